@@ -1,0 +1,26 @@
+package com.solvidor.hongtu.data.repository;
+
+import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
+
+/**
+ * Counts the latch down on success and on error alike, so a failed insert still releases the
+ * waiter.
+ */
+class CommonRepository$5$1 extends DefaultDisposableCompletableObserver {
+    final CommonRepository$5 parent;
+
+    CommonRepository$5$1(CommonRepository$5 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    @Override
+    public void onComplete() {
+        this.parent.countDownLatch.countDown();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.parent.countDownLatch.countDown();
+    }
+}

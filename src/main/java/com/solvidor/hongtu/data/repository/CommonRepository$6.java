@@ -1,0 +1,30 @@
+package com.solvidor.hongtu.data.repository;
+
+import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Counts the shared latch down on both completion and error, so whatever waits on it is released
+ * even when the operation fails.
+ */
+class CommonRepository$6 extends DefaultDisposableCompletableObserver {
+    final CommonRepository commonRepository;
+    final CountDownLatch countDownLatch;
+
+    CommonRepository$6(CommonRepository commonRepository, CountDownLatch countDownLatch) {
+        super();
+        this.commonRepository = commonRepository;
+        this.countDownLatch = countDownLatch;
+    }
+
+    @Override
+    public void onComplete() {
+        this.countDownLatch.countDown();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.countDownLatch.countDown();
+    }
+}

@@ -1,0 +1,61 @@
+package com.solvidor.hongtu.di.modules.provider;
+
+import com.solvidor.hongtu.data.interceptor.ResponseConverterFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the Retrofit from provideRetrofitOfChengfen. No instance is kept here, so every get()
+ * runs that module method again.
+ */
+public final class ConfigModule_ProvideRetrofitOfChengfenFactory implements Factory<Retrofit> {
+  private final ConfigModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<ResponseConverterFactory> gsonConverterFactoryProvider;
+
+  public ConfigModule_ProvideRetrofitOfChengfenFactory(ConfigModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<ResponseConverterFactory> gsonConverterFactoryProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideInstance(module, okHttpClientProvider, gsonConverterFactoryProvider);
+  }
+
+  public static Retrofit provideInstance(ConfigModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<ResponseConverterFactory> gsonConverterFactoryProvider) {
+    // The client is fetched before the converter factory, and both providers are queried again on
+    // every call.
+    return proxyProvideRetrofitOfChengfen(module, okHttpClientProvider.get(), gsonConverterFactoryProvider.get());
+  }
+
+  /**
+   * This only stores the providers. Nothing is resolved until get() is called.
+   */
+  public static ConfigModule_ProvideRetrofitOfChengfenFactory create(ConfigModule module,
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<ResponseConverterFactory> gsonConverterFactoryProvider) {
+    return new ConfigModule_ProvideRetrofitOfChengfenFactory(module, okHttpClientProvider, gsonConverterFactoryProvider);
+  }
+
+  public static Retrofit proxyProvideRetrofitOfChengfen(ConfigModule instance,
+      okhttp3.OkHttpClient okHttpClient, ResponseConverterFactory converterFactory) {
+    // If the module method returns null, this fails with a NullPointerException instead of handing
+    // null to the caller.
+    return Preconditions.checkNotNull(instance.provideRetrofitOfChengfen(okHttpClient, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,30 @@
+package com.solvidor.hongtu.ui.module.house.viewholder;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+
+/**
+ * Looks up the customer info views once from rootView. A missing id leaves that field null, and a
+ * view of another type throws ClassCastException in this constructor.
+ */
+public class CustCustomerInfoViewHolder {
+
+    public RelativeLayout mLayoutCustomerInfo;
+    public TextView mTvCustomerName;
+    public TextView mTvCustomerType;
+    public TextView mTvCustomerDetail;
+    public TextView mTvCustHintWantArea;
+    public TextView mHintCustWantBuild;
+
+    public CustCustomerInfoViewHolder(View rootView) {
+        mLayoutCustomerInfo = (RelativeLayout) rootView.findViewById(R.id.layout_customer_info);
+        mTvCustomerName = (TextView) rootView.findViewById(R.id.tv_customer_name);
+        mTvCustomerType = (TextView) rootView.findViewById(R.id.tv_customer_type);
+        mTvCustomerDetail = (TextView) rootView.findViewById(R.id.tv_customer_detail);
+        mTvCustHintWantArea = (TextView) rootView.findViewById(R.id.tv_cust_hint_want_area);
+        mHintCustWantBuild = (TextView) rootView.findViewById(R.id.hint_cust_want_build);
+    }
+}
