@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.model.annotation;
+
+import java.io.Serializable;
+
+public class RegisteredBody implements Serializable {
+
+}

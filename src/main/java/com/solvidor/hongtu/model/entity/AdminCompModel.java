@@ -1,0 +1,46 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * 管理员所在公司：名称、标志、启动页与登录页背景图
+ */
+public class AdminCompModel implements Serializable {
+
+    private String compCname;
+    private String logoPath;
+    private String appStartPhoto;
+    private String appLoginBg;
+
+    public String getCompCname() {
+        return compCname;
+    }
+
+    public void setCompCname(String compCname) {
+        this.compCname = compCname;
+    }
+
+    public String getLogoPath() {
+        return logoPath;
+    }
+
+    public void setLogoPath(String logoPath) {
+        this.logoPath = logoPath;
+    }
+
+    public String getAppStartPhoto() {
+        return appStartPhoto;
+    }
+
+    public void setAppStartPhoto(String appStartPhoto) {
+        this.appStartPhoto = appStartPhoto;
+    }
+
+    public String getAppLoginBg() {
+        return appLoginBg;
+    }
+
+    public void setAppLoginBg(String appLoginBg) {
+        this.appLoginBg = appLoginBg;
+    }
+}

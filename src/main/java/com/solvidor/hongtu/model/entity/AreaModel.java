@@ -1,0 +1,9 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * 大区
+ */
+public class AreaModel implements Serializable {
+}

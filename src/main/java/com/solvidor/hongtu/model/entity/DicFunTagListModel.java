@@ -1,0 +1,20 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+/**
+ * 房源标签列表
+ */
+public class DicFunTagListModel implements Serializable {
+    private List<DicFunTagModel> funTagList;
+
+    public List<DicFunTagModel> getFunTagList() {
+        return funTagList;
+    }
+
+    public void setFunTagList(List<DicFunTagModel> funTagList) {
+        this.funTagList = funTagList;
+    }
+}

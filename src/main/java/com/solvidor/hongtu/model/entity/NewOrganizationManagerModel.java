@@ -1,0 +1,55 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * 组织管理员
+ */
+public class NewOrganizationManagerModel implements Serializable {
+
+    private int managerCompId;
+    private int managerId;
+    private int managerOrganizationId;
+    private int managerUserId;
+    private String creationTimeStr;
+
+    public int getManagerCompId() {
+        return managerCompId;
+    }
+
+    public void setManagerCompId(int managerCompId) {
+        this.managerCompId = managerCompId;
+    }
+
+    public int getManagerId() {
+        return managerId;
+    }
+
+    public void setManagerId(int managerId) {
+        this.managerId = managerId;
+    }
+
+    public int getManagerOrganizationId() {
+        return managerOrganizationId;
+    }
+
+    public void setManagerOrganizationId(int managerOrganizationId) {
+        this.managerOrganizationId = managerOrganizationId;
+    }
+
+    public int getManagerUserId() {
+        return managerUserId;
+    }
+
+    public void setManagerUserId(int managerUserId) {
+        this.managerUserId = managerUserId;
+    }
+
+    public String getCreationTimeStr() {
+        return creationTimeStr;
+    }
+
+    public void setCreationTimeStr(String creationTimeStr) {
+        this.creationTimeStr = creationTimeStr;
+    }
+}

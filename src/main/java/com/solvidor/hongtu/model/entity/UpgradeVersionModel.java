@@ -1,0 +1,61 @@
+package com.solvidor.hongtu.model.entity;
+
+/**
+ * 版本更新信息
+ */
+public class UpgradeVersionModel {
+    private String version;
+    private Integer serverVersionCode;
+    private String updateUrl;
+    private String upgradeInfoUrl;
+    private String force;  // 1 强制
+    private String advanceDown;  // 1 后台下载 2 并引导安装
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public Integer getServerVersionCode() {
+        return serverVersionCode;
+    }
+
+    public void setServerVersionCode(Integer serverVersionCode) {
+        this.serverVersionCode = serverVersionCode;
+    }
+
+    public String getUpdateUrl() {
+        return updateUrl;
+    }
+
+    public void setUpdateUrl(String updateUrl) {
+        this.updateUrl = updateUrl;
+    }
+
+    public String getUpgradeInfoUrl() {
+        return upgradeInfoUrl;
+    }
+
+    public void setUpgradeInfoUrl(String upgradeInfoUrl) {
+        this.upgradeInfoUrl = upgradeInfoUrl;
+    }
+
+    public String getForce() {
+        return force;
+    }
+
+    public void setForce(String force) {
+        this.force = force;
+    }
+
+    public String getAdvanceDown() {
+        return advanceDown;
+    }
+
+    public void setAdvanceDown(String advanceDown) {
+        this.advanceDown = advanceDown;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.attendance.model;
+
+import java.io.Serializable;
+
+public class WalkUploadModel implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.attendance.model.body;
+
+import java.io.Serializable;
+
+public class AuditForLeaveBody implements Serializable {
+
+}

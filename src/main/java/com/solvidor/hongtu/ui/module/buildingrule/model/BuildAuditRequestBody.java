@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.buildingrule.model;
+
+import java.io.Serializable;
+
+public class BuildAuditRequestBody implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.common.model;
+
+import java.io.Serializable;
+
+public class TrainingPayModel implements Serializable {
+
+}
