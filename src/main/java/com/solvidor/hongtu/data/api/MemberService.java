@@ -588,6 +588,9 @@ public interface MemberService {
     @POST("houseWeb/app/userCenter/getBindWeChatInfo")
     Single<ApiResult<BindWeChatModel>> getBindWeChatInfo(@Body Map<String, String> map);
 
+    @POST("houseWeb/app/userCenter/bindWeChatUnionId")
+    Single<ApiResult<Object>> bindWeChatUnionId(@Body Map<String, String> map);
+
 
     /**
      * 投诉原因

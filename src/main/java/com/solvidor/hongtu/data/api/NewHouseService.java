@@ -3,6 +3,8 @@ package com.solvidor.hongtu.data.api;
 import com.solvidor.hongtu.model.body.BrokerBankAccountBody;
 import com.solvidor.hongtu.model.body.ChooseNewBuildBody;
 import com.solvidor.hongtu.model.body.CreateTrackBody;
+import com.solvidor.hongtu.model.body.ExpertVillageInfoBody;
+import com.solvidor.hongtu.model.body.NewDishConsultantBidRankBody;
 import com.solvidor.hongtu.model.body.NewHouseListBody;
 import com.solvidor.hongtu.model.body.PrepareCustomerBody;
 import com.solvidor.hongtu.model.body.StoreAuthenticationBody;
@@ -11,6 +13,8 @@ import com.solvidor.hongtu.model.entity.BuildSearchModel;
 import com.solvidor.hongtu.model.entity.ChooseBuildModel;
 import com.solvidor.hongtu.model.entity.NewBuildBasicDetailModel;
 import com.solvidor.hongtu.model.entity.NewBuildSearchListModel;
+import com.solvidor.hongtu.model.entity.NewDishConsultantInforModel;
+import com.solvidor.hongtu.model.entity.NewSiteBuildListModel;
 import com.solvidor.hongtu.model.entity.NewHousePlanModel;
 import com.solvidor.hongtu.model.entity.PrepareCustomerInfoModel;
 import com.solvidor.hongtu.model.entity.PrepareCustomerModel;
@@ -325,5 +329,29 @@ public interface NewHouseService {
      */
     @POST("houseWeb/app/newSiteBuildBidding/addOrCancleBuildAttention")
     Single<ApiResult<Object>> addOrCancleBuildAttention(@Body Map<String, Object> map);
+
+    /**
+     * 新房顾问：地图可见范围内的新房楼盘及本公司顾问展位的竞价情况
+     */
+    @POST("houseWeb/app/newSiteBuildBidding/getConsultantBuildList")
+    Single<ApiResult<List<NewSiteBuildListModel>>> getConsultantBuildList(@Body ExpertVillageInfoBody body);
+
+    /**
+     * 一个楼盘各平台（本公司、安家GO）顾问展位的竞价情况：buildId
+     */
+    @POST("houseWeb/app/newSiteBuildBidding/getConsultantBidInfo")
+    Single<ApiResult<List<NewDishConsultantInforModel>>> getConsultantBidInfo(@Body Map<String, Object> map);
+
+    /**
+     * 出价：按比上次多出的部分扣房豆，返回出价后该平台展位的竞价情况
+     */
+    @POST("houseWeb/app/newSiteBuildBidding/submitConsultantBid")
+    Single<ApiResult<NewDishConsultantInforModel>> submitConsultantBid(@Body NewDishConsultantBidRankBody body);
+
+    /**
+     * 新房顾问使用指南页地址
+     */
+    @POST("houseWeb/app/newSiteBuildBidding/getCounselorIntroduction")
+    Single<ApiResult<String>> getCounselorIntroduction();
 
 }

@@ -1296,7 +1296,7 @@ public class CacheOrganizationRepository {
                         return mNewOrganizationDao.getNewOrganizationModelByOrgId(usersListModels.get(0).getOrganizationId())
                                 .compose(ReactivexCompat.singleThreadSchedule());
                     }
-                    return Single.just(new ArrayList<>());
+                    return Single.just(new ArrayList<NewOrganizationModel>());
                 })
                 .map(newOrganizationModels -> {
                     if (newOrganizationModels != null && newOrganizationModels.size() > 0) {

@@ -1632,6 +1632,8 @@ public class CommonRepository {
                                        }
                                    });
                                 latch.await();
+                                AppDatabase.createOrganizationDefinitionModel(mSupportSQLiteDatabase);
+                                AppDatabase.createUserModel(mSupportSQLiteDatabase);
                             } else {
                                 CountDownLatch latch = new CountDownLatch(1);
                                 mCacheOrganizationRepository.deletAllUser().subscribe(new DefaultDisposableCompletableObserver() {

@@ -6,6 +6,7 @@ import java.io.Serializable;
  * 管理员所在公司：名称、标志、启动页与登录页背景图
  */
 public class AdminCompModel implements Serializable {
+    private String openOnlineCollection;
 
     private String compCname;
     private String logoPath;
@@ -42,5 +43,13 @@ public class AdminCompModel implements Serializable {
 
     public void setAppLoginBg(String appLoginBg) {
         this.appLoginBg = appLoginBg;
+    }
+
+    public String getOpenOnlineCollection() {
+        return openOnlineCollection;
+    }
+
+    public void setOpenOnlineCollection(String openOnlineCollection) {
+        this.openOnlineCollection = openOnlineCollection;
     }
 }

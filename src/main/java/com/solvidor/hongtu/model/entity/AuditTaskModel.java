@@ -8,7 +8,49 @@ import android.os.Parcelable;
  */
 public class AuditTaskModel implements Parcelable {
 
+    private String auditId;
+    /**
+     * 审核来源：2 请假，3 外出，6 自定义审批，8 申请下架，其余为业务审核
+     */
+    private String auditResource;
+    private String auditTypeCn;
+    private String auditTitle;
+    /**
+     * 0 待审核，1 通过，2 不通过，3 撤销，5 失效
+     */
+    private String auditStatus;
+    private String userName;
+    private String creationTime;
+
     public AuditTaskModel() {
+    }
+
+    public String getAuditId() {
+        return auditId;
+    }
+
+    public String getAuditResource() {
+        return auditResource;
+    }
+
+    public String getAuditTypeCn() {
+        return auditTypeCn;
+    }
+
+    public String getAuditTitle() {
+        return auditTitle;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getCreationTime() {
+        return creationTime;
     }
 
     protected AuditTaskModel(Parcel in) {

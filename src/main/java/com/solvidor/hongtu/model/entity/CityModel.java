@@ -13,6 +13,9 @@ public class CityModel implements Serializable {
     private boolean checkLeaseCheckCodeOnPublish;
     private boolean checkSaleEffectiveDateOnPublish;
     private boolean checkLeaseEffectiveDateOnPublish;
+    // 城市中心：纬度、经度
+    private double positionX;
+    private double positionY;
 
     public int getCityId() {
         return cityId;
@@ -40,5 +43,13 @@ public class CityModel implements Serializable {
 
     public boolean isCheckLeaseEffectiveDateOnPublish() {
         return checkLeaseEffectiveDateOnPublish;
+    }
+
+    public double getPositionX() {
+        return positionX;
+    }
+
+    public double getPositionY() {
+        return positionY;
     }
 }

@@ -2,6 +2,17 @@ package com.solvidor.hongtu.model.entity;
 
 import java.io.Serializable;
 
+/**
+ * 经纪人佣金券开关
+ */
 public class CommissionFlagModel implements Serializable {
+    private int contractSignFlag;
 
+    public int getContractSignFlag() {
+        return contractSignFlag;
+    }
+
+    public void setContractSignFlag(int contractSignFlag) {
+        this.contractSignFlag = contractSignFlag;
+    }
 }

@@ -15,6 +15,16 @@ public class DeptsListModel implements Parcelable, Serializable {
     private String deptName;
     private int areaId;
     private int regId;
+    private String regionName;
+    private int seqNo;
+    /**
+     * 1 为总部门店
+     */
+    private int isHeadquarters;
+    private String mangeName;
+    private String mangeTele;
+    private String deptAddr;
+    private String deptTele;
 
     public DeptsListModel() {
     }
@@ -25,6 +35,13 @@ public class DeptsListModel implements Parcelable, Serializable {
         deptName = in.readString();
         areaId = in.readInt();
         regId = in.readInt();
+        regionName = in.readString();
+        seqNo = in.readInt();
+        isHeadquarters = in.readInt();
+        mangeName = in.readString();
+        mangeTele = in.readString();
+        deptAddr = in.readString();
+        deptTele = in.readString();
     }
 
     @Override
@@ -39,6 +56,13 @@ public class DeptsListModel implements Parcelable, Serializable {
         dest.writeString(deptName);
         dest.writeInt(areaId);
         dest.writeInt(regId);
+        dest.writeString(regionName);
+        dest.writeInt(seqNo);
+        dest.writeInt(isHeadquarters);
+        dest.writeString(mangeName);
+        dest.writeString(mangeTele);
+        dest.writeString(deptAddr);
+        dest.writeString(deptTele);
     }
 
     public static final Creator<DeptsListModel> CREATOR = new Creator<DeptsListModel>() {
@@ -91,5 +115,33 @@ public class DeptsListModel implements Parcelable, Serializable {
 
     public void setRegId(int regId) {
         this.regId = regId;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public int getSeqNo() {
+        return seqNo;
+    }
+
+    public int getIsHeadquarters() {
+        return isHeadquarters;
+    }
+
+    public String getMangeName() {
+        return mangeName;
+    }
+
+    public String getMangeTele() {
+        return mangeTele;
+    }
+
+    public String getDeptAddr() {
+        return deptAddr;
+    }
+
+    public String getDeptTele() {
+        return deptTele;
     }
 }

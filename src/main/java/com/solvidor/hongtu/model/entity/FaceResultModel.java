@@ -2,6 +2,26 @@ package com.solvidor.hongtu.model.entity;
 
 import java.io.Serializable;
 
+/**
+ * 人脸认证 token
+ */
 public class FaceResultModel implements Serializable {
+    private String bizId;
+    private String verifyToken;
 
+    public String getBizId() {
+        return bizId;
+    }
+
+    public void setBizId(String bizId) {
+        this.bizId = bizId;
+    }
+
+    public String getVerifyToken() {
+        return verifyToken;
+    }
+
+    public void setVerifyToken(String verifyToken) {
+        this.verifyToken = verifyToken;
+    }
 }

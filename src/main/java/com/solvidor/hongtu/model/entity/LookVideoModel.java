@@ -1,11 +1,16 @@
 package com.solvidor.hongtu.model.entity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 
 /**
  * 看房视频（本地录制、待上传的视频），本地存在 LookVideoModel 表
  */
-public class LookVideoModel implements Serializable {
+public class LookVideoModel implements Serializable, Parcelable {
 
     private long id;
     private long houseId;
@@ -232,4 +237,29 @@ public class LookVideoModel implements Serializable {
     public void setHouseType(int houseType) {
         this.houseType = houseType;
     }
+
+    /**
+     * 录制界面以 Parcelable 列表返回所选视频；打包时按字段转成 JSON
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Creator<LookVideoModel> CREATOR = new Creator<LookVideoModel>() {
+        @Override
+        public LookVideoModel createFromParcel(Parcel source) {
+            return new Gson().fromJson(source.readString(), LookVideoModel.class);
+        }
+
+        @Override
+        public LookVideoModel[] newArray(int size) {
+            return new LookVideoModel[size];
+        }
+    };
 }

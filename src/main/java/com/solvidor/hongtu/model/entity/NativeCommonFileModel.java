@@ -6,4 +6,14 @@ import java.io.Serializable;
  * 附件文件
  */
 public class NativeCommonFileModel implements Serializable {
+    private String attachmentName;
+    private String attachmentUrl;
+
+    public String getAttachmentName() {
+        return attachmentName;
+    }
+
+    public String getAttachmentUrl() {
+        return attachmentUrl;
+    }
 }

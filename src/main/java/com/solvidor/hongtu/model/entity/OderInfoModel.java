@@ -2,6 +2,107 @@ package com.solvidor.hongtu.model.entity;
 
 import java.io.Serializable;
 
+/**
+ * 抢单前的订单信息：maxLimitFlag "1" 已抢完；recomLimitStatus "1"/"2" 需解除推荐限制
+ */
 public class OderInfoModel implements Serializable {
+    private int compId;
+    private String vipQueueId;
+    private int vipCaseType;
+    private String feeType;
+    private String maxLimitFlag;
+    private int remainCount;
+    private String recomLimitStatus;
+    private String recomLimitLevel;
+    private String recomLimitPayMoney;
+    private String recomLimitDesc;
+    private String subRecomLimitDesc;
 
+    public int getCompId() {
+        return compId;
+    }
+
+    public void setCompId(int compId) {
+        this.compId = compId;
+    }
+
+    public String getVipQueueId() {
+        return vipQueueId;
+    }
+
+    public void setVipQueueId(String vipQueueId) {
+        this.vipQueueId = vipQueueId;
+    }
+
+    public int getVipCaseType() {
+        return vipCaseType;
+    }
+
+    public void setVipCaseType(int vipCaseType) {
+        this.vipCaseType = vipCaseType;
+    }
+
+    public String getFeeType() {
+        return feeType;
+    }
+
+    public void setFeeType(String feeType) {
+        this.feeType = feeType;
+    }
+
+    public String getMaxLimitFlag() {
+        return maxLimitFlag;
+    }
+
+    public void setMaxLimitFlag(String maxLimitFlag) {
+        this.maxLimitFlag = maxLimitFlag;
+    }
+
+    public int getRemainCount() {
+        return remainCount;
+    }
+
+    public void setRemainCount(int remainCount) {
+        this.remainCount = remainCount;
+    }
+
+    public String getRecomLimitStatus() {
+        return recomLimitStatus;
+    }
+
+    public void setRecomLimitStatus(String recomLimitStatus) {
+        this.recomLimitStatus = recomLimitStatus;
+    }
+
+    public String getRecomLimitLevel() {
+        return recomLimitLevel;
+    }
+
+    public void setRecomLimitLevel(String recomLimitLevel) {
+        this.recomLimitLevel = recomLimitLevel;
+    }
+
+    public String getRecomLimitPayMoney() {
+        return recomLimitPayMoney;
+    }
+
+    public void setRecomLimitPayMoney(String recomLimitPayMoney) {
+        this.recomLimitPayMoney = recomLimitPayMoney;
+    }
+
+    public String getRecomLimitDesc() {
+        return recomLimitDesc;
+    }
+
+    public void setRecomLimitDesc(String recomLimitDesc) {
+        this.recomLimitDesc = recomLimitDesc;
+    }
+
+    public String getSubRecomLimitDesc() {
+        return subRecomLimitDesc;
+    }
+
+    public void setSubRecomLimitDesc(String subRecomLimitDesc) {
+        this.subRecomLimitDesc = subRecomLimitDesc;
+    }
 }

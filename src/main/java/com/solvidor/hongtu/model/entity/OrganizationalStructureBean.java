@@ -12,6 +12,10 @@ public class OrganizationalStructureBean implements Serializable {
     private String upLoadKey;
     private int upLoadValue;
     private boolean checked;
+    /**
+     * 1 表示还有下级
+     */
+    private int hasNext;
 
     public OrganizationalStructureBean(String name, String upLoadKey, int upLoadValue) {
         this(name, upLoadKey, upLoadValue, false);
@@ -42,5 +46,9 @@ public class OrganizationalStructureBean implements Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public void setHasNext(int hasNext) {
+        this.hasNext = hasNext;
     }
 }

@@ -12,6 +12,16 @@ public class RegionModel implements Serializable {
     private String regionName;
     private boolean vertifyFlag;
     private List<SectionModel> sectionList;
+    /** 选择区域时本区域已选中的商圈数（界面状态） */
+    private int chooseNumber;
+
+    public int getChooseNumber() {
+        return chooseNumber;
+    }
+
+    public void setChooseNumber(int chooseNumber) {
+        this.chooseNumber = chooseNumber;
+    }
 
     public int getRegionId() {
         return regionId;

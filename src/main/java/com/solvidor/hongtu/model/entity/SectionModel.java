@@ -11,6 +11,16 @@ public class SectionModel implements Serializable {
     private int regionId;
     private String regionName;
     private boolean vertifyFlag;
+    /** 选择商圈时是否选中（界面状态） */
+    private boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
 
     public int getSectionId() {
         return sectionId;

@@ -123,7 +123,8 @@ public enum TrackTypeEnum implements Serializable {
      * It has the same label "其他" as OTHER. The two differ only by type ("11" vs "10086").
      */
     QUDIAN_FILTER("其他", 0, 0, "11", 0),
-    REVOCATION_ELECTRONIC_ENTRUST("撤销电子委托书", 0, 0, "53", 0);
+    REVOCATION_ELECTRONIC_ENTRUST("撤销电子委托书", 0, 0, "53", 0),
+    APPLETS_AUDIT("小程序审核", 0, 0, "91", 0);
 
 
     /**

@@ -40,6 +40,10 @@ public class UsersListModel implements Serializable {
     private String updateTime;
     private boolean userWriteoff;
     private String deptName;
+    /**
+     * 工作圈关注关系 (1、2 为已关注)
+     */
+    private int attentionType;
 
     public int getUserId() {
         return userId;
@@ -303,5 +307,13 @@ public class UsersListModel implements Serializable {
 
     public void setManager(boolean manager) {
         this.manager = manager;
+    }
+
+    public int getAttentionType() {
+        return attentionType;
+    }
+
+    public void setAttentionType(int attentionType) {
+        this.attentionType = attentionType;
     }
 }

@@ -29,6 +29,7 @@ public abstract class CommonBuilderModule_ClipImageActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ClipImageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ClipImageActivitySubcomponent.Builder builder);
 

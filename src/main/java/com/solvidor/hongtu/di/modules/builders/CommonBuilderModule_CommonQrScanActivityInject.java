@@ -29,6 +29,7 @@ public abstract class CommonBuilderModule_CommonQrScanActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(CommonQrScanActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(CommonQrScanActivitySubcomponent.Builder builder);
 

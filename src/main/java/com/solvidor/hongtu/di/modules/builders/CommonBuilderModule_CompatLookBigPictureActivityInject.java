@@ -26,6 +26,7 @@ public abstract class CommonBuilderModule_CompatLookBigPictureActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(CompatLookBigPictureActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(CompatLookBigPictureActivitySubcomponent.Builder builder);
 

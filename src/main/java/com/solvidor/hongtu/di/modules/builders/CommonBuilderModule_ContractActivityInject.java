@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_ContractActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ContractActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ContractActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class CommonBuilderModule_CustomerUseTimeService {
      */
     @Binds
     @IntoMap
+    @dagger.android.ServiceKey(CustomerUseTimeService.class)
     abstract AndroidInjector.Factory<? extends Service>
     bindAndroidInjectorFactory(CustomerUseTimeServiceSubcomponent.Builder builder);
 

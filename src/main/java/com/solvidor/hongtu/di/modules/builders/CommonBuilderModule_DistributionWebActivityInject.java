@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_DistributionWebActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(DistributionWebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(DistributionWebActivitySubcomponent.Builder builder);
 

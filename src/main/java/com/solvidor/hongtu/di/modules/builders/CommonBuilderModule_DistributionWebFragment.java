@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_DistributionWebFragment {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(DistributionWebFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(DistributionWebFragmentSubcomponent.Builder builder);
 

@@ -23,6 +23,7 @@ public abstract class CommonBuilderModule_FileDisplayActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FileDisplayActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(FileDisplayActivitySubcomponent.Builder builder);
 

@@ -22,6 +22,7 @@ public abstract class CommonBuilderModule_HiddenCallActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(HiddenCallActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(HiddenCallActivitySubcomponent.Builder builder);
 

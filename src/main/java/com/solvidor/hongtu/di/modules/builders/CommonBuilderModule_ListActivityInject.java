@@ -21,6 +21,7 @@ public abstract class CommonBuilderModule_ListActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ListActivitySubcomponent.Builder builder);
 

@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_LookBigPictureActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(LookBigPictureActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(LookBigPictureActivitySubcomponent.Builder builder);
 

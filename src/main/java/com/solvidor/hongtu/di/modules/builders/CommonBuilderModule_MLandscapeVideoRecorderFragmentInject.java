@@ -24,6 +24,7 @@ public abstract class CommonBuilderModule_MLandscapeVideoRecorderFragmentInject 
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(LandscapeVideoRecorderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(LandscapeVideoRecorderFragmentSubcomponent.Builder builder);
 

@@ -22,6 +22,7 @@ public abstract class CommonBuilderModule_MarketingKitActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MarketingKitActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MarketingKitActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class CommonBuilderModule_NimNotificationReceiverInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.BroadcastReceiverKey(NimNotificationReceiver.class)
     abstract AndroidInjector.Factory<? extends BroadcastReceiver>
     bindAndroidInjectorFactory(NimNotificationReceiverSubcomponent.Builder builder);
 

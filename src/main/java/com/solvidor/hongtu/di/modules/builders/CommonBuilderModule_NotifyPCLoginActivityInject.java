@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_NotifyPCLoginActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(NotifyPCLoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(NotifyPCLoginActivitySubcomponent.Builder builder);
 

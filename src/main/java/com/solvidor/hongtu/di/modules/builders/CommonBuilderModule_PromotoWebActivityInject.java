@@ -22,6 +22,7 @@ public abstract class CommonBuilderModule_PromotoWebActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PromotoWebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PromotoWebActivitySubcomponent.Builder builder);
 

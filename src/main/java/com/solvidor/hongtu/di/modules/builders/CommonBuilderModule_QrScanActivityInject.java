@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_QrScanActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(QrScanActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(QrScanActivitySubcomponent.Builder builder);
 

@@ -26,6 +26,7 @@ public abstract class CommonBuilderModule_SearchBuildAttentionActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SearchBuildAttentionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SearchBuildAttentionActivitySubcomponent.Builder builder);
 

@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_SelectCityActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SelectCityActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SelectCityActivitySubcomponent.Builder builder);
 

@@ -23,6 +23,7 @@ public abstract class CommonBuilderModule_ShareChangeTextFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ShareChangeTextFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ShareChangeTextFragmentSubcomponent.Builder builder);
 

@@ -29,6 +29,7 @@ public abstract class CommonBuilderModule_VideoPreviewActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(VideoPreviewActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VideoPreviewActivitySubcomponent.Builder builder);
 

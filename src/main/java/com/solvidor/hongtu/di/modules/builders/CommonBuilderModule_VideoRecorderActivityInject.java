@@ -22,6 +22,7 @@ public abstract class CommonBuilderModule_VideoRecorderActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(VideoRecorderActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VideoRecorderActivitySubcomponent.Builder builder);
 

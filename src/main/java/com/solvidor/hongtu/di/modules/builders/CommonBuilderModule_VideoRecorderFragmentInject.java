@@ -22,6 +22,7 @@ public abstract class CommonBuilderModule_VideoRecorderFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(VideoRecorderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(VideoRecorderFragmentSubcomponent.Builder builder);
 

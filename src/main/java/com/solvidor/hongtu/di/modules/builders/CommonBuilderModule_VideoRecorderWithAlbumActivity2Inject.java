@@ -28,6 +28,7 @@ public abstract class CommonBuilderModule_VideoRecorderWithAlbumActivity2Inject 
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(VideoRecorderWithAlbumActivity2.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VideoRecorderWithAlbumActivity2Subcomponent.Builder builder);
 

@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_VideoRecorderWithAlbumActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(VideoRecorderWithAlbumActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(VideoRecorderWithAlbumActivitySubcomponent.Builder builder);
 

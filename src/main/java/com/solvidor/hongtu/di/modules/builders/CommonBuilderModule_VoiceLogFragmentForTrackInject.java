@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_VoiceLogFragmentForTrackInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(VoiceLogFragmentForTrack.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(VoiceLogFragmentForTrackSubcomponent.Builder builder);
 

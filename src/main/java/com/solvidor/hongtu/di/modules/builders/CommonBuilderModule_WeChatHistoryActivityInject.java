@@ -29,6 +29,7 @@ public abstract class CommonBuilderModule_WeChatHistoryActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WeChatHistoryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WeChatHistoryActivitySubcomponent.Builder builder);
 

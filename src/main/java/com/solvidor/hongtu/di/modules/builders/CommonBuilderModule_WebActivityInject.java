@@ -24,6 +24,7 @@ public abstract class CommonBuilderModule_WebActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WebActivitySubcomponent.Builder builder);
 

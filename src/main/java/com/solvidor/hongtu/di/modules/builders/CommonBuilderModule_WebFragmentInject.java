@@ -22,6 +22,7 @@ public abstract class CommonBuilderModule_WebFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(WebFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(WebFragmentSubcomponent.Builder builder);
 

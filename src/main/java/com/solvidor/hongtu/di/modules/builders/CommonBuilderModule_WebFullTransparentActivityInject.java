@@ -26,6 +26,7 @@ public abstract class CommonBuilderModule_WebFullTransparentActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WebFullTransparentActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WebFullTransparentActivitySubcomponent.Builder builder);
 

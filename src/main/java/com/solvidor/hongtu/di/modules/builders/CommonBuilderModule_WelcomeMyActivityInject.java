@@ -25,6 +25,7 @@ public abstract class CommonBuilderModule_WelcomeMyActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WelcomeMyActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WelcomeMyActivitySubcomponent.Builder builder);
 

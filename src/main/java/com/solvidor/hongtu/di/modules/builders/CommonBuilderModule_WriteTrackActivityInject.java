@@ -28,6 +28,7 @@ public abstract class CommonBuilderModule_WriteTrackActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WriteTrackActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WriteTrackActivitySubcomponent.Builder builder);
 

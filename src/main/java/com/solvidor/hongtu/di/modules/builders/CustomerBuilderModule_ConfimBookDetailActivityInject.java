@@ -25,6 +25,7 @@ public abstract class CustomerBuilderModule_ConfimBookDetailActivityInject {
    */
   @Binds
   @IntoMap
+  @dagger.android.ActivityKey(ConfirmBookDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ConfirmBookDetailActivitySubcomponent.Builder builder);
 

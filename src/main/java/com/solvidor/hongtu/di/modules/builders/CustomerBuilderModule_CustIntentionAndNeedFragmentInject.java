@@ -20,6 +20,7 @@ public abstract class CustomerBuilderModule_CustIntentionAndNeedFragmentInject {
 
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustIntentionAndNeedFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustIntentionAndNeedFragmentSubcomponent.Builder builder);
 

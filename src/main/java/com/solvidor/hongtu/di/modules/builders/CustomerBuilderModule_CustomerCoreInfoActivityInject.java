@@ -20,6 +20,7 @@ public abstract class CustomerBuilderModule_CustomerCoreInfoActivityInject {
 
   @Binds
   @IntoMap
+  @dagger.android.ActivityKey(CustomerCoreInfoActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CustomerCoreInfoActivitySubcomponent.Builder builder);
 

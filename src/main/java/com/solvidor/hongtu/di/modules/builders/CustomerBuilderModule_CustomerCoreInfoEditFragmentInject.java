@@ -20,6 +20,7 @@ public abstract class CustomerBuilderModule_CustomerCoreInfoEditFragmentInject {
    */
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustomerCoreInfoEditFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerCoreInfoEditFragmentSubcomponent.Builder builder);
 

@@ -20,6 +20,7 @@ public abstract class CustomerBuilderModule_CustomerCoreInfoOwnerFragmentInject 
 
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustomerCoreInfoOwnerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerCoreInfoOwnerFragmentSubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class CustomerBuilderModule_CustomerDetailActivityInject {
    */
   @Binds
   @IntoMap
+  @dagger.android.ActivityKey(CustomerDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CustomerDetailActivitySubcomponent.Builder builder);
 

@@ -17,6 +17,7 @@ public abstract class CustomerBuilderModule_CustomerDetailHouseIntentionFragment
 
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustomerDetailHouseIntentionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerDetailHouseIntentionFragmentSubcomponent.Builder builder);
 

@@ -25,6 +25,7 @@ public abstract class CustomerBuilderModule_CustomerDetailInfoEditFragmentInject
    */
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustomerDetailInfoEditFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerDetailInfoEditFragmentSubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class CustomerBuilderModule_CustomerDetailIntroFragmentInject {
 
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustomerDetailIntroFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerDetailIntroFragmentSubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class CustomerBuilderModule_CustomerDetailRecentlyLookFragmentIn
    */
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(CustomerDetailRecentlyLookFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CustomerDetailRecentlyLookFragmentSubcomponent.Builder builder);
 

@@ -28,6 +28,7 @@ public abstract class EntrustBuilderModule_OrderRecHouseFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(OrderRecHouseFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrderRecHouseFragmentSubcomponent.Builder builder);
 
     @Subcomponent
@@ -37,6 +38,7 @@ public abstract class EntrustBuilderModule_OrderRecHouseFragmentInject {
          * Each create call seeds one OrderRecHouseFragment and builds a new subcomponent, so
          * ActivityScope bindings live once per fragment instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OrderRecHouseFragment> {}
     }
 

@@ -28,11 +28,13 @@ public abstract class FaFunBuilderModule_BuildBenchmarkingFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(BuildBenchmarkingFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BuildBenchmarkingFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     @ActivityScope
     public interface BuildBenchmarkingFragmentSubcomponent extends AndroidInjector<BuildBenchmarkingFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BuildBenchmarkingFragment> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_BuildProofreadActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(BuildProofreadActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BuildProofreadActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_BuildProofreadActivityInject {
          * The builder is implemented for us. Each create seeds one BuildProofreadActivity and
          * builds a fresh subcomponent for it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BuildProofreadActivity> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_FaFaBindNetDeptActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FaFaBindNetDeptActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FaFaBindNetDeptActivitySubcomponent.Builder builder);
 
     /**
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_FaFaBindNetDeptActivityInject {
     @Subcomponent
     @ActivityScope
     public interface FaFaBindNetDeptActivitySubcomponent extends AndroidInjector<FaFaBindNetDeptActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FaFaBindNetDeptActivity> {}
     }
 

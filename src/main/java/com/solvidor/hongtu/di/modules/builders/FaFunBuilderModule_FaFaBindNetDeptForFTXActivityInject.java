@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_FaFaBindNetDeptForFTXActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FaFaBindNetDeptForFTXActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FaFaBindNetDeptForFTXActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_FaFaBindNetDeptForFTXActivityInject {
          * Create seeds the FaFaBindNetDeptForFTXActivity instance into a new subcomponent, which
          * then injects it. One subcomponent is built per activity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FaFaBindNetDeptForFTXActivity> {}
     }
 

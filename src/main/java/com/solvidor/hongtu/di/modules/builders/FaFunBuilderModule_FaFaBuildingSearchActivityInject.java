@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_FaFaBuildingSearchActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FaFaBuildingSearchActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FaFaBuildingSearchActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_FaFaBuildingSearchActivityInject {
          * Each injected FaFaBuildingSearchActivity gets its own subcomponent, so ActivityScope
          * objects are never shared between two instances.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FaFaBuildingSearchActivity> {}
     }
 

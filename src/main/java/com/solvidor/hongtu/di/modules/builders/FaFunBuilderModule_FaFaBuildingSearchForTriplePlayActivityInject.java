@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_FaFaBuildingSearchForTriplePlayActivity
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FaFaBuildingSearchForTriplePlayActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FaFaBuildingSearchForTriplePlayActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_FaFaBuildingSearchForTriplePlayActivity
          * Create seeds one FaFaBuildingSearchForTriplePlayActivity and builds a new subcomponent.
          * Its ActivityScope bindings last only for that activity instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FaFaBuildingSearchForTriplePlayActivity> {}
     }
 

@@ -26,11 +26,13 @@ public abstract class FaFunBuilderModule_FaFaMatchHouseInfoFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.FragmentKey(FaFaMatchHouseInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FaFaMatchHouseInfoFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     @ActivityScope
     public interface FaFaMatchHouseInfoFragmentSubcomponent extends AndroidInjector<FaFaMatchHouseInfoFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FaFaMatchHouseInfoFragment> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_FaFaTemplateActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FaFaTemplateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FaFaTemplateActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_FaFaTemplateActivityInject {
          * Each create seeds one FaFaTemplateActivity into a fresh subcomponent, so scoped bindings
          * live per activity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FaFaTemplateActivity> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_FafaLogActivity {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FafaLogActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FafaLogActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -33,6 +34,7 @@ public abstract class FaFunBuilderModule_FafaLogActivity {
         /**
          * A new subcomponent is built for each FafaLogActivity instance injected.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FafaLogActivity> {}
     }
 

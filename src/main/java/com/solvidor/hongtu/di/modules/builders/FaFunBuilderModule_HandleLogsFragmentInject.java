@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_HandleLogsFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(HandleLogsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HandleLogsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_HandleLogsFragmentInject {
          * Create seeds one HandleLogsFragment and builds its own subcomponent, so ActivityScope
          * bindings last for that fragment instance only.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HandleLogsFragment> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_HouseFafunDetailActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(HouseFafunDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HouseFafunDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_HouseFafunDetailActivityInject {
          * Each injected HouseFafunDetailActivity gets a fresh subcomponent seeded with that
          * instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HouseFafunDetailActivity> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_HouseFafunEditActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(HouseFafunEditActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HouseFafunEditActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_HouseFafunEditActivityInject {
          * Create seeds one HouseFafunEditActivity and builds a new subcomponent, so ActivityScope
          * objects are per instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HouseFafunEditActivity> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_HouseFafunListActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(HouseFafunListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(HouseFafunListActivitySubcomponent.Builder builder);
 
     @Subcomponent
@@ -33,6 +34,7 @@ public abstract class FaFunBuilderModule_HouseFafunListActivityInject {
         /**
          * A new subcomponent is built for every HouseFafunListActivity that is injected.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HouseFafunListActivity> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_HouseFafunListFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(HouseFafunListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HouseFafunListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
@@ -34,6 +35,7 @@ public abstract class FaFunBuilderModule_HouseFafunListFragmentInject {
          * Create seeds one HouseFafunListFragment into its own subcomponent, so ActivityScope
          * bindings are not shared across instances.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HouseFafunListFragment> {}
     }
 

@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_MobileFaFaActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MobileFaFaActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MobileFaFaActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class FaFunBuilderModule_MobileFaFaActivityInject {
     @Subcomponent
     public interface MobileFaFaActivitySubcomponent extends AndroidInjector<MobileFaFaActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MobileFaFaActivity> {
 
         }

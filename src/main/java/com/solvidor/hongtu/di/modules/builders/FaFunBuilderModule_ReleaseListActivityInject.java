@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_ReleaseListActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ReleaseListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ReleaseListActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class FaFunBuilderModule_ReleaseListActivityInject {
     @Subcomponent
     public interface ReleaseListActivitySubcomponent extends AndroidInjector<ReleaseListActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ReleaseListActivity> {
 
         }

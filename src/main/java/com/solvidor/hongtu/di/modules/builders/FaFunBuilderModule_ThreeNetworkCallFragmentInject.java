@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_ThreeNetworkCallFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ThreeNetworkCallFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ThreeNetworkCallFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class FaFunBuilderModule_ThreeNetworkCallFragmentInject {
     @Subcomponent
     public interface ThreeNetworkCallFragmentSubcomponent extends AndroidInjector<ThreeNetworkCallFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ThreeNetworkCallFragment> {
 
         }

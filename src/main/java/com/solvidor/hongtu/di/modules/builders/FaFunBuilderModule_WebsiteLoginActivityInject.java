@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_WebsiteLoginActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WebsiteLoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WebsiteLoginActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class FaFunBuilderModule_WebsiteLoginActivityInject {
     @Subcomponent
     public interface WebsiteLoginActivitySubcomponent extends AndroidInjector<WebsiteLoginActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WebsiteLoginActivity> {
 
         }

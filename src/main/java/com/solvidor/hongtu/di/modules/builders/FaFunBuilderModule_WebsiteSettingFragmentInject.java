@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_WebsiteSettingFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(WebsiteSettingFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(WebsiteSettingFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class FaFunBuilderModule_WebsiteSettingFragmentInject {
     @Subcomponent
     public interface WebsiteSettingFragmentSubcomponent extends AndroidInjector<WebsiteSettingFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WebsiteSettingFragment> {
 
         }

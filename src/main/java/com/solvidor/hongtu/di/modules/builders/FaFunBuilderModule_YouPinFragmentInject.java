@@ -25,6 +25,7 @@ public abstract class FaFunBuilderModule_YouPinFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(YouPinFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(YouPinFragmentSubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class FaFunBuilderModule_YouPinFragmentInject {
     @Subcomponent
     public interface YouPinFragmentSubcomponent extends AndroidInjector<YouPinFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<YouPinFragment> {
 
         }

@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_ChoiceStudentActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ChoiceStudentActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ChoiceStudentActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HomeBuilderModule_ChoiceStudentActivityInject {
     @Subcomponent
     public interface ChoiceStudentActivitySubcomponent extends AndroidInjector<ChoiceStudentActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChoiceStudentActivity> {
 
         }

@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_ChoiceStudentListFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ChoiceStudentListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ChoiceStudentListFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class HomeBuilderModule_ChoiceStudentListFragmentInject {
     @Subcomponent
     public interface ChoiceStudentListFragmentSubcomponent extends AndroidInjector<ChoiceStudentListFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChoiceStudentListFragment> {
 
         }

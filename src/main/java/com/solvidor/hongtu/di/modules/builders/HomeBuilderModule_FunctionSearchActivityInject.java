@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_FunctionSearchActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(FunctionSearchActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(FunctionSearchActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HomeBuilderModule_FunctionSearchActivityInject {
     @Subcomponent
     public interface FunctionSearchActivitySubcomponent extends AndroidInjector<FunctionSearchActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FunctionSearchActivity> {
 
         }

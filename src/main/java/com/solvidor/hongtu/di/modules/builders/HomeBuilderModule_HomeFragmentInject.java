@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_HomeFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(HomeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(HomeFragmentSubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HomeBuilderModule_HomeFragmentInject {
     @Subcomponent
     public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeFragment> {
 
         }

@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_HomeViewPagerToolsFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(HomeViewPagerToolsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(HomeViewPagerToolsFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class HomeBuilderModule_HomeViewPagerToolsFragmentInject {
     @Subcomponent
     public interface HomeViewPagerToolsFragmentSubcomponent extends AndroidInjector<HomeViewPagerToolsFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeViewPagerToolsFragment> {
 
         }

@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_MainActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HomeBuilderModule_MainActivityInject {
     @Subcomponent
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
 
         }

@@ -28,6 +28,7 @@ public abstract class HomeBuilderModule_PerformancePKPersonnelSelectionFragmentI
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PerformancePKPersonnelSelectionFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(PerformancePKPersonnelSelectionFragmentSubcomponent.Builder builder);
 
@@ -39,6 +40,7 @@ public abstract class HomeBuilderModule_PerformancePKPersonnelSelectionFragmentI
     @Subcomponent
     public interface PerformancePKPersonnelSelectionFragmentSubcomponent extends AndroidInjector<PerformancePKPersonnelSelectionFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PerformancePKPersonnelSelectionFragment> {
 
         }

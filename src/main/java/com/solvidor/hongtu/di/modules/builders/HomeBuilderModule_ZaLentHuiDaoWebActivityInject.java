@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_ZaLentHuiDaoWebActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ZaLentHuiDaoWebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ZaLentHuiDaoWebActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HomeBuilderModule_ZaLentHuiDaoWebActivityInject {
     @Subcomponent
     public interface ZaLentHuiDaoWebActivitySubcomponent extends AndroidInjector<ZaLentHuiDaoWebActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ZaLentHuiDaoWebActivity> {
 
         }

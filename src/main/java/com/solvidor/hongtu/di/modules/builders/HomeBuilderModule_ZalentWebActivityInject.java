@@ -25,6 +25,7 @@ public abstract class HomeBuilderModule_ZalentWebActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ZalentWebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ZalentWebActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HomeBuilderModule_ZalentWebActivityInject {
     @Subcomponent
     public interface ZalentWebActivitySubcomponent extends AndroidInjector<ZalentWebActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ZalentWebActivity> {
 
         }

@@ -25,6 +25,7 @@ public abstract class HouseBuilderModule_AboutTheRecordActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(AboutTheRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(AboutTheRecordActivitySubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class HouseBuilderModule_AboutTheRecordActivityInject {
     @Subcomponent
     public interface AboutTheRecordActivitySubcomponent extends AndroidInjector<AboutTheRecordActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AboutTheRecordActivity> {
 
         }

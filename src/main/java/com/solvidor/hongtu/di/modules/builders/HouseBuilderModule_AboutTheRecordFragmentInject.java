@@ -25,6 +25,7 @@ public abstract class HouseBuilderModule_AboutTheRecordFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(AboutTheRecordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AboutTheRecordFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class HouseBuilderModule_AboutTheRecordFragmentInject {
     @Subcomponent
     public interface AboutTheRecordFragmentSubcomponent extends AndroidInjector<AboutTheRecordFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AboutTheRecordFragment> {
 
         }

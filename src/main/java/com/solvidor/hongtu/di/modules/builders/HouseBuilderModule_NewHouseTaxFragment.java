@@ -25,6 +25,7 @@ public abstract class HouseBuilderModule_NewHouseTaxFragment {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(NewHouseTaxFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(NewHouseTaxFragmentSubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_NewHouseVideoActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(NewHouseVideoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(NewHouseVideoActivitySubcomponent.Builder builder);
 

@@ -20,6 +20,7 @@ public abstract class HouseBuilderModule_NewPanoramaActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(NewPanoramaActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(NewPanoramaActivitySubcomponent.Builder builder);
 

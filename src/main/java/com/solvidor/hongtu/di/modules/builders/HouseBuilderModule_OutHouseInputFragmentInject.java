@@ -20,6 +20,7 @@ public abstract class HouseBuilderModule_OutHouseInputFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(OutHouseInputFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(OutHouseInputFragmentSubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class HouseBuilderModule_PanoramaActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PanoramaActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PanoramaActivitySubcomponent.Builder builder);
 

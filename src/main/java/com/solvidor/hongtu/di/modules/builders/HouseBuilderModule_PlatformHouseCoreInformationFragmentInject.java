@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PlatformHouseCoreInformationFragmentInj
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PlatformHouseCoreInformationFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(PlatformHouseCoreInformationFragmentSubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PocketBookActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PocketBookActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PocketBookActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PocketBookDetailActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PocketBookDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PocketBookDetailActivitySubcomponent.Builder builder);
 

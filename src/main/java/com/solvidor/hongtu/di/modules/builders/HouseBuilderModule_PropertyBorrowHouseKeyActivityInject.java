@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyBorrowHouseKeyActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyBorrowHouseKeyActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyBorrowHouseKeyActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyBorrowerRegistActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyBorrowerRegistActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyBorrowerRegistActivitySubcomponent.Builder builder);
 

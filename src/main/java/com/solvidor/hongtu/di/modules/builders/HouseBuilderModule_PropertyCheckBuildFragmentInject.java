@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyCheckBuildFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PropertyCheckBuildFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(PropertyCheckBuildFragmentSubcomponent.Builder builder);
 

@@ -24,6 +24,7 @@ public abstract class HouseBuilderModule_PropertyHistoryVisitorActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyHistoryVisitorActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyHistoryVisitorActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyHouseKeyActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyHouseKeyActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyHouseKeyActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyHouseKeyFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PropertyHouseKeyFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(PropertyHouseKeyFragmentSubcomponent.Builder builder);
 

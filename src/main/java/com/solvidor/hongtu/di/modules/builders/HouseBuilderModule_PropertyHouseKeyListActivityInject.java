@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyHouseKeyListActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyHouseKeyListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyHouseKeyListActivitySubcomponent.Builder builder);
 

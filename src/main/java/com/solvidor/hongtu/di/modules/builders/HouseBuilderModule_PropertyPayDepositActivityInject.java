@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyPayDepositActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyPayDepositActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyPayDepositActivitySubcomponent.Builder builder);
 

@@ -23,6 +23,7 @@ public abstract class HouseBuilderModule_PropertySearchUserActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertySearchUserActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertySearchUserActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class HouseBuilderModule_PropertyShowQRActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PropertyShowQRActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PropertyShowQRActivitySubcomponent.Builder builder);
 

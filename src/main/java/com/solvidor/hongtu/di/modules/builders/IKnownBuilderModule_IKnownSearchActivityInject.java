@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_IKnownSearchActivityInject {
     // through the multibinding rather than by hand.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(IKnownSearchActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(IKnownSearchActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_IKnownSubmitAnswerActivityInject {
     // is requested.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(IKnownSubmitAnswerActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(IKnownSubmitAnswerActivitySubcomponent.Builder builder);
 
     // ActivityScope means scoped bindings in this subcomponent live once per injected activity

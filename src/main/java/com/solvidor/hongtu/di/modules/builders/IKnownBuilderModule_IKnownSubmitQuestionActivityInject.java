@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_IKnownSubmitQuestionActivityInject {
     // when an activity is injected, not a fragment.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(IKnownSubmitQuestionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(IKnownSubmitQuestionActivitySubcomponent.Builder builder);
 
     @ActivityScope

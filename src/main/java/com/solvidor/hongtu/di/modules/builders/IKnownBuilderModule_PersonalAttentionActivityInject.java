@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalAttentionActivityInject {
     // builder, so state scoped inside it is never shared between instances.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PersonalAttentionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalAttentionActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalAwardActivityInject {
     // activity instance is available as a binding inside the subcomponent.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PersonalAwardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalAwardActivitySubcomponent.Builder builder);
 
     // An empty interface is enough, because inject(PersonalAwardActivity) comes from

@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalAwardFragmentInject {
     // would file the factory under a different injector map.
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PersonalAwardFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalAwardFragmentSubcomponent.Builder builder);
 
     @ActivityScope

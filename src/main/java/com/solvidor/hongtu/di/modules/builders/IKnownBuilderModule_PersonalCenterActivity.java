@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalCenterActivity {
     // AndroidInjector factory with no hand-written code.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PersonalCenterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalCenterActivitySubcomponent.Builder builder);
 
     @ActivityScope

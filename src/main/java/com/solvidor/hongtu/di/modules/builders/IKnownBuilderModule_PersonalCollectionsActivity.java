@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalCollectionsActivity {
     // subcomponent per PersonalCollectionsActivity instance.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PersonalCollectionsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalCollectionsActivitySubcomponent.Builder builder);
 
     @ActivityScope

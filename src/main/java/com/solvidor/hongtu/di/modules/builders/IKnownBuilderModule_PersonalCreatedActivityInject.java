@@ -21,6 +21,7 @@ public abstract class IKnownBuilderModule_PersonalCreatedActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PersonalCreatedActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalCreatedActivitySubcomponent.Builder builder);
 
     // Scoped bindings reachable from this subcomponent are created once per

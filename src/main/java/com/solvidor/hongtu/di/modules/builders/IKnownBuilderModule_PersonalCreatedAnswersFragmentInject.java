@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalCreatedAnswersFragmentInject {
     // through the support-fragment multibinding rather than by hand.
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PersonalCreatedAnswersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalCreatedAnswersFragmentSubcomponent.Builder builder);
 
     @ActivityScope

@@ -24,6 +24,7 @@ public abstract class IKnownBuilderModule_PersonalCreatedQuestionsFragmentInject
     // instances.
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PersonalCreatedQuestionsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalCreatedQuestionsFragmentSubcomponent.Builder builder);
 
     @ActivityScope

@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalMessageActivityInject {
     // Activity injector factory is needed.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PersonalMessageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PersonalMessageActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalMsgCommentFragmentInject {
     // per fragment injection.
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PersonalMsgCommentFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalMsgCommentFragmentSubcomponent.Builder builder);
 
     @ActivityScope

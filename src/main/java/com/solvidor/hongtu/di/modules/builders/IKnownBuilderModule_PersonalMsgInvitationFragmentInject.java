@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalMsgInvitationFragmentInject {
     // android.support.v4.app.Fragment for this factory to match it.
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PersonalMsgInvitationFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalMsgInvitationFragmentSubcomponent.Builder builder);
 
     @ActivityScope

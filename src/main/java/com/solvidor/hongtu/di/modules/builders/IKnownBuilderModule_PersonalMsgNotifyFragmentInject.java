@@ -23,6 +23,7 @@ public abstract class IKnownBuilderModule_PersonalMsgNotifyFragmentInject {
     // subcomponent each time a PersonalMsgNotifyFragment is injected.
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(PersonalMsgNotifyFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PersonalMsgNotifyFragmentSubcomponent.Builder builder);
 
     @ActivityScope

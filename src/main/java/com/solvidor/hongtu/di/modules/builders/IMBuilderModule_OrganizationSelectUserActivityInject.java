@@ -27,6 +27,7 @@ public abstract class IMBuilderModule_OrganizationSelectUserActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(OrganizationSelectUserActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             OrganizationSelectUserActivitySubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class IMBuilderModule_OrganizationSelectUserActivityInject {
     @Subcomponent
     @ActivityScope
     public interface OrganizationSelectUserActivitySubcomponent extends AndroidInjector<OrganizationSelectUserActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OrganizationSelectUserActivity> {
         }
     }

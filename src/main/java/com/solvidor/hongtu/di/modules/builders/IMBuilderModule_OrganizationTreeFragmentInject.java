@@ -27,6 +27,7 @@ public abstract class IMBuilderModule_OrganizationTreeFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(OrganizationTreeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             OrganizationTreeFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class IMBuilderModule_OrganizationTreeFragmentInject {
     @Subcomponent
     @ActivityScope
     public interface OrganizationTreeFragmentSubcomponent extends AndroidInjector<OrganizationTreeFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OrganizationTreeFragment> {
         }
     }

@@ -23,6 +23,7 @@ public abstract class IMBuilderModule_P2PMessageActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(P2PMessageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             P2PMessageActivitySubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class IMBuilderModule_P2PMessageActivityInject {
          * Dagger supplies the implementation, and build() yields an injector for one
          * P2PMessageActivity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<P2PMessageActivity> {
         }
     }

@@ -26,6 +26,7 @@ public abstract class IMBuilderModule_RecentContactsFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(RecentContactsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             RecentContactsFragmentSubcomponent.Builder builder);
 
@@ -39,6 +40,7 @@ public abstract class IMBuilderModule_RecentContactsFragmentInject {
          * Every injection creates a new subcomponent, so scoped objects are never shared between
          * fragment instances.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RecentContactsFragment> {
         }
     }

@@ -27,6 +27,7 @@ public abstract class IMBuilderModule_SelectOrgDialogActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SelectOrgDialogActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SelectOrgDialogActivitySubcomponent.Builder builder);
 
@@ -40,6 +41,7 @@ public abstract class IMBuilderModule_SelectOrgDialogActivityInject {
          * Seeding binds the SelectOrgDialogActivity instance itself, so it can be injected into
          * objects within this subcomponent.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SelectOrgDialogActivity> {
         }
     }

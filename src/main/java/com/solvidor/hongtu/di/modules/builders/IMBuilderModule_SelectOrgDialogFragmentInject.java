@@ -27,6 +27,7 @@ public abstract class IMBuilderModule_SelectOrgDialogFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(SelectOrgDialogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             SelectOrgDialogFragmentSubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class IMBuilderModule_SelectOrgDialogFragmentInject {
     @Subcomponent
     @ActivityScope
     public interface SelectOrgDialogFragmentSubcomponent extends AndroidInjector<SelectOrgDialogFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SelectOrgDialogFragment> {
         }
     }

@@ -23,6 +23,7 @@ public abstract class IMBuilderModule_SelectedRoleActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SelectedRoleActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SelectedRoleActivitySubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class IMBuilderModule_SelectedRoleActivityInject {
          * The Builder is abstract so Dagger can implement it, with one subcomponent per injected
          * activity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SelectedRoleActivity> {
         }
     }

@@ -27,6 +27,7 @@ public abstract class IMBuilderModule_StuffDetailInfoEditActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(StuffDetailInfoEditActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             StuffDetailInfoEditActivitySubcomponent.Builder builder);
 
@@ -40,6 +41,7 @@ public abstract class IMBuilderModule_StuffDetailInfoEditActivityInject {
          * The seeded StuffDetailInfoEditActivity becomes injectable inside the subcomponent, and
          * scoped objects live for that instance only.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<StuffDetailInfoEditActivity> {
         }
     }

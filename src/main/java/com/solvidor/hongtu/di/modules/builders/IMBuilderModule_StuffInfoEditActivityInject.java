@@ -23,6 +23,7 @@ public abstract class IMBuilderModule_StuffInfoEditActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(StuffInfoEditActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             StuffInfoEditActivitySubcomponent.Builder builder);
 
@@ -32,6 +33,7 @@ public abstract class IMBuilderModule_StuffInfoEditActivityInject {
     @Subcomponent
     @ActivityScope
     public interface StuffInfoEditActivitySubcomponent extends AndroidInjector<StuffInfoEditActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<StuffInfoEditActivity> {
         }
     }

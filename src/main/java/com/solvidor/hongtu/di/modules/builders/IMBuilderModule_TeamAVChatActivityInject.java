@@ -27,6 +27,7 @@ public abstract class IMBuilderModule_TeamAVChatActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(TeamAVChatActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             TeamAVChatActivitySubcomponent.Builder builder);
 
@@ -39,6 +40,7 @@ public abstract class IMBuilderModule_TeamAVChatActivityInject {
         /**
          * Dagger implements this Builder, and each build injects exactly one TeamAVChatActivity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TeamAVChatActivity> {
         }
     }

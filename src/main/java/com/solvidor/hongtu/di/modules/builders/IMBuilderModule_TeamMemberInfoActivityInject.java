@@ -23,6 +23,7 @@ public abstract class IMBuilderModule_TeamMemberInfoActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(TeamMemberInfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             TeamMemberInfoActivitySubcomponent.Builder builder);
 
@@ -32,6 +33,7 @@ public abstract class IMBuilderModule_TeamMemberInfoActivityInject {
     @Subcomponent
     @ActivityScope
     public interface TeamMemberInfoActivitySubcomponent extends AndroidInjector<TeamMemberInfoActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TeamMemberInfoActivity> {
         }
     }

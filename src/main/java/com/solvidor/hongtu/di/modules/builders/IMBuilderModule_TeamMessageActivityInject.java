@@ -26,6 +26,7 @@ public abstract class IMBuilderModule_TeamMessageActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(TeamMessageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             TeamMessageActivitySubcomponent.Builder builder);
 
@@ -39,6 +40,7 @@ public abstract class IMBuilderModule_TeamMessageActivityInject {
          * Seeds one TeamMessageActivity per build, and scoped objects live only as long as that
          * instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TeamMessageActivity> {
         }
     }

@@ -27,6 +27,7 @@ public abstract class LiveBuilderModule_ChooseLiveHouseActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ChooseLiveHouseActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ChooseLiveHouseActivitySubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class LiveBuilderModule_ChooseLiveHouseActivityInject {
     @Subcomponent
     @ActivityScope
     public interface ChooseLiveHouseActivitySubcomponent extends AndroidInjector<ChooseLiveHouseActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChooseLiveHouseActivity> {
         }
     }

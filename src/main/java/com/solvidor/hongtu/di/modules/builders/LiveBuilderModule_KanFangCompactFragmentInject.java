@@ -27,6 +27,7 @@ public abstract class LiveBuilderModule_KanFangCompactFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(KanFangCompactFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             KanFangCompactFragmentSubcomponent.Builder builder);
 
@@ -40,6 +41,7 @@ public abstract class LiveBuilderModule_KanFangCompactFragmentInject {
          * A fresh subcomponent per injection keeps scoped objects separate for each fragment
          * instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<KanFangCompactFragment> {
         }
     }

@@ -26,6 +26,7 @@ public abstract class LiveBuilderModule_KanFangMealFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(KanFangMealFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             KanFangMealFragmentSubcomponent.Builder builder);
 
@@ -35,6 +36,7 @@ public abstract class LiveBuilderModule_KanFangMealFragmentInject {
     @Subcomponent
     @ActivityScope
     public interface KanFangMealFragmentSubcomponent extends AndroidInjector<KanFangMealFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<KanFangMealFragment> {
         }
     }

@@ -23,6 +23,7 @@ public abstract class LiveBuilderModule_LiveActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(LiveActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             LiveActivitySubcomponent.Builder builder);
 
@@ -36,6 +37,7 @@ public abstract class LiveBuilderModule_LiveActivityInject {
          * Dagger implements this Builder, and each build injects exactly one LiveActivity
          * instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LiveActivity> {
         }
     }

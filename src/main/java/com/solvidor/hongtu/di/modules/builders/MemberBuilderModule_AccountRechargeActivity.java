@@ -23,7 +23,7 @@ public abstract class MemberBuilderModule_AccountRechargeActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(AccountRechargeActivity.class)
+  @dagger.android.ActivityKey(AccountRechargeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AccountRechargeActivitySubcomponent.Builder builder);
 
   @Subcomponent

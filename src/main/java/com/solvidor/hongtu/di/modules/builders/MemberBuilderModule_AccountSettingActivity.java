@@ -18,7 +18,7 @@ public abstract class MemberBuilderModule_AccountSettingActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(AccountSettingActivity.class)
+  @dagger.android.ActivityKey(AccountSettingActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AccountSettingActivitySubcomponent.Builder builder);
 
   @Subcomponent

@@ -22,7 +22,7 @@ public abstract class MemberBuilderModule_AcquiringAccountFragment {
    */
   @Binds
   @IntoMap
-  @ClassKey(AcquiringAccountFragment.class)
+  @dagger.android.support.FragmentKey(AcquiringAccountFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AcquiringAccountFragmentSubcomponent.Builder builder);
 
   @Subcomponent

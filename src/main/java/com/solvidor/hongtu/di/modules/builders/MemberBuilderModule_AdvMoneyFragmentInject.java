@@ -18,7 +18,7 @@ public abstract class MemberBuilderModule_AdvMoneyFragmentInject {
 
   @Binds
   @IntoMap
-  @ClassKey(AdvMoneyFragment.class)
+  @dagger.android.support.FragmentKey(AdvMoneyFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AdvMoneyFragmentSubcomponent.Builder builder);
 
   @Subcomponent

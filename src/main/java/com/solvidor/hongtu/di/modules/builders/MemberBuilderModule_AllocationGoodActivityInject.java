@@ -18,7 +18,7 @@ public abstract class MemberBuilderModule_AllocationGoodActivityInject {
 
   @Binds
   @IntoMap
-  @ClassKey(AllocationGoodActivity.class)
+  @dagger.android.ActivityKey(AllocationGoodActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AllocationGoodActivitySubcomponent.Builder builder);
 
   @Subcomponent

@@ -18,7 +18,7 @@ public abstract class MemberBuilderModule_AssessConfigurationActivityInject {
 
   @Binds
   @IntoMap
-  @ClassKey(AssessConfigurationActivity.class)
+  @dagger.android.ActivityKey(AssessConfigurationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AssessConfigurationActivitySubcomponent.Builder builder);
 
   @Subcomponent

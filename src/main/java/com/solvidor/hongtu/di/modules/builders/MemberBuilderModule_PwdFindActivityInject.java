@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_PwdFindActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PwdFindActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             PwdFindActivitySubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_QualityCertificationActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(QualityCertificationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             QualityCertificationActivitySubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_RebateActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(RebateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             RebateActivitySubcomponent.Builder builder);
 

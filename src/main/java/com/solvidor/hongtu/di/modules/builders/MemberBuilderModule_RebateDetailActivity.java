@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_RebateDetailActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(RebateDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             RebateDetailActivitySubcomponent.Builder builder);
 

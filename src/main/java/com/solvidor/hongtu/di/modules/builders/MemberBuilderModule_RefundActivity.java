@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_RefundActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(RefundActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             RefundActivitySubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_RefundSecurityDepositActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(RefundSecurityDepositActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             RefundSecurityDepositActivitySubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_RegisteredActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(RegisteredActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             RegisteredActivitySubcomponent.Builder builder);
 

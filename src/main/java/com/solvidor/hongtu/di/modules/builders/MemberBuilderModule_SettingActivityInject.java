@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_SettingActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             SettingActivitySubcomponent.Builder builder);
 

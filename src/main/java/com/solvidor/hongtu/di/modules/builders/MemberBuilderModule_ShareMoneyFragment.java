@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_ShareMoneyFragment {
 
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ShareMoneyFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ShareMoneyFragmentSubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_ShareVoucherActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ShareVoucherActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ShareVoucherActivitySubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_ShopIncomeFragmentInject {
 
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ShopIncomeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             MemberBuilderModule_ShopIncomeFragmentInject.ShopIncomeFragmentSubcomponent.Builder builder);
 

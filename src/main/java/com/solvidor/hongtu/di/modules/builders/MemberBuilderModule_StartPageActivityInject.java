@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_StartPageActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(StartPageSettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MemberBuilderModule_StartPageActivityInject.StartPageSettingActivitySubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_StudyCompleteDialogActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(StudyCompleteDialogActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MemberBuilderModule_StudyCompleteDialogActivityInject.StudyCompleteDialogActivitySubcomponent.Builder builder);
 

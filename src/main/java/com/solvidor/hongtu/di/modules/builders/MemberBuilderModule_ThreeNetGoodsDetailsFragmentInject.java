@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject {
 
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ThreeNetGoodsDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject.ThreeNetGoodsDetailsFragmentSubcomponent.Builder builder);
 

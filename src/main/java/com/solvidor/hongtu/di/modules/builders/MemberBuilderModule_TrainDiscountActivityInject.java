@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_TrainDiscountActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(TrainDiscountActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MemberBuilderModule_TrainDiscountActivityInject.TrainDiscountActivitySubcomponent.Builder builder);
 

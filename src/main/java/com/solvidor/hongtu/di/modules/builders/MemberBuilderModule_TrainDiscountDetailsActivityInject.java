@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_TrainDiscountDetailsActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(TrainDiscountDetailsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MemberBuilderModule_TrainDiscountDetailsActivityInject.TrainDiscountDetailsActivitySubcomponent.Builder builder);
 

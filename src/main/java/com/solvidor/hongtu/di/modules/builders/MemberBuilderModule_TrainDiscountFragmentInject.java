@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_TrainDiscountFragmentInject {
 
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(TrainDiscountFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             MemberBuilderModule_TrainDiscountFragmentInject.TrainDiscountFragmentSubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_TrainIncomeDetailsFragmentInject {
 
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(TrainIncomeDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             MemberBuilderModule_TrainIncomeDetailsFragmentInject.TrainIncomeDetailsFragmentSubcomponent.Builder builder);
 

@@ -18,6 +18,7 @@ public abstract class MemberBuilderModule_TrainVoucherActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(TrainVoucherActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             MemberBuilderModule_TrainVoucherActivityInject.TrainVoucherActivitySubcomponent.Builder builder);
 

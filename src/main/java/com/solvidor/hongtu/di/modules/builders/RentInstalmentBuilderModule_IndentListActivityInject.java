@@ -40,6 +40,7 @@ public abstract class RentInstalmentBuilderModule_IndentListActivityInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(IndentListActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(IndentListActivitySubcomponent.Builder builder);
 }

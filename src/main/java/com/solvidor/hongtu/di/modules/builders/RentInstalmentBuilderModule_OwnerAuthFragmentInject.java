@@ -25,6 +25,7 @@ public abstract class RentInstalmentBuilderModule_OwnerAuthFragmentInject {
 
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(OwnerAuthFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(OwnerAuthFragmentSubcomponent.Builder builder);
 }

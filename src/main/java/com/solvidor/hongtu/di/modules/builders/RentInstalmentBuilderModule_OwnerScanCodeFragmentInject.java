@@ -28,6 +28,7 @@ public abstract class RentInstalmentBuilderModule_OwnerScanCodeFragmentInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(OwnerScanCodeFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(OwnerScanCodeFragmentSubcomponent.Builder builder);
 }

@@ -33,6 +33,7 @@ public abstract class RentInstalmentBuilderModule_RentHandleFinishActivityInject
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(RentHandleFinishActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(RentHandleFinishActivitySubcomponent.Builder builder);
 }

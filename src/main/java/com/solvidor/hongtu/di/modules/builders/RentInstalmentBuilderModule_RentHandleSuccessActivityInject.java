@@ -33,6 +33,7 @@ public abstract class RentInstalmentBuilderModule_RentHandleSuccessActivityInjec
 
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(RentHandleSuccessActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(RentHandleSuccessActivitySubcomponent.Builder builder);
 }

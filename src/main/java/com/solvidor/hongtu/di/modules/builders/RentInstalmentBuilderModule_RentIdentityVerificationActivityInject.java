@@ -33,6 +33,7 @@ public abstract class RentInstalmentBuilderModule_RentIdentityVerificationActivi
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(RentIdentityVerificationActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(RentIdentityVerificationActivitySubcomponent.Builder builder);
 }

@@ -28,6 +28,7 @@ public abstract class RentInstalmentBuilderModule_RenterAuthFragmentInject {
 
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(RenterAuthFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(RenterAuthFragmentSubcomponent.Builder builder);
 }

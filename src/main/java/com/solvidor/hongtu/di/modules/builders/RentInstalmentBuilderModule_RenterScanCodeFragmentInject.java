@@ -33,6 +33,7 @@ public abstract class RentInstalmentBuilderModule_RenterScanCodeFragmentInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(RenterScanCodeFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(RenterScanCodeFragmentSubcomponent.Builder builder);
 }

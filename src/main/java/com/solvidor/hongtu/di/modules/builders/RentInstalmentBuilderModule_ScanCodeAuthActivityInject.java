@@ -29,6 +29,7 @@ public abstract class RentInstalmentBuilderModule_ScanCodeAuthActivityInject {
 
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(ScanCodeAuthActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(ScanCodeAuthActivitySubcomponent.Builder builder);
 }

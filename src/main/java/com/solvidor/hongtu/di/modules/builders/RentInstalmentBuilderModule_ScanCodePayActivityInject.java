@@ -32,6 +32,7 @@ public abstract class RentInstalmentBuilderModule_ScanCodePayActivityInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(ScanCodePayActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(ScanCodePayActivitySubcomponent.Builder builder);
 }

@@ -33,6 +33,7 @@ public abstract class RentInstalmentBuilderModule_ScanContractWebActivityInject 
 
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(ScanContractWebActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(ScanContractWebActivitySubcomponent.Builder builder);
 }

@@ -29,6 +29,7 @@ public abstract class SignBuilderModule_MGroupTraceFragmentInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(GroupTraceFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(GroupTraceFragmentSubcomponent.Builder builder);
 }

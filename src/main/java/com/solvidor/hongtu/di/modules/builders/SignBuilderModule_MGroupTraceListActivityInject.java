@@ -32,6 +32,7 @@ public abstract class SignBuilderModule_MGroupTraceListActivityInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(GroupTraceListActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(GroupTraceListActivitySubcomponent.Builder builder);
 }

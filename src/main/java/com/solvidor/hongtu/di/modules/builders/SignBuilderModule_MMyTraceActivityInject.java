@@ -32,6 +32,7 @@ public abstract class SignBuilderModule_MMyTraceActivityInject {
 
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(MyTraceActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(MyTraceActivitySubcomponent.Builder builder);
 }

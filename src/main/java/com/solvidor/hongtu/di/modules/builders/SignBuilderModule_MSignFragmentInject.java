@@ -32,6 +32,7 @@ public abstract class SignBuilderModule_MSignFragmentInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(SignFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(SignFragmentSubcomponent.Builder builder);
 }

@@ -29,6 +29,7 @@ public abstract class SignBuilderModule_MTraceDetailActivityInject {
 
 	@Binds
 	@IntoMap
+	@dagger.android.ActivityKey(TraceDetailActivity.class)
 	abstract AndroidInjector.Factory<? extends Activity>
 	bindAndroidInjectorFactory(TraceDetailActivitySubcomponent.Builder builder);
 }

@@ -33,6 +33,7 @@ public abstract class SignBuilderModule_MyTraceFragmentInject {
 	 */
 	@Binds
 	@IntoMap
+	@dagger.android.support.FragmentKey(MyTraceFragment.class)
 	abstract AndroidInjector.Factory<? extends Fragment>
 	bindAndroidInjectorFactory(MyTraceFragmentSubcomponent.Builder builder);
 }

@@ -32,6 +32,7 @@ public abstract class SignBuilderModule_PoiListActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(PoiListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(PoiListActivitySubcomponent.Builder builder);
 }

@@ -32,6 +32,7 @@ public abstract class SignBuilderModule_SignCommitActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SignCommitActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SignCommitActivitySubcomponent.Builder builder);
 }

@@ -36,6 +36,7 @@ public abstract class SignBuilderModule_SignInActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SignInActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SignInActivitySubcomponent.Builder builder);
 }

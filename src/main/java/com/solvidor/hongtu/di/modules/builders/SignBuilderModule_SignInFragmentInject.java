@@ -36,6 +36,7 @@ public abstract class SignBuilderModule_SignInFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(SignInFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(SignInFragmentSubcomponent.Builder builder);
 }

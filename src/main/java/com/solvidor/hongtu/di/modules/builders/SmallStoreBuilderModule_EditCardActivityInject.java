@@ -33,6 +33,7 @@ public abstract class SmallStoreBuilderModule_EditCardActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(EditCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(EditCardActivitySubcomponent.Builder builder);
 }

@@ -32,6 +32,7 @@ public abstract class SmallStoreBuilderModule_EditMyCardActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(EditMyCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(EditMyCardActivitySubcomponent.Builder builder);
 }

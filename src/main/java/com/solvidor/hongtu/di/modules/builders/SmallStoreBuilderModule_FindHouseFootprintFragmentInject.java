@@ -37,6 +37,7 @@ public abstract class SmallStoreBuilderModule_FindHouseFootprintFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(FindHouseFootprintFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(FindHouseFootprintFragmentSubcomponent.Builder builder);
 }

@@ -33,6 +33,7 @@ public abstract class SmallStoreBuilderModule_GenerateQrCodesActivity {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(GenerateQrCodesActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(GenerateQrCodesActivitySubcomponent.Builder builder);
 }

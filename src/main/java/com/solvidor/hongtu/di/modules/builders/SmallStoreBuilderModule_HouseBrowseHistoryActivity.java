@@ -39,6 +39,7 @@ public abstract class SmallStoreBuilderModule_HouseBrowseHistoryActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(HouseBrowseHistoryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(HouseBrowseHistoryActivitySubcomponent.Builder builder);
 }

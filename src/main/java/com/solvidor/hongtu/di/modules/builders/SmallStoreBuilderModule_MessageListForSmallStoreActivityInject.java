@@ -33,6 +33,7 @@ public abstract class SmallStoreBuilderModule_MessageListForSmallStoreActivityIn
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MessageListForSmallStoreActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MessageListForSmallStoreActivitySubcomponent.Builder builder);
 }

@@ -35,6 +35,7 @@ public abstract class SmallStoreBuilderModule_MyCardActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MyCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MyCardActivitySubcomponent.Builder builder);
 }

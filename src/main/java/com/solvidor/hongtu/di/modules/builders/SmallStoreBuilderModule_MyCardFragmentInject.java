@@ -36,6 +36,7 @@ public abstract class SmallStoreBuilderModule_MyCardFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(MyCardFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(MyCardFragmentSubcomponent.Builder builder);
 }

@@ -32,6 +32,7 @@ public abstract class SmallStoreBuilderModule_MyCardNewActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MyCardNewActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MyCardNewActivitySubcomponent.Builder builder);
 }

@@ -37,6 +37,7 @@ public abstract class SmallStoreBuilderModule_RecentVisitorRecordsActivity {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(RecentVisitorRecordsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(RecentVisitorRecordsActivitySubcomponent.Builder builder);
 }

@@ -33,6 +33,7 @@ public abstract class SmallStoreBuilderModule_ShareMakeCustActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ShareMakeCustActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ShareMakeCustActivitySubcomponent.Builder builder);
 }

@@ -23,6 +23,7 @@ public abstract class SosoBuilderModule_HouseSoSoListActivityInject {
     // The Builder is an AndroidInjector.Factory. @IntoMap adds it to the Activity factory map, not
     // the Fragment one.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(HouseSoSoListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(HouseSoSoListActivitySubcomponent.Builder builder);
 

@@ -22,6 +22,7 @@ public abstract class SosoBuilderModule_HouseSoSoListFragmentInject {
     // This is typed to the support-library Fragment, so the factory joins the support Fragment
     // map. A framework Fragment lookup will not find it.
     @Binds @IntoMap
+    @dagger.android.support.FragmentKey(HouseSoSoListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(HouseSoSoListFragmentSubcomponent.Builder builder);
 

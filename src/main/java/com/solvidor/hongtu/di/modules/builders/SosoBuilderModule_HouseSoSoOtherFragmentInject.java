@@ -21,6 +21,7 @@ public abstract class SosoBuilderModule_HouseSoSoOtherFragmentInject {
     // AndroidInjector.Builder seeds the fragment being injected into the subcomponent, so it can
     // be injected as a binding there.
     @Binds @IntoMap
+    @dagger.android.support.FragmentKey(HouseSoSoOtherFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(HouseSoSoOtherFragmentSubcomponent.Builder builder);
 

@@ -23,6 +23,7 @@ public abstract class TaskReviewBuildModule_HouseComplaintAuditActivityInject {
     // multibound Activity map.
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(HouseComplaintAuditActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(HouseComplaintAuditActivitySubcomponent.Builder builder);
 

@@ -22,6 +22,7 @@ public abstract class TaskReviewBuildModule_HouseFunKanAuditActivityInject {
     // @Binds aliases the Builder as the factory, so no instance is written by hand. @IntoMap puts
     // it among the Activity factories.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(HouseFunKanAuditActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(HouseFunKanAuditActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class TaskReviewBuildModule_MCommonApproveActivityInject {
 
     // This adds CommonApproveActivity's factory to the Activity map through its Builder.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(CommonApproveActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(CommonApproveActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class TaskReviewBuildModule_MCommonApproveDetailActivityInject {
 
     // Binds the Builder as the factory for CommonApproveDetailActivity in the Activity map.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(CommonApproveDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(CommonApproveDetailActivitySubcomponent.Builder builder);
 

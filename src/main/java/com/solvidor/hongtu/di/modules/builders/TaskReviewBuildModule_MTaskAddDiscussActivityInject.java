@@ -20,6 +20,7 @@ public abstract class TaskReviewBuildModule_MTaskAddDiscussActivityInject {
 
     // Registers the Builder in the Activity factory map, typed to android.app.Activity.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(TaskAddDiscussActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TaskAddDiscussActivitySubcomponent.Builder builder);
 

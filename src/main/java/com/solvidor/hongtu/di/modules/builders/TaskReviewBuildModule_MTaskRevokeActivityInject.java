@@ -20,6 +20,7 @@ public abstract class TaskReviewBuildModule_MTaskRevokeActivityInject {
 
     // The Builder doubles as the AndroidInjector.Factory that is added to the Activity map.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(TaskRevokeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TaskRevokeActivitySubcomponent.Builder builder);
 

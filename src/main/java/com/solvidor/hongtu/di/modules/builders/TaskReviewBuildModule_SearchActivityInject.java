@@ -20,6 +20,7 @@ public abstract class TaskReviewBuildModule_SearchActivityInject  {
 
     // This is typed to Activity, so the factory joins the Activity map and not the Fragment map.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(SearchActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SearchActivitySubcomponent.Builder builder);
 

@@ -20,6 +20,7 @@ public abstract class TaskReviewBuildModule_SearchFragmentInject  {
 
     // The support-library Fragment type sends this factory to the support Fragment map.
     @Binds @IntoMap
+    @dagger.android.support.FragmentKey(SearchFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(SearchFragmentSubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class TaskReviewBuildModule_TaskDetailActivityInject {
 
     // Adds the Builder to the Activity factory map as TaskDetailActivity's injector.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(TaskDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TaskDetailActivitySubcomponent.Builder builder);
 

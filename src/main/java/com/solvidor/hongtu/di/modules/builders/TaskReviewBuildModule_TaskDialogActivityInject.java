@@ -20,6 +20,7 @@ public abstract class TaskReviewBuildModule_TaskDialogActivityInject {
 
     // The Builder becomes this activity's factory in the Activity map.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(TaskDialogActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TaskDialogActivitySubcomponent.Builder builder);
 

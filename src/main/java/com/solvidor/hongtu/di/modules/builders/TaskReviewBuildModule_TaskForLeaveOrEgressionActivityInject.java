@@ -21,6 +21,7 @@ public abstract class TaskReviewBuildModule_TaskForLeaveOrEgressionActivityInjec
 
     // Puts the Builder into the Activity factory map for the leave or egress screen.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(TaskForLeaveOrEgressActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TaskForLeaveOrEgressActivitySubcomponent.Builder builder);
 

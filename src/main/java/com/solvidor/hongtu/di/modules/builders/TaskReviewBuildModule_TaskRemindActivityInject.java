@@ -20,6 +20,7 @@ public abstract class TaskReviewBuildModule_TaskRemindActivityInject {
 
     // Typed to Activity, so this factory goes into the Activity map through @IntoMap.
     @Binds @IntoMap
+    @dagger.android.ActivityKey(TaskRemindActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TaskRemindActivitySubcomponent.Builder builder);
 

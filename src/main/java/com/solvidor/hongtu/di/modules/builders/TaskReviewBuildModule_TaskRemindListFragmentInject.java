@@ -21,6 +21,7 @@ public abstract class TaskReviewBuildModule_TaskRemindListFragmentInject {
     // The support-library Fragment type places this factory in the support Fragment map, not the
     // Activity map.
     @Binds @IntoMap
+    @dagger.android.support.FragmentKey(TaskRemindListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TaskRemindListFragmentSubcomponent.Builder builder);
 

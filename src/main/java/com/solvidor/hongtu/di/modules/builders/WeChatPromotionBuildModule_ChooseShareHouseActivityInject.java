@@ -28,6 +28,7 @@ public abstract class WeChatPromotionBuildModule_ChooseShareHouseActivityInject 
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ChooseShareHouseActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ChooseShareHouseActivitySubcomponent.Builder builder);
 

@@ -28,6 +28,7 @@ public abstract class WeChatPromotionBuildModule_MouldSelectActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MouldSelectActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MouldSelectActivitySubcomponent.Builder builder);
 

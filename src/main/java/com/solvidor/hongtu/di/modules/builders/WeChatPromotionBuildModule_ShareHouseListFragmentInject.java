@@ -24,6 +24,7 @@ public abstract class WeChatPromotionBuildModule_ShareHouseListFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(ShareHouseListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ShareHouseListFragmentSubcomponent.Builder builder);
 

@@ -28,6 +28,7 @@ public abstract class WeChatPromotionBuildModule_ShareTrueHouseListActivityInjec
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ShareTrueHouseListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ShareTrueHouseListActivitySubcomponent.Builder builder);
 

@@ -27,6 +27,7 @@ public abstract class WeChatPromotionBuildModule_ShareTrueHouseListForHFDActivit
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ShareTrueHouseListForHFDActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ShareTrueHouseListForHFDActivitySubcomponent.Builder builder);
 

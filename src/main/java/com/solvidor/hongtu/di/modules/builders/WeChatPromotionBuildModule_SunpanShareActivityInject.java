@@ -28,6 +28,7 @@ public abstract class WeChatPromotionBuildModule_SunpanShareActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(SunpanShareActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SunpanShareActivitySubcomponent.Builder builder);
     @ActivityScope

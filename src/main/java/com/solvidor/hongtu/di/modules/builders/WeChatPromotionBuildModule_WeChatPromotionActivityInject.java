@@ -26,6 +26,7 @@ public abstract class WeChatPromotionBuildModule_WeChatPromotionActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WeChatPromotionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WeChatPromotionActivitySubcomponent.Builder builder);
 

@@ -24,6 +24,7 @@ public abstract class WeChatPromotionBuildModule_WeChatPromotionFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(WeChatPromotionFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(WeChatPromotionFragmentSubcomponent.Builder builder);
 

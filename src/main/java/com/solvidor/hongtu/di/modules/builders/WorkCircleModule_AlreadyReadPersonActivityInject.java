@@ -27,6 +27,7 @@ public abstract class WorkCircleModule_AlreadyReadPersonActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(AlreadyReadPersonActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(AlreadyReadPersonActivitySubcomponent.Builder builder);
 

@@ -24,6 +24,7 @@ public abstract class WorkCircleModule_AlreadyReadPersonFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(AlreadyReadPersonFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AlreadyReadPersonFragmentSubcomponent.Builder builder);
 

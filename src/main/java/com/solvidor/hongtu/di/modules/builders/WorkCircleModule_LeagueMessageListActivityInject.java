@@ -26,6 +26,7 @@ public abstract class WorkCircleModule_LeagueMessageListActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(LeagueMessageListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(LeagueMessageListActivitySubcomponent.Builder builder);
 

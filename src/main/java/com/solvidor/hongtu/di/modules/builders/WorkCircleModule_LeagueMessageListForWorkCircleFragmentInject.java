@@ -25,6 +25,7 @@ public abstract class WorkCircleModule_LeagueMessageListForWorkCircleFragmentInj
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(LeagueMessageListForWorkCircleFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(LeagueMessageListForWorkCircleFragmentSubcomponent.Builder builder);
 

@@ -26,6 +26,7 @@ public abstract class WorkCircleModule_LookScopeActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(LookScopeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(LookScopeActivitySubcomponent.Builder builder);
 

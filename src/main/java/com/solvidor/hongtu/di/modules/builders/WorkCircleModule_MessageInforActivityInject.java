@@ -26,6 +26,7 @@ public abstract class WorkCircleModule_MessageInforActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(MessageInforActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(MessageInforActivitySubcomponent.Builder builder);
 

@@ -26,7 +26,7 @@ public abstract class WorkCircleModule_MessageListActivityInject {
      */
     @Binds
     @IntoMap
-    @ClassKey(MessageListActivity.class)
+    @dagger.android.ActivityKey(MessageListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MessageListActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -24,7 +24,7 @@ public abstract class WorkCircleModule_MessageSettingActivityInject {
 
     @Binds
     @IntoMap
-    @ClassKey(MessageSettingActivity.class)
+    @dagger.android.ActivityKey(MessageSettingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MessageSettingActivitySubcomponent.Builder builder);
 
     @ActivityScope

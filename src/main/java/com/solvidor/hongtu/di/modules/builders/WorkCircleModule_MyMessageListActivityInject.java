@@ -25,7 +25,7 @@ public abstract class WorkCircleModule_MyMessageListActivityInject {
      */
     @Binds
     @IntoMap
-    @ClassKey(MyMessageListActivity.class)
+    @dagger.android.ActivityKey(MyMessageListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyMessageListActivitySubcomponent.Builder builder);
 
     @ActivityScope

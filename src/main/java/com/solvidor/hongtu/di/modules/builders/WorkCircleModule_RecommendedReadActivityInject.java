@@ -18,7 +18,7 @@ public abstract class WorkCircleModule_RecommendedReadActivityInject {
 
     @Binds
     @IntoMap
-    @ClassKey(RecommendedReadActivity.class)
+    @dagger.android.ActivityKey(RecommendedReadActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RecommendedReadActivitySubcomponent.Builder builder);
 
     @ActivityScope

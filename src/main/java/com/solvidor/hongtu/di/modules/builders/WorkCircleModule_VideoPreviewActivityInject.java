@@ -22,7 +22,7 @@ public abstract class WorkCircleModule_VideoPreviewActivityInject {
      */
     @Binds
     @IntoMap
-    @ClassKey(WorkCircleVideoPreviewActivity.class)
+    @dagger.android.ActivityKey(WorkCircleVideoPreviewActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WorkCircleVideoPreviewActivitySubcomponent.Builder builder);
 
     @ActivityScope

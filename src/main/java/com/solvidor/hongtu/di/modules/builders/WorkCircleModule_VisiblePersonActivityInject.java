@@ -18,7 +18,7 @@ public abstract class WorkCircleModule_VisiblePersonActivityInject {
 
     @Binds
     @IntoMap
-    @ClassKey(VisiblePersonActivity.class)
+    @dagger.android.ActivityKey(VisiblePersonActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(VisiblePersonActivitySubcomponent.Builder builder);
 
     @ActivityScope

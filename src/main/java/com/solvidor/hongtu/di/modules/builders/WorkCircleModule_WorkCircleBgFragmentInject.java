@@ -23,7 +23,7 @@ public abstract class WorkCircleModule_WorkCircleBgFragmentInject {
      */
     @Binds
     @IntoMap
-    @ClassKey(WorkCircleBgFragment.class)
+    @dagger.android.support.FragmentKey(WorkCircleBgFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WorkCircleBgFragmentSubcomponent.Builder builder);
 
     /**

@@ -25,7 +25,7 @@ public abstract class WorkCircleModule_WorkCirclePublishActivityInject {
      */
     @Binds
     @IntoMap
-    @ClassKey(WorkCirclePublishActivity.class)
+    @dagger.android.ActivityKey(WorkCirclePublishActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WorkCirclePublishActivitySubcomponent.Builder builder);
 
     @ActivityScope

@@ -23,6 +23,7 @@ public abstract class WorkloadStatisticsModule_OperationActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(OperationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(OperationActivitySubcomponent.Builder builder);
 

@@ -20,6 +20,7 @@ public abstract class WorkloadStatisticsModule_OperationStatusActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(OperationStatusActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(OperationStatusActivitySubcomponent.Builder builder);
 

@@ -20,6 +20,7 @@ public abstract class WorkloadStatisticsModule_OrkDetailFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(WorkDetailFragment.class)
     abstract AndroidInjector.Factory<? extends android.support.v4.app.Fragment>
     bindAndroidInjectorFactory(WorkDetailFragmentSubcomponent.Builder builder);
 

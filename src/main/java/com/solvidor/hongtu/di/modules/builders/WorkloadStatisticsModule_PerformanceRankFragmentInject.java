@@ -20,6 +20,7 @@ public abstract class WorkloadStatisticsModule_PerformanceRankFragmentInject
 
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(PerformanceRankFragment.class)
   abstract AndroidInjector.Factory<? extends android.support.v4.app.Fragment>
   bindAndroidInjectorFactory(PerformanceRankFragmentSubcomponent.Builder builder);
 

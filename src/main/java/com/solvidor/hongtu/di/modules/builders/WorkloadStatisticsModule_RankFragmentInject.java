@@ -20,6 +20,7 @@ public abstract class WorkloadStatisticsModule_RankFragmentInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(RankFragment.class)
     abstract AndroidInjector.Factory<? extends android.support.v4.app.Fragment>
     bindAndroidInjectorFactory(RankFragmentSubcomponent.Builder builder);
 

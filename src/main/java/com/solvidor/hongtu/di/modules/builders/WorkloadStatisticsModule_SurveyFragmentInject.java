@@ -21,6 +21,7 @@ public abstract class WorkloadStatisticsModule_SurveyFragmentInject
    */
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(SurveyFragment.class)
   abstract AndroidInjector.Factory<? extends android.support.v4.app.Fragment>
   bindAndroidInjectorFactory(SurveyFragmentSubcomponent.Builder builder);
 

@@ -20,6 +20,7 @@ public abstract class WorkloadStatisticsModule_TakeLookFragmentInject {
 
     @Binds
     @IntoMap
+    @dagger.android.support.FragmentKey(TakeLookFragment.class)
     abstract AndroidInjector.Factory<? extends android.support.v4.app.Fragment>
     bindAndroidInjectorFactory(TakeLookFragmentSubcomponent.Builder builder);
 

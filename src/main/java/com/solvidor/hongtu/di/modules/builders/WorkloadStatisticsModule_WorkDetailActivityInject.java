@@ -24,6 +24,7 @@ public abstract class WorkloadStatisticsModule_WorkDetailActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WorkDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WorkDetailActivitySubcomponent.Builder builder);
 

@@ -24,6 +24,7 @@ public abstract class WorkloadStatisticsModule_WorkListActivityInject {
      */
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(ListOfWorkConditionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ListOfWorkConditionActivitySubcomponent.Builder builder);
 

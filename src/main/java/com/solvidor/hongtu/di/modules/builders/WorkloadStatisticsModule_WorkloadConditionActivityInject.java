@@ -20,6 +20,7 @@ public abstract class WorkloadStatisticsModule_WorkloadConditionActivityInject {
 
     @Binds
     @IntoMap
+    @dagger.android.ActivityKey(WorkloadConditionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WorkloadConditionActivitySubcomponent.Builder builder);
 

@@ -21,6 +21,7 @@ public abstract class WorkloadStatisticsModule_WorkloadFragmentInject
    */
   @Binds
   @IntoMap
+  @dagger.android.support.FragmentKey(WorkloadFragment.class)
   abstract AndroidInjector.Factory<? extends android.support.v4.app.Fragment>
   bindAndroidInjectorFactory(WorkloadFragmentSubcomponent.Builder builder);
 

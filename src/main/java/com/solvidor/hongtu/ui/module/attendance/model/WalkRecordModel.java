@@ -4,4 +4,9 @@ import java.io.Serializable;
 
 public class WalkRecordModel implements Serializable {
 
+    /**
+     * 本人的步数记录
+     */
+    public static class OwnRecoredBean implements Serializable {
+    }
 }

@@ -2,6 +2,71 @@ package com.solvidor.hongtu.ui.module.fafun.model;
 
 import java.io.Serializable;
 
+/**
+ * 扫码查看房源/下载 VR 的扣费信息
+ */
 public class ScanRecordHouseDeduction implements Serializable {
+    private String fdAmount;
+    private Double allUse;
+    private Boolean needVRDownload;
+    private Double totalUse;
+    private boolean hadVR;
+    private boolean scanRecordPay;
+    private boolean VRDownloadPay;
 
+    public String getFdAmount() {
+        return fdAmount;
+    }
+
+    public void setFdAmount(String fdAmount) {
+        this.fdAmount = fdAmount;
+    }
+
+    public Double getAllUse() {
+        return allUse;
+    }
+
+    public void setAllUse(Double allUse) {
+        this.allUse = allUse;
+    }
+
+    public Double getTotalUse() {
+        return totalUse;
+    }
+
+    public void setTotalUse(Double totalUse) {
+        this.totalUse = totalUse;
+    }
+
+    public boolean isHadVR() {
+        return hadVR;
+    }
+
+    public void setHadVR(boolean hadVR) {
+        this.hadVR = hadVR;
+    }
+
+    public boolean isScanRecordPay() {
+        return scanRecordPay;
+    }
+
+    public void setScanRecordPay(boolean scanRecordPay) {
+        this.scanRecordPay = scanRecordPay;
+    }
+
+    public boolean isVRDownloadPay() {
+        return VRDownloadPay;
+    }
+
+    public void setVRDownloadPay(boolean VRDownloadPay) {
+        this.VRDownloadPay = VRDownloadPay;
+    }
+
+    public boolean isNeedVRDownload() {
+        return needVRDownload != null && needVRDownload;
+    }
+
+    public void setNeedVRDownload(Boolean needVRDownload) {
+        this.needVRDownload = needVRDownload;
+    }
 }

@@ -1293,7 +1293,7 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
 
     @Override
     public void navigationToWeb(String richText) {
-        WebFullTransparentActivity.navigateToWebFullTransparentActivity(this, richText, true);
+        startActivity(WebFullTransparentActivity.navigateToWebFullTransparentActivity(this, richText, true));
     }
 
     @Override

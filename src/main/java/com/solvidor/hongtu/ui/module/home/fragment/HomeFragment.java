@@ -1086,7 +1086,7 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
      */
     @Override
     public void onShowMapLocationListener(BDLocation mBDLocation) {
-        mPresenter.fetchAllDate(mBDLocation.getLongitude(), mBDLocation.getLatitude());
+        mPresenter.fetchAllDate(mBDLocation.getLatitude(), mBDLocation.getLongitude());
         if (locationUtil != null) {
             locationUtil.stopLocation();
         }

@@ -60,6 +60,8 @@ public interface MainContract {
 
         void navigateToPunCardServivce();
 
+        boolean isAppOnForeground();
+
         void startChat(String accid);// 进入聊天页面
 
         void changeFragmentToIm();//前往IM  fragment页面

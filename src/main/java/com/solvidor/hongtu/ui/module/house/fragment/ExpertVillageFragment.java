@@ -198,8 +198,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
         mBaiduMap.setOnMarkerClickListener(marker -> {
             // The throwaway view only carries the tracking tags that BuriedPointManager reads.
             View view = new View(getContext());
-            view.setTag(R.id.key_track_number, HouseBuriedPointEnum.EXPERT_BAIDU_MARKER_POINT_ENUM.getName());
-            view.setTag(R.id.key_track_page_number, HouseBuriedPointEnum.EXPERT_BAIDU_MARKER_POINT_ENUM.getClassName());
+            view.setTag(BuriedPointManager.TAG_POINT_NAME, HouseBuriedPointEnum.EXPERT_BAIDU_MARKER_POINT_ENUM.getName());
+            view.setTag(BuriedPointManager.TAG_PAGE_NAME, HouseBuriedPointEnum.EXPERT_BAIDU_MARKER_POINT_ENUM.getClassName());
             BuriedPointManager.distributePoint(view);
             // Each marker added by encapsulatedLayerData holds its model under BUILD_INFOR_KEY.
             ExpertVillageModel expertVillageModel = marker.getExtraInfo().getParcelable(BUILD_INFOR_KEY);

@@ -211,7 +211,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
     @Override
     public void showBidPriceResultSelfAndAnJia(int selfBidPrice, int selfBidRank, int anJiaBidPrice, int anJiaBidRank) {
         if (newDishConsultantDialog2 != null) {
-            newDishConsultantDialog2.showOfferPrice(selfBidPrice, selfBidRank, selfBidPrice, anJiaBidRank);
+            newDishConsultantDialog2.showOfferPrice(selfBidPrice, selfBidRank, anJiaBidPrice, anJiaBidRank);
         }
         // Markers are reloaded after a bid so the new bid status shows on the map.
         getExpertVillageList();

@@ -1058,6 +1058,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
         //审核人员
         if (trackModelList != null && trackModelList.size() > 0) {
             // The first track entry is treated as the current auditor for the header.
+            { // 头部审核人的变量只在此块内，下面的循环变量同名
             AuditTrackModel auditTrackModel = trackModelList.get(0);
             if (auditTrackModel != null) {
                 Glide.with(this)
@@ -1075,6 +1076,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                     String orgName = normalOrgUtils.getDeptOrGroupName(Integer.parseInt(String.valueOf(auditTrackModel.getUserId())));
                     getViewBinding() .tvAuditorOrg.setText(!TextUtils.isEmpty(orgName) ? orgName : "");
                 }
+            }
             }
 
             AuditTrackAdapter adapter = new AuditTrackAdapter(this, trackModelList,userUuid, this.normalOrgUtils);

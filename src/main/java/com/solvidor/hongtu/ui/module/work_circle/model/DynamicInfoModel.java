@@ -5,6 +5,7 @@ package com.solvidor.hongtu.ui.module.work_circle.model;
  */
 public class DynamicInfoModel {
     private String dynamicId;
+    private int userId;  // 发布人
     private String userName;
     private String userPhoto;
     private String deptName;
@@ -19,6 +20,14 @@ public class DynamicInfoModel {
 
     public void setDynamicId(String dynamicId) {
         this.dynamicId = dynamicId;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
     }
 
     public String getUserName() {

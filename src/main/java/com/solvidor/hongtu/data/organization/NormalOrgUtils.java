@@ -1,0 +1,565 @@
+package com.solvidor.hongtu.data.organization;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.solvidor.hongtu.data.manager.FileManager;
+import com.solvidor.hongtu.data.repository.CacheOrganizationRepository;
+import com.solvidor.hongtu.data.repository.CommonRepository;
+import com.solvidor.hongtu.model.entity.AddressBookListModel;
+import com.solvidor.hongtu.model.entity.CompanyInfoModel;
+import com.solvidor.hongtu.model.entity.CompanyOrganizationModel;
+import com.solvidor.hongtu.model.entity.DeptsListModel;
+import com.solvidor.hongtu.model.entity.GroupModel;
+import com.solvidor.hongtu.model.entity.NewOrganizationModel;
+import com.solvidor.hongtu.model.entity.SysParamInfoModel;
+import com.solvidor.hongtu.model.entity.SysParamListModel;
+import com.solvidor.hongtu.model.entity.UserCorrelationModel;
+import com.solvidor.hongtu.model.entity.UsersListModel;
+import com.solvidor.hongtu.utils.CompanyParameterUtils;
+import com.solvidor.hongtu.utils.PermissionUtils;
+import com.solvidor.hongtu.utils.SharedPreferencesUtils;
+import com.solvidor.hongtu.utils.StringUtil;
+
+import dagger.Lazy;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * 组织机构与系统参数的内存缓存：管理端参数、公司参数、平台参数、公司人员（含离职）、门店、分组，
+ * 以及由参数得出的各项开关和地址。
+ * <p>
+ * Switch parameters are open when their value is "1". Parameter ids used here:
+ * company params OPEN_LIVE, OPEN_SELL_MAKE, OPEN_TRUE_HOUSE, OPEN_ONLINE_COLLECTION, OPEN_ONLINE_TYPE,
+ * OPEN_THREE_NET_GOODS, OPEN_TRAINING_CENTRE, OPEN_VR_MEAL, OPEN_PRIVACY_DEDUCTION, PHOTOGRAPHER_ENABLE,
+ * SHOW_LIVE_COMPANY, DECORATION_OPEN, DECORATION_RECHARGE_OPEN, ONLINE_MONEY_UNIFY_MANAGEMENT,
+ * WAR_MGR_CAN_CREATE_BRANCHES, MAIN_COMP_ACC_NO_LIMIT, APP_SKIN_COLOR; platform params
+ * PLATE_PUBLIC_SELLING_{funcId}, PLATE_UNION_SELLING_{funcId}, ORG_CAN_SETTING_PERFORMANCE;
+ * admin params ANJIA_GO_MEMBER_URL, APPOINTMENT_PLAN_MANAGER_URL, FANGDOU_REAL_HOUSE_URL,
+ * NEW_BUILD_DETAIL_URL, NEW_BUILD_CUSTOMER_LIST_URL, NEW_BUILD_REPORT_CUSTOMER_URL,
+ * NEW_BUILD_CUSTOMER_DETAIL_URL, BUILD_TEMPLATE_PAYMENT_PRICE, HOUSE_COIN_OBTAIN_DESC,
+ * HOUSE_COIN_NEED_RECHARGE.
+ */
+@Singleton
+public class NormalOrgUtils {
+
+    /**
+     * 组织业务类型：1 总部 2 业务直属 3 职能部门
+     */
+    public static final int ORG_TYPE_HEAD = 1;
+    public static final int ORG_TYPE_FUNCTION = 3;
+
+    /**
+     * 未配置皮肤时的主题色
+     */
+    private static final int DEFAULT_SKIN_COLOR = Color.parseColor("#3396fb");
+
+    @Inject
+    CacheOrganizationRepository mCacheOrganizationRepository;
+    @Inject
+    Gson mGson;
+    @Inject
+    Lazy<PermissionUtils> mPermissionUtils;
+    @Inject
+    Lazy<CompanyParameterUtils> mCompanyParameterUtilsLazy;
+    @Inject
+    FileManager mFileManager;
+    @Inject
+    SharedPreferencesUtils sharedPreferencesUtils;
+
+    private volatile Map<String, SysParamInfoModel> mAdminParamMap;
+    private volatile Map<String, SysParamInfoModel> mCompanyParamMap;
+    private volatile Map<String, SysParamInfoModel> mPlatformParamMap;
+    private final Map<Integer, UsersListModel> mUserMap = new ConcurrentHashMap<>();
+    private final Map<Integer, UsersListModel> mWriteoffUserMap = new ConcurrentHashMap<>();
+    private final Map<Integer, DeptsListModel> mDeptMap = new ConcurrentHashMap<>();
+    private final Map<Integer, GroupModel> mGroupMap = new ConcurrentHashMap<>();
+    private volatile CompanyInfoModel mSelfCompanyInfo;
+
+    @Inject
+    public NormalOrgUtils() {
+    }
+
+    // ---------------- 初始化 ----------------
+
+    /**
+     * 从本地文件读入参数和组织数据；已读过的不再读，forceReload 为 true 时全部重读
+     */
+    public Completable initData(CommonRepository commonRepository, CompanyParameterUtils companyParameterUtils, boolean forceReload) {
+        return Completable.fromAction(() -> {
+            if (forceReload || mAdminParamMap == null) {
+                initAdminParamData(readParamFile(CommonRepository.ADMIN_PARAM_FILE_NAME));
+            }
+            if (forceReload || mCompanyParamMap == null) {
+                initCompanyParamData(readParamFile(CommonRepository.COMPANY_PARAM_FILE_NAME));
+            }
+            if (forceReload || mPlatformParamMap == null) {
+                initPlatformData(readParamFile(CommonRepository.COMPANY_SYSPARAMINFO_FILE_NAME));
+            }
+            if (forceReload || mUserMap.isEmpty()) {
+                CompanyOrganizationModel organization = getCompanyOrganizationModelFromFile();
+                if (organization != null) {
+                    initOrganization(organization);
+                }
+                Object writeoff = mFileManager.readObject(CommonRepository.COMPANY_WRITEOFF_FILE_NAME);
+                if (writeoff instanceof CompanyOrganizationModel) {
+                    initWriteoffUserMap(((CompanyOrganizationModel) writeoff).getUsersList());
+                }
+                Object companyInfo = mFileManager.readObject(CommonRepository.COMPANY_INFO_FILE_NAME);
+                if (companyInfo instanceof CompanyInfoModel) {
+                    initSelfCompanyInfo((CompanyInfoModel) companyInfo);
+                }
+            }
+        }).subscribeOn(Schedulers.io());
+    }
+
+    private SysParamListModel readParamFile(String fileName) {
+        try {
+            Object object = mFileManager.readObject(fileName);
+            return object instanceof SysParamListModel ? (SysParamListModel) object : null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static Map<String, SysParamInfoModel> toParamMap(SysParamListModel listModel) {
+        Map<String, SysParamInfoModel> map = new HashMap<>();
+        if (listModel != null && listModel.getSysParaList() != null) {
+            for (SysParamInfoModel model : listModel.getSysParaList()) {
+                if (model != null && model.getParamId() != null) {
+                    map.put(model.getParamId(), model);
+                }
+            }
+        }
+        return map;
+    }
+
+    public void initAdminParamData(SysParamListModel listModel) {
+        mAdminParamMap = toParamMap(listModel);
+    }
+
+    public void initCompanyParamData(SysParamListModel listModel) {
+        mCompanyParamMap = toParamMap(listModel);
+    }
+
+    public void initPlatformData(SysParamListModel listModel) {
+        mPlatformParamMap = toParamMap(listModel);
+    }
+
+    /**
+     * 在职人员、门店、分组
+     */
+    private void initOrganization(CompanyOrganizationModel organization) {
+        mUserMap.clear();
+        if (organization.getUsersList() != null) {
+            for (UsersListModel user : organization.getUsersList()) {
+                mUserMap.put(user.getUserId(), user);
+            }
+        }
+        mDeptMap.clear();
+        if (organization.getDeptsList() != null) {
+            for (DeptsListModel dept : organization.getDeptsList()) {
+                mDeptMap.put(dept.getDeptId(), dept);
+            }
+        }
+        mGroupMap.clear();
+        if (organization.getGroupList() != null) {
+            for (GroupModel group : organization.getGroupList()) {
+                mGroupMap.put(group.getGroupId(), group);
+            }
+        }
+    }
+
+    /**
+     * 离职人员
+     */
+    public void initWriteoffUserMap(List<UsersListModel> users) {
+        if (users == null) {
+            return;
+        }
+        for (UsersListModel user : users) {
+            user.setUserWriteoff(true);
+            mWriteoffUserMap.put(user.getUserId(), user);
+        }
+    }
+
+    public void initSelfCompanyInfo(CompanyInfoModel companyInfo) {
+        mSelfCompanyInfo = companyInfo;
+    }
+
+    /**
+     * 自己公司的信息，initData 之前为 null
+     */
+    public CompanyInfoModel getCompanyInfoModel() {
+        return mSelfCompanyInfo;
+    }
+
+    public CompanyOrganizationModel getCompanyOrganizationModelFromFile() {
+        try {
+            Object object = mFileManager.readObject(CommonRepository.COMPANY_ORGANIZATION_FILE_NAME);
+            return object instanceof CompanyOrganizationModel ? (CompanyOrganizationModel) object : null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    // ---------------- 参数 ----------------
+
+    public Map<String, SysParamInfoModel> getAdminParamMap() {
+        return mAdminParamMap;
+    }
+
+    public Map<String, SysParamInfoModel> getCompanyParamMap() {
+        return mCompanyParamMap;
+    }
+
+    public SysParamInfoModel getPlatformSysparam(String paramId) {
+        Map<String, SysParamInfoModel> map = mPlatformParamMap;
+        return map == null ? null : map.get(paramId);
+    }
+
+    public String getPlatformSysparamValue(String paramId) {
+        SysParamInfoModel model = getPlatformSysparam(paramId);
+        return model == null ? null : model.getParamValue();
+    }
+
+    /**
+     * 按业务（1 出售 2 出租 3 求购 4 求租）取参数：平台按业务配置的优先，其次平台参数，最后公司参数
+     */
+    public SysParamInfoModel getSysParamModel(int funcId, String paramId) {
+        SysParamInfoModel model = getPlatformSysparam(paramId + "_" + funcId);
+        if (model == null) {
+            model = getPlatformSysparam(paramId);
+        }
+        if (model == null) {
+            model = paramOf(mCompanyParamMap, paramId);
+        }
+        return model;
+    }
+
+    private static SysParamInfoModel paramOf(Map<String, SysParamInfoModel> map, String paramId) {
+        return map == null ? null : map.get(paramId);
+    }
+
+    private static String valueOf(Map<String, SysParamInfoModel> map, String paramId) {
+        SysParamInfoModel model = paramOf(map, paramId);
+        return model == null ? null : model.getParamValue();
+    }
+
+    private boolean companyOpen(String paramId) {
+        return "1".equals(valueOf(mCompanyParamMap, paramId));
+    }
+
+    private String adminValue(String paramId) {
+        String value = valueOf(mAdminParamMap, paramId);
+        return value == null ? "" : value;
+    }
+
+    public boolean isOpenLive() {
+        return companyOpen("OPEN_LIVE");
+    }
+
+    public boolean isShowLiveCompany() {
+        return companyOpen("SHOW_LIVE_COMPANY");
+    }
+
+    public boolean isOpenSellMake() {
+        return companyOpen("OPEN_SELL_MAKE");
+    }
+
+    public boolean isOpenTrueHouse() {
+        return companyOpen("OPEN_TRUE_HOUSE");
+    }
+
+    public boolean isOpenOnlineCollection() {
+        return companyOpen("OPEN_ONLINE_COLLECTION");
+    }
+
+    /**
+     * 在线收款方式，未开通时为 null
+     */
+    public String getOpenOnlineType() {
+        return valueOf(mCompanyParamMap, "OPEN_ONLINE_TYPE");
+    }
+
+    public boolean onlineMoneyUnifyManagement() {
+        return companyOpen("ONLINE_MONEY_UNIFY_MANAGEMENT");
+    }
+
+    public boolean isOpenThreeNetGoods() {
+        return companyOpen("OPEN_THREE_NET_GOODS");
+    }
+
+    public boolean isOpenTrainingCentre() {
+        return companyOpen("OPEN_TRAINING_CENTRE");
+    }
+
+    public boolean openVrMeal() {
+        return companyOpen("OPEN_VR_MEAL");
+    }
+
+    public boolean openPrivacyDeduction() {
+        return companyOpen("OPEN_PRIVACY_DEDUCTION");
+    }
+
+    public boolean isPhotographerEnable() {
+        return companyOpen("PHOTOGRAPHER_ENABLE");
+    }
+
+    public boolean isDecorationOpen() {
+        return companyOpen("DECORATION_OPEN");
+    }
+
+    public boolean isDecorationRechargeOpen() {
+        return companyOpen("DECORATION_RECHARGE_OPEN");
+    }
+
+    public boolean openWarMgrCanCreateBranches() {
+        return companyOpen("WAR_MGR_CAN_CREATE_BRANCHES");
+    }
+
+    /**
+     * 主账号查看全部数据不受范围限制
+     */
+    public boolean isMainCompAccNoLimit() {
+        return companyOpen("MAIN_COMP_ACC_NO_LIMIT");
+    }
+
+    /**
+     * 平台公盘销售
+     */
+    public boolean isPlatePublicSelling(int funcId) {
+        return "1".equals(getPlatformSysparamValue("PLATE_PUBLIC_SELLING_" + funcId));
+    }
+
+    /**
+     * 平台联卖
+     */
+    public boolean isPlateUnionSelling(int funcId) {
+        return "1".equals(getPlatformSysparamValue("PLATE_UNION_SELLING_" + funcId));
+    }
+
+    /**
+     * 出售、出租都联卖
+     */
+    public boolean isAllUnionSale() {
+        return isPlateUnionSelling(1) && isPlateUnionSelling(2);
+    }
+
+    /**
+     * 平台允许机构设置业绩
+     */
+    public boolean orgCanSettingPerformance() {
+        return "1".equals(getPlatformSysparamValue("ORG_CAN_SETTING_PERFORMANCE"));
+    }
+
+    /**
+     * 主题色，公司参数 APP_SKIN_COLOR 如 "#ff6a00"
+     */
+    public int getSkinColor() {
+        String color = valueOf(mCompanyParamMap, "APP_SKIN_COLOR");
+        if (!TextUtils.isEmpty(color)) {
+            try {
+                return Color.parseColor(color);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
+        return DEFAULT_SKIN_COLOR;
+    }
+
+    public String getAnJiaGoMemberUrl() {
+        return adminValue("ANJIA_GO_MEMBER_URL");
+    }
+
+    public String getAppointmentPlanManagerUrl() {
+        return adminValue("APPOINTMENT_PLAN_MANAGER_URL");
+    }
+
+    public String getFangdouRealHouseUrl() {
+        return adminValue("FANGDOU_REAL_HOUSE_URL");
+    }
+
+    public String getNewBuildDetailUrl() {
+        return adminValue("NEW_BUILD_DETAIL_URL");
+    }
+
+    public String getNewBuildCustomerListUrl() {
+        return adminValue("NEW_BUILD_CUSTOMER_LIST_URL");
+    }
+
+    public String getNewBuildReportCustomerUrl() {
+        return adminValue("NEW_BUILD_REPORT_CUSTOMER_URL");
+    }
+
+    public String getNewBuildCustomerDetailUrl() {
+        return adminValue("NEW_BUILD_CUSTOMER_DETAIL_URL");
+    }
+
+    /**
+     * 楼盘规则模板价格（房豆）
+     */
+    public int getBuildTemplatePaymentPirce() {
+        return StringUtil.parseInteger(adminValue("BUILD_TEMPLATE_PAYMENT_PRICE"), 0);
+    }
+
+    public String getHouseCoinObtainDesc() {
+        return adminValue("HOUSE_COIN_OBTAIN_DESC");
+    }
+
+    /**
+     * 房豆不足时是否引导充值
+     */
+    public boolean houseCoinNeedRecharge() {
+        return "1".equals(adminValue("HOUSE_COIN_NEED_RECHARGE"));
+    }
+
+    // ---------------- 人员与组织 ----------------
+
+    /**
+     * 在职人员，以 userId 为 key
+     */
+    public Map<Integer, UsersListModel> getUserMap() {
+        return mUserMap;
+    }
+
+    public Map<Integer, DeptsListModel> getDeptMap() {
+        return mDeptMap;
+    }
+
+    public Map<Integer, GroupModel> getGroupMap() {
+        return mGroupMap;
+    }
+
+    /**
+     * 人员所在部门名称；人员或部门不在缓存里时为空串
+     */
+    public String getDeptOrGroupName(int userId) {
+        UsersListModel user = mUserMap.get(userId);
+        if (user == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(user.getDeptName())) {
+            return user.getDeptName();
+        }
+        DeptsListModel dept = mDeptMap.get(user.getDeptId());
+        return dept == null || dept.getDeptName() == null ? "" : dept.getDeptName();
+    }
+
+    public PermissionUtils getPermissionUtils() {
+        return mPermissionUtils.get();
+    }
+
+    private UserCorrelationModel getUserCorrelation() {
+        return mCompanyParameterUtilsLazy.get().getUserCorrelationModel();
+    }
+
+    /**
+     * 本人 userId
+     */
+    public int getSelfId() {
+        UserCorrelationModel correlation = getUserCorrelation();
+        return correlation == null ? 0 : correlation.getUserId();
+    }
+
+    /**
+     * 本人所在组织 id（新版组织机构）
+     */
+    public int getSelfOrgId() {
+        UserCorrelationModel correlation = getUserCorrelation();
+        return correlation == null ? 0 : StringUtil.parseInteger(correlation.getOrganizationId(), 0);
+    }
+
+    public NewOrganizationModel getNewOrganizationModelSync(int orgId) {
+        return getNewOrganizationModelByOrgIdSync(orgId);
+    }
+
+    public NewOrganizationModel getNewOrganizationModelByOrgIdSync(int orgId) {
+        return mCacheOrganizationRepository.getOrganizationModelMap().get(orgId);
+    }
+
+    public NewOrganizationModel getSelfOrgOrganizationModel() {
+        return getNewOrganizationModelByOrgIdSync(getSelfOrgId());
+    }
+
+    /**
+     * 本人所在组织（通讯录列表项形式）
+     */
+    public AddressBookListModel getSelfOrgModel() {
+        return mCacheOrganizationRepository.getNewOrganizationModelByOrgIdSync(getSelfOrgId());
+    }
+
+    public AddressBookListModel getSelfPermissionNewOrganizationsSync(Integer level) {
+        return mCacheOrganizationRepository.getSelfPermissionNewOrganizationsSync(level == null ? 0 : level);
+    }
+
+    public boolean isSelfOrgHeadType() {
+        NewOrganizationModel model = getSelfOrgOrganizationModel();
+        return model != null && model.getOrganizationBussinessType() == ORG_TYPE_HEAD;
+    }
+
+    public boolean isSelfOrgFunctionType() {
+        NewOrganizationModel model = getSelfOrgOrganizationModel();
+        return model != null && model.getOrganizationBussinessType() == ORG_TYPE_FUNCTION;
+    }
+
+    /**
+     * 总经理
+     */
+    public boolean isGeneralManager() {
+        return mCompanyParameterUtilsLazy.get().isGeneralManager();
+    }
+
+    /**
+     * 组织管理员：有管理范围
+     */
+    public boolean isManager() {
+        UserCorrelationModel correlation = getUserCorrelation();
+        if (correlation == null) {
+            return false;
+        }
+        String scope = correlation.getManageScopeIds();
+        return !TextUtils.isEmpty(scope) && !"[]".equals(scope.trim());
+    }
+
+    /**
+     * 管理员或总经理
+     */
+    public boolean isManagerAndSystemManage2() {
+        return isManager() || isGeneralManager();
+    }
+
+    /**
+     * 平台（社区）用户：所属平台 id 大于 0
+     */
+    public boolean isPlatformUser() {
+        UserCorrelationModel correlation = getUserCorrelation();
+        return correlation != null && correlation.getPlatformId() > 0;
+    }
+
+    /**
+     * 该组织属于平台
+     */
+    public boolean isPlatformUser(int orgId) {
+        NewOrganizationModel model = getNewOrganizationModelByOrgIdSync(orgId);
+        return model != null && model.getPlatformId() > 0;
+    }
+
+    /**
+     * 集团平台用户：平台用户且所在组织为总部
+     */
+    public boolean isGroupPlatformUser() {
+        return isPlatformUser() && isSelfOrgHeadType();
+    }
+}

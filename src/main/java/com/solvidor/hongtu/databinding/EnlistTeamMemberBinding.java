@@ -1,0 +1,51 @@
+package com.solvidor.hongtu.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
+import com.solvidor.hongtu.R;
+
+/**
+ * Binds R.layout.enlist_team_member (招募团队入口 section of the mine page); the section is only shown or hidden as a whole.
+ */
+public final class EnlistTeamMemberBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private EnlistTeamMemberBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EnlistTeamMemberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EnlistTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.enlist_team_member, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EnlistTeamMemberBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new EnlistTeamMemberBinding((LinearLayout) rootView);
+  }
+}

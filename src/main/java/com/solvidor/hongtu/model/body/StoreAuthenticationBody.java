@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.model.body;
+
+import java.io.Serializable;
+
+public class StoreAuthenticationBody implements Serializable {
+
+}

@@ -1,0 +1,35 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * 房源的合作状态：房源方、客源方的经纪人档案和公司，unionSell 为 1 表示联卖
+ */
+public class HouseCoopertaStatusModel implements Serializable {
+
+    private int houseArchiveId;
+    private int custArchiveId;
+    private int houseCompId;
+    private int custCompId;
+    private int unionSell;
+
+    public int getHouseArchiveId() {
+        return houseArchiveId;
+    }
+
+    public int getCustArchiveId() {
+        return custArchiveId;
+    }
+
+    public int getHouseCompId() {
+        return houseCompId;
+    }
+
+    public int getCustCompId() {
+        return custCompId;
+    }
+
+    public int getUnionSell() {
+        return unionSell;
+    }
+}

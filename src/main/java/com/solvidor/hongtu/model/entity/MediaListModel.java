@@ -1,0 +1,25 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 房源的图片、视频、全景图
+ */
+public class MediaListModel implements Serializable {
+    private List<PhotoInfoModel> photoList;
+    private List<VideoInfoModel> videoList;
+    private List<PanoramaPhotoInfoModel> panoramaPhotoInfoModelList;
+
+    public List<PhotoInfoModel> getPhotoList() {
+        return photoList;
+    }
+
+    public List<VideoInfoModel> getVideoList() {
+        return videoList;
+    }
+
+    public List<PanoramaPhotoInfoModel> getPanoramaPhotoInfoModelList() {
+        return panoramaPhotoInfoModelList;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+public class PrepareCustomerModel implements Serializable {
+
+}

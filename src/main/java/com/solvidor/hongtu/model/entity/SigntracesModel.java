@@ -1,0 +1,54 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+public class SigntracesModel implements Serializable {
+
+    public static class Traces implements Serializable {
+
+        private String lati;
+        private String longi;
+        private boolean showBg;
+        private BrokerVO brokerVO;
+        private int count;
+        private String createTime;
+
+        public String getLati() {
+            return lati;
+        }
+
+        public String getLongi() {
+            return longi;
+        }
+
+        public boolean isShowBg() {
+            return showBg;
+        }
+
+        public BrokerVO getBrokerVO() {
+            return brokerVO;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+    }
+
+    public static class BrokerVO implements Serializable {
+
+        private int userId;
+        private String userName;
+
+        public int getUserId() {
+            return userId;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+    }
+}

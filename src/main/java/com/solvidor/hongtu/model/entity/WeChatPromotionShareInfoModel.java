@@ -1,0 +1,26 @@
+package com.solvidor.hongtu.model.entity;
+
+/**
+ * 微信推广的分享内容：链接地址和分享文案
+ */
+public class WeChatPromotionShareInfoModel {
+
+    private String url;
+    private String shareContent;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getShareContent() {
+        return shareContent;
+    }
+
+    public void setShareContent(String shareContent) {
+        this.shareContent = shareContent;
+    }
+}

@@ -1,0 +1,162 @@
+package com.solvidor.hongtu.ui.module.house.activity;
+
+import android.viewbinding.ViewBinding;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.model.entity.ArchiveModel;
+import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
+import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.ui.widget.ExtensionTabLayout;
+import com.solvidor.hongtu.utils.CompanyParameterUtils;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import javax.inject.Inject;
+
+/**
+ * 房源登记：从已有房源转登记（扫码、链接）时带入房源和核心信息，按出售 / 出租登记
+ */
+public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
+
+    public static final String INTENT_PARAMS_REGISTRATION_TYPE = "intent_params_registration_type";
+    public static final String INTENT_PARAMS_CASE_TYPE = "intent_params_case_type";
+    public static final String INTENT_PARAMS_HOUSE_DETAIL = "intent_params_house_detail";
+    public static final String INTENT_PARAMS_CORE_INFO = "intent_params_core_info";
+
+    ExtensionTabLayout mTabLayout;
+    TextView mTvSelectMore;
+    RelativeLayout mRelaEntrustInfo;
+    ImageView mImageUserPhoto;
+    TextView mTvUserName;
+    ViewPager mViewPager;
+    FrameLayout mLayoutContainer;
+
+    @Inject
+    CompanyParameterUtils mCompanyParameterUtils;
+
+    private Unbinder mUnbinder;
+    private HouseDetailModel mHouseDetailModel;
+    private HouseCoreInfoDetailModel mCoreInfoDetailModel;
+
+    /**
+     * 转登记
+     *
+     * @param registrationType 登记来源（如 4 链接转登记、7 扫码）
+     * @param caseType         1 出售 2 出租
+     */
+    public static Intent navigateToHouseRegistrationForShift(Context context, int registrationType, int caseType, HouseDetailModel houseDetailModel, HouseCoreInfoDetailModel coreInfoDetailModel) {
+        Intent intent = new Intent(context, HouseRegistrationActivity.class);
+        intent.putExtra(INTENT_PARAMS_REGISTRATION_TYPE, registrationType);
+        intent.putExtra(INTENT_PARAMS_CASE_TYPE, caseType);
+        intent.putExtra(INTENT_PARAMS_HOUSE_DETAIL, houseDetailModel);
+        intent.putExtra(INTENT_PARAMS_CORE_INFO, coreInfoDetailModel);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_house_registration);
+        mUnbinder = ButterKnife.bind(this);
+        setTitle("房源登记");
+        mHouseDetailModel = getIntent().getParcelableExtra(INTENT_PARAMS_HOUSE_DETAIL);
+        mCoreInfoDetailModel = (HouseCoreInfoDetailModel) getIntent().getSerializableExtra(INTENT_PARAMS_CORE_INFO);
+        int caseType = getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 1);
+        mTabLayout.addTab(mTabLayout.newTab().setText("出售"), caseType != 2);
+        mTabLayout.addTab(mTabLayout.newTab().setText("出租"), caseType == 2);
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showHouse(tab.getPosition() == 1 ? 2 : 1);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        ArchiveModel archiveModel = mCompanyParameterUtils.getArchiveModel();
+        mTvUserName.setText(archiveModel == null ? null : archiveModel.getUserName());
+        showHouse(caseType);
+    }
+
+    /**
+     * 显示要登记的房源：楼盘和栋座单元楼层房号
+     */
+    private void showHouse(int caseType) {
+        mLayoutContainer.removeAllViews();
+        TextView textView = new TextView(this);
+        textView.setPadding(32, 32, 32, 32);
+        StringBuilder sb = new StringBuilder(caseType == 2 ? "出租登记" : "出售登记");
+        if (mHouseDetailModel != null && mHouseDetailModel.getBuildingInfo() != null
+                && !TextUtils.isEmpty(mHouseDetailModel.getBuildingInfo().getBuildingName())) {
+            sb.append("\n楼盘：").append(mHouseDetailModel.getBuildingInfo().getBuildingName());
+        }
+        if (mCoreInfoDetailModel != null) {
+            sb.append("\n房号：").append(join(mCoreInfoDetailModel.getHouseRoof(), mCoreInfoDetailModel.getHouseUnit(),
+                    mCoreInfoDetailModel.getUnitFloor(), mCoreInfoDetailModel.getHouseNumber()));
+            if (!TextUtils.isEmpty(mCoreInfoDetailModel.getTradeAddr())) {
+                sb.append("\n地址：").append(mCoreInfoDetailModel.getTradeAddr());
+            }
+        }
+        textView.setText(sb);
+        mLayoutContainer.addView(textView);
+    }
+
+    private static String join(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            if (!TextUtils.isEmpty(part)) {
+                if (sb.length() > 0) sb.append("-");
+                sb.append(part);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 更多：展开 / 收起委托人信息
+     */
+    public void selectMore() {
+        mRelaEntrustInfo.setVisibility(mRelaEntrustInfo.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * 发短信
+     */
+    public void clickSendMessAge() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")));
+    }
+
+    /**
+     * 打电话
+     */
+    public void clickVoicePhone() {
+        startActivity(new Intent(Intent.ACTION_DIAL));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroy();
+    }
+}

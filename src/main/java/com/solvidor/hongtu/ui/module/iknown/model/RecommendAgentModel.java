@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.iknown.model;
+
+import java.io.Serializable;
+
+public class RecommendAgentModel implements Serializable {
+
+}

@@ -1,0 +1,219 @@
+package com.solvidor.hongtu.ui.module.im.activity;
+
+import android.viewbinding.ViewBinding;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * 消息搜索：按关键字找联系人（会话列表里的单聊对象）和聊天记录。
+ * 未输入时选择只搜某一类；结果每类先显示 3 条，“更多”显示该类全部
+ */
+public class IMSearchListActivity extends FrameActivity<ViewBinding> {
+
+    private static final int PREVIEW_COUNT = 3;
+    private static final int HISTORY_LIMIT = 100;
+
+    TextView mTvCancel;
+    EditText mEdtSearch;
+    TextView mTvContract;
+    TextView mTvCompany;
+    TextView mTvTeamChat;
+    TextView mTvHistory;
+    LinearLayout mLinearSearchAppiont;
+    RecyclerView mRecycleContract;
+    TextView mTvContractMore;
+    LinearLayout mLinearContact;
+    RecyclerView mRecycleCompany;
+    TextView mTvCompanyMore;
+    LinearLayout mLinearCompany;
+    RecyclerView mRecycleGroup;
+    TextView mTvGroupMore;
+    LinearLayout mLinearGroup;
+    RecyclerView mRecycleHistory;
+    TextView mTvHistoryMore;
+    LinearLayout mLinearHistory;
+    LinearLayout mLinearChat;
+    LinearLayout mLinearEmpty;
+    TextView mTvDept;
+
+    private Unbinder mUnbinder;
+    /**
+     * 只搜的那一类（对应分类或“更多”按钮的 id），0 为全部
+     */
+    private int mSearchType;
+
+    public static Intent navigateToIMSearchList(Context context) {
+        return new Intent(context, IMSearchListActivity.class);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_im_search_list);
+        mUnbinder = ButterKnife.bind(this);
+        mRecycleContract.setLayoutManager(new LinearLayoutManager(this));
+        mRecycleHistory.setLayoutManager(new LinearLayoutManager(this));
+        mLinearCompany.setVisibility(View.GONE);
+        mLinearGroup.setVisibility(View.GONE);
+        search();
+    }
+
+    void cancel() {
+        finish();
+    }
+
+    void onChange(Editable text) {
+        search();
+    }
+
+    void searchType(View view) {
+        int id = view.getId();
+        if (id == R.id.tv_contract || id == R.id.tv_contract_more) {
+            mSearchType = R.id.tv_contract;
+            mEdtSearch.setHint("搜索联系人");
+        } else if (id == R.id.tv_history || id == R.id.tv_history_more) {
+            mSearchType = R.id.tv_history;
+            mEdtSearch.setHint("搜索聊天记录");
+        } else {
+            toast("暂不支持搜索" + ((TextView) view).getText());
+            return;
+        }
+        search();
+    }
+
+    private void search() {
+        String keyword = mEdtSearch.getText().toString().trim();
+        boolean empty = keyword.isEmpty();
+        mLinearSearchAppiont.setVisibility(empty ? View.VISIBLE : View.GONE);
+        mLinearChat.setVisibility(View.GONE);
+        mLinearEmpty.setVisibility(View.GONE);
+        if (empty) {
+            return;
+        }
+        List<Row> contacts = new ArrayList<>();
+        if (mSearchType != R.id.tv_history) {
+            for (RecentContact recent : NIMClient.getService(MsgService.class).queryRecentContactsBlock()) {
+                String name = UserInfoHelper.getUserDisplayName(recent.getContactId());
+                if (recent.getSessionType() == SessionTypeEnum.P2P && name != null && name.contains(keyword)) {
+                    contacts.add(new Row(recent.getContactId(), name, null));
+                }
+            }
+        }
+        if (mSearchType == R.id.tv_contract) {
+            showResult(contacts, new ArrayList<>());
+            return;
+        }
+        NIMClient.getService(MsgService.class).searchAllMessageHistory(keyword, null, 0, HISTORY_LIMIT)
+                .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
+                    @Override
+                    public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        List<Row> history = new ArrayList<>();
+                        if (result != null) {
+                            for (IMMessage message : result) {
+                                history.add(new Row(message.getSessionId(), UserInfoHelper.getUserTitleName(message.getSessionId(),
+                                        message.getSessionType()), message.getContent()));
+                            }
+                        }
+                        showResult(contacts, history);
+                    }
+                });
+    }
+
+    private void showResult(List<Row> contacts, List<Row> history) {
+        showSection(mLinearContact, mRecycleContract, mTvContractMore, contacts);
+        showSection(mLinearHistory, mRecycleHistory, mTvHistoryMore, history);
+        boolean found = !contacts.isEmpty() || !history.isEmpty();
+        mLinearChat.setVisibility(found ? View.VISIBLE : View.GONE);
+        mLinearEmpty.setVisibility(found ? View.GONE : View.VISIBLE);
+    }
+
+    private void showSection(LinearLayout section, RecyclerView recyclerView, TextView more, List<Row> rows) {
+        section.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
+        boolean all = mSearchType != 0;
+        more.setVisibility(!all && rows.size() > PREVIEW_COUNT ? View.VISIBLE : View.GONE);
+        recyclerView.setAdapter(new RowAdapter(all || rows.size() <= PREVIEW_COUNT ? rows : rows.subList(0, PREVIEW_COUNT)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * 一条结果：会话账号、名称，聊天记录带消息文字
+     */
+    private static class Row {
+        final String account;
+        final String name;
+        final String content;
+
+        Row(String account, String name, String content) {
+            this.account = account;
+            this.name = name;
+            this.content = content;
+        }
+    }
+
+    private class RowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<Row> rows;
+
+        RowAdapter(List<Row> rows) {
+            this.rows = rows;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recent_contact, parent, false);
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Row row = rows.get(position);
+            View view = holder.itemView;
+            ((HeadImageView) view.findViewById(R.id.img_head)).loadBuddyAvatar(row.account);
+            ((TextView) view.findViewById(R.id.tv_nickname)).setText(row.name);
+            ((TextView) view.findViewById(R.id.tv_message)).setText(row.content);
+            view.setOnClickListener(v -> SessionHelper.startChatting(IMSearchListActivity.this, row.account,
+                    SessionTypeEnum.P2P, null, 0, null, false));
+        }
+
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+    }
+}

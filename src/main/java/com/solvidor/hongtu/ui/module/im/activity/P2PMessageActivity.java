@@ -1,0 +1,117 @@
+package com.solvidor.hongtu.ui.module.im.activity;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.model.entity.OrderUserModel;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * 单聊界面。客户（C 端）会话的顶部客户信息栏（足迹、订单、门店、意向）只在有客户订单信息时显示
+ */
+public class P2PMessageActivity extends BaseMessageActivity {
+
+    TextView mToolbarTitle;
+    ImageView mImgAvatar;
+    TextView mTvUserName;
+    TextView mTvEntrustInfo;
+    LinearLayout mLineaUserInfo;
+    TextView mTvFootprint;
+    TextView mTvUserOrder;
+    TextView mTvUserType;
+    TextView mTvSubTitle;
+    TextView mTvTypeTag;
+    ImageView mImgAvatarDiscount;
+    TextView mTvName;
+    TextView mTvMobile;
+    TextView mTvCreateTime;
+    TextView mTvValidEndDate;
+    TextView mTvCashMoney;
+    TextView mTvMoney;
+    TextView mTvDiscountType;
+    LinearLayout mLineaUserInfoDiscount;
+    TextView mTvCashMoneyDiscount;
+    TextView mTvMoneyDiscount;
+    TextView mTvDiscountTypeTop;
+    TextView mTvValidEndDateTop;
+    LinearLayout mLinDiscountTop;
+    ImageView mImgAvatarStore;
+    TextView mTvUserNameStore;
+    TextView mTvUserOrderStore;
+    TextView mTvContentStore;
+    LinearLayout mLinUserInfoStore;
+    TextView mTvIntentionArea;
+    TextView mTvPrice;
+    TextView mTvPriceUnit;
+    TextView mTvRoom;
+    LinearLayout mLinContentStore;
+    LinearLayout mLinIntentionInfo;
+    LinearLayout mLinOrderInfo;
+    TextView mTvCaseType;
+    TextView mTvBuildName;
+    TextView mTvBuildInfo;
+
+    private Unbinder mUnbinder;
+    /**
+     * 客户会话的订单信息，发房源时用；同事会话没有
+     */
+    private OrderUserModel mOrderModel;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p2p_message);
+        mUnbinder = ButterKnife.bind(this);
+        initMessagePanel();
+        mToolbarTitle.setText(UserInfoHelper.getUserTitleName(sessionId, SessionTypeEnum.P2P));
+    }
+
+    @Override
+    protected SessionTypeEnum getSessionType() {
+        return SessionTypeEnum.P2P;
+    }
+
+    public OrderUserModel getOrderModel() {
+        return mOrderModel;
+    }
+
+    /**
+     * 客户足迹、订单、门店与意向栏的点击：没有客户订单信息时这些栏不显示，也不处理
+     */
+    void footprint() {
+        showNoCustomerInfo();
+    }
+
+    void userOrder() {
+        showNoCustomerInfo();
+    }
+
+    void custDetailStore() {
+        showNoCustomerInfo();
+    }
+
+    void topOrBottomClick(View view) {
+        showNoCustomerInfo();
+    }
+
+    private void showNoCustomerInfo() {
+        toast("暂无客户信息");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,11 @@
+package com.solvidor.hongtu.ui.module.im.extension;
+
+/**
+ * 优惠
+ */
+public class DiscountAttachment extends TextAttachment {
+
+    DiscountAttachment(int type) {
+        super(type);
+    }
+}

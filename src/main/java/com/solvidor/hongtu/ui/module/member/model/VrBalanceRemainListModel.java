@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.member.model;
+
+import java.io.Serializable;
+
+public class VrBalanceRemainListModel implements Serializable {
+
+}

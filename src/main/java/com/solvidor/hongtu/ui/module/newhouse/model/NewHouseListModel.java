@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.newhouse.model;
+
+import java.io.Serializable;
+
+public class NewHouseListModel implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.rent.model;
+
+import java.io.Serializable;
+
+public class BankListModel implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.ui.module.video.model;
+
+import java.io.Serializable;
+
+public class ShareDouYinBody implements Serializable {
+
+}

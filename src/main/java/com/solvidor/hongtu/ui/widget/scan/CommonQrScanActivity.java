@@ -1,0 +1,21 @@
+package com.solvidor.hongtu.ui.widget.scan;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+
+/**
+ * 通用扫一扫：不定位，扫到的内容以 "SCAN_RESULT" 返回给调用方
+ */
+public class CommonQrScanActivity extends QrScanActivity {
+
+    public static Intent navigateQrScanActivity(Activity activity) {
+        return new IntentIntegrator(activity)
+                .setOrientationLocked(true)
+                .setPrompt("将二维码放入框内，即可自动扫描")
+                .setCaptureActivity(CommonQrScanActivity.class)
+                .setBeepEnabled(true)
+                .createScanIntent();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi.map.Polyline): a line through points.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Polyline extends Overlay {
+    private final List<LatLng> points = new ArrayList<>();
+
+    public List<LatLng> getPoints() {
+        return new ArrayList<>(points);
+    }
+
+    public void setPoints(List<LatLng> points) {
+        this.points.clear();
+        if (points != null) {
+            this.points.addAll(points);
+        }
+    }
+}

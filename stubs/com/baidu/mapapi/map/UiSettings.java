@@ -1,0 +1,32 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi.map.UiSettings): which gestures and controls are on.
+package com.baidu.mapapi.map;
+
+public final class UiSettings {
+    private boolean rotateGestures = true;
+    private boolean overlookingGestures = true;
+    private boolean compass = true;
+
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGestures = enabled;
+    }
+
+    public boolean isRotateGesturesEnabled() {
+        return rotateGestures;
+    }
+
+    public void setOverlookingGesturesEnabled(boolean enabled) {
+        overlookingGestures = enabled;
+    }
+
+    public boolean isOverlookingGesturesEnabled() {
+        return overlookingGestures;
+    }
+
+    public void setCompassEnabled(boolean enabled) {
+        compass = enabled;
+    }
+
+    public boolean isCompassEnabled() {
+        return compass;
+    }
+}

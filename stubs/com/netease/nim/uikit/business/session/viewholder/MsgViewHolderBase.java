@@ -1,0 +1,179 @@
+// Stand-in for the NetEase NIM UIKit chat row base (com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase):
+// the row frame (avatar left for received and right for sent messages, the sender's name for team
+// chats, the content in an optional bubble); subclasses give the content layout and fill it.
+package com.netease.nim.uikit.business.session.viewholder;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.api.model.session.SessionEventListener;
+import com.netease.nim.uikit.business.team.helper.TeamHelper;
+import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nim.uikit.common.ui.recyclerview.holder.RecyclerViewHolder;
+import com.netease.nim.uikit.common.util.sys.ScreenUtil;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public abstract class MsgViewHolderBase extends RecyclerViewHolder<BaseMultiItemFetchLoadAdapter, IMMessage> {
+    protected Context context;
+    protected IMMessage message;
+    protected View view;
+    protected HeadImageView avatarLeft;
+    protected HeadImageView avatarRight;
+    protected TextView nameTextView;
+    protected FrameLayout contentContainer;
+
+    public MsgViewHolderBase(BaseMultiItemFetchLoadAdapter adapter) {
+        super(adapter);
+    }
+
+    protected abstract int getContentResId();
+
+    protected abstract void inflateContentView();
+
+    protected abstract void bindContentView();
+
+    protected boolean isShowBubble() {
+        return true;
+    }
+
+    protected boolean isShowBubbleWithContent() {
+        return isShowBubble();
+    }
+
+    protected boolean isShowHeadImage() {
+        return true;
+    }
+
+    /**
+     * Rows centred in the list (notices) show no avatar.
+     */
+    protected boolean isMiddleItem() {
+        return false;
+    }
+
+    protected boolean isReceivedMessage() {
+        return message.getDirect() == MsgDirectionEnum.In;
+    }
+
+    protected void onItemClick() {
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T findViewById(int id) {
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View createView(ViewGroup parent) {
+        context = parent.getContext();
+        int avatarSize = ScreenUtil.dip2px(40);
+        RelativeLayout row = new RelativeLayout(context);
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        int padding = ScreenUtil.dip2px(8);
+        row.setPadding(padding, padding, padding, padding);
+
+        avatarLeft = new HeadImageView(context);
+        avatarLeft.setId(View.generateViewId());
+        RelativeLayout.LayoutParams left = new RelativeLayout.LayoutParams(avatarSize, avatarSize);
+        left.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        row.addView(avatarLeft, left);
+
+        avatarRight = new HeadImageView(context);
+        avatarRight.setId(View.generateViewId());
+        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(avatarSize, avatarSize);
+        right.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        row.addView(avatarRight, right);
+
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        RelativeLayout.LayoutParams middle = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        middle.addRule(RelativeLayout.RIGHT_OF, avatarLeft.getId());
+        middle.addRule(RelativeLayout.LEFT_OF, avatarRight.getId());
+        middle.leftMargin = padding;
+        middle.rightMargin = padding;
+        row.addView(column, middle);
+
+        nameTextView = new TextView(context);
+        nameTextView.setTextColor(Color.GRAY);
+        column.addView(nameTextView);
+        contentContainer = new FrameLayout(context);
+        column.addView(contentContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
+
+        view = row;
+        inflateContentView();
+        row.setOnClickListener(v -> onItemClick());
+        avatarLeft.setOnClickListener(v -> onAvatarClicked(false));
+        avatarRight.setOnClickListener(v -> onAvatarClicked(false));
+        avatarLeft.setOnLongClickListener(v -> onAvatarClicked(true));
+        avatarRight.setOnLongClickListener(v -> onAvatarClicked(true));
+        return row;
+    }
+
+    @Override
+    public void convert(IMMessage data, int position) {
+        message = data;
+        setHeadImageView();
+        setNameTextView();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) contentContainer.getLayoutParams();
+        params.gravity = isMiddleItem() ? Gravity.CENTER_HORIZONTAL : isReceivedMessage() ? Gravity.START : Gravity.END;
+        contentContainer.setLayoutParams(params);
+        if (isShowBubble() && isShowBubbleWithContent()) {
+            contentContainer.setBackgroundColor(isReceivedMessage() ? Color.WHITE : Color.parseColor("#FFD4E9FF"));
+        } else {
+            contentContainer.setBackground(null);
+        }
+        bindContentView();
+    }
+
+    /**
+     * The sender's name shows over received team messages only.
+     */
+    public void setNameTextView() {
+        if (message.getSessionType() == SessionTypeEnum.Team && isReceivedMessage()) {
+            nameTextView.setVisibility(View.VISIBLE);
+            nameTextView.setText(TeamHelper.getTeamMemberName(message.getSessionId(), message.getFromAccount()));
+        } else {
+            nameTextView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The sender's avatar on the sender's side; none for middle rows or when avatars are off.
+     */
+    public void setHeadImageView() {
+        HeadImageView shown = isReceivedMessage() ? avatarLeft : avatarRight;
+        HeadImageView hidden = isReceivedMessage() ? avatarRight : avatarLeft;
+        hidden.setVisibility(View.GONE);
+        if (isMiddleItem() || !isShowHeadImage()) {
+            shown.setVisibility(View.GONE);
+        } else {
+            shown.setVisibility(View.VISIBLE);
+            shown.loadBuddyAvatar(message.getFromAccount());
+        }
+    }
+
+    private boolean onAvatarClicked(boolean longClick) {
+        SessionEventListener listener = NimUIKit.getSessionListener();
+        if (listener != null) {
+            if (longClick) {
+                listener.onAvatarLongClicked(context, message);
+            } else {
+                listener.onAvatarClicked(context, message);
+            }
+        }
+        return listener != null;
+    }
+}

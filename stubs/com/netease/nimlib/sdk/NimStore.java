@@ -1,0 +1,683 @@
+// Stand-in for the NetEase NIM cloud and the SDK's local message database: one in-process store that
+// answers every NIM service interface the app asks NIMClient for. It keeps, for each account of the
+// app's users, that account's messages and conversations (recent contacts), so a message one user sends
+// is waiting in the other user's list when that user logs in. Teams, chat rooms, black lists and calls
+// are NetEase cloud features nothing here creates: there are none, and sending to them fails.
+package com.netease.nimlib.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.msg.model.RevokeMsgNotification;
+import com.netease.nimlib.sdk.settings.SettingsService;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class NimStore implements AuthService, AuthServiceObserver, MsgService, MsgServiceObserve,
+        TeamService, FriendService, SettingsService {
+
+    static final int CODE_SUCCESS = 200;
+    static final int CODE_WRONG_TOKEN = 302;
+    static final int CODE_NOT_FOUND = 404;
+    static final int CODE_BAD_PARAMS = 414;
+    static final int CODE_EXCEPTION = 1000;
+    static final int CODE_UNLOGIN = 1001;
+
+    private static final NimStore INSTANCE = new NimStore();
+
+    public static NimStore get() {
+        return INSTANCE;
+    }
+
+    /** IM token of every account that has logged in; the first login registers the account. */
+    private final Map<String, String> tokens = new HashMap<>();
+    /** Each account's own copy of its messages and conversations. */
+    private final Map<String, Box> boxes = new HashMap<>();
+    private String account;
+    private MsgAttachmentParser parser;
+
+    private final List<Observer<StatusCode>> statusObservers = new ArrayList<>();
+    private final List<Observer<List<IMMessage>>> receiveObservers = new ArrayList<>();
+    private final List<Observer<List<RecentContact>>> recentObservers = new ArrayList<>();
+    private final List<Observer<CustomNotification>> notificationObservers = new ArrayList<>();
+    private final List<Observer<RevokeMsgNotification>> revokeObservers = new ArrayList<>();
+
+    /**
+     * The logged-in account, or null.
+     */
+    public synchronized String getAccount() {
+        return account;
+    }
+
+    // ---------------------------------------------------------------- auth
+
+    @Override
+    public synchronized InvocationFuture<LoginInfo> login(LoginInfo info) {
+        if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
+            return new InvocationFuture<>(null, CODE_BAD_PARAMS);
+        }
+        String known = tokens.get(info.getAccount());
+        if (known != null && !known.equals(info.getToken())) {
+            post(statusObservers, StatusCode.PWD_ERROR);
+            return new InvocationFuture<>(null, CODE_WRONG_TOKEN);
+        }
+        tokens.put(info.getAccount(), info.getToken());
+        account = info.getAccount();
+        post(statusObservers, StatusCode.LOGINED);
+        // Messages that arrived while the account was away are handed over as received now.
+        Box box = box(account);
+        if (!box.arrived.isEmpty()) {
+            post(receiveObservers, new ArrayList<IMMessage>(box.arrived));
+            box.arrived.clear();
+        }
+        return new InvocationFuture<>(info, CODE_SUCCESS);
+    }
+
+    @Override
+    public synchronized void logout() {
+        account = null;
+        post(statusObservers, StatusCode.UNLOGIN);
+    }
+
+    @Override
+    public synchronized void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
+        observe(statusObservers, observer, register);
+    }
+
+    // ---------------------------------------------------------------- building messages
+
+    public static IMMessage newMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum type,
+                                       String content, MsgAttachment attachment) {
+        Msg msg = new Msg();
+        msg.uuid = UUID.randomUUID().toString();
+        msg.sessionId = sessionId;
+        msg.sessionType = sessionType;
+        msg.fromAccount = INSTANCE.getAccount();
+        msg.msgType = type;
+        msg.content = content;
+        msg.attachment = attachment;
+        msg.time = System.currentTimeMillis();
+        return msg;
+    }
+
+    public static IMMessage anchor(String sessionId, SessionTypeEnum sessionType, long time) {
+        Msg msg = new Msg();
+        msg.sessionId = sessionId;
+        msg.sessionType = sessionType;
+        msg.time = time;
+        return msg;
+    }
+
+    // ---------------------------------------------------------------- messages
+
+    @Override
+    public synchronized void registerCustomAttachmentParser(MsgAttachmentParser parser) {
+        this.parser = parser;
+    }
+
+    /**
+     * Keeps the message in the sender's box and delivers a copy to the P2P receiver's box, where it
+     * counts as unread. The receiver's copy gets its attachment back through the registered parser,
+     * as it would after travelling as JSON.
+     */
+    @Override
+    public synchronized InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        Msg msg = (Msg) message;
+        if (account == null) {
+            msg.status = MsgStatusEnum.fail;
+            return new InvocationFuture<>(null, CODE_UNLOGIN);
+        }
+        if (msg.sessionType != SessionTypeEnum.P2P) {
+            msg.status = MsgStatusEnum.fail;
+            return new InvocationFuture<>(null, CODE_NOT_FOUND);
+        }
+        msg.fromAccount = account;
+        msg.direct = MsgDirectionEnum.Out;
+        msg.status = MsgStatusEnum.success;
+        msg.attachStatus = msg.attachment == null ? AttachStatusEnum.def : AttachStatusEnum.transferred;
+        if (!resend) {
+            msg.time = System.currentTimeMillis();
+        }
+        List<RecentContact> changed = new ArrayList<>();
+        changed.add(box(account).put(msg, false));
+        if (!account.equals(msg.sessionId)) {
+            Msg copy = msg.copy();
+            copy.sessionId = account;
+            copy.direct = MsgDirectionEnum.In;
+            copy.status = MsgStatusEnum.unread;
+            copy.localExtension = null;
+            if (copy.msgType == MsgTypeEnum.custom && copy.attachment != null && parser != null) {
+                copy.attachment = parser.parse(copy.attachment.toJson(true));
+            }
+            Box to = box(msg.sessionId);
+            to.put(copy, copy.config == null || copy.config.enableUnreadCount);
+            to.arrived.add(copy);
+        }
+        post(recentObservers, changed);
+        return new InvocationFuture<>(null, CODE_SUCCESS);
+    }
+
+    /**
+     * Stores the message in the logged-in account's own box only, as it is (direction and status
+     * included). Incoming unread messages count as unread unless their config says otherwise.
+     */
+    @Override
+    public synchronized InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
+        Msg msg = (Msg) message;
+        if (account == null) {
+            return new InvocationFuture<>(null, CODE_UNLOGIN);
+        }
+        if (msg.fromAccount == null) {
+            msg.fromAccount = account;
+        }
+        boolean unread = msg.direct == MsgDirectionEnum.In && msg.status != MsgStatusEnum.read
+                && (msg.config == null || msg.config.enableUnreadCount);
+        RecentContact recent = box(account).put(msg, unread);
+        if (notify) {
+            post(recentObservers, Collections.singletonList(recent));
+        }
+        return new InvocationFuture<>(null, CODE_SUCCESS);
+    }
+
+    @Override
+    public synchronized InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time) {
+        ((Msg) message).time = time;
+        return saveMessageToLocal(message, notify);
+    }
+
+    @Override
+    public synchronized void updateIMMessage(IMMessage message) {
+        Msg stored = find(message.getUuid());
+        if (stored != null) {
+            stored.localExtension = message.getLocalExtension();
+        }
+    }
+
+    @Override
+    public synchronized void updateIMMessageStatus(IMMessage message) {
+        Msg stored = find(message.getUuid());
+        if (stored != null) {
+            stored.status = message.getStatus();
+        }
+    }
+
+    @Override
+    public synchronized void deleteChattingHistory(IMMessage message) {
+        if (account == null) {
+            return;
+        }
+        Box box = box(account);
+        Msg stored = find(message.getUuid());
+        if (stored == null) {
+            return;
+        }
+        box.messages.remove(stored);
+        Rc recent = box.recents.get(key(stored.sessionId, stored.sessionType));
+        if (recent != null && stored.uuid.equals(recent.recentMessageId)) {
+            recent.clearLast();
+            for (Msg msg : box.messages) {
+                if (msg.sessionId.equals(stored.sessionId) && msg.sessionType == stored.sessionType) {
+                    recent.take(msg);
+                }
+            }
+            post(recentObservers, Collections.<RecentContact>singletonList(recent));
+        }
+    }
+
+    /**
+     * Nothing to do here: messages reach an account when it logs in, never while it looks at a chat.
+     */
+    @Override
+    public void setChattingAccount(String contactId, SessionTypeEnum sessionType) {
+    }
+
+    /**
+     * Empties the conversation's history; the conversation stays in the list without a message.
+     */
+    @Override
+    public synchronized void clearChattingHistory(String contactId, SessionTypeEnum sessionType) {
+        if (account == null) {
+            return;
+        }
+        Box box = box(account);
+        for (Iterator<Msg> it = box.messages.iterator(); it.hasNext(); ) {
+            Msg msg = it.next();
+            if (msg.sessionId.equals(contactId) && msg.sessionType == sessionType) {
+                it.remove();
+            }
+        }
+        Rc recent = box.recents.get(key(contactId, sessionType));
+        if (recent != null) {
+            recent.clearLast();
+            recent.unreadCount = 0;
+            post(recentObservers, Collections.<RecentContact>singletonList(recent));
+        }
+    }
+
+    @Override
+    public synchronized void clearUnreadCount(String contactId, SessionTypeEnum sessionType) {
+        if (account == null) {
+            return;
+        }
+        Box box = box(account);
+        Rc recent = box.recents.get(key(contactId, sessionType));
+        for (Msg msg : box.messages) {
+            if (msg.sessionId.equals(contactId) && msg.sessionType == sessionType && msg.status == MsgStatusEnum.unread) {
+                msg.status = MsgStatusEnum.read;
+            }
+        }
+        if (recent != null && recent.unreadCount > 0) {
+            recent.unreadCount = 0;
+            post(recentObservers, Collections.<RecentContact>singletonList(recent));
+        }
+    }
+
+    /**
+     * QUERY_NEW takes the messages right after the anchor, QUERY_OLD the ones right before it; asc
+     * then orders the result by time.
+     */
+    @Override
+    public synchronized InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
+        List<IMMessage> picked = new ArrayList<>();
+        List<Msg> session = session(anchor);
+        if (direction == QueryDirectionEnum.QUERY_OLD) {
+            Collections.reverse(session);
+        }
+        for (Msg msg : session) {
+            boolean after = direction == QueryDirectionEnum.QUERY_NEW ? msg.time > anchor.getTime() : anchor.getTime() == 0 || msg.time < anchor.getTime();
+            if (after && picked.size() < limit) {
+                picked.add(msg);
+            }
+        }
+        sortByTime(picked, asc);
+        return new InvocationFuture<>(picked, account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    /**
+     * Messages of the type in the anchor's session up to the anchor's time (all of them for a time-0
+     * anchor), newest first.
+     */
+    @Override
+    public synchronized InvocationFuture<List<IMMessage>> queryMessageListByType(MsgTypeEnum type, IMMessage anchor, int limit) {
+        List<IMMessage> picked = new ArrayList<>();
+        List<Msg> session = session(anchor);
+        Collections.reverse(session);
+        for (Msg msg : session) {
+            if (msg.msgType == type && (anchor.getTime() == 0 || msg.time <= anchor.getTime()) && picked.size() < limit) {
+                picked.add(msg);
+            }
+        }
+        return new InvocationFuture<>(picked, account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    @Override
+    public synchronized List<IMMessage> queryMessageListByUuidBlock(List<String> uuids) {
+        List<IMMessage> found = new ArrayList<>();
+        for (String uuid : uuids) {
+            Msg msg = find(uuid);
+            if (msg != null) {
+                found.add(msg);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Text messages of all sessions containing the keyword (from the given senders when a list is
+     * given), before the time (any time for 0), newest first.
+     */
+    @Override
+    public synchronized InvocationFuture<List<IMMessage>> searchAllMessageHistory(String keyword, List<String> fromAccounts, long time, int limit) {
+        List<IMMessage> found = new ArrayList<>();
+        if (account != null) {
+            for (Msg msg : box(account).messages) {
+                if (msg.msgType == MsgTypeEnum.text && msg.content != null && msg.content.contains(keyword)
+                        && (fromAccounts == null || fromAccounts.isEmpty() || fromAccounts.contains(msg.fromAccount))
+                        && (time == 0 || msg.time < time)) {
+                    found.add(msg);
+                }
+            }
+        }
+        sortByTime(found, false);
+        return new InvocationFuture<>(found.size() > limit ? new ArrayList<>(found.subList(0, limit)) : found,
+                account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    @Override
+    public synchronized InvocationFuture<List<RecentContact>> queryRecentContacts() {
+        return new InvocationFuture<>(queryRecentContactsBlock(), account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    /**
+     * The logged-in account's conversations, latest first.
+     */
+    @Override
+    public synchronized List<RecentContact> queryRecentContactsBlock() {
+        List<RecentContact> list = new ArrayList<>();
+        if (account != null) {
+            list.addAll(box(account).recents.values());
+        }
+        Collections.sort(list, (a, b) -> Long.compare(b.getTime(), a.getTime()));
+        return list;
+    }
+
+    @Override
+    public synchronized void updateRecent(RecentContact recent) {
+        if (account == null) {
+            return;
+        }
+        Rc stored = box(account).recents.get(key(recent.getContactId(), recent.getSessionType()));
+        if (stored != null) {
+            stored.tag = recent.getTag();
+            post(recentObservers, Collections.<RecentContact>singletonList(stored));
+        }
+    }
+
+    /**
+     * Drops the conversation from the list; its messages stay in the account's history.
+     */
+    @Override
+    public synchronized void deleteRecentContact(RecentContact recent) {
+        if (account != null) {
+            box(account).recents.remove(key(recent.getContactId(), recent.getSessionType()));
+        }
+    }
+
+    @Override
+    public synchronized void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
+        observe(receiveObservers, observer, register);
+    }
+
+    @Override
+    public synchronized void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {
+        observe(recentObservers, observer, register);
+    }
+
+    @Override
+    public synchronized void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
+        observe(notificationObservers, observer, register);
+    }
+
+    @Override
+    public synchronized void observeRevokeMessage(Observer<RevokeMsgNotification> observer, boolean register) {
+        observe(revokeObservers, observer, register);
+    }
+
+    // ---------------------------------------------------------------- teams, friends, settings
+
+    @Override
+    public Team queryTeamBlock(String teamId) {
+        return null;
+    }
+
+    @Override
+    public InvocationFuture<List<Team>> queryTeamList() {
+        return new InvocationFuture<>(new ArrayList<>(), account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    /** No team exists here, so no team has members. */
+    @Override
+    public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
+        return new InvocationFuture<>(new ArrayList<>(), account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    @Override
+    public boolean isInBlackList(String account) {
+        return false;
+    }
+
+    @Override
+    public synchronized boolean isNeedMessageNotify(String contact) {
+        return account == null || !box(account).muted.contains(contact);
+    }
+
+    @Override
+    public synchronized void setMessageNotify(String contact, boolean notify) {
+        if (account == null) {
+            return;
+        }
+        if (notify) {
+            box(account).muted.remove(contact);
+        } else {
+            box(account).muted.add(contact);
+        }
+    }
+
+    /**
+     * There is no push service here, so the setting changes nothing; it succeeds when logged in.
+     */
+    @Override
+    public synchronized InvocationFuture<Void> updateMultiportPushConfig(boolean enable) {
+        return new InvocationFuture<>(null, account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    // ---------------------------------------------------------------- internals
+
+    private Box box(String owner) {
+        Box box = boxes.get(owner);
+        if (box == null) {
+            box = new Box();
+            boxes.put(owner, box);
+        }
+        return box;
+    }
+
+    private Msg find(String uuid) {
+        if (account == null || uuid == null) {
+            return null;
+        }
+        for (Msg msg : box(account).messages) {
+            if (uuid.equals(msg.uuid)) {
+                return msg;
+            }
+        }
+        return null;
+    }
+
+    /** The anchor's session in the logged-in account's box, oldest first. */
+    private List<Msg> session(IMMessage anchor) {
+        List<Msg> list = new ArrayList<>();
+        if (account != null) {
+            for (Msg msg : box(account).messages) {
+                if (msg.sessionId.equals(anchor.getSessionId()) && msg.sessionType == anchor.getSessionType()) {
+                    list.add(msg);
+                }
+            }
+        }
+        Collections.sort(list, TIME_ORDER);
+        return list;
+    }
+
+    private static void sortByTime(List<IMMessage> list, boolean asc) {
+        Collections.sort(list, asc ? TIME_ORDER : Collections.reverseOrder(TIME_ORDER));
+    }
+
+    private static final Comparator<IMMessage> TIME_ORDER = (a, b) -> Long.compare(a.getTime(), b.getTime());
+
+    private static String key(String contactId, SessionTypeEnum type) {
+        return type + "|" + contactId;
+    }
+
+    private static <T> void observe(List<Observer<T>> list, Observer<T> observer, boolean register) {
+        list.remove(observer);
+        if (register) {
+            list.add(observer);
+        }
+    }
+
+    /** Observers hear about changes on the main thread, after the call that made them returns. */
+    private <T> void post(List<Observer<T>> list, T event) {
+        final List<Observer<T>> targets = new ArrayList<>(list);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Observer<T> observer : targets) {
+                observer.onEvent(event);
+            }
+        });
+    }
+
+    /** One account's messages and conversations. */
+    private static class Box {
+        final List<Msg> messages = new ArrayList<>();
+        final Map<String, Rc> recents = new HashMap<>();
+        /** Messages delivered since the owner last logged in. */
+        final List<IMMessage> arrived = new ArrayList<>();
+        /** Contacts whose new messages the owner does not want notified. */
+        final Set<String> muted = new HashSet<>();
+
+        /** Adds or replaces the message and moves its conversation to it. */
+        Rc put(Msg msg, boolean unread) {
+            for (Iterator<Msg> it = messages.iterator(); it.hasNext(); ) {
+                if (it.next().uuid.equals(msg.uuid)) {
+                    it.remove();
+                }
+            }
+            messages.add(msg);
+            String key = key(msg.sessionId, msg.sessionType);
+            Rc recent = recents.get(key);
+            if (recent == null) {
+                recent = new Rc(msg.sessionId, msg.sessionType);
+                recents.put(key, recent);
+            }
+            if (msg.time >= recent.time) {
+                recent.take(msg);
+            }
+            if (unread) {
+                recent.unreadCount++;
+            }
+            return recent;
+        }
+    }
+
+    static class Msg implements IMMessage {
+        String uuid;
+        String sessionId;
+        SessionTypeEnum sessionType;
+        String fromAccount;
+        MsgTypeEnum msgType;
+        MsgDirectionEnum direct = MsgDirectionEnum.Out;
+        MsgStatusEnum status = MsgStatusEnum.sending;
+        AttachStatusEnum attachStatus = AttachStatusEnum.def;
+        MsgAttachment attachment;
+        String content;
+        long time;
+        Map<String, Object> remoteExtension;
+        Map<String, Object> localExtension;
+        CustomMessageConfig config;
+
+        Msg copy() {
+            Msg copy = new Msg();
+            copy.uuid = uuid;
+            copy.sessionId = sessionId;
+            copy.sessionType = sessionType;
+            copy.fromAccount = fromAccount;
+            copy.msgType = msgType;
+            copy.direct = direct;
+            copy.status = status;
+            copy.attachStatus = attachStatus;
+            copy.attachment = attachment;
+            copy.content = content;
+            copy.time = time;
+            copy.remoteExtension = remoteExtension == null ? null : new HashMap<>(remoteExtension);
+            copy.localExtension = localExtension == null ? null : new HashMap<>(localExtension);
+            copy.config = config;
+            return copy;
+        }
+
+        @Override public String getUuid() { return uuid; }
+        @Override public String getSessionId() { return sessionId; }
+        @Override public SessionTypeEnum getSessionType() { return sessionType; }
+        @Override public String getFromAccount() { return fromAccount; }
+        @Override public MsgTypeEnum getMsgType() { return msgType; }
+        @Override public MsgDirectionEnum getDirect() { return direct; }
+        @Override public void setDirect(MsgDirectionEnum direct) { this.direct = direct; }
+        @Override public MsgStatusEnum getStatus() { return status; }
+        @Override public void setStatus(MsgStatusEnum status) { this.status = status; }
+        @Override public AttachStatusEnum getAttachStatus() { return attachStatus; }
+        @Override public MsgAttachment getAttachment() { return attachment; }
+        @Override public String getContent() { return content; }
+        @Override public long getTime() { return time; }
+        @Override public Map<String, Object> getRemoteExtension() { return remoteExtension; }
+        @Override public void setRemoteExtension(Map<String, Object> map) { remoteExtension = map; }
+        @Override public Map<String, Object> getLocalExtension() { return localExtension; }
+        @Override public void setLocalExtension(Map<String, Object> map) { localExtension = map; }
+        @Override public void setConfig(CustomMessageConfig config) { this.config = config; }
+    }
+
+    static class Rc implements RecentContact {
+        final String contactId;
+        final SessionTypeEnum sessionType;
+        String fromAccount;
+        String recentMessageId;
+        MsgTypeEnum msgType;
+        MsgAttachment attachment;
+        String content;
+        long time;
+        int unreadCount;
+        long tag;
+
+        Rc(String contactId, SessionTypeEnum sessionType) {
+            this.contactId = contactId;
+            this.sessionType = sessionType;
+        }
+
+        void take(Msg msg) {
+            fromAccount = msg.fromAccount;
+            recentMessageId = msg.uuid;
+            msgType = msg.msgType;
+            attachment = msg.attachment;
+            content = msg.content;
+            time = msg.time;
+        }
+
+        void clearLast() {
+            recentMessageId = null;
+            msgType = null;
+            attachment = null;
+            content = null;
+        }
+
+        @Override public String getContactId() { return contactId; }
+        @Override public SessionTypeEnum getSessionType() { return sessionType; }
+        @Override public String getFromAccount() { return fromAccount; }
+        @Override public String getRecentMessageId() { return recentMessageId; }
+        @Override public MsgTypeEnum getMsgType() { return msgType; }
+        @Override public MsgAttachment getAttachment() { return attachment; }
+        @Override public String getContent() { return content; }
+        @Override public long getTime() { return time; }
+        @Override public int getUnreadCount() { return unreadCount; }
+        @Override public Map<String, Object> getExtension() { return null; }
+        @Override public long getTag() { return tag; }
+        @Override public void setTag(long tag) { this.tag = tag; }
+    }
+}

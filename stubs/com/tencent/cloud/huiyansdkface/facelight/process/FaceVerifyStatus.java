@@ -1,0 +1,8 @@
+// Stand-in for Tencent Cloud face verification (com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus).
+package com.tencent.cloud.huiyansdkface.facelight.process;
+
+public class FaceVerifyStatus {
+    public enum Mode {
+        REFLECTION, ACT, NUM, GRADE
+    }
+}

@@ -1,0 +1,1255 @@
+// Stand-in for the ERP server the app calls: one small HTTP server (the JDK's
+// com.sun.net.httpserver) bound to 127.0.0.1 that answers the start jobs' endpoints in the app's
+// response envelope {"errCode":200,"errMsg":..,"data":..,"serverTime":"yyyy-MM-dd HH:mm:ss"}
+// (see model.entity.ApiResult and utils.ReactivexCompat). Records live in memory (Store), seeded
+// from stubs/server/data/standin/.
+//
+// Login checks the posted account and password and opens a session: its key goes back in the
+// "clientKey" response header (HeaderInterceptor stores it and sends it on every request). Every
+// endpoint except login, login key and upgrade check needs a live session, else errCode 401.
+// A failed check answers errCode 500 with the server's message; an unknown path errCode 404.
+// Routes match the end of the request path, so any base path in front of them works.
+//
+//   new StandInServer(0).start();  ... url() -> "http://127.0.0.1:<port>/" ...  stop();
+package com.solvidor.hongtu.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class StandInServer {
+    public static final int CODE_SUCCESS = 200;
+    public static final int CODE_TOKEN_INVALID = 401;
+    public static final int CODE_NOT_FOUND = 404;
+    public static final int CODE_FAIL = 500;
+
+    private final int requestedPort;
+    private final Store store = Store.seed();
+    private final WorkCircleStore workCircle = new WorkCircleStore(store);
+    private final BiddingStore bidding = new BiddingStore();
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Gson gson = new Gson();
+    private HttpServer server;
+    private ExecutorService executor;
+
+    /** @param port the port to bind on 127.0.0.1; 0 takes a free one */
+    public StandInServer(int port) {
+        this.requestedPort = port;
+        // member: sign-in
+        routes.put("mobileWeb/user/login", this::login);
+        routes.put("mobileWeb/approveOpenApi/user/getLoginKey", this::loginKey);
+        routes.put("mobileWeb/user/logout", this::logout);
+        routes.put("mobileWeb/sys/userAuthority", this::userPermissions);
+        // member: wallet and settings
+        routes.put("mobileWeb/app/userCenter/getAmountRecordList", this::amountRecordList);
+        routes.put("mobileWeb/app/userCenter/applyGetMoney", r -> withdraw(r, r.param("accountType")));
+        routes.put("houseWeb/app/userCenter/refundTrueHouseDeposit", r -> withdraw(r, "3"));
+        routes.put("houseWeb/app/userCenter/refundDiDiBail", r -> withdraw(r, "6"));
+        routes.put("houseWeb/app/userCenter/getBindWeChatInfo", this::bindWeChatInfo);
+        routes.put("houseWeb/app/userCenter/getBrokerFaceRecognitionFlag", r -> faceCheck(r, null));
+        routes.put("houseWeb/app/userCenter/updateBrokerFaceRecognitionFlag", r -> faceCheck(r, r.param("faceRecognitionFlag")));
+        routes.put("mobileWeb/app/userCenter/saveUserFeedback", this::saveFeedback);
+        // common: parameters, dictionaries, regions, upgrade
+        routes.put("mobileWeb/common/adminSysParam", r -> sysParams(r, store.adminSysParams));
+        routes.put("mobileWeb/common/compSysParam", r -> sysParams(r, store.compSysParams));
+        routes.put("mobileWeb/common/dicDefinitions", this::dicDefinitions);
+        routes.put("mobileWeb/common/funTags", this::funTags);
+        routes.put("mobileWeb/common/cityRegSection", this::cityRegSection);
+        routes.put("mobileWeb/upgrade/getUpgradeVersionInfo", r -> store.upgrade.deepCopy());
+        // organization
+        routes.put("mobileWeb/organization/getAdminCompDept", this::adminCompDept);
+        routes.put("mobileWeb/organization/getCompanyOrganization", this::companyOrganization);
+        routes.put("mobileWeb/organization/getCompList", this::compList);
+        routes.put("mobileWeb/organization/getOrgDefinitionList", r -> sessionUser(r) == null ? null : store.orgDefinitionList.deepCopy());
+        routes.put("mobileWeb/organization/getOrganizationList", this::newOrganizationList);
+        routes.put("mobileWeb/organization/getOrganizationManagerList", this::newOrganizationList);
+        routes.put("mobileWeb/organization/getOrganizationManagerInfoList", this::newOrganizationList);
+        routes.put("erpWeb/managerCenter/organization/getNewEmployeeApplicationList", this::newEmployeeApplications);
+        routes.put("erpWeb/managerCenter/organization/auditNewEmployeeApplication", this::auditNewEmployeeApplication);
+        routes.put("erpWeb/managerCenter/organization/getInvitationRegList", this::invitationRegList);
+        routes.put("statistWeb/statisticalAnalysis/workCount/getSelfManageRange", this::selfManageRange);
+        // no work or achievement records are kept here, so the ranks are empty
+        routes.put("statistWeb/statisticalAnalysis/workCount/getAppWorkRank", r -> emptyList(r, "list"));
+        routes.put("statistWeb/statisticalAnalysis/workCount/getAppAchieveRank", r -> emptyList(r, "appAchieveMonthStatisticsRankVo"));
+        // behaviour reporting
+        routes.put("userActionWeb/dataSyn/receiveUserBehavior", this::receiveUserBehavior);
+        // home
+        routes.put("mobileWeb/home/getHomeData", r -> sessionUser(r) == null ? null : store.home.deepCopy());
+        routes.put("houseWeb/app/function/getHftProductFunctionConfig", this::functionConfig);
+        // work circle
+        routes.put("mobileWeb/workCircle/getLeagueMessageList", r -> workCircle(r, (u, b) -> workCircle.list(u, b, false)));
+        routes.put("mobileWeb/workCircle/getRecommendReadList", r -> workCircle(r, (u, b) -> workCircle.list(u, b, true)));
+        routes.put("mobileWeb/workCircle/publishDynamic", r -> workCircle(r, workCircle::publish));
+        routes.put("mobileWeb/workCircle/getDynamicInfo", r -> workCircle(r, workCircle::info));
+        routes.put("mobileWeb/workCircle/commentDynamic", r -> workCircle(r, workCircle::comment));
+        routes.put("mobileWeb/workCircle/praiseDynamic", r -> workCircle(r, workCircle::praise));
+        routes.put("mobileWeb/workCircle/deleteDynamic", r -> workCircle(r, workCircle::delete));
+        routes.put("mobileWeb/workCircle/recommendDynamic", r -> workCircle(r, workCircle::recommend));
+        routes.put("mobileWeb/workCircle/readDynamic", r -> workCircle(r, workCircle::read));
+        routes.put("mobileWeb/workCircle/attentionUser", r -> workCircle(r, workCircle::attention));
+        routes.put("mobileWeb/workCircle/getMyMessageList", r -> workCircle(r, workCircle::myMessages));
+        routes.put("mobileWeb/workCircle/getVisiblePersonList", r -> workCircle(r, workCircle::visiblePersons));
+        // house: list and detail of the seeded houses
+        routes.put("houseWeb/app/house/getHouseList", this::houseList);
+        routes.put("houseWeb/app/house/getHouseDetail", this::houseDetail);
+        // customer detail; small store share info; share counts
+        routes.put("houseWeb/app/customer/getCustomerDetail", this::customerDetail);
+        routes.put("houseWeb/app/weiDian/getShareInfo", this::smallStoreShareInfo);
+        routes.put("houseWeb/app/weChatPromotion/addCountOption", this::addCountOption);
+        // poster promotion
+        routes.put("houseWeb/app/weChatPromotion/getSharePosterTemplateList", this::posterTemplates);
+        routes.put("houseWeb/app/weChatPromotion/getHistoryShare", r -> promotion(r, "historyShare"));
+        routes.put("houseWeb/app/weChatPromotion/getWxShareTemplateList", r -> promotion(r, "wxShareTemplates"));
+        routes.put("houseWeb/app/weChatPromotion/privateDomainMarketingActivitiesOpenState", r -> promotion(r, "marketingOpenState"));
+        routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", r -> promotion(r, "anJiaGoMemberInfo"));
+        routes.put("mobileWeb/common/getBeforePayInfo", this::beforePayInfo);
+        // task review: audit detail, audit, revoke, transfer, comment, lists; task reminders
+        routes.put("houseWeb/app/audit/getDetail", this::auditDetail);
+        routes.put("houseWeb/app/audit/auditRuntime", this::auditRuntime);
+        routes.put("houseWeb/app/audit/houseComplaintDealNew", this::auditRuntime);
+        routes.put("houseWeb/managerCenter/auditTask/auditRevokeRuntime", this::auditRevoke);
+        routes.put("erpWeb/managerCenter/auditTask/transfer", this::auditTransfer);
+        routes.put("houseWeb/app/audit/addAuditComment", this::auditComment);
+        routes.put("houseWeb/app/audit/getAuditList", this::auditList);
+        routes.put("houseWeb/app/task/detail", this::taskDetail);
+        routes.put("funTask/updateTask", this::updateTask);
+        // house: booth bidding (专家小区 on estates, 新房顾问 on new builds), paid in house beans
+        routes.put("houseWeb/app/buildBidding/getExpertBuildList", r -> bidding(r, (u, b) -> bidding.list("expert", u, b, url())));
+        routes.put("houseWeb/app/buildBidding/getExpertBidInfo", r -> bidding(r, (u, b) -> bidding.info("expert", u, b.get("buildId").getAsInt(), url())));
+        routes.put("houseWeb/app/buildBidding/getExpertBidRank", r -> bidding(r, (u, b) -> bidding.rank("expert", u, b)));
+        routes.put("houseWeb/app/buildBidding/submitExpertBid", r -> bidding(r, (u, b) -> bidding.bid("expert", u, b, url())));
+        routes.put("houseWeb/app/buildBidding/getMyExpertBuildList", r -> bidding(r, (u, b) -> bidding.mine("expert", u)));
+        routes.put("houseWeb/app/buildBidding/getExpertIntroduction", r -> bidding(r, (u, b) -> new JsonPrimitive(url() + bidding.page("expert"))));
+        routes.put("houseWeb/app/newSiteBuildBidding/getConsultantBuildList", r -> bidding(r, (u, b) -> bidding.list("consultant", u, b, url())));
+        routes.put("houseWeb/app/newSiteBuildBidding/getConsultantBidInfo", r -> bidding(r, (u, b) -> bidding.info("consultant", u, b.get("buildId").getAsInt(), url())));
+        routes.put("houseWeb/app/newSiteBuildBidding/submitConsultantBid", r -> bidding(r, (u, b) -> bidding.bid("consultant", u, b, url())));
+        routes.put("houseWeb/app/newSiteBuildBidding/getCounselorIntroduction", r -> bidding(r, (u, b) -> new JsonPrimitive(url() + bidding.page("consultant"))));
+        routes.put("houseWeb/app/newSiteBuildBidding/geMyNewSiteBuildAttentionList", r -> bidding(r, (u, b) -> withList("buildList", bidding.mine("consultant", u))));
+        routes.put("mobileWeb/app/userCenter/getRechargeCoinRatio", r -> bidding(r, (u, b) -> withList("rechargeBeanModels", bidding.rechargeBeans())));
+        // AnJiaGO membership is bought in the app's payment flow; members are the seeded ones
+        routes.put("mobileWeb/userInfo/getAnJiaGOMemberInfo", r -> bidding(r, (u, b) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("remindType", bidding.anJiaGOMember(u) ? "0" : "1");
+            data.addProperty("canOpen", 1);
+            return data;
+        }));
+    }
+
+    public synchronized StandInServer start() throws IOException {
+        if (server != null) {
+            return this;
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server.createContext("/", this::handle);
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stand-in-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL, ending in "/", for every Retrofit and host setting of the app. */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** "METHOD path" of each request so far, oldest first. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /** Accounts with an open session. */
+    public List<String> signedInAccounts() {
+        List<String> accounts = new ArrayList<>();
+        for (JsonObject user : sessions.values()) {
+            accounts.add(user.get("account").getAsString());
+        }
+        return accounts;
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private interface Route {
+        /** The envelope's data; null with an error set on the request means failure. */
+        JsonElement answer(Request request);
+    }
+
+    private static final class Request {
+        final String method;
+        final String path;
+        final List<String> clientKeys;
+        final JsonObject body;
+        String clientKeyOut;
+        int errCode = CODE_SUCCESS;
+        String errMsg = "成功";
+
+        Request(String method, String path, List<String> clientKeys, JsonObject body) {
+            this.method = method;
+            this.path = path;
+            this.clientKeys = clientKeys == null ? Collections.<String>emptyList() : clientKeys;
+            this.body = body;
+        }
+
+        String param(String name) {
+            JsonElement value = body.get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+
+        JsonElement fail(int code, String message) {
+            errCode = code;
+            errMsg = message;
+            return null;
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            requests.add(exchange.getRequestMethod() + " " + path);
+            JsonObject body = parseBody(exchange);
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                parseForm(query, body);
+            }
+            Request request = new Request(exchange.getRequestMethod(), path,
+                    exchange.getRequestHeaders().get("clientKey"), body);
+            Route route = route(path);
+            JsonElement data = route == null
+                    ? request.fail(CODE_NOT_FOUND, "接口不存在：" + path)
+                    : route.answer(request);
+            JsonObject envelope = new JsonObject();
+            envelope.addProperty("errCode", request.errCode);
+            envelope.addProperty("errMsg", request.errMsg);
+            envelope.add("data", data == null ? JsonNull.INSTANCE : data);
+            envelope.addProperty("serverTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            byte[] bytes = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            if (request.clientKeyOut != null) {
+                exchange.getResponseHeaders().set("clientKey", request.clientKeyOut);
+            }
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } catch (RuntimeException e) {
+            byte[] bytes = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private Route route(String path) {
+        String trimmed = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+        for (Map.Entry<String, Route> entry : routes.entrySet()) {
+            if (trimmed.endsWith("/" + entry.getKey()) || trimmed.equals(entry.getKey())) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject parseBody(HttpExchange exchange) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] chunk = new byte[8192];
+            int n;
+            while ((n = in.read(chunk)) > 0) {
+                buffer.write(chunk, 0, n);
+            }
+        }
+        String text = new String(buffer.toByteArray(), StandardCharsets.UTF_8).trim();
+        JsonObject body = new JsonObject();
+        if (text.startsWith("{")) {
+            JsonElement parsed = new JsonParser().parse(text);
+            if (parsed.isJsonObject()) {
+                return parsed.getAsJsonObject();
+            }
+        } else if (!text.isEmpty()) {
+            parseForm(text, body);
+        }
+        return body;
+    }
+
+    private static void parseForm(String form, JsonObject into) {
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            try {
+                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                into.addProperty(name, value);
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- task review
+
+    private JsonObject findAudit(String auditId) {
+        for (JsonElement element : store.audit.getAsJsonArray("audits")) {
+            JsonObject audit = element.getAsJsonObject();
+            if (audit.getAsJsonObject("taskInfo").get("auditId").getAsString().equals(auditId)) {
+                return audit;
+            }
+        }
+        return null;
+    }
+
+    private static String userId(JsonObject user) {
+        return user.getAsJsonObject("archive").getAsJsonObject("userCorrelation").get("userId").getAsString();
+    }
+
+    private static boolean isReviewer(JsonObject audit, String userId) {
+        for (JsonElement id : audit.getAsJsonArray("reviewerIds")) {
+            if (id.getAsString().equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The audit of the request's auditId that the signed-in user may act on; null with an error set otherwise. */
+    private JsonObject pendingAudit(Request request, boolean asReviewer) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject audit = findAudit(request.param("auditId"));
+        if (audit == null) {
+            request.fail(CODE_FAIL, "审核不存在");
+            return null;
+        }
+        JsonObject info = audit.getAsJsonObject("taskInfo");
+        boolean allowed = asReviewer ? isReviewer(audit, userId(user)) : info.get("userId").getAsString().equals(userId(user));
+        if (!allowed) {
+            request.fail(CODE_FAIL, "无权处理该审核");
+            return null;
+        }
+        if (!"0".equals(info.get("auditStatus").getAsString())) {
+            request.fail(CODE_FAIL, "该审核已处理");
+            return null;
+        }
+        return audit;
+    }
+
+    private JsonElement auditDetail(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        synchronized (store.audit) {
+            JsonObject audit = findAudit(request.param("auditId"));
+            if (audit == null) {
+                return request.fail(CODE_FAIL, "审核不存在");
+            }
+            JsonObject data = audit.deepCopy();
+            boolean reviewer = isReviewer(audit, userId(user));
+            data.addProperty("hasReviewPermissions", reviewer);
+            data.addProperty("isOwn", reviewer);
+            return data;
+        }
+    }
+
+    private JsonElement auditRuntime(Request request) {
+        String status = request.param("auditStatus");
+        if (!"1".equals(status) && !"2".equals(status)) {
+            return request.fail(CODE_FAIL, "审核结果不正确");
+        }
+        synchronized (store.audit) {
+            JsonObject audit = pendingAudit(request, true);
+            if (audit == null) {
+                return null;
+            }
+            String reviewerId = userId(sessionUser(request));
+            audit.getAsJsonObject("taskInfo").addProperty("auditStatus", status);
+            for (JsonElement element : audit.getAsJsonArray("auditTrack")) {
+                JsonObject track = element.getAsJsonObject();
+                if (track.get("userId").getAsString().equals(reviewerId)) {
+                    track.addProperty("auditStatus", status);
+                    track.addProperty("auditContent", request.param("auditContent"));
+                    track.addProperty("auditTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                }
+            }
+            return new JsonObject();
+        }
+    }
+
+    private JsonElement auditRevoke(Request request) {
+        synchronized (store.audit) {
+            JsonObject audit = pendingAudit(request, false);
+            if (audit == null) {
+                return null;
+            }
+            audit.getAsJsonObject("taskInfo").addProperty("auditStatus", "3");
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    // The reviewer hands the audit to another colleague, who becomes its reviewer.
+    private JsonElement auditTransfer(Request request) {
+        synchronized (store.audit) {
+            JsonObject audit = pendingAudit(request, true);
+            if (audit == null) {
+                return null;
+            }
+            String target = request.param("transferUserId");
+            JsonObject colleague = null;
+            for (JsonObject user : store.users) {
+                if (userId(user).equals(target)) {
+                    colleague = user;
+                }
+            }
+            if (colleague == null) {
+                return request.fail(CODE_FAIL, "转交人不存在");
+            }
+            JsonArray reviewers = new JsonArray();
+            reviewers.add(new JsonPrimitive(Integer.parseInt(target)));
+            audit.add("reviewerIds", reviewers);
+            JsonObject track = new JsonObject();
+            track.addProperty("auditSeq", audit.getAsJsonArray("auditTrack").size() + 1);
+            track.addProperty("auditStatus", "0");
+            track.addProperty("userId", target);
+            track.addProperty("userName", colleague.getAsJsonObject("archive").get("userName").getAsString());
+            track.addProperty("auditContent", "转交：" + request.param("transferReason"));
+            audit.getAsJsonArray("auditTrack").add(track);
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    private JsonElement auditComment(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        synchronized (store.audit) {
+            JsonObject audit = findAudit(request.param("auditId"));
+            if (audit == null) {
+                return request.fail(CODE_FAIL, "审核不存在");
+            }
+            if (!audit.has("comments")) {
+                audit.add("comments", new JsonArray());
+            }
+            JsonObject comment = new JsonObject();
+            comment.addProperty("userId", userId(user));
+            comment.addProperty("commentContent", request.param("commentContent"));
+            audit.getAsJsonArray("comments").add(comment);
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    // listType 0: pending audits the user reviews, 1: audits the user started, 2: audits the user has reviewed.
+    private JsonElement auditList(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String me = userId(user);
+        String listType = request.param("listType") == null ? "0" : request.param("listType");
+        String keyword = request.param("keyword");
+        JsonArray list = new JsonArray();
+        int process = 0;
+        int initiate = 0;
+        int already = 0;
+        synchronized (store.audit) {
+            for (JsonElement element : store.audit.getAsJsonArray("audits")) {
+                JsonObject audit = element.getAsJsonObject();
+                JsonObject info = audit.getAsJsonObject("taskInfo");
+                boolean pending = "0".equals(info.get("auditStatus").getAsString());
+                boolean reviewer = isReviewer(audit, me);
+                boolean mine = info.get("userId").getAsString().equals(me);
+                process += reviewer && pending ? 1 : 0;
+                initiate += mine ? 1 : 0;
+                already += reviewer && !pending ? 1 : 0;
+                boolean inList = keyword != null ? info.get("auditTitle").getAsString().contains(keyword)
+                        : "1".equals(listType) ? mine : "2".equals(listType) ? reviewer && !pending : reviewer && pending;
+                if (inList) {
+                    JsonObject item = new JsonObject();
+                    for (String key : new String[]{"auditId", "auditResource", "auditTypeCn", "auditTitle", "auditStatus", "creationTime"}) {
+                        item.add(key, info.get(key));
+                    }
+                    JsonObject starter = null;
+                    for (JsonObject candidate : store.users) {
+                        if (userId(candidate).equals(info.get("userId").getAsString())) {
+                            starter = candidate;
+                        }
+                    }
+                    item.addProperty("userName", starter == null ? "" : starter.getAsJsonObject("archive").get("userName").getAsString());
+                    list.add(item);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("auditTaskModels", list);
+        data.addProperty("processAuditCount", process);
+        data.addProperty("initiateAuditCount", initiate);
+        data.addProperty("alreadyProcessAuditCount", already);
+        return data;
+    }
+
+    private JsonObject findTask(String taskId) {
+        for (JsonElement element : store.audit.getAsJsonArray("tasks")) {
+            JsonObject task = element.getAsJsonObject();
+            if (task.getAsJsonObject("taskInfo").get("taskId").getAsString().equals(taskId)) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    private JsonElement taskDetail(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.audit) {
+            JsonObject task = findTask(request.param("taskId"));
+            return task == null ? request.fail(CODE_FAIL, "任务不存在") : task.deepCopy();
+        }
+    }
+
+    private JsonElement updateTask(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.audit) {
+            JsonObject task = findTask(request.param("taskId"));
+            if (task == null) {
+                return request.fail(CODE_FAIL, "任务不存在");
+            }
+            task.getAsJsonObject("taskInfo").addProperty("taskStatus", request.param("taskStatus"));
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    /** The signed-in user of the request's clientKey; null (and errCode 401) without one. */
+    private JsonObject sessionUser(Request request) {
+        for (String key : request.clientKeys) {
+            JsonObject user = sessions.get(key);
+            if (user != null) {
+                return user;
+            }
+        }
+        request.fail(CODE_TOKEN_INVALID, "登录已失效，请重新登录");
+        return null;
+    }
+
+    // ---------------------------------------------------------------- booth bidding
+
+    /** Runs a bidding action for the signed-in user; a refusal becomes its code and message. */
+    private JsonElement bidding(Request request, WorkCircleAction action) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        try {
+            return action.run(user, request.body);
+        } catch (BiddingStore.Refused e) {
+            return request.fail(e.code, e.getMessage());
+        }
+    }
+
+    private static JsonObject withList(String name, JsonArray list) {
+        JsonObject data = new JsonObject();
+        data.add(name, list);
+        return data;
+    }
+
+    // ---------------------------------------------------------------- work circle
+
+    private interface WorkCircleAction {
+        JsonElement run(JsonObject user, JsonObject body);
+    }
+
+    /** Runs a work circle action for the signed-in user; a refusal becomes errCode 500 with its message. */
+    private JsonElement workCircle(Request request, WorkCircleAction action) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        try {
+            return action.run(user, request.body);
+        } catch (IllegalArgumentException e) {
+            return request.fail(CODE_FAIL, e.getMessage());
+        }
+    }
+
+    // ---------------------------------------------------------------- member
+
+    private JsonElement login(Request request) {
+        String account = request.param("userMobile");
+        String password = request.param("password");
+        String smsCode = request.param("loginKey");
+        JsonObject user = store.userByAccount(account);
+        if (account == null || account.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "请输入手机号码");
+        }
+        if (user == null) {
+            return request.fail(CODE_FAIL, "该账号不存在");
+        }
+        if (password == null || password.isEmpty()) {
+            // SMS sign-in: no code was ever sent (see loginKey), so no code matches.
+            return request.fail(CODE_FAIL, smsCode == null || smsCode.isEmpty() ? "密码不能为空" : "验证码错误或已失效");
+        }
+        if (!password.equals(user.get("password").getAsString())) {
+            return request.fail(CODE_FAIL, "密码错误，请重新输入");
+        }
+        String clientKey = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(clientKey, user);
+        request.clientKeyOut = clientKey;
+        JsonObject result = new JsonObject();
+        result.addProperty("clientKey", clientKey);
+        result.addProperty("appClientKey", UUID.randomUUID().toString().replace("-", ""));
+        result.addProperty("validateLogin", user.get("validateLogin").getAsString());
+        result.addProperty("validateType", user.get("validateType").getAsString());
+        result.addProperty("hongtuComp", store.company.get("hongtuComp").getAsInt());
+        result.add("archive", user.get("archive").deepCopy());
+        return result;
+    }
+
+    // Asks for an SMS code for sign-in. The SMS gateway is not part of this stand-in, so for a
+    // known account the answer is a failure: no code is sent and none can be entered.
+    private JsonElement loginKey(Request request) {
+        if (store.userByAccount(request.param("userMobile")) == null) {
+            return request.fail(CODE_FAIL, "该手机号未注册");
+        }
+        return request.fail(CODE_FAIL, "短信服务不可用，请使用密码登录");
+    }
+
+    private JsonElement logout(Request request) {
+        boolean closed = false;
+        for (String key : request.clientKeys) {
+            closed |= sessions.remove(key) != null;
+        }
+        return closed ? JsonNull.INSTANCE : request.fail(CODE_TOKEN_INVALID, "登录已失效，请重新登录");
+    }
+
+    private JsonElement userPermissions(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("permissionList", user.get("permissionList").deepCopy());
+        return data;
+    }
+
+    // ---------------------------------------------------------------- member: wallet, settings
+
+    /** The signed-in user's wallet: a copy of the seed accounts made on first use. */
+    private JsonObject wallet(JsonObject user) {
+        return store.wallets.computeIfAbsent(user.get("account").getAsString(), a -> store.walletSeed.deepCopy());
+    }
+
+    // One wallet account with its records; records come on page 1 only (the seed is one page).
+    private JsonElement amountRecordList(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject account = wallet(user).getAsJsonObject(String.valueOf(request.param("accountType")));
+        JsonObject data = account == null ? new JsonObject() : account.deepCopy();
+        String page = request.param("pageOffset");
+        if (!data.has("list") || (page != null && !"1".equals(page) && !"0".equals(page))) {
+            data.add("list", new JsonArray());
+        }
+        return data;
+    }
+
+    // Withdrawal or deposit refund: takes what the account allows out and records it.
+    private JsonElement withdraw(Request request, String accountType) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject account = wallet(user).getAsJsonObject(String.valueOf(accountType));
+        double available = account == null || !account.has("withdrawAmount") ? 0 : account.get("withdrawAmount").getAsDouble();
+        String asked = request.param("amount");
+        double amount = asked == null || asked.isEmpty() ? available : Double.parseDouble(asked);
+        if (amount <= 0 || amount > available) {
+            return request.fail(CODE_FAIL, "可提现金额不足");
+        }
+        account.addProperty("withdrawAmount", String.format("%.2f", available - amount));
+        account.addProperty("amount", String.format("%.2f", account.get("amount").getAsDouble() - amount));
+        JsonObject record = new JsonObject();
+        record.addProperty("title", "3".equals(accountType) || "6".equals(accountType) ? "申请退款" : "申请提现");
+        record.addProperty("amount", String.format("-%.2f", amount));
+        record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        record.addProperty("remark", "处理中");
+        account.getAsJsonArray("list").add(record);
+        JsonObject data = new JsonObject();
+        data.addProperty("message", "申请已提交，预计 1-3 个工作日到账");
+        return data;
+    }
+
+    // No official account is bound: binding happens in WeChat, which is not part of the stand-in.
+    private JsonElement bindWeChatInfo(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("wechatBind", false);
+        data.addProperty("wechatBindUrl", "");
+        return data;
+    }
+
+    // The user's "face check on a new device" switch; flag "1"/"0" sets it, null only reads it.
+    private JsonElement faceCheck(Request request, String flag) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String account = user.get("account").getAsString();
+        if (flag != null) {
+            store.faceCheck.put(account, "1".equals(flag));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("faceRecognitionFlag", store.faceCheck.getOrDefault(account, false) ? 1 : 0);
+        return data;
+    }
+
+    private JsonElement saveFeedback(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String content = request.param("feedbackContent");
+        if (content == null || content.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "请填写反馈内容");
+        }
+        JsonObject feedback = request.body.deepCopy();
+        feedback.addProperty("account", user.get("account").getAsString());
+        store.feedbacks.add(feedback);
+        return JsonNull.INSTANCE;
+    }
+
+    // ---------------------------------------------------------------- common
+
+    private JsonElement sysParams(Request request, JsonArray params) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("sysParaList", params.deepCopy());
+        return data;
+    }
+
+    // Definitions of the user's city; with "updateTime" only those changed after it.
+    private JsonElement dicDefinitions(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String since = request.param("updateTime");
+        JsonArray list = new JsonArray();
+        for (JsonElement element : store.dicList) {
+            JsonObject dic = element.getAsJsonObject();
+            if (dic.get("cityId").getAsInt() != cityId(user)) {
+                continue;
+            }
+            if (since != null && !since.isEmpty() && dic.get("updateTime").getAsString().compareTo(since) <= 0) {
+                continue;
+            }
+            list.add(dic.deepCopy());
+        }
+        JsonObject data = new JsonObject();
+        data.add("dicList", list);
+        return data;
+    }
+
+    /** Functions whose name or alias contains the keyword. */
+    private JsonElement functionConfig(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String keyword = request.param("keyword");
+        JsonArray result = new JsonArray();
+        for (JsonElement element : store.functions) {
+            JsonObject function = element.getAsJsonObject();
+            String name = function.has("functionName") ? function.get("functionName").getAsString() : "";
+            String alias = function.has("functionAlias") ? function.get("functionAlias").getAsString() : "";
+            if (keyword != null && !keyword.isEmpty() && (name.contains(keyword) || alias.contains(keyword))) {
+                result.add(function.deepCopy());
+            }
+        }
+        return result;
+    }
+
+    private JsonElement funTags(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("funTagList", inCity(store.funTagList, cityId(user)));
+        return data;
+    }
+
+    private JsonElement cityRegSection(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String cityParam = request.param("cityId");
+        int city = cityParam == null || cityParam.isEmpty() ? cityId(user) : Integer.parseInt(cityParam);
+        JsonObject data = new JsonObject();
+        data.add("regList", inCity(store.cityRegSection.getAsJsonArray("regList"), city));
+        data.add("sectionList", inCity(store.cityRegSection.getAsJsonArray("sectionList"), city));
+        for (JsonElement element : inCity(store.cityRegSection.getAsJsonArray("cities"), city)) {
+            data.add("city", element);
+        }
+        return data;
+    }
+
+    // ---------------------------------------------------------------- organization
+
+    private JsonElement adminCompDept(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("adminComp", store.company.deepCopy());
+        JsonObject dept = deptOf(user);
+        data.add("adminDept", dept == null ? JsonNull.INSTANCE : dept.deepCopy());
+        return data;
+    }
+
+    private JsonElement companyOrganization(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("companyInfo", companyInfo());
+        data.add("areaList", store.areas.deepCopy());
+        data.add("regionList", store.regions.deepCopy());
+        data.add("groupList", new JsonArray());
+        data.add("deptsList", store.depts.deepCopy());
+        JsonArray usersList = new JsonArray();
+        for (JsonObject user : store.users) {
+            usersList.add(usersListItem(user));
+        }
+        data.add("usersList", usersList);
+        return data;
+    }
+
+    private JsonElement compList(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonArray list = new JsonArray();
+        list.add(companyInfo());
+        return list;
+    }
+
+    // Organizations, managers and their details of the newer organization scheme. A company is on
+    // it when its users carry an organizationId; the seeded company is not, so the lists are empty.
+    private JsonElement newOrganizationList(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonArray list = new JsonArray();
+        JsonElement organizationId = correlation(user).get("organizationId");
+        if (organizationId != null && !organizationId.isJsonNull() && !"0".equals(organizationId.getAsString())) {
+            for (JsonElement dept : store.depts) {
+                list.add(dept.deepCopy());
+            }
+        }
+        return list;
+    }
+
+    // Join applications of the user's company, newest first, 20 a page; a scope id given in the
+    // request (organizationId, warId, areaId, regId, deptId, grId) keeps only the applications in it.
+    private JsonElement newEmployeeApplications(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        List<JsonObject> matches = new ArrayList<>();
+        synchronized (store.newEmployeeApplications) {
+            for (JsonElement element : store.newEmployeeApplications) {
+                JsonObject application = element.getAsJsonObject();
+                if (application.get("compId").getAsInt() != correlation(user).get("compId").getAsInt()) {
+                    continue;
+                }
+                boolean inScope = true;
+                for (String scope : new String[]{"organizationId", "warId", "areaId", "regId", "deptId", "grId"}) {
+                    String wanted = request.param(scope);
+                    if (wanted != null && !wanted.isEmpty()
+                            && (!application.has(scope) || !wanted.equals(application.get(scope).getAsString()))) {
+                        inScope = false;
+                    }
+                }
+                if (inScope) {
+                    matches.add(application);
+                }
+            }
+        }
+        Collections.reverse(matches);
+        String pageParam = request.param("pageNum");
+        int page = pageParam == null || pageParam.isEmpty() ? 1 : Integer.parseInt(pageParam);
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 20; i >= 0 && i < matches.size() && i < page * 20; i++) {
+            list.add(matches.get(i).deepCopy());
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    // Agrees ("1") to or refuses ("2") a pending application ("0") of the user's company.
+    private JsonElement auditNewEmployeeApplication(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String appliId = request.param("appliId");
+        String status = request.param("applicationStatus");
+        if (!"1".equals(status) && !"2".equals(status)) {
+            return request.fail(CODE_FAIL, "审核结果不正确");
+        }
+        synchronized (store.newEmployeeApplications) {
+            for (JsonElement element : store.newEmployeeApplications) {
+                JsonObject application = element.getAsJsonObject();
+                if (!application.get("appliId").getAsString().equals(appliId)
+                        || application.get("compId").getAsInt() != correlation(user).get("compId").getAsInt()) {
+                    continue;
+                }
+                if (!"0".equals(application.get("applicationStatus").getAsString())) {
+                    return request.fail(CODE_FAIL, "该申请已处理");
+                }
+                application.addProperty("applicationStatus", status);
+                return JsonNull.INSTANCE;
+            }
+        }
+        return request.fail(CODE_FAIL, "申请不存在");
+    }
+
+    private JsonElement invitationRegList(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", store.invitationRegList.deepCopy());
+        return data;
+    }
+
+    // A general manager manages the company (range type 1), anyone else the own store (type 4).
+    private JsonElement selfManageRange(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject correlation = correlation(user);
+        boolean manager = "GENERAL_MANAGER".equals(correlation.get("userPosition").getAsString());
+        JsonObject range = new JsonObject();
+        range.add("rangeId", correlation.get(manager ? "compId" : "deptId"));
+        range.addProperty("rangeType", manager ? 1 : 4);
+        JsonArray ranges = new JsonArray();
+        ranges.add(range);
+        JsonObject data = new JsonObject();
+        data.add("manageRangeList", ranges);
+        return data;
+    }
+
+    private JsonElement emptyList(Request request, String name) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add(name, new JsonArray());
+        return data;
+    }
+
+    // Keeps the reported events (body "dataList") in memory.
+    private JsonElement receiveUserBehavior(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonElement events = request.body.get("dataList");
+        if (events == null || !events.isJsonArray()) {
+            return request.fail(CODE_FAIL, "没有数据");
+        }
+        synchronized (store.userBehaviors) {
+            store.userBehaviors.addAll(events.getAsJsonArray());
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonObject companyInfo() {
+        JsonObject company = store.company;
+        JsonObject info = new JsonObject();
+        for (String field : new String[]{"compId", "platformId", "cityId", "companyName", "headName", "businessName",
+                "logoPath", "mainComp", "compStatus", "updateTime"}) {
+            if (company.has(field)) {
+                info.add(field, company.get(field).deepCopy());
+            }
+        }
+        info.addProperty("userCount", store.users.size());
+        return info;
+    }
+
+    private static JsonObject usersListItem(JsonObject user) {
+        JsonObject archive = user.getAsJsonObject("archive");
+        JsonObject correlation = correlation(user);
+        JsonObject item = new JsonObject();
+        item.add("userId", correlation.get("userId"));
+        item.add("archiveId", archive.get("archiveId"));
+        item.add("userName", archive.get("userName"));
+        item.add("userPhoneNumber", archive.get("userMobile"));
+        item.add("position", correlation.get("userPosition"));
+        item.add("comId", correlation.get("compId"));
+        item.add("areaId", correlation.get("areaId"));
+        item.add("regionId", correlation.get("regId"));
+        item.add("deptId", correlation.get("deptId"));
+        item.add("groupId", correlation.get("groupId"));
+        item.add("organizationId", correlation.get("organizationId"));
+        item.add("userStatus", new JsonPrimitive(1));
+        return item;
+    }
+
+    private JsonObject deptOf(JsonObject user) {
+        int deptId = correlation(user).get("deptId").getAsInt();
+        for (JsonElement dept : store.depts) {
+            if (dept.getAsJsonObject().get("deptId").getAsInt() == deptId) {
+                return dept.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject correlation(JsonObject user) {
+        return user.getAsJsonObject("archive").getAsJsonObject("userCorrelation");
+    }
+
+    private static int cityId(JsonObject user) {
+        return user.getAsJsonObject("archive").get("cityId").getAsInt();
+    }
+
+    private static JsonArray inCity(JsonArray records, int cityId) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : records) {
+            JsonElement city = element.getAsJsonObject().get("cityId");
+            if (city == null || city.getAsInt() == cityId) {
+                list.add(element.deepCopy());
+            }
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- house
+
+    // Houses of a case type (1 sale, 2 lease; 0 or none: both) whose building name or title holds
+    // the keyword, one page (pageOffset from 1, pageRows default 20).
+    private JsonElement houseList(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int caseType = intParam(request, "caseType", 0);
+        String keyword = request.param("keyword");
+        int page = Math.max(1, intParam(request, "pageOffset", 1));
+        int rows = Math.max(1, intParam(request, "pageRows", 20));
+        JsonArray matched = new JsonArray();
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (caseType != 0 && house.get("caseType").getAsInt() != caseType) {
+                continue;
+            }
+            if (keyword != null && !keyword.trim().isEmpty()
+                    && !house.get("buildName").getAsString().contains(keyword.trim())
+                    && !house.get("houseTitle").getAsString().contains(keyword.trim())) {
+                continue;
+            }
+            matched.add(houseItem(house));
+        }
+        JsonArray pageList = new JsonArray();
+        for (int i = (page - 1) * rows; i < Math.min(matched.size(), page * rows); i++) {
+            pageList.add(matched.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("houseList", pageList);
+        return data;
+    }
+
+    private JsonElement houseDetail(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int caseType = intParam(request, "caseType", 0);
+        int caseId = intParam(request, "caseId", 0);
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseId").getAsInt() == caseId && house.get("caseType").getAsInt() == caseType) {
+                JsonObject building = new JsonObject();
+                building.add("buildingId", house.get("buildId"));
+                building.add("buildingName", house.get("buildName"));
+                JsonObject data = new JsonObject();
+                data.addProperty("caseType", caseType);
+                data.add("houseInfoModel", houseItem(house));
+                data.add("buildingInfo", building);
+                return data;
+            }
+        }
+        return request.fail(CODE_FAIL, "房源不存在或已删除");
+    }
+
+    private JsonElement customerDetail(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int customerId = intParam(request, "customerId", 0);
+        for (JsonElement element : store.customers) {
+            JsonObject customer = element.getAsJsonObject();
+            if (customer.get("customerId").getAsInt() == customerId) {
+                return customer.deepCopy();
+            }
+        }
+        return request.fail(CODE_FAIL, "客源不存在或已删除");
+    }
+
+    // The signed-in broker's small store, shared as a web page (flag 1: no mini program here).
+    private JsonElement smallStoreShareInfo(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject archive = user.getAsJsonObject("archive");
+        String userName = archive.get("userName").getAsString();
+        JsonObject data = new JsonObject();
+        data.addProperty("flag", 1);
+        data.addProperty("url", url() + "weidian/store?archiveId=" + archive.get("archiveId").getAsString());
+        data.addProperty("title", userName + "的微店");
+        data.addProperty("des", "在售、在租房源都在这里");
+        data.addProperty("titleForOwnSmallStore", userName + "的微店");
+        return data;
+    }
+
+    private JsonElement addCountOption(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject count = request.body.deepCopy();
+        count.addProperty("userId", userId(user));
+        synchronized (store.shareCounts) {
+            store.shareCounts.add(count);
+        }
+        return null;
+    }
+
+    private JsonElement promotion(Request request, String name) {
+        return sessionUser(request) == null ? null : store.promotion.get(name).deepCopy();
+    }
+
+    // The seeded poster templates, only those of the asked classification when "classifiy" is given.
+    private JsonElement posterTemplates(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int classifiy = intParam(request, "classifiy", -1);
+        JsonArray list = new JsonArray();
+        for (JsonElement template : store.promotion.getAsJsonObject("templates").getAsJsonArray("list")) {
+            if (classifiy < 0 || template.getAsJsonObject().get("classfiy").getAsInt() == classifiy) {
+                list.add(template.deepCopy());
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    // The seeded price of a paid action, for the asked actionType.
+    private JsonElement beforePayInfo(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = store.promotion.getAsJsonObject("beforePayInfo").deepCopy();
+        data.addProperty("actionType", intParam(request, "actionType", 0));
+        // the user's house beans, which booth bids spend
+        data.addProperty("fdBalance", bidding.beans(sessionUser(request)));
+        return data;
+    }
+
+    // A seeded house under the names of the app's house model.
+    private static JsonObject houseItem(JsonObject house) {
+        JsonObject item = new JsonObject();
+        item.add("houseId", house.get("caseId"));
+        item.add("caseType", house.get("caseType"));
+        item.add("houseTitle", house.get("houseTitle"));
+        item.add("buildingName", house.get("buildName"));
+        item.add("houseRoom", house.get("houseRoom"));
+        item.add("houseHall", house.get("houseHall"));
+        item.add("houseAcreage", house.get("houseArea"));
+        item.add("houseTotalPrice", house.get("totalPrice"));
+        item.add("housePriceUnitCn", house.get("priceUnit"));
+        return item;
+    }
+
+    private static int intParam(Request request, String name, int fallback) {
+        String value = request.param(name);
+        try {
+            return value == null || value.trim().isEmpty() ? fallback : (int) Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** Runs the server on the port given as first argument (default 8088) until stopped. */
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8088).start();
+        System.out.println("stand-in server at " + server.url());
+    }
+}
