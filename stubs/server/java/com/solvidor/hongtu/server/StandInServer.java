@@ -103,6 +103,13 @@ public class StandInServer {
         routes.put("userActionWeb/dataSyn/receiveUserBehavior", this::receiveUserBehavior);
         // home
         routes.put("mobileWeb/home/getHomeData", r -> sessionUser(r) == null ? null : store.home.deepCopy());
+        // no adverts, unpaid car orders, other cities, shop statistics or index new builds are kept here
+        routes.put("mobileWeb/common/getAdvInfo", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("mobileWeb/freeCar/getUnPayOrder", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("mobileWeb/home/getCrossCityList", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
+        routes.put("mobileWeb/sys/getCompRoles", r -> emptyList(r, "compRoleList"));
         routes.put("houseWeb/app/function/getHftProductFunctionConfig", this::functionConfig);
         // work circle
         routes.put("mobileWeb/workCircle/getLeagueMessageList", r -> workCircle(r, (u, b) -> workCircle.list(u, b, false)));

@@ -1,0 +1,139 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.common.activity.SplashActivity;
+import com.solvidor.hongtu.ui.module.entrust.fragment.EntrustManageFragment;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.home.fragment.HomeFragment;
+import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
+import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
+import com.solvidor.hongtu.ui.module.member.fragment.MemberFragment;
+import com.solvidor.hongtu.ui.module.work_circle.fragment.LeagueMessageListForWorkCircleFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: Splash -> Login -> Main with its five tabs, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Intent nextStarted(FragmentActivity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private LoginActivity login(String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewBinding().etUser.setText(account);
+        login.getViewBinding().editPassword.setText(password);
+        login.getViewBinding().btnLogin.performClick();
+        return login;
+    }
+
+    @Test
+    public void splashOpensLogin() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = nextStarted(splash);
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void seededAccountLogsInToTheHomeTab() throws Exception {
+        Intent next = nextStarted(login("13800000001", "hongtu123"));
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(server.signedInAccounts().contains("13800000001"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/home/getHomeData"))));
+        assertTrue(settle(() -> shows(main, HomeFragment.class)));
+        // the top buttons the server sent
+        assertTrue(settle(() -> texts(main).contains("房源")));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        LoginActivity login = login("13800000001", "Hongtu#2026x");
+        assertTrue(settle(() -> "密码错误，请重新输入".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertEquals(null, Shadows.shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachTabOpens() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        BottomNavigationView tabs = main.getViewBinding().layoutTab;
+        int[] items = {R.id.item_message, R.id.item_order, R.id.item_iknown, R.id.item_mine, R.id.item_home};
+        Class<?>[] shown = {IMFragment.class, EntrustManageFragment.class, LeagueMessageListForWorkCircleFragment.class,
+                MemberFragment.class, HomeFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            tabs.setSelectedItemId(items[i]);
+            Class<?> expected = shown[i];
+            assertTrue(expected.getSimpleName(), settle(() -> shows(main, expected)));
+        }
+    }
+
+    private static boolean shows(FragmentActivity activity, Class<?> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isVisible()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String texts(FragmentActivity activity) {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(android.view.View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
