@@ -85,8 +85,8 @@ public class StartJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/home/getHomeData"))));
         assertTrue(settle(() -> shows(main, HomeFragment.class)));
-        // the top buttons the server sent
-        assertTrue(settle(() -> texts(main).contains("房源")));
+        // a button only the server's home data has (the bundled default has the top three)
+        assertTrue(settle(() -> texts(main).contains("工作台")));
     }
 
     @Test
