@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
@@ -17,6 +19,7 @@ import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.common.activity.SplashActivity;
 import com.solvidor.hongtu.ui.module.entrust.fragment.EntrustManageFragment;
+import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.home.fragment.HomeFragment;
 import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
@@ -97,6 +100,15 @@ public class StartJobsTest {
     }
 
     @Test
+    public void loginChecksThePhoneNumberBeforeAskingTheServer() throws Exception {
+        login("", "hongtu123");
+        assertTrue(settle(() -> "请输入您的手机号码".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        login("1380000", "hongtu123");
+        assertTrue(settle(() -> "请输入正确的手机号码".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(server.requests().stream().noneMatch(r -> r.endsWith("mobileWeb/user/login")));
+    }
+
+    @Test
     public void eachTabOpens() throws Exception {
         Intent next = nextStarted(login("13800000002", "hongtu456"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -109,6 +121,16 @@ public class StartJobsTest {
             Class<?> expected = shown[i];
             assertTrue(expected.getSimpleName(), settle(() -> shows(main, expected)));
         }
+    }
+
+    @Test
+    public void functionSearchFindsTheServersFunctions() throws Exception {
+        nextStarted(login("13800000001", "hongtu123"));
+        FunctionSearchActivity search = Robolectric.buildActivity(FunctionSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.edit_function_search)).setText("委托");
+        ListView result = search.findViewById(R.id.list_function_result);
+        assertTrue(settle(() -> result.getAdapter() != null && result.getAdapter().getCount() > 0));
+        assertTrue(String.valueOf(result.getAdapter().getItem(0)).startsWith("委托列表"));
     }
 
     private static boolean shows(FragmentActivity activity, Class<?> type) {
