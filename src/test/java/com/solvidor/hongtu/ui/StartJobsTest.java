@@ -21,6 +21,7 @@ import com.solvidor.hongtu.ui.module.common.activity.SplashActivity;
 import com.solvidor.hongtu.ui.module.entrust.fragment.EntrustManageFragment;
 import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.home.activity.PerfectInformationActivity;
 import com.solvidor.hongtu.ui.module.home.fragment.HomeFragment;
 import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
@@ -106,6 +107,16 @@ public class StartJobsTest {
         login("1380000", "hongtu123");
         assertTrue(settle(() -> "请输入正确的手机号码".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertTrue(server.requests().stream().noneMatch(r -> r.endsWith("mobileWeb/user/login")));
+    }
+
+    @Test
+    public void unregisteredAccountCompletesItsProfileFirst() throws Exception {
+        Intent next = nextStarted(login("13800000003", "hongtu789"));
+        assertEquals(PerfectInformationActivity.class.getName(), next.getComponent().getClassName());
+        PerfectInformationActivity profile = Robolectric.buildActivity(PerfectInformationActivity.class, next).setup().get();
+        // the regions of the account's city: asked for only when the login result reached the screen
+        profile.getViewBinding().tvSelectSeviceRegion.performClick();
+        assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.endsWith("common/cityRegSectionForCityId"))));
     }
 
     @Test

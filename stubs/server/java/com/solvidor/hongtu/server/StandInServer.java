@@ -83,6 +83,7 @@ public class StandInServer {
         routes.put("mobileWeb/common/dicDefinitions", this::dicDefinitions);
         routes.put("mobileWeb/common/funTags", this::funTags);
         routes.put("mobileWeb/common/cityRegSection", this::cityRegSection);
+        routes.put("mobileWeb/common/cityRegSectionForCityId", this::cityRegSection);
         routes.put("mobileWeb/upgrade/getUpgradeVersionInfo", r -> store.upgrade.deepCopy());
         // organization
         routes.put("mobileWeb/organization/getAdminCompDept", this::adminCompDept);
