@@ -20,6 +20,7 @@ import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.common.activity.SplashActivity;
 import com.solvidor.hongtu.ui.module.entrust.fragment.EntrustManageFragment;
 import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.home.activity.PerfectInformationActivity;
 import com.solvidor.hongtu.ui.module.home.fragment.HomeFragment;
@@ -94,6 +95,20 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aHomeButtonOpensItsScreen() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(settle(() -> texts(main).contains("工作台")));
+        android.view.View button = withText(main.getWindow().getDecorView(), "房源");
+        while (!button.isClickable()) {
+            button = (android.view.View) button.getParent();
+        }
+        button.performClick();
+        Intent opened = nextStarted(main);
+        assertEquals(HouseListActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity login = login("13800000001", "Hongtu#2026x");
         assertTrue(settle(() -> "密码错误，请重新输入".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
@@ -151,6 +166,21 @@ public class StartJobsTest {
             }
         }
         return false;
+    }
+
+    private static android.view.View withText(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String texts(FragmentActivity activity) {
