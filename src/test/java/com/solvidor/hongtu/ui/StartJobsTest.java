@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.attendance.service.StartStepService;
 import com.solvidor.hongtu.ui.module.common.activity.SplashActivity;
 import com.solvidor.hongtu.ui.module.entrust.fragment.EntrustManageFragment;
 import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
@@ -106,6 +107,22 @@ public class StartJobsTest {
         button.performClick();
         Intent opened = nextStarted(main);
         assertEquals(HouseListActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainStartsTheStepCounterAndBindsTheUseTimeService() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        java.util.List<String> started = new java.util.ArrayList<>();
+        assertTrue(settle(() -> {
+            for (Intent service; (service = app.getNextStartedService()) != null; ) {
+                started.add(service.getComponent().getClassName());
+            }
+            return started.contains(StartStepService.class.getName());
+        }));
+        // the use-time service is bound for the activity's life
+        assertTrue(!app.getBoundServiceConnections().isEmpty());
     }
 
     @Test
