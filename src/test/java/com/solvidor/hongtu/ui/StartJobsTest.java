@@ -29,6 +29,7 @@ import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
 import com.solvidor.hongtu.ui.module.member.fragment.MemberFragment;
 import com.solvidor.hongtu.ui.module.work_circle.fragment.LeagueMessageListForWorkCircleFragment;
+import com.solvidor.hongtu.ui.widget.scan.CommonQrScanActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +124,22 @@ public class StartJobsTest {
         }));
         // the use-time service is bound for the activity's life
         assertTrue(!app.getBoundServiceConnections().isEmpty());
+    }
+
+    @Test
+    public void homeScanOpensTheScanner() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(settle(() -> shows(main, HomeFragment.class)));
+        HomeFragment home = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                home = (HomeFragment) fragment;
+            }
+        }
+        home.getViewBinding().imgScan1.performClick();
+        Intent opened = nextStarted(main);
+        assertEquals(CommonQrScanActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
