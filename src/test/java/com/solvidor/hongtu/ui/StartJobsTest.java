@@ -26,6 +26,7 @@ import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.home.activity.PerfectInformationActivity;
 import com.solvidor.hongtu.ui.module.home.fragment.HomeFragment;
 import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
+import com.solvidor.hongtu.ui.module.im.util.NotificationClickUtils;
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
 import com.solvidor.hongtu.ui.module.member.fragment.MemberFragment;
 import com.solvidor.hongtu.ui.module.work_circle.fragment.LeagueMessageListForWorkCircleFragment;
@@ -140,6 +141,16 @@ public class StartJobsTest {
         home.getViewBinding().imgScan1.performClick();
         Intent opened = nextStarted(main);
         assertEquals(CommonQrScanActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPushMessagesRouteOpensItsScreen() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        next.putExtra(NotificationClickUtils.EXTRA_ROUTER_URL,
+                "zshft://com.dynamic?targetActivity=" + HouseListActivity.class.getName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent opened = nextStarted(main);
+        assertEquals(HouseListActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
