@@ -54,6 +54,8 @@ done
 assets=$base/src/main/assets
 [ -d "$assets" ] || { assets=$out/assets; mkdir -p "$assets"; }
 mkdir -p "$out/generated-sources/r"
+# javac inlines R constants into the classes it compiled before: new ids need them compiled again
+rm -rf "$out/classes/com/solvidor"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -155,4 +155,11 @@ public abstract class FrameFragment<B extends ViewBinding> extends Fragment impl
     public AndroidInjector<android.app.Fragment> fragmentInjector() {
         return childFragmentInjector;
     }
+
+    /**
+     * 宿主页面按返回键时询问本页：true 表示可以返回（默认），false 表示本页还有要保留的内容
+     */
+    public boolean onBackPressed() {
+        return true;
+    }
 }

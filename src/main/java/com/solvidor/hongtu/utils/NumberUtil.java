@@ -25,6 +25,10 @@ public class NumberUtil {
         }
     }
 
+    public static String formatData(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
     /** 最多一位小数 */
     public static String formatDataForOne(double value) {
         return new DecimalFormat("0.#").format(value);
@@ -32,6 +36,15 @@ public class NumberUtil {
 
     public static String formatDataForOne(Double value) {
         return formatDataForOne(value == null ? 0d : value);
+    }
+
+    /** 数字文本（服务端下发的字符串）最多一位小数，空或非数字按 0 */
+    public static String formatDataForOne(String value) {
+        try {
+            return formatDataForOne(value == null || value.trim().isEmpty() ? 0d : Double.parseDouble(value.trim()));
+        } catch (NumberFormatException e) {
+            return formatDataForOne(0d);
+        }
     }
 
     /** 去掉小数末尾的 0 和小数点：“12.500” -> “12.5”，“12.0” -> “12” */

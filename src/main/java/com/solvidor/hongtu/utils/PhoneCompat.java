@@ -62,6 +62,17 @@ public class PhoneCompat {
         }
     }
 
+    /** 收起 view 所在窗口的软键盘 */
+    public static void hideKeyboard(View view) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
     /** 距上次点击不足 intervalMillis 毫秒时返回 true（本次点击应忽略） */
     public static synchronized boolean isFastDoubleClick(long intervalMillis) {
         long now = SystemClock.elapsedRealtime();

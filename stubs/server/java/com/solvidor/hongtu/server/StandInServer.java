@@ -96,6 +96,13 @@ public class StandInServer {
         routes.put("erpWeb/managerCenter/organization/getNewEmployeeApplicationList", this::newEmployeeApplications);
         routes.put("erpWeb/managerCenter/organization/auditNewEmployeeApplication", this::auditNewEmployeeApplication);
         routes.put("erpWeb/managerCenter/organization/getInvitationRegList", this::invitationRegList);
+        // zones (大区) of the organization tree, and renaming an organization node
+        routes.put("liveWeb/openApi/complain/getComplainCause", r -> sessionUser(r) == null ? null : store.complain.deepCopy());
+        routes.put("liveWeb/openApi/complain/insertComplainInfo", this::insertComplain);
+        routes.put("erpWeb/managerCenter/organization/getAreaInfo", this::areaInfo);
+        routes.put("erpWeb/managerCenter/organization/saveArea", this::saveArea);
+        routes.put("erpWeb/managerCenter/organization/deleteArea", this::deleteArea);
+        routes.put("erpWeb/managerCenter/organization/updateOrganizationName", this::updateOrganizationName);
         routes.put("statistWeb/statisticalAnalysis/workCount/getSelfManageRange", this::selfManageRange);
         // no work or achievement records are kept here, so the ranks are empty
         routes.put("statistWeb/statisticalAnalysis/workCount/getAppWorkRank", r -> emptyList(r, "list"));
@@ -110,6 +117,20 @@ public class StandInServer {
         routes.put("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("mobileWeb/home/getCrossCityList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
+        // login logs (common ListActivity) and the reward records of the Q&A personal centre: none kept here
+        routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", r -> emptyList(r, "loginLogs"));
+        routes.put("houseWeb/toKnow/myCenter/getMyRewardRecord", r -> emptyList(r, "rewardList"));
+        routes.put("houseWeb/app/newBuild/getBuildDynamicList", this::buildDynamicList);
+        routes.put("houseWeb/app/newBuild/getBuildDynamicDetails", this::buildDynamicDetail);
+        routes.put("houseWeb/app/newBuild/getCommissionDetail", r -> byBuildId(r, "commissionRules", "该楼盘暂无佣金规则"));
+        routes.put("houseWeb/app/newBuild/getNewBuildPhotoListByType", r -> byBuildId(r, "photos", "该楼盘暂无图片"));
+        // rent instalments: the instalment company decides; it cannot be had here, so the scan-code
+        // authentication and the deal-limit check are refused
+        routes.put("mobileWeb/rentDealMsgAdvice/getRenterInfo", r -> rentInstalmentRefused(r));
+        routes.put("mobileWeb/rentDealMsgAdvice/getOwnerInfo", r -> rentInstalmentRefused(r));
+        routes.put("mobileWeb/secondRentDealBiz/checkRenterDealLimit", r -> rentInstalmentRefused(r));
+        routes.put("mobileWeb/rentDealBiz/getDealUserAuditInfo", r -> rentInstalmentRefused(r));
+        routes.put("mobileWeb/rentDealBiz/getRentDealInfoListByArchiveId", r -> emptyList(r, "rentDealList"));
         routes.put("mobileWeb/sys/getCompRoles", r -> emptyList(r, "compRoleList"));
         routes.put("houseWeb/app/function/getHftProductFunctionConfig", this::functionConfig);
         // work circle
@@ -126,11 +147,36 @@ public class StandInServer {
         routes.put("mobileWeb/workCircle/getMyMessageList", r -> workCircle(r, workCircle::myMessages));
         routes.put("mobileWeb/workCircle/getVisiblePersonList", r -> workCircle(r, workCircle::visiblePersons));
         // house: list and detail of the seeded houses
+        // uploads: the file name is recorded and answered as the stored path; the bytes are not kept
+        routes.put("mobileWeb/common/uploadFile", this::uploadFile);
+        // walk counts: no step records are kept here, so a day has none
+        routes.put("houseWeb/attendanceWalkCount/getAttendacnePersonWalkRecord", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/attendanceWalkCount/getAttendacneTeamWalkRecord", r -> sessionUser(r) == null ? null : new JsonObject());
+        // sign-in traces: no check-ins are kept here, so a day has no trace points
+        routes.put("houseWeb/app/checkIn/list", r -> emptyList(r, "traces"));
         routes.put("houseWeb/app/house/getHouseList", this::houseList);
         routes.put("houseWeb/app/house/getHouseDetail", this::houseDetail);
+        routes.put("houseWeb/app/propertyKey/getVisitorList", r -> houseKeyList(r, "visitors", "borrowPhone"));
+        routes.put("houseWeb/app/propertyKey/getKeyLogList", r -> houseKeyList(r, "keyLogs", null));
+        routes.put("houseWeb/app/customer/getCustomerLogList", r -> houseKeyList(r, "customerLogs", null));
+        routes.put("houseWeb/app/house/getScanCodeRecordList", r -> houseKeyRecords(r, "scanRecords"));
+        routes.put("houseWeb/app/propertyKey/borrowKey", this::borrowKey);
+        routes.put("houseWeb/app/propertyKey/getPropertyKeyList", this::propertyKeyList);
+        routes.put("houseWeb/app/house/houseComplaint", r -> houseKeyRecord(r, "complaints"));
+        routes.put("houseWeb/app/house/focusHouse", r -> houseKeyRecord(r, "focus"));
         // customer detail; small store share info; share counts
         routes.put("houseWeb/app/customer/getCustomerDetail", this::customerDetail);
         routes.put("houseWeb/app/weiDian/getShareInfo", this::smallStoreShareInfo);
+        routes.put("houseWeb/app/weiDian/personalQrCode", this::smallStoreQrCode);
+        routes.put("houseWeb/app/weiDian/getVisitorList", this::smallStoreVisitors);
+        routes.put("houseWeb/app/weiDian/getLookHouseList", this::smallStoreLookHouses);
+        routes.put("liveWeb/openApi/live/startSelfPushLive", this::startSelfPushLive);
+        routes.put("houseWeb/app/weiDian/getHouseList", r -> smallStoreHouses(r, "houses"));
+        routes.put("houseWeb/app/weiDian/getNewBuildList", r -> smallStoreHouses(r, "newBuilds"));
+        routes.put("mobileWeb/app/weiStore/moveWeiNewBuildOut", this::moveWeiNewBuildOut);
+        routes.put("erpWeb/profit/getTargetTemplate", r -> sessionUser(r) == null ? null : store.assessTemplate.deepCopy());
+        routes.put("mobileWeb/target/DeptTarget/getLastTargetConfig", this::lastTargetConfig);
+        routes.put("mobileWeb/target/DeptTarget/saveTargetConfig", this::saveTargetConfig);
         routes.put("houseWeb/app/weChatPromotion/addCountOption", this::addCountOption);
         // poster promotion
         routes.put("houseWeb/app/weChatPromotion/getSharePosterTemplateList", this::posterTemplates);
@@ -139,6 +185,36 @@ public class StandInServer {
         routes.put("houseWeb/app/weChatPromotion/privateDomainMarketingActivitiesOpenState", r -> promotion(r, "marketingOpenState"));
         routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", r -> promotion(r, "anJiaGoMemberInfo"));
         routes.put("mobileWeb/common/getBeforePayInfo", this::beforePayInfo);
+        // workbench: brokerage ratios, online contract, collections, refunds, bill photos, warrant steps, profits
+        routes.put("mobileWeb/workBench/getBrokerageByComp", r -> workBench(r, "brokerage"));
+        routes.put("mobileWeb/workBench/saveBrokerage", this::saveBrokerage);
+        routes.put("mobileWeb/workBench/getCompactSetting", this::compactSetting);
+        routes.put("mobileWeb/workBench/saveCompactSetting", this::saveCompactSetting);
+        routes.put("mobileWeb/workBench/getDismantlingSetting", r -> workBench(r, "dismantling"));
+        routes.put("mobileWeb/workBench/saveDismantlingSetting", this::saveDismantling);
+        routes.put("mobileWeb/workBench/getCompOpenOlineContract", r -> workBench(r, "onlineContract"));
+        routes.put("mobileWeb/workBench/getCollectMoneyAccountList", r -> workBench(r, "collectMoney"));
+        routes.put("mobileWeb/workBench/openOnlinePayment", r -> workBenchRecord(r, "openPaymentApplications"));
+        routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
+        routes.put("mobileWeb/workBench/deletePhoto", r -> workBenchRecord(r, "deletedPhotos"));
+        routes.put("mobileWeb/workBench/insertModelStep", r -> workBenchRecord(r, "insertedSteps"));
+        routes.put("mobileWeb/workBench/getDealCustomizedProfitList", r -> emptyList(r, "profitList"));
+        routes.put("mobileWeb/workBench/getAppDealProfitList", r -> emptyList(r, "dealProfitListVO"));
+        routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));
+        routes.put("mobileWeb/workBench/getAcquiringAccountList", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("mobileWeb/common/getQualificationsInfo", r -> sessionUser(r) == null ? null : new JsonObject());
+        // Allinpay (通联) collection account: the account and today's collections are kept here; SMS codes,
+        // passwords, phone binding and withdrawals are decided by the payment institution, which is not here
+        routes.put("mobileWeb/workBench/tl/getAccountInfo", r -> workBench(r, "tlAccount"));
+        routes.put("mobileWeb/workBench/tl/getDealRecord", r -> workBench(r, "tlDealRecord"));
+        routes.put("mobileWeb/workBench/tl/setNotification", this::tlNotification);
+        for (String action : new String[]{"sendSms", "verifySms", "getPasswordUrl", "bindPhone", "unbindPhone", "withdraw"}) {
+            routes.put("mobileWeb/workBench/tl/" + action, r -> sessionUser(r) == null ? null : r.fail(CODE_FAIL, "支付机构服务不可用"));
+        }
+        // binding a card is decided by the payment institution, which is not here
+        routes.put("mobileWeb/workBench/bindBankCard", r -> sessionUser(r) == null ? null : r.fail(CODE_FAIL, "支付机构绑卡服务不可用"));
         // task review: audit detail, audit, revoke, transfer, comment, lists; task reminders
         routes.put("houseWeb/app/audit/getDetail", this::auditDetail);
         routes.put("houseWeb/app/audit/auditRuntime", this::auditRuntime);
@@ -316,6 +392,10 @@ public class StandInServer {
         }
         String text = new String(buffer.toByteArray(), StandardCharsets.UTF_8).trim();
         JsonObject body = new JsonObject();
+        // uploaded files (multipart) carry no parameters the routes read
+        if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
+            return body;
+        }
         if (text.startsWith("{")) {
             JsonElement parsed = new JsonParser().parse(text);
             if (parsed.isJsonObject()) {
@@ -986,6 +1066,109 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "申请不存在");
     }
 
+    private JsonElement insertComplain(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String cause = request.param("complainCause");
+        if (cause == null || cause.isEmpty() || request.param("complainedAccount") == null) {
+            return request.fail(CODE_FAIL, "请选择投诉原因");
+        }
+        synchronized (store.complaints) {
+            store.complaints.add(request.body.deepCopy());
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonObject findArea(String areaId) {
+        for (JsonElement element : store.areas) {
+            if (element.getAsJsonObject().get("areaId").getAsString().equals(areaId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonElement areaInfo(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.areas) {
+            JsonObject area = findArea(request.param("areaId"));
+            return area == null ? request.fail(CODE_FAIL, "大区不存在") : area.deepCopy();
+        }
+    }
+
+    // Without an areaId a new zone is added; with one, that zone is changed.
+    private JsonElement saveArea(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String name = request.param("areaName");
+        if (name == null || name.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "请输入大区名称");
+        }
+        synchronized (store.areas) {
+            String areaId = request.param("areaId");
+            JsonObject area;
+            if (areaId == null || "0".equals(areaId)) {
+                int next = 1;
+                for (JsonElement element : store.areas) {
+                    next = Math.max(next, element.getAsJsonObject().get("areaId").getAsInt() + 1);
+                }
+                area = new JsonObject();
+                area.addProperty("areaId", next);
+                store.areas.add(area);
+            } else {
+                area = findArea(areaId);
+                if (area == null) {
+                    return request.fail(CODE_FAIL, "大区不存在");
+                }
+            }
+            for (String key : new String[]{"areaName", "seqNo", "areaAdmin", "areaAdminId", "areaTele", "areaDesc"}) {
+                String value = request.param(key);
+                if (value != null) {
+                    area.addProperty(key, value);
+                }
+            }
+            return area.deepCopy();
+        }
+    }
+
+    private JsonElement deleteArea(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.areas) {
+            JsonObject area = findArea(request.param("areaId"));
+            if (area == null) {
+                return request.fail(CODE_FAIL, "大区不存在");
+            }
+            store.areas.remove(area);
+            return JsonNull.INSTANCE;
+        }
+    }
+
+    private JsonElement updateOrganizationName(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String name = request.param("name");
+        if (name == null || name.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "名称不能为空");
+        }
+        // type names the company's name field (compCname, companyName, headName, businessName)
+        String type = request.param("type");
+        synchronized (store.company) {
+            JsonElement old = type == null ? null : store.company.get(type);
+            if (old == null || !old.isJsonPrimitive() || !type.toLowerCase().contains("name")) {
+                return request.fail(CODE_FAIL, "不支持修改该名称");
+            }
+            store.company.addProperty(type, name.trim());
+        }
+        return JsonNull.INSTANCE;
+    }
+
     private JsonElement invitationRegList(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -1013,6 +1196,19 @@ public class StandInServer {
         return data;
     }
 
+    private int uploads;
+
+    private synchronized JsonElement uploadFile(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        String path = "upload/" + (++uploads) + ".jpg";
+        data.addProperty("path", path);
+        data.addProperty("url", path);
+        return data;
+    }
+
     private JsonElement emptyList(Request request, String name) {
         if (sessionUser(request) == null) {
             return null;
@@ -1020,6 +1216,109 @@ public class StandInServer {
         JsonObject data = new JsonObject();
         data.add(name, new JsonArray());
         return data;
+    }
+
+    // ---------------------------------------------------------------- workbench
+
+    private JsonElement workBench(Request request, String name) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.workBench) {
+            return store.workBench.get(name).deepCopy();
+        }
+    }
+
+    // Keeps what the screen sent, with the sender's account.
+    private JsonElement workBenchRecord(Request request, String name) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject record = request.body.deepCopy();
+        record.addProperty("account", user.get("account").getAsString());
+        synchronized (store.workBench) {
+            store.workBench.getAsJsonArray(name).add(record);
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement tlNotification(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.workBench) {
+            store.workBench.getAsJsonObject("tlAccount").addProperty("receiveNotification", "true".equals(request.param("open")));
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    // Only the company share is changed; the split types stay as seeded.
+    private JsonElement saveDismantling(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String total = request.param("companyTotal");
+        double value;
+        try {
+            value = total == null ? -1 : Double.parseDouble(total);
+        } catch (NumberFormatException e) {
+            value = -1;
+        }
+        if (value < 0 || value > 100) {
+            return request.fail(CODE_FAIL, "公司留存比例须在0-100之间");
+        }
+        synchronized (store.workBench) {
+            store.workBench.getAsJsonObject("dismantling").addProperty("companyTotal", total);
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement compactSetting(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.workBench) {
+            JsonElement setting = store.workBench.getAsJsonObject("compactSettings").get(String.valueOf(request.param("settingType")));
+            return setting == null ? request.fail(CODE_FAIL, "合同设置项不存在") : setting.deepCopy();
+        }
+    }
+
+    private JsonElement saveCompactSetting(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject settings = store.workBench.getAsJsonObject("compactSettings");
+        String type = request.param("settingType");
+        synchronized (store.workBench) {
+            if (type == null || !settings.has(type)) {
+                return request.fail(CODE_FAIL, "合同设置项不存在");
+            }
+            JsonObject setting = settings.getAsJsonObject(type);
+            for (String name : new String[]{"saleContainCompany", "rentContainCompany"}) {
+                String value = request.param(name);
+                if ("0".equals(value) || "1".equals(value)) {
+                    setting.addProperty(name, value);
+                }
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement saveBrokerage(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        if (!request.body.has("leaseBrokerage") || !request.body.has("saleBrokerage")) {
+            return request.fail(CODE_FAIL, "请填写租单和售单佣金");
+        }
+        JsonObject brokerage = new JsonObject();
+        brokerage.add("leaseBrokerage", request.body.get("leaseBrokerage").deepCopy());
+        brokerage.add("saleBrokerage", request.body.get("saleBrokerage").deepCopy());
+        synchronized (store.workBench) {
+            store.workBench.add("brokerage", brokerage);
+        }
+        return JsonNull.INSTANCE;
     }
 
     // Keeps the reported events (body "dataList") in memory.
@@ -1154,6 +1453,61 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "房源不存在或已删除");
     }
 
+    private JsonElement rentInstalmentRefused(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        return request.fail(CODE_FAIL, "租金分期服务暂未开通");
+    }
+
+    // The record of one new build (body buildId) in a newhouse.json list.
+    private JsonElement byBuildId(Request request, String listName, String notFound) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int buildId = intParam(request, "buildId", 0);
+        for (JsonElement element : store.newHouse.getAsJsonArray(listName)) {
+            if (element.getAsJsonObject().get("buildId").getAsInt() == buildId) {
+                return element.deepCopy();
+            }
+        }
+        return request.fail(CODE_FAIL, notFound);
+    }
+
+    // The dynamics of one new build (body buildId), without their pictures.
+    private JsonElement buildDynamicList(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int buildId = intParam(request, "buildId", 0);
+        JsonArray list = new JsonArray();
+        for (JsonElement element : store.newHouse.getAsJsonArray("dynamics")) {
+            JsonObject dynamic = element.getAsJsonObject();
+            if (dynamic.get("buildId").getAsInt() == buildId) {
+                JsonObject item = dynamic.deepCopy();
+                item.remove("picUrlList");
+                list.add(item);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    // One dynamic (body artId) with its pictures.
+    private JsonElement buildDynamicDetail(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int artId = intParam(request, "artId", 0);
+        for (JsonElement element : store.newHouse.getAsJsonArray("dynamics")) {
+            if (element.getAsJsonObject().get("id").getAsInt() == artId) {
+                return element.deepCopy();
+            }
+        }
+        return request.fail(CODE_FAIL, "动态不存在或已删除");
+    }
+
     private JsonElement customerDetail(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -1183,6 +1537,175 @@ public class StandInServer {
         data.addProperty("des", "在售、在租房源都在这里");
         data.addProperty("titleForOwnSmallStore", userName + "的微店");
         return data;
+    }
+
+    // The broker's small-store QR code: an image served under this server's address.
+    private JsonElement smallStoreQrCode(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("qrCodeUrl", url() + "weidian/qrcode?archiveId=" + user.getAsJsonObject("archive").get("archiveId").getAsString());
+        data.addProperty("userPhoto", "");
+        data.addProperty("shopGroup", "");
+        return data;
+    }
+
+    // Visitors of one listing (houseId, caseType), a page at a time (pageOffset from 0, pageRows).
+    private JsonElement smallStoreVisitors(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonArray all = store.smallStore.getAsJsonArray("visitors");
+        JsonArray matched = new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject v = e.getAsJsonObject();
+            if (v.get("houseId").getAsString().equals(request.param("houseId"))
+                    && v.get("caseType").getAsString().equals(request.param("caseType"))) {
+                matched.add(v.deepCopy());
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("visitorCount", matched.size());
+        data.add("visitorList", page(matched, request));
+        return data;
+    }
+
+    // The listings one visitor (userId) browsed for a case type, newest first as seeded, paged.
+    private JsonElement smallStoreLookHouses(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject visitor = null;
+        for (JsonElement e : store.smallStore.getAsJsonArray("visitors")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(request.param("userId"))) {
+                visitor = e.getAsJsonObject();
+            }
+        }
+        JsonArray matched = new JsonArray();
+        for (JsonElement e : store.smallStore.getAsJsonArray("lookHouses")) {
+            JsonObject h = e.getAsJsonObject();
+            if (h.get("userId").getAsString().equals(request.param("userId"))
+                    && h.get("caseType").getAsString().equals(request.param("caseType"))) {
+                matched.add(h.deepCopy());
+            }
+        }
+        JsonObject data = new JsonObject();
+        if (visitor != null) {
+            data.add("userName", visitor.get("nickName"));
+            data.add("headUrl", visitor.get("headUrl"));
+            data.add("imId", visitor.get("imId"));
+        }
+        data.addProperty("browseCount", matched.size());
+        data.add("houseList", page(matched, request));
+        return data;
+    }
+
+    // Starts a self-pushed live (liveId); the started lives are kept in memory.
+    private JsonElement startSelfPushLive(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String liveId = request.param("liveId");
+        if (liveId == null || liveId.isEmpty()) {
+            return request.fail(CODE_FAIL, "直播不存在");
+        }
+        synchronized (store.startedLives) {
+            store.startedLives.add(liveId);
+        }
+        return new JsonObject();
+    }
+
+    // Assessment targets are kept per company, scope (scopeKey, scopeId) and positions (userPosition).
+    private static String assessKey(JsonObject user, Request request) {
+        return user.getAsJsonObject("archive").get("compId").getAsString() + "/" + request.param("scopeKey") + "/"
+                + request.param("scopeId") + "/" + request.param("userPosition");
+    }
+
+    // The last saved day, week and month targets; an empty object when nothing was saved yet.
+    private JsonElement lastTargetConfig(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject saved = store.assessConfigs.get(assessKey(user, request));
+        return saved == null ? new JsonObject() : saved.deepCopy();
+    }
+
+    private JsonElement saveTargetConfig(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("scopeKey") == null || request.param("userPosition") == null) {
+            return request.fail(CODE_FAIL, "请选择考核范围和职位");
+        }
+        JsonObject saved = new JsonObject();
+        for (String period : new String[]{"dayDetail", "weekDetail", "monthDetail"}) {
+            JsonElement detail = request.body.get(period);
+            saved.add(period, detail != null && detail.isJsonObject() ? detail.deepCopy() : new JsonObject());
+        }
+        saved.add("templateType", request.body.get("templateType"));
+        store.assessConfigs.put(assessKey(user, request), saved);
+        return new JsonObject();
+    }
+
+    // The small store's listings (houses by caseType, or new builds), sorted by sortColumn
+    // (time, price, area) in sortType order (asc, desc), a page at a time.
+    private JsonElement smallStoreHouses(Request request, String kind) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        List<JsonObject> matched = new ArrayList<>();
+        synchronized (store.smallStore) {
+            for (JsonElement e : store.smallStore.getAsJsonArray(kind)) {
+                JsonObject h = e.getAsJsonObject();
+                if (request.param("caseType") == null || h.get("caseType").getAsString().equals(request.param("caseType"))) {
+                    matched.add(h.deepCopy());
+                }
+            }
+        }
+        String column = request.param("sortColumn") == null ? "time" : request.param("sortColumn");
+        java.util.Comparator<JsonObject> order = "time".equals(column)
+                ? java.util.Comparator.comparing((JsonObject h) -> h.get("time").getAsString())
+                : java.util.Comparator.comparingDouble((JsonObject h) -> h.get(column).getAsDouble());
+        matched.sort("asc".equals(request.param("sortType")) ? order : order.reversed());
+        JsonArray all = new JsonArray();
+        matched.forEach(all::add);
+        JsonObject data = new JsonObject();
+        data.add("houseList", page(all, request));
+        return data;
+    }
+
+    private JsonElement moveWeiNewBuildOut(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonElement ids = request.body.get("buildIds");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
+            return request.fail(CODE_FAIL, "请选择要移出的楼盘");
+        }
+        synchronized (store.smallStore) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : store.smallStore.getAsJsonArray("newBuilds")) {
+                if (!ids.getAsJsonArray().contains(e.getAsJsonObject().get("houseId"))) {
+                    kept.add(e);
+                }
+            }
+            store.smallStore.add("newBuilds", kept);
+        }
+        return new JsonObject();
+    }
+
+    private static JsonArray page(JsonArray all, Request request) {
+        int offset = request.param("pageOffset") == null ? 0 : Integer.parseInt(request.param("pageOffset"));
+        int rows = request.param("pageRows") == null ? 20 : Integer.parseInt(request.param("pageRows"));
+        JsonArray page = new JsonArray();
+        for (int i = offset * rows; i < all.size() && i < (offset + 1) * rows; i++) {
+            page.add(all.get(i));
+        }
+        return page;
     }
 
     private JsonElement addCountOption(Request request) {
@@ -1259,5 +1782,142 @@ public class StandInServer {
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8088).start();
         System.out.println("stand-in server at " + server.url());
+    }
+
+    // ---------------------------------------------------------------- house keys and logs
+
+    /** One page (pageNum, pageSize) of a housekeys.json list; matchField, when given, filters by the posted value's prefix. */
+    private JsonElement houseKeyList(Request request, String name, String matchField) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String match = matchField == null ? null : request.param(matchField);
+        int page = Math.max(1, intParam(request, "pageNum", 1));
+        int rows = Math.max(1, intParam(request, "pageSize", 20));
+        JsonArray matched = new JsonArray();
+        synchronized (store.houseKeys) {
+            for (JsonElement element : store.houseKeys.getAsJsonArray(name)) {
+                if (match != null && !match.isEmpty()
+                        && !element.getAsJsonObject().get(matchField).getAsString().startsWith(match)) {
+                    continue;
+                }
+                matched.add(element.deepCopy());
+            }
+        }
+        JsonArray pageList = new JsonArray();
+        for (int i = (page - 1) * rows; i < Math.min(matched.size(), page * rows); i++) {
+            pageList.add(matched.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", pageList);
+        return data;
+    }
+
+    private JsonElement houseKeyRecords(Request request, String name) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.houseKeys) {
+            return store.houseKeys.getAsJsonArray(name).deepCopy();
+        }
+    }
+
+    // Keeps what the screen sent, with the sender's account.
+    private JsonElement houseKeyRecord(Request request, String name) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject record = request.body.deepCopy();
+        record.addProperty("userId", userId(user));
+        synchronized (store.houseKeys) {
+            store.houseKeys.getAsJsonArray(name).add(record);
+        }
+        return new JsonObject();
+    }
+
+    // A borrow adds one key log per key and the borrower to the visitors; no deposit is asked, so no order comes back.
+    private JsonElement borrowKey(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String name = request.param("borrowName");
+        String phone = request.param("borrowPhone");
+        if (name == null || name.isEmpty() || phone == null || phone.isEmpty()) {
+            return request.fail(CODE_FAIL, "请填写借用人");
+        }
+        JsonArray keys = request.body.getAsJsonArray("propertyKeyBorrowParams");
+        if (keys == null || keys.size() == 0) {
+            return request.fail(CODE_FAIL, "请选择要借的钥匙");
+        }
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
+        synchronized (store.houseKeys) {
+            for (int i = 0; i < keys.size(); i++) {
+                JsonElement funKeyId = keys.get(i).getAsJsonObject().get("funKeyId");
+                for (JsonElement key : store.houseKeys.getAsJsonArray("propertyKeys")) {
+                    if (funKeyId != null && funKeyId.getAsString().equals(key.getAsJsonObject().get("funKeyId").getAsString())) {
+                        key.getAsJsonObject().addProperty("keyStatus", 2);
+                    }
+                }
+                JsonObject log = new JsonObject();
+                log.addProperty("keyStatus", 2);
+                log.addProperty("borrowType", 1);
+                log.addProperty("userName", request.param("userName"));
+                log.addProperty("borrowName", name);
+                log.addProperty("borrowPhone", phone);
+                log.addProperty("currentDeposit", "0");
+                log.addProperty("creationTime", now);
+                store.houseKeys.getAsJsonArray("keyLogs").add(log);
+            }
+            boolean known = false;
+            for (JsonElement visitor : store.houseKeys.getAsJsonArray("visitors")) {
+                known |= phone.equals(visitor.getAsJsonObject().get("borrowPhone").getAsString());
+            }
+            if (!known) {
+                JsonObject visitor = new JsonObject();
+                visitor.addProperty("userId", "v" + (store.houseKeys.getAsJsonArray("visitors").size() + 1));
+                visitor.addProperty("borrowName", name);
+                visitor.addProperty("borrowPhone", phone);
+                visitor.addProperty("borrowIdCard", request.param("idCardNum"));
+                store.houseKeys.getAsJsonArray("visitors").add(visitor);
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** One page of the managed keys: keyword matches key number or building, keyStatus 0 is all, sortType 1 puts the oldest first. */
+    private JsonElement propertyKeyList(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String keyword = request.param("keyword");
+        int keyStatus = intParam(request, "keyStatus", 0);
+        int page = Math.max(1, intParam(request, "pageNum", 1));
+        int rows = Math.max(1, intParam(request, "pageSize", 20));
+        List<JsonObject> matched = new ArrayList<>();
+        synchronized (store.houseKeys) {
+            for (JsonElement element : store.houseKeys.getAsJsonArray("propertyKeys")) {
+                JsonObject key = element.getAsJsonObject();
+                if (keyStatus != 0 && key.get("keyStatus").getAsInt() != keyStatus) {
+                    continue;
+                }
+                if (keyword != null && !keyword.trim().isEmpty() && !key.get("keyNum").getAsString().contains(keyword.trim())
+                        && !key.get("buildName").getAsString().contains(keyword.trim())) {
+                    continue;
+                }
+                matched.add(key.deepCopy());
+            }
+        }
+        matched.sort((a, b) -> b.get("creationTime").getAsString().compareTo(a.get("creationTime").getAsString()));
+        if (intParam(request, "sortType", 0) == 1) {
+            Collections.reverse(matched);
+        }
+        JsonArray pageList = new JsonArray();
+        for (int i = (page - 1) * rows; i < Math.min(matched.size(), page * rows); i++) {
+            pageList.add(matched.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", pageList);
+        return data;
     }
 }

@@ -48,13 +48,29 @@ final class Store {
     // functions the function search finds (functions.json)
     final JsonArray functions = read("functions.json").getAsJsonArray();
     final JsonArray feedbacks = new JsonArray();
+    // complaints from the IM screens: the causes offered (complain.json) and the complaints sent
+    final JsonObject complain = read("complain.json").getAsJsonObject();
+    final JsonArray complaints = new JsonArray();
     // customers (求购 3 / 求租 4) of the customer detail screen (customers.json)
     final JsonArray customers = read("customers.json").getAsJsonArray();
+    // new-build dynamics (楼盘动态) by buildId (newhouse.json)
+    final JsonObject newHouse = read("newhouse.json").getAsJsonObject();
     // shares counted by addCountOption, in arrival order
     final JsonArray shareCounts = new JsonArray();
     // poster promotion: templates, member info, price, share wording (promotion.json)
     final JsonObject promotion = read("promotion.json").getAsJsonObject();
     final java.util.Map<String, Boolean> faceCheck = new java.util.concurrent.ConcurrentHashMap<>();
+    // small store: visitors of each listing and the listings each visitor browsed (smallstore.json)
+    final JsonObject smallStore = read("smallstore.json").getAsJsonObject();
+    // workbench: company brokerage ratios, online contract, today's collections, and what the screens sent (workbench.json)
+    final JsonObject workBench = read("workbench.json").getAsJsonObject();
+    // house keys and logs: borrowers (visitors), key logs, customer logs, scan-code records, complaints, focus notes (housekeys.json)
+    final JsonObject houseKeys = read("housekeys.json").getAsJsonObject();
+    // lives started by their broker after pushing the stream (liveId)
+    final JsonArray startedLives = new JsonArray();
+    // assessment targets: the template (assess.json); saved configurations by scope and positions
+    final JsonObject assessTemplate = read("assess.json").getAsJsonObject().getAsJsonObject("template");
+    final java.util.Map<String, JsonObject> assessConfigs = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Store(JsonObject companyFile, JsonArray usersFile, JsonArray housesFile, JsonObject dictionaries, JsonObject app) {
         company = companyFile.getAsJsonObject("company");

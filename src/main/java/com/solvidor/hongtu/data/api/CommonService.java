@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.data.api;
 
+import com.solvidor.hongtu.model.entity.PhotoInfoModel;
+import com.solvidor.hongtu.ui.module.house.model.CreatePhotoBody;
 import com.solvidor.hongtu.model.body.BehaviorB2CModel;
 import com.solvidor.hongtu.model.body.CallRecordBody;
 import com.solvidor.hongtu.model.entity.AdvModel;
@@ -417,4 +419,10 @@ public interface CommonService {
      */
     @GET
     Single<ApiResult<Object>> saveTaskResult(@Url String url);
+
+    /**
+     * 登记一张已上传的房源图片：caseId、caseType、photoType、photoAddr
+     */
+    @POST("houseWeb/app/housePhoto/createHousePhoto")
+    Single<ApiResult<PhotoInfoModel>> createHousePhoto(@Body CreatePhotoBody body);
 }

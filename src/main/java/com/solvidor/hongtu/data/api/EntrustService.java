@@ -1,10 +1,15 @@
 package com.solvidor.hongtu.data.api;
 
+import com.solvidor.hongtu.model.body.InsetAppointmentRequestBody;
+import com.solvidor.hongtu.model.entity.AdminAppointmentTaskModel;
 import com.solvidor.hongtu.model.entity.ApiResult;
+import com.solvidor.hongtu.model.entity.CashActApplyModel;
 import com.solvidor.hongtu.model.entity.CommissionFlagModel;
 import com.solvidor.hongtu.model.entity.ConfimBookCommitModel;
 import com.solvidor.hongtu.model.entity.MakeOrderModel;
 import com.solvidor.hongtu.model.entity.OderInfoModel;
+import com.solvidor.hongtu.model.entity.TotalAndCommissionModel;
+import com.solvidor.hongtu.ui.module.entrust.model.NewHouseEntrustCashCouponsInfo;
 
 import io.reactivex.Single;
 
@@ -53,4 +58,31 @@ public interface EntrustService {
      */
     @POST("houseWeb/app/entrust/getTakeLookInfoByAtId")
     Single<ApiResult<ConfimBookCommitModel>> getTakeLookInfoByAtId(@Body Map<String, Object> params);
+
+    /**
+     * 帮用户报名活动的资格：wxId 委托用户，activityCode 活动编码
+     */
+    @POST("houseWeb/app/entrust/getArchiveActivityApplyFlag")
+    Single<ApiResult<CashActApplyModel>> getArchiveActivityApplyFlag(@Body Map<String, Object> params);
+
+    @POST("houseWeb/app/entrust/getNewHouseEntrustCashCouponsInfo")
+    Single<ApiResult<NewHouseEntrustCashCouponsInfo>> getNewHouseEntrustCashCouponsInfo(@Body Map<String, Object> params);
+
+    @POST("houseWeb/app/entrust/getTotalAndCommission")
+    Single<ApiResult<TotalAndCommissionModel>> getTotalAndCommission(@Body Map<String, Object> params);
+
+    @POST("houseWeb/app/entrust/newHouseConfirmDeal")
+    Single<ApiResult<Object>> newHouseConfirmDeal(@Body Map<String, Object> params);
+
+    @POST("houseWeb/app/entrust/getAppointmentDealGetCash")
+    Single<ApiResult<Map<String, Object>>> getAppointmentDealGetCash(@Body Map<String, Object> params);
+
+    @POST("houseWeb/app/entrust/getCommissionFlag")
+    Single<ApiResult<CommissionFlagModel>> getCommissionFlag();
+
+    @POST("houseWeb/app/entrust/confirmDeal")
+    Single<ApiResult<Object>> confirmDeta(@Body Map<String, Object> params);
+
+    @POST("houseWeb/app/entrust/insertAppointment")
+    Single<ApiResult<AdminAppointmentTaskModel>> insetAppointment(@Body InsetAppointmentRequestBody body);
 }

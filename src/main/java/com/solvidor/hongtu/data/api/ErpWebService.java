@@ -3,6 +3,8 @@ package com.solvidor.hongtu.data.api;
 import com.solvidor.hongtu.model.entity.ApiResult;
 import com.solvidor.hongtu.ui.module.im.model.NewUserTaskModle;
 
+import com.solvidor.hongtu.model.entity.ZoneInfo;
+
 import io.reactivex.Single;
 
 import java.util.Map;
@@ -27,4 +29,28 @@ public interface ErpWebService {
      */
     @POST("erpWeb/managerCenter/organization/auditNewEmployeeApplication")
     Single<ApiResult<Object>> auditNewEmployeeApplication(@Body Map<String, Object> params);
+
+    /**
+     * 大区详情：areaId
+     */
+    @POST("erpWeb/managerCenter/organization/getAreaInfo")
+    Single<ApiResult<ZoneInfo>> getAreaInfo(@Body Map<String, Object> params);
+
+    /**
+     * 新建（无 areaId）或修改大区：areaName、seqNo、areaAdmin、areaAdminId、areaTele、areaDesc
+     */
+    @POST("erpWeb/managerCenter/organization/saveArea")
+    Single<ApiResult<ZoneInfo>> saveArea(@Body Map<String, Object> params);
+
+    /**
+     * 删除大区：areaId
+     */
+    @POST("erpWeb/managerCenter/organization/deleteArea")
+    Single<ApiResult<Object>> deleteArea(@Body Map<String, Object> params);
+
+    /**
+     * 修改组织名称：compId、type（名称字段）、name
+     */
+    @POST("erpWeb/managerCenter/organization/updateOrganizationName")
+    Single<ApiResult<Object>> updateOrganizationName(@Body Map<String, Object> params);
 }

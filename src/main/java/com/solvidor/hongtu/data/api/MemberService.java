@@ -32,6 +32,7 @@ import com.solvidor.hongtu.model.entity.CommissionJoinStatusModel;
 import com.solvidor.hongtu.model.entity.CompanyConditionListModel;
 import com.solvidor.hongtu.model.entity.CompanyConditionStatusModel;
 import com.solvidor.hongtu.model.entity.CompanyRoleListModel;
+import com.solvidor.hongtu.model.entity.LastConfigrationAllModel;
 import com.solvidor.hongtu.model.entity.CurrentManageRangeModel;
 import com.solvidor.hongtu.model.entity.DepositListModel;
 import com.solvidor.hongtu.model.entity.DeptTargetInfoModel;
@@ -783,4 +784,22 @@ public interface MemberService {
      */
     @POST("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics")
     Single<ApiResult<AnjiaMiniMall>> getHomepageAnjiaShopStatistics();
+
+    /**
+     * 自推流直播：推流软件已开始推流，开始这场直播
+     */
+    @POST("liveWeb/openApi/live/startSelfPushLive")
+    Single<ApiResult<Object>> startSelfPushLive(@Body Map<String, Object> map);
+
+    /**
+     * 某范围、某职位上次保存的日、周、月考核目标
+     */
+    @POST("mobileWeb/target/DeptTarget/getLastTargetConfig")
+    Single<ApiResult<LastConfigrationAllModel>> getLastTargetConfig(@Body Map<String, Object> map);
+
+    /**
+     * 保存考核目标（范围、职位、方案类型及日、周、月目标）
+     */
+    @POST("mobileWeb/target/DeptTarget/saveTargetConfig")
+    Single<ApiResult<Object>> saveTargetConfig(@Body Map<String, Object> map);
 }

@@ -47,6 +47,7 @@ public class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `LookVideoModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `houseId` INTEGER NOT NULL, `videoType` INTEGER NOT NULL, `archiveID` INTEGER NOT NULL, `name` TEXT, `locationDes` TEXT, `houseName` TEXT, `houseNo` TEXT, `caseType` TEXT, `videoId` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `path` TEXT, `url` TEXT, `imgpath` TEXT, `lon` TEXT, `lat` TEXT, `videoShootingTime` TEXT, `userName` TEXT, `narratorUid` TEXT, `narratorName` TEXT, `isNarrator` TEXT, `uuId` TEXT, `trackHouseId` INTEGER NOT NULL, `trackCustomerId` INTEGER NOT NULL, `houseType` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `TaskExamineModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messageUuid` TEXT, `auditId` TEXT, `auditSeq` TEXT, `auditType` TEXT, `auditTypeCn` TEXT, `auditTitle` TEXT, `auditExplain` TEXT, `creationTime` TEXT, `auditStatus` TEXT, `auditStatusCn` TEXT, `userPhoto` TEXT, `deptName` TEXT, `userName` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `DicDefinitionModel` (`cityId` INTEGER NOT NULL, `dicType` TEXT, `dicValue` TEXT, `dicCnMsg` TEXT, `dicValue2` TEXT, `dicCnMsg2` TEXT, `seqNo` INTEGER NOT NULL, `updateTime` TEXT, PRIMARY KEY(`cityId`, `dicType`, `dicValue`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SearchBuildHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `buildName` TEXT, `buildId` INTEGER NOT NULL, `archiveId` INTEGER NOT NULL, `caseType` INTEGER NOT NULL, `regName` TEXT, `sectionName` TEXT, `searchType` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `buildLock` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `DicFunTagModel` (`cityId` INTEGER NOT NULL, `tagsId` INTEGER NOT NULL, `tagsName` TEXT, `houseType` INTEGER NOT NULL, `tagType` INTEGER NOT NULL, `seqNo` INTEGER NOT NULL, PRIMARY KEY(`cityId`, `tagsId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"08030ff8b9af84948d187eb11b1ba8bb\")");
@@ -66,6 +67,7 @@ public class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `TaskExamineModel`");
         _db.execSQL("DROP TABLE IF EXISTS `DicDefinitionModel`");
         _db.execSQL("DROP TABLE IF EXISTS `DicFunTagModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `SearchBuildHistory`");
       }
 
       @Override
@@ -115,7 +117,7 @@ public class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, "ArchiveModel", "UsersListModel", "NewOrganizationModel", "NewOrganizationManagerModel", "OrganizationDefinitionModel", "NewOrganizationManagerInfoModel", "FunctionSearchModel", "BuriedPointModel", "LookVideoModel", "TaskExamineModel", "DicDefinitionModel", "DicFunTagModel");
+    return new InvalidationTracker(this, "ArchiveModel", "UsersListModel", "NewOrganizationModel", "NewOrganizationManagerModel", "OrganizationDefinitionModel", "NewOrganizationManagerInfoModel", "FunctionSearchModel", "BuriedPointModel", "LookVideoModel", "TaskExamineModel", "DicDefinitionModel", "DicFunTagModel", "SearchBuildHistory");
   }
 
   @Override
@@ -136,6 +138,7 @@ public class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `TaskExamineModel`");
       _db.execSQL("DELETE FROM `DicDefinitionModel`");
       _db.execSQL("DELETE FROM `DicFunTagModel`");
+      _db.execSQL("DELETE FROM `SearchBuildHistory`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

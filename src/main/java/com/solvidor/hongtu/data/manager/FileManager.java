@@ -23,6 +23,7 @@ import javax.inject.Singleton;
 public class FileManager {
 
     private static final String OBJECT_DIR = "objects";
+    private static final String VIDEO_DIR = "video";
 
     private final File mObjectDir;
 
@@ -36,6 +37,17 @@ public class FileManager {
             mObjectDir.mkdirs();
         }
         return new File(mObjectDir, fileName);
+    }
+
+    /**
+     * 录制视频的存放目录（应用私有目录下的 video），不存在时创建
+     */
+    public String getVideoDirPath() {
+        File dir = new File(mObjectDir.getParentFile(), VIDEO_DIR);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir.getPath();
     }
 
     /**

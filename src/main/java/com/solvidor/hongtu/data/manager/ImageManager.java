@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.data.manager;
 
+import android.graphics.Color;
+import android.content.Context;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -11,6 +13,7 @@ import android.graphics.Paint;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.io.File;
@@ -94,6 +97,13 @@ public class ImageManager {
             }
         }
         return null;
+    }
+
+    /**
+     * 相册选中图片的文件路径
+     */
+    public String getPhotoPath(Uri uri) {
+        return getRealFilePath(uri);
     }
 
     public boolean deleteFile(String path) {
@@ -184,6 +194,18 @@ public class ImageManager {
     }
 
     /**
+     * 把未显示的 View 按给定宽高测量、布局后画成位图（如列表分组悬停标题）
+     */
+    public Bitmap getBitmapFromViewDraw(View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /**
      * 保存到图片目录，文件名以 name 开头；失败时返回 null
      */
     public File saveBitmapToFile(Bitmap bitmap, String name) {
@@ -227,5 +249,52 @@ public class ImageManager {
             webView.draw(new Canvas(bitmap));
             return bitmap;
         });
+    }
+
+    /**
+     * 在图片右下角写上时间和地点水印（地点可为 null），返回新图；读不出图片时返回 null
+     */
+    public Bitmap watermarkBitmap(Context context, String path, String time, String location) {
+        Bitmap src = BitmapFactory.decodeFile(path);
+        if (src == null) {
+            return null;
+        }
+        Bitmap result = src.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        paint.setShadowLayer(2f, 1f, 1f, Color.BLACK);
+        paint.setTextSize(Math.max(result.getWidth() / 30f, 12f * context.getResources().getDisplayMetrics().density));
+        float margin = paint.getTextSize() / 2;
+        float y = result.getHeight() - margin;
+        if (location != null && !location.isEmpty()) {
+            canvas.drawText(location, result.getWidth() - margin - paint.measureText(location), y, paint);
+            y -= paint.getTextSize() * 1.2f;
+        }
+        if (time != null && !time.isEmpty()) {
+            canvas.drawText(time, result.getWidth() - margin - paint.measureText(time), y, paint);
+        }
+        return result;
+    }
+
+    /**
+     * 保存到图片目录；失败时返回 null
+     */
+    public File saveBitmapFile(Bitmap bitmap) {
+        return saveBitmapToFile(bitmap, "watermark");
+    }
+
+    /**
+     * 把下载的图片数据存到图片目录；失败时返回 null
+     */
+    public File saveFileByAsyn(byte[] bytes) {
+        File file = new File(getDiskFileDir("image"), "download_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+            return file;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 }

@@ -1,5 +1,10 @@
 package com.solvidor.hongtu.data.organization;
 
+import com.solvidor.hongtu.model.entity.VerificationCheckModel;
+import android.util.Pair;
+import com.solvidor.hongtu.model.entity.RegionListModel;
+import com.solvidor.hongtu.model.entity.AreaModel;
+import java.util.LinkedHashMap;
 import android.graphics.Color;
 import android.text.TextUtils;
 
@@ -27,6 +32,7 @@ import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -282,6 +288,13 @@ public class NormalOrgUtils {
         return companyOpen("OPEN_TRUE_HOUSE");
     }
 
+    /**
+     * 房源详情分享到微信时发链接（否则发小程序）
+     */
+    public boolean isHouseDetailWeChatShareLink() {
+        return companyOpen("HOUSE_DETAIL_WECHAT_SHARE_LINK");
+    }
+
     public boolean isOpenOnlineCollection() {
         return companyOpen("OPEN_ONLINE_COLLECTION");
     }
@@ -295,6 +308,11 @@ public class NormalOrgUtils {
 
     public boolean onlineMoneyUnifyManagement() {
         return companyOpen("ONLINE_MONEY_UNIFY_MANAGEMENT");
+    }
+
+    /** 合同佣金比例由总部统一管理（门店只读） */
+    public boolean compactUnifyManagement() {
+        return companyOpen("COMPACT_UNIFY_MANAGEMENT");
     }
 
     public boolean isOpenThreeNetGoods() {
@@ -344,6 +362,13 @@ public class NormalOrgUtils {
     }
 
     /**
+     * 平台开通了城市合作
+     */
+    public boolean isCityCooperationOpen() {
+        return "1".equals(getPlatformSysparamValue("CITY_COOPERATION_OPEN"));
+    }
+
+    /**
      * 平台联卖
      */
     public boolean isPlateUnionSelling(int funcId) {
@@ -379,12 +404,47 @@ public class NormalOrgUtils {
         return DEFAULT_SKIN_COLOR;
     }
 
+    /**
+     * 个人房豆充值页地址
+     */
+    public String getPersonFdRechargeUrl() {
+        return adminValue("PERSON_FD_RECHARGE_URL");
+    }
+
     public String getAnJiaGoMemberUrl() {
         return adminValue("ANJIA_GO_MEMBER_URL");
     }
 
     public String getAppointmentPlanManagerUrl() {
         return adminValue("APPOINTMENT_PLAN_MANAGER_URL");
+    }
+
+    /**
+     * 选择带看时间的网页地址
+     */
+    public String getSelectTimeUrl() {
+        return adminValue("SELECT_TIME_URL");
+    }
+
+    /**
+     * 公司开通佣金返还
+     */
+    public boolean isOpenCommissionReturn() {
+        return companyOpen("OPEN_COMMISSION_RETURN");
+    }
+
+    /**
+     * 公司开通新房带看
+     */
+    public boolean isOpenNewHouseTrack() {
+        return companyOpen("OPEN_NEW_HOUSE_TRACK");
+    }
+
+    /**
+     * 扫码录房的使用说明页，未配置为空
+     */
+    public String getScanHouseGuideUrl() {
+        return adminValue("SCAN_HOUSE_GUIDE_URL");
     }
 
     public String getFangdouRealHouseUrl() {
@@ -534,6 +594,20 @@ public class NormalOrgUtils {
     }
 
     /**
+     * 总经理或有管理范围的分公司（组织）管理员
+     */
+    public boolean isBranchGeneralManager() {
+        return isGeneralManager() || isManager();
+    }
+
+    /**
+     * 公司开启了楼盘字典
+     */
+    public boolean openBuildDictionaries() {
+        return companyOpen("OPEN_BUILD_DICTIONARIES");
+    }
+
+    /**
      * 管理员或总经理
      */
     public boolean isManagerAndSystemManage2() {
@@ -561,5 +635,128 @@ public class NormalOrgUtils {
      */
     public boolean isGroupPlatformUser() {
         return isPlatformUser() && isSelfOrgHeadType();
+    }
+
+    // ---------------- 新组织架构 ----------------
+
+    public boolean isNewOrganization() {
+        return mCompanyParameterUtilsLazy.get().isNewOrganization();
+    }
+
+    /**
+     * 平台允许机构添加员工
+     */
+    public boolean orgCanAddUser() {
+        return "1".equals(getPlatformSysparamValue("ORG_CAN_ADD_USER"));
+    }
+
+    /**
+     * 从 level 层起到 orgId 为止的上级组织
+     */
+    public List<AddressBookListModel> getSelectParListModel(int orgId, Integer level) {
+        return mCacheOrganizationRepository.getAllUpNewOrganizationsModelByLevelSync(orgId, level == null ? 0 : level);
+    }
+
+    /**
+     * type 1：组织 id 下的员工；其他：本公司全部员工
+     */
+    public List<UsersListModel> getUserListById(int type, int id, boolean includeWriteoff) {
+        List<UsersListModel> list = new ArrayList<>();
+        if (type == 1) {
+            list.addAll(mCacheOrganizationRepository.getAllUserListByOrgIdAsync(id, null));
+        } else {
+            list.addAll(mUserMap.values());
+        }
+        if (includeWriteoff) list.addAll(mWriteoffUserMap.values());
+        return list;
+    }
+
+    /**
+     * rangeId 为 "-1" 时是平台全部员工，否则是该组织下的员工
+     */
+    public List<UsersListModel> getUsersByRangeId(String rangeId, int rangeType, boolean includeWriteoff, Integer companyId, boolean isIncludeSelf, Integer excludeUserId) {
+        int id = StringUtil.parseInteger(rangeId);
+        List<UsersListModel> list = id == -1 || id == 0 ? getUserListById(0, 0, includeWriteoff)
+                : new ArrayList<>(mCacheOrganizationRepository.getAllUserListByOrgIdAsync(id, companyId));
+        List<UsersListModel> result = new ArrayList<>();
+        for (UsersListModel user : list) {
+            if (!isIncludeSelf && user.getUserId() == getSelfId()) continue;
+            if (excludeUserId != null && user.getUserId() == excludeUserId) continue;
+            result.add(user);
+        }
+        return result;
+    }
+
+    /** 查看房源核心信息受限（次数/审批） */
+    public boolean isOpenHiddenCoreInfoLimit() {
+        return companyOpen("OPEN_HIDDEN_CORE_INFO_LIMIT");
+    }
+
+    /** 经纪人可以维护房源相册 */
+    public boolean isAgentCouldOperationHouseAlbum() {
+        return companyOpen("AGENT_COULD_OPERATION_HOUSE_ALBUM");
+    }
+
+    public boolean isOpenPhotographer() {
+        return isPhotographerEnable();
+    }
+
+    /** 能否加载平台（跨公司）的盘源数据：平台为该业务开了公盘或联卖 */
+    public boolean canLoadPlateData(int type, int caseType) {
+        return isPlatePublicSelling(caseType) || isPlateUnionSelling(caseType);
+    }
+
+    /** 公司的片区，按片区 id；组织架构未缓存时为 null */
+    public Map<Integer, RegionListModel> getRegionMap() {
+        CompanyOrganizationModel organization = getCompanyOrganizationModelFromFile();
+        if (organization == null || organization.getRegionList() == null) {
+            return null;
+        }
+        Map<Integer, RegionListModel> map = new LinkedHashMap<>();
+        for (RegionListModel region : organization.getRegionList()) {
+            map.put(region.getRegId(), region);
+        }
+        return map;
+    }
+
+    /** 公司的大区，按大区 id；组织架构未缓存时为 null */
+    public Map<Integer, AreaModel> getAreaMap() {
+        CompanyOrganizationModel organization = getCompanyOrganizationModelFromFile();
+        if (organization == null || organization.getAreaList() == null) {
+            return null;
+        }
+        Map<Integer, AreaModel> map = new LinkedHashMap<>();
+        for (AreaModel area : organization.getAreaList()) {
+            map.put(area.getAreaId(), area);
+        }
+        return map;
+    }
+
+    /** 登记房源后默认点亮群发推广 */
+    public boolean isHousePublishDefaultLight() {
+        return companyOpen("HOUSE_PUBLISH_DEFAULT_LIGHT");
+    }
+
+    /** 登记房源后自动开启平台联卖 */
+    public boolean autoSharePlatformUnion() {
+        return companyOpen("AUTO_SHARE_PLATFORM_UNION");
+    }
+
+    /**
+     * 发布房源前是否要求核验（caseType 1 出售 2 出租）；second 为核验方式与核验页地址，未开启时为 null
+     */
+    public Pair<Boolean, VerificationCheckModel> iSOpenVerification(int caseType) {
+        String checkType = valueOf(mCompanyParamMap, "HOUSE_VERIFICATION_CHECK_TYPE_" + caseType);
+        if (checkType == null || checkType.isEmpty() || "0".equals(checkType)) {
+            return new Pair<>(false, null);
+        }
+        VerificationCheckModel model = new VerificationCheckModel();
+        try {
+            model.setCheckType(Integer.parseInt(checkType.trim()));
+        } catch (NumberFormatException e) {
+            return new Pair<>(false, null);
+        }
+        model.setCheckFunUrl(valueOf(mCompanyParamMap, "HOUSE_VERIFICATION_URL"));
+        return new Pair<>(true, model);
     }
 }

@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.data.repository;
 
+import com.solvidor.hongtu.ui.module.buildingrule.model.CheckBuildTemplateModel;
 import com.solvidor.hongtu.data.api.BuildingRuleService;
 import com.solvidor.hongtu.ui.module.buildingrule.model.BuildTemplatePriceModel;
 import com.solvidor.hongtu.ui.module.buildingrule.model.SetStandardRoomRuleRequestBody;
@@ -49,5 +50,14 @@ public class BuildingRuleRepository {
      */
     public Single<Object> setStandardRoomRule(SetStandardRoomRuleRequestBody body) {
         return mBuildingRuleService.setStandardRoomRule(body).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 检查楼盘是否已有规则模板
+     */
+    public Single<CheckBuildTemplateModel> checkBuildTemplate(String buildId) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("buildId", buildId);
+        return mBuildingRuleService.checkBuildTemplate(body).compose(ReactivexCompat.singleTransform());
     }
 }

@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.data.repository;
 
+import com.solvidor.hongtu.model.entity.PhotoInfoModel;
+import com.solvidor.hongtu.ui.module.house.model.CreatePhotoBody;
 import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.support.v4.util.ObjectsCompat;
 import android.text.TextUtils;
@@ -2946,4 +2948,7 @@ public class CommonRepository {
         return mCommonService.saveTaskResult(url).compose(ReactivexCompat.singleTransform());
     }
 
+    public Single<PhotoInfoModel> createHousePhoto(CreatePhotoBody body) {
+        return mCommonService.createHousePhoto(body).compose(ReactivexCompat.singleTransform());
+    }
 }

@@ -27,13 +27,18 @@ import com.solvidor.hongtu.model.body.YunXinTokenBody;
 import com.solvidor.hongtu.model.entity.AcquiringAccountModel;
 import com.solvidor.hongtu.model.entity.AdvMoneyStatusModel;
 import com.solvidor.hongtu.model.entity.AnjiaMiniMall;
+import com.solvidor.hongtu.model.entity.PersonalServiceEvaluateModel;
+import com.solvidor.hongtu.model.body.LoginLogRequestBody;
+import com.solvidor.hongtu.model.entity.LoginLogModel;
 import com.solvidor.hongtu.model.entity.ApplyGetMoneyModel;
 import com.solvidor.hongtu.model.entity.ApproveResultModel;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.BindWeChatModel;
 import com.solvidor.hongtu.model.entity.CompanyConditionListModel;
 import com.solvidor.hongtu.model.entity.CompanyRoleListModel;
+import com.solvidor.hongtu.model.body.TargetTemplateModel;
 import com.solvidor.hongtu.model.entity.CompanyRoleModel;
+import com.solvidor.hongtu.model.entity.LastConfigrationAllModel;
 import com.solvidor.hongtu.model.entity.DeptTargetInfoModel;
 import com.solvidor.hongtu.model.entity.FaceOpenOrCloseModel;
 import com.solvidor.hongtu.model.entity.LoginResult;
@@ -50,6 +55,7 @@ import com.solvidor.hongtu.ui.module.common.model.AnJiaGoMemberLimit;
 import com.solvidor.hongtu.ui.module.member.model.BonusModel;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.PermissionUtils;
+import com.solvidor.hongtu.ui.module.im.model.ComplainCauseModel;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 import com.solvidor.hongtu.utils.SharedPreferencesUtils;
 
@@ -350,6 +356,13 @@ public class MemberRepository {
     /**
      * 用户账户余额，accountType 1 房豆 2 安币
      */
+    /**
+     * 不分账户类型的余额（个人与公司）
+     */
+    public Single<UserAccountModel> getUserAccountMoney() {
+        return mMemberService.getUserAccount(new HashMap<>()).compose(ReactivexCompat.singleTransform());
+    }
+
     public Single<UserAccountModel> getUserAccountMoney(int accountType) {
         Map<String, Object> params = new HashMap<>();
         params.put("accountType", accountType);
@@ -630,5 +643,65 @@ public class MemberRepository {
      */
     public Single<AnJiaGoMemberInfo> getAnJiaGoMemberInfo() {
         return mMemberService.getAnJiaGoMemberInfo().compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 获取服务评价信息
+     */
+    public Single<PersonalServiceEvaluateModel> getServiceEvaluate() {
+        return mMemberService.getServiceEvaluate().compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 自推流直播开播
+     */
+    public Completable startSelfPushLive(String liveId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("liveId", liveId);
+        return mMemberService.startSelfPushLive(map).compose(ReactivexCompat.singleTransform()).toCompletable();
+    }
+
+    /**
+     * 考核方案模板（各方案的日、周、月目标及各项积分）
+     */
+    public Single<TargetTemplateModel> getTargetTemplate() {
+        return mMemberService.getTargetTemplate().compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 公司角色列表
+     */
+    public Single<CompanyRoleListModel> getCompRoles() {
+        return mMemberService.getCompRoles(new HashMap<>()).compose(ReactivexCompat.singleTransform());
+    }
+
+    public Single<LastConfigrationAllModel> getLastTargetConfig(Map<String, Object> map) {
+        return mMemberService.getLastTargetConfig(map).compose(ReactivexCompat.singleTransform());
+    }
+
+    public Completable saveTargetConfig(Map<String, Object> map) {
+        return mMemberService.saveTargetConfig(map).compose(ReactivexCompat.singleTransform()).toCompletable();
+    }
+
+    /**
+     * 投诉原因列表
+     */
+    public Single<ComplainCauseModel> getComplainCause() {
+        return mMemberService.getComplainCause(new HashMap<>()).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 提交投诉
+     */
+    public Single<Object> complaint(ComplainCauseModel.Request request) {
+        return mMemberService.complaint(request).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * APP 登录日志（分页）
+     */
+    public Single<LoginLogModel> getAppLoginLogs(String archiveId, int pageOffset, int pageRows) {
+        return mMemberService.getAppLoginLogs(new LoginLogRequestBody(archiveId, pageOffset, pageRows))
+                .compose(ReactivexCompat.singleTransform());
     }
 }

@@ -1,6 +1,7 @@
 package com.solvidor.hongtu.data.repository;
 
 import com.solvidor.hongtu.data.api.ErpWebService;
+import com.solvidor.hongtu.model.entity.ZoneInfo;
 import com.solvidor.hongtu.ui.module.im.model.NewUserTaskModle;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 
@@ -51,6 +52,43 @@ public class OrganizationRepository {
         params.put("appliId", appliId);
         params.put("applicationStatus", status);
         return mErpWebService.auditNewEmployeeApplication(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    public Single<ZoneInfo> getAreaInfo(int areaId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("areaId", areaId);
+        return mErpWebService.getAreaInfo(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * areaId 为 0 时新建大区，否则修改该大区
+     */
+    public Single<ZoneInfo> saveArea(ZoneInfo zoneInfo) {
+        Map<String, Object> params = new HashMap<>();
+        if (zoneInfo.getAreaId() != 0) {
+            params.put("areaId", zoneInfo.getAreaId());
+        }
+        params.put("areaName", zoneInfo.getAreaName());
+        params.put("seqNo", zoneInfo.getSeqNo());
+        params.put("areaAdmin", zoneInfo.getAreaAdmin());
+        params.put("areaAdminId", zoneInfo.getAreaAdminId());
+        params.put("areaTele", zoneInfo.getAreaTele());
+        params.put("areaDesc", zoneInfo.getAreaDesc());
+        return mErpWebService.saveArea(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    public Single<Object> deleteArea(int areaId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("areaId", areaId);
+        return mErpWebService.deleteArea(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    public Single<Object> updateOrganizationName(int compId, String type, String name) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("compId", compId);
+        params.put("type", type);
+        params.put("name", name);
+        return mErpWebService.updateOrganizationName(params).compose(ReactivexCompat.singleTransform());
     }
 
     private static void putIfNotNull(Map<String, Object> params, String key, Integer value) {

@@ -1,12 +1,21 @@
 package com.solvidor.hongtu.data.repository;
 
 import com.solvidor.hongtu.data.api.SmallStoreService;
+import com.solvidor.hongtu.model.body.LookHouseListBody;
+import com.solvidor.hongtu.model.body.SmallStoreListBody;
+import com.solvidor.hongtu.model.body.VisitorListBody;
+import com.solvidor.hongtu.model.entity.LookHouseListModel;
 import com.solvidor.hongtu.model.entity.SmallStoreListModel;
+import com.solvidor.hongtu.model.entity.SmallStoreQRCodeModel;
+import com.solvidor.hongtu.model.entity.VisitorStatisticsModel;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -29,5 +38,42 @@ public class SmallStoreRepository {
      */
     public Single<SmallStoreListModel> getSmallStoreShareInfo() {
         return mSmallStoreService.getSmallStoreShareInfo(new HashMap<>()).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 当前经纪人的微店二维码
+     */
+    public Single<SmallStoreQRCodeModel> getPersonalQrCode() {
+        return mSmallStoreService.getPersonalQrCode().compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 房源（或微店）的访客记录，分页
+     */
+    public Single<VisitorStatisticsModel> getVisitorList(VisitorListBody body) {
+        return mSmallStoreService.getVisitorList(body).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 一位访客的房源浏览足迹，分页
+     */
+    public Single<LookHouseListModel> getLookHouseList(LookHouseListBody body) {
+        return mSmallStoreService.getLookHouseList(body).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 微店房源列表；listType 为接口名（getHouseList 出售/出租房源，getNewBuildList 新盘）
+     */
+    public Single<SmallStoreListModel> getSmallStoreList(String listType, SmallStoreListBody body) {
+        return mSmallStoreService.getSmallStoreList(listType, body).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 把新盘移出微店
+     */
+    public Completable moveWeiNewBuildOut(List<Integer> buildIds) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("buildIds", buildIds);
+        return mSmallStoreService.moveWeiNewBuildOut(body).compose(ReactivexCompat.singleTransform()).toCompletable();
     }
 }

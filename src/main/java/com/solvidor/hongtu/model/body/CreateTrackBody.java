@@ -1,6 +1,9 @@
 package com.solvidor.hongtu.model.body;
 
+import com.solvidor.hongtu.model.entity.DaiKanHouseListBody;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class CreateTrackBody implements Serializable {
     /**
@@ -55,4 +58,60 @@ public class CreateTrackBody implements Serializable {
     public void setTrackType(String trackType) {
         this.trackType = trackType;
     }
+
+    public String caseNo;
+    public String trackContent;
+    public String isFromCustomLook;
+    public int custId;
+    public String userIds;
+    public String deptNames;
+    public String takeLookId;
+    public String photoUrls;
+    public int targetType;
+    public List<DaiKanHouseListBody> daiKanHouseList;
+    private String classId;
+
+    public CreateTrackBody() {
+    }
+
+    /**
+     * 房源/客源 caseId、caseType、编号 caseNo 的一条跟进
+     */
+    public CreateTrackBody(int caseId, int caseType, String caseNo, String trackContent, String trackType) {
+        this.caseId = caseId;
+        this.caseType = caseType;
+        this.caseNo = caseNo;
+        this.trackContent = trackContent;
+        this.trackType = trackType;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    private String focusBound;
+    private String haofangAmount;
+
+    public Integer getCaseType() {
+        return caseType;
+    }
+
+    public String getTrackType() {
+        return trackType;
+    }
+
+    public void setFocusBound(String focusBound) {
+        this.focusBound = focusBound;
+    }
+
+    public void setHaofangAmount(String haofangAmount) {
+        this.haofangAmount = haofangAmount;
+    }
+
+    public int isImmediate;
+    public String photoIds;
+    public String trackTag;
+    public String warmContent;
+    public String warmTime;
+    public String warmedUsers;
 }

@@ -1,6 +1,7 @@
 package com.solvidor.hongtu.model.body;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 房源登记 / 修改提交的数据
@@ -46,5 +47,368 @@ public class HouseInfoBody implements Serializable {
 
     public void setHouseNumber(String houseNumber) {
         this.houseNumber = houseNumber;
+    }
+
+    private int houseId;
+    private Integer buildId;
+    private String buildName;
+    private String buildingSetRoomId;
+    private String sysRoomId;
+    private boolean ifLock;
+    private String buildingYears;
+    private String houseFeature;
+    private String houseOrientation;
+    private String houseSettle;
+    private String settleMoveTime;
+    private Integer houseSource;
+    private String houseUseage;
+    private String houseUseageId;
+    private String ownership;
+    private List<FunPhoneBody> phones;
+    private String qzCodeFun;
+    private String schoolRoll;
+    private String schoolName;
+    private String tradeAddr;
+    private String arrearsPrice;
+    private String guarantyType;
+    private String houseFitmentType;
+    private String houseLevel;
+    private String houseRight;
+    private String houseSituation;
+    private String houseTitle;
+    private int invalidData;
+    private String isArrears;
+    private int isScan;
+    private String loanBankName;
+    private String plateType;
+    private String seeCheckTime;
+    private String tagIds;
+    private boolean trans;
+    private String uniqueOrNot;
+    private String codeScanId;
+    private String houseCheckCode;
+    private String effectiveDate;
+
+    public int getHouseId() {
+        return houseId;
+    }
+
+    public void setHouseId(int houseId) {
+        this.houseId = houseId;
+    }
+
+    public Integer getBuildId() {
+        return buildId;
+    }
+
+    public void setBuildId(Integer buildId) {
+        this.buildId = buildId;
+    }
+
+    public String getBuildName() {
+        return buildName;
+    }
+
+    public void setBuildName(String buildName) {
+        this.buildName = buildName;
+    }
+
+    public String getBuildingSetRoomId() {
+        return buildingSetRoomId;
+    }
+
+    public void setBuildingSetRoomId(String buildingSetRoomId) {
+        this.buildingSetRoomId = buildingSetRoomId;
+    }
+
+    public String getSysRoomId() {
+        return sysRoomId;
+    }
+
+    public void setSysRoomId(String sysRoomId) {
+        this.sysRoomId = sysRoomId;
+    }
+
+    public boolean isIfLock() {
+        return ifLock;
+    }
+
+    public void setIfLock(boolean ifLock) {
+        this.ifLock = ifLock;
+    }
+
+    public String getBuildingYears() {
+        return buildingYears;
+    }
+
+    public void setBuildingYears(String buildingYears) {
+        this.buildingYears = buildingYears;
+    }
+
+    public String getHouseFeature() {
+        return houseFeature;
+    }
+
+    public void setHouseFeature(String houseFeature) {
+        this.houseFeature = houseFeature;
+    }
+
+    public String getHouseOrientation() {
+        return houseOrientation;
+    }
+
+    public void setHouseOrientation(String houseOrientation) {
+        this.houseOrientation = houseOrientation;
+    }
+
+    public String getHouseSettle() {
+        return houseSettle;
+    }
+
+    public void setHouseSettle(String houseSettle) {
+        this.houseSettle = houseSettle;
+    }
+
+    public String getSettleMoveTime() {
+        return settleMoveTime;
+    }
+
+    public void setSettleMoveTime(String settleMoveTime) {
+        this.settleMoveTime = settleMoveTime;
+    }
+
+    public Integer getHouseSource() {
+        return houseSource;
+    }
+
+    public void setHouseSource(Integer houseSource) {
+        this.houseSource = houseSource;
+    }
+
+    public String getHouseUseage() {
+        return houseUseage;
+    }
+
+    public void setHouseUseage(String houseUseage) {
+        this.houseUseage = houseUseage;
+    }
+
+    public String getHouseUseageId() {
+        return houseUseageId;
+    }
+
+    public void setHouseUseageId(String houseUseageId) {
+        this.houseUseageId = houseUseageId;
+    }
+
+    public String getOwnership() {
+        return ownership;
+    }
+
+    public void setOwnership(String ownership) {
+        this.ownership = ownership;
+    }
+
+    public List<FunPhoneBody> getPhones() {
+        return phones;
+    }
+
+    public void setPhones(List<FunPhoneBody> phones) {
+        this.phones = phones;
+    }
+
+    public String getQzCodeFun() {
+        return qzCodeFun;
+    }
+
+    public void setQzCodeFun(String qzCodeFun) {
+        this.qzCodeFun = qzCodeFun;
+    }
+
+    public String getSchoolRoll() {
+        return schoolRoll;
+    }
+
+    public void setSchoolRoll(String schoolRoll) {
+        this.schoolRoll = schoolRoll;
+    }
+
+    public String getSchoolName() {
+        return schoolName;
+    }
+
+    public void setSchoolName(String schoolName) {
+        this.schoolName = schoolName;
+    }
+
+    public String getTradeAddr() {
+        return tradeAddr;
+    }
+
+    public void setTradeAddr(String tradeAddr) {
+        this.tradeAddr = tradeAddr;
+    }
+
+    public String getArrearsPrice() {
+        return arrearsPrice;
+    }
+
+    public void setArrearsPrice(String arrearsPrice) {
+        this.arrearsPrice = arrearsPrice;
+    }
+
+    public String getGuarantyType() {
+        return guarantyType;
+    }
+
+    public void setGuarantyType(String guarantyType) {
+        this.guarantyType = guarantyType;
+    }
+
+    public String getHouseFitmentType() {
+        return houseFitmentType;
+    }
+
+    public void setHouseFitmentType(String houseFitmentType) {
+        this.houseFitmentType = houseFitmentType;
+    }
+
+    public String getHouseLevel() {
+        return houseLevel;
+    }
+
+    public void setHouseLevel(String houseLevel) {
+        this.houseLevel = houseLevel;
+    }
+
+    public String getHouseRight() {
+        return houseRight;
+    }
+
+    public void setHouseRight(String houseRight) {
+        this.houseRight = houseRight;
+    }
+
+    public String getHouseSituation() {
+        return houseSituation;
+    }
+
+    public void setHouseSituation(String houseSituation) {
+        this.houseSituation = houseSituation;
+    }
+
+    public String getHouseTitle() {
+        return houseTitle;
+    }
+
+    public void setHouseTitle(String houseTitle) {
+        this.houseTitle = houseTitle;
+    }
+
+    public int getInvalidData() {
+        return invalidData;
+    }
+
+    public void setInvalidData(int invalidData) {
+        this.invalidData = invalidData;
+    }
+
+    public String getIsArrears() {
+        return isArrears;
+    }
+
+    public void setIsArrears(String isArrears) {
+        this.isArrears = isArrears;
+    }
+
+    public int getIsScan() {
+        return isScan;
+    }
+
+    public void setIsScan(int isScan) {
+        this.isScan = isScan;
+    }
+
+    public String getLoanBankName() {
+        return loanBankName;
+    }
+
+    public void setLoanBankName(String loanBankName) {
+        this.loanBankName = loanBankName;
+    }
+
+    public String getPlateType() {
+        return plateType;
+    }
+
+    public void setPlateType(String plateType) {
+        this.plateType = plateType;
+    }
+
+    public String getSeeCheckTime() {
+        return seeCheckTime;
+    }
+
+    public void setSeeCheckTime(String seeCheckTime) {
+        this.seeCheckTime = seeCheckTime;
+    }
+
+    public String getTagIds() {
+        return tagIds;
+    }
+
+    public void setTagIds(String tagIds) {
+        this.tagIds = tagIds;
+    }
+
+    public boolean isTrans() {
+        return trans;
+    }
+
+    public void setTrans(boolean trans) {
+        this.trans = trans;
+    }
+
+    public String getUniqueOrNot() {
+        return uniqueOrNot;
+    }
+
+    public void setUniqueOrNot(String uniqueOrNot) {
+        this.uniqueOrNot = uniqueOrNot;
+    }
+
+    public String getCodeScanId() {
+        return codeScanId;
+    }
+
+    public void setCodeScanId(String codeScanId) {
+        this.codeScanId = codeScanId;
+    }
+
+    public String getHouseCheckCode() {
+        return houseCheckCode;
+    }
+
+    public void setHouseCheckCode(String houseCheckCode) {
+        this.houseCheckCode = houseCheckCode;
+    }
+
+    public String getEffectiveDate() {
+        return effectiveDate;
+    }
+
+    public void setEffectiveDate(String effectiveDate) {
+        this.effectiveDate = effectiveDate;
+    }
+
+    /** 房源的文字描述：楼盘名 栋座-单元-楼层-房号（出租、出售相同） */
+    public String getHouseInfo(int caseType) {
+        StringBuilder builder = new StringBuilder(buildName == null ? "" : buildName);
+        for (String part : new String[]{houseRoof, houseUnit, unitFloor, houseNumber}) {
+            if (part != null && !part.isEmpty()) {
+                builder.append(builder.length() > 0 ? " " : "").append(part);
+            }
+        }
+        return builder.toString();
     }
 }

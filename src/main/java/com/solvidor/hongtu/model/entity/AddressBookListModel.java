@@ -312,4 +312,19 @@ public class AddressBookListModel implements Parcelable {
     public void setIsHeadquarters(int isHeadquarters) {
         this.isHeadquarters = isHeadquarters;
     }
+
+    /** 面包屑中的"城市/公司列表"项，本地标记 */
+    private boolean companyData;
+
+    public boolean isCompanyData() {
+        return companyData;
+    }
+
+    public void setCompanyData(boolean companyData) {
+        this.companyData = companyData;
+    }
+
+    public String getDeptAddr() {
+        return deptAddr;
+    }
 }

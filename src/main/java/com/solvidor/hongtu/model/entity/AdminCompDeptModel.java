@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class AdminCompDeptModel implements Serializable {
     private AdminCompModel adminComp;
     private Seller seller;
+    private AdminDept adminDept;
 
     public AdminCompModel getAdminComp() {
         return adminComp;
@@ -22,6 +23,44 @@ public class AdminCompDeptModel implements Serializable {
      */
     public Seller getSeller() {
         return seller;
+    }
+
+    /**
+     * 当前用户所在门店（部门）的设置，没有时为 null
+     */
+    public AdminDept getAdminDept() {
+        return adminDept;
+    }
+
+    /**
+     * 门店设置：项目管理员、服务楼盘、优家门店与成交审核开关
+     */
+    public static class AdminDept implements Serializable {
+        private int propertyManagerUserId;
+        private String serviceBuildId;
+        private boolean youjiaDeptFlag;
+        private boolean youLeaseDealNeedExamine;
+        private boolean youSaleDealNeedExamine;
+
+        public int getPropertyManagerUserId() {
+            return propertyManagerUserId;
+        }
+
+        public String getServiceBuildId() {
+            return serviceBuildId;
+        }
+
+        public boolean isYoujiaDeptFlag() {
+            return youjiaDeptFlag;
+        }
+
+        public boolean isYouLeaseDealNeedExamine() {
+            return youLeaseDealNeedExamine;
+        }
+
+        public boolean isYouSaleDealNeedExamine() {
+            return youSaleDealNeedExamine;
+        }
     }
 
     /**

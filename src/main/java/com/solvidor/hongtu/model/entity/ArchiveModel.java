@@ -33,6 +33,8 @@ public class ArchiveModel implements Serializable {
     private String currentIsCanOpenDeptPlus;
     private String currentDeptSuperEndTime;
     private String compAddr;
+    /** 头像 */
+    private String userPhoto;
     private UserCorrelationModel userCorrelation;
 
     public int getArchiveId() {
@@ -201,6 +203,10 @@ public class ArchiveModel implements Serializable {
 
     public void setCurrentDeptSuperEndTime(String currentDeptSuperEndTime) {
         this.currentDeptSuperEndTime = currentDeptSuperEndTime;
+    }
+
+    public String getUserPhoto() {
+        return userPhoto;
     }
 
     public String getCompAddr() {

@@ -8,10 +8,17 @@ import android.os.Parcelable;
  */
 public class BrokerInfoModel implements Parcelable {
 
+    private String userName;
+
     public BrokerInfoModel() {
     }
 
     protected BrokerInfoModel(Parcel in) {
+        userName = in.readString();
+    }
+
+    public String getUserName() {
+        return userName;
     }
 
     @Override
@@ -21,6 +28,7 @@ public class BrokerInfoModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(userName);
     }
 
     public static final Creator<BrokerInfoModel> CREATOR = new Creator<BrokerInfoModel>() {
@@ -34,4 +42,10 @@ public class BrokerInfoModel implements Parcelable {
             return new BrokerInfoModel[size];
         }
     };
+
+    private int archiveId;
+
+    public int getArchiveId() {
+        return archiveId;
+    }
 }

@@ -11,6 +11,9 @@ public class BuildingModel implements Parcelable {
     private String buildingName;
     private double latitude;
     private double longitude;
+    private String regionName;
+    private String sectionName;
+    private boolean buildLock;
 
     public BuildingModel() {
     }
@@ -20,6 +23,9 @@ public class BuildingModel implements Parcelable {
         buildingName = in.readString();
         latitude = in.readDouble();
         longitude = in.readDouble();
+        regionName = in.readString();
+        sectionName = in.readString();
+        buildLock = in.readByte() != 0;
     }
 
     @Override
@@ -28,6 +34,9 @@ public class BuildingModel implements Parcelable {
         dest.writeString(buildingName);
         dest.writeDouble(latitude);
         dest.writeDouble(longitude);
+        dest.writeString(regionName);
+        dest.writeString(sectionName);
+        dest.writeByte((byte) (buildLock ? 1 : 0));
     }
 
     @Override
@@ -69,5 +78,20 @@ public class BuildingModel implements Parcelable {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+    /**
+     * 楼盘是否锁定
+     */
+    public boolean isBuildLock() {
+        return buildLock;
     }
 }

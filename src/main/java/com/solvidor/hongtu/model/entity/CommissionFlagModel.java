@@ -15,4 +15,13 @@ public class CommissionFlagModel implements Serializable {
     public void setContractSignFlag(int contractSignFlag) {
         this.contractSignFlag = contractSignFlag;
     }
+
+    /**
+     * 必卖好房开关
+     */
+    private int mustSellHouseFlag;
+
+    public int getMustSellHouseFlag() {
+        return mustSellHouseFlag;
+    }
 }

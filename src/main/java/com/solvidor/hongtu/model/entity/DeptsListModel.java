@@ -144,4 +144,14 @@ public class DeptsListModel implements Parcelable, Serializable {
     public String getDeptTele() {
         return deptTele;
     }
+
+    private int orgId;
+
+    public int getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(int orgId) {
+        this.orgId = orgId;
+    }
 }

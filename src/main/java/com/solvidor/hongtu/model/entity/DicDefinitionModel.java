@@ -11,6 +11,7 @@ public class DicDefinitionModel implements Serializable {
     private String dicType;
     private String dicValue;
     private String dicCnMsg;
+    private String dicValue1;
     private String dicValue2;
     private String dicCnMsg2;
     private int seqNo;
@@ -46,6 +47,10 @@ public class DicDefinitionModel implements Serializable {
 
     public void setDicCnMsg(String dicCnMsg) {
         this.dicCnMsg = dicCnMsg;
+    }
+
+    public String getDicValue1() {
+        return dicValue1;
     }
 
     public String getDicValue2() {

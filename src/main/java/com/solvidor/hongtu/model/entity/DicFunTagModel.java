@@ -61,4 +61,7 @@ public class DicFunTagModel implements Serializable {
     public void setSeqNo(int seqNo) {
         this.seqNo = seqNo;
     }
+
+    /** 单元信息类标签（登记房源时按楼盘带出） */
+    public static final int TYPE_UNIT = 3;
 }

@@ -1,6 +1,7 @@
 package com.solvidor.hongtu.model.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 房源的合作状态：房源方、客源方的经纪人档案和公司，unionSell 为 1 表示联卖
@@ -12,6 +13,7 @@ public class HouseCoopertaStatusModel implements Serializable {
     private int houseCompId;
     private int custCompId;
     private int unionSell;
+    private List<CooperationRecordModel> cooperationRecordModelList;
 
     public int getHouseArchiveId() {
         return houseArchiveId;
@@ -31,5 +33,9 @@ public class HouseCoopertaStatusModel implements Serializable {
 
     public int getUnionSell() {
         return unionSell;
+    }
+
+    public List<CooperationRecordModel> getCooperationRecordModelList() {
+        return cooperationRecordModelList;
     }
 }

@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.model.entity;
 
+import java.util.List;
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -68,6 +70,15 @@ public class HouseInfoModel implements Parcelable {
 
     public void setHouseId(int houseId) {
         this.houseId = houseId;
+    }
+
+    /**
+     * 带看房源类型，1 为外部合作房源
+     */
+    private Integer lookHouseType;
+
+    public Integer getLookHouseType() {
+        return lookHouseType;
     }
 
     public int getHouseSaleLeaseId() {
@@ -150,6 +161,19 @@ public class HouseInfoModel implements Parcelable {
         return 0;
     }
 
+    /**
+     * 是否群发（发房）房源，由群发详情页设置
+     */
+    private boolean fafunHouse;
+
+    public boolean isFafunHouse() {
+        return fafunHouse;
+    }
+
+    public void setFafunHouse(boolean fafunHouse) {
+        this.fafunHouse = fafunHouse;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(new Gson().toJson(this));
@@ -166,4 +190,247 @@ public class HouseInfoModel implements Parcelable {
             return new HouseInfoModel[size];
         }
     };
+
+    /**
+     * 房源详情简介的推广状态：城市共享、点亮合作、营销推广、小程序点亮（1 为已点亮）、合作圈（1 为在合作圈）
+     */
+    private boolean cityShareStatus;
+    private boolean cooperationLight;
+    private boolean marketingPromotionTag;
+    private int lightenProgram;
+    private int circleCoop;
+
+    public boolean isCityShareStatus() {
+        return cityShareStatus;
+    }
+
+    public boolean isCooperationLight() {
+        return cooperationLight;
+    }
+
+    public boolean isMarketingPromotionTag() {
+        return marketingPromotionTag;
+    }
+
+    public int getLightenProgram() {
+        return lightenProgram;
+    }
+
+    public int getCircleCoop() {
+        return circleCoop;
+    }
+
+    private BrokerInfoModel brokerInfo;
+    private int canSubmitKey;
+    private String cityCooperationFlag;
+    private String houseInfo;
+    private String houseNo;
+    private int houseStatusId;
+    private String houseTagId;
+    private int houseUsageId;
+    private String houseVerify;
+    private int openAxbEntrance;
+    private boolean cooperateHouse;
+    private boolean currPhoneHidden;
+    private boolean entrustHouse;
+    private boolean sosoHouse;
+    private boolean theSameCompanyAndPubSelling;
+    private boolean view;
+
+    public BrokerInfoModel getBrokerInfo() {
+        return brokerInfo;
+    }
+
+    public int getCanSubmitKey() {
+        return canSubmitKey;
+    }
+
+    public String getCityCooperationFlag() {
+        return cityCooperationFlag;
+    }
+
+    public String getHouseInfo() {
+        return houseInfo;
+    }
+
+    public String getHouseNo() {
+        return houseNo;
+    }
+
+    public int getHouseStatusId() {
+        return houseStatusId;
+    }
+
+    public String getHouseTagId() {
+        return houseTagId;
+    }
+
+    public int getHouseUsageId() {
+        return houseUsageId;
+    }
+
+    public String getHouseVerify() {
+        return houseVerify;
+    }
+
+    public int getOpenAxbEntrance() {
+        return openAxbEntrance;
+    }
+
+    public boolean isCooperateHouse() {
+        return cooperateHouse;
+    }
+
+    public boolean isCurrPhoneHidden() {
+        return currPhoneHidden;
+    }
+
+    public boolean isEntrustHouse() {
+        return entrustHouse;
+    }
+
+    public boolean isSosoHouse() {
+        return sosoHouse;
+    }
+
+    public boolean isTheSameCompanyAndPubSelling() {
+        return theSameCompanyAndPubSelling;
+    }
+
+    public boolean isView() {
+        return view;
+    }
+
+    private String arrearsPrice;
+    private String buildingYear;
+    private String codeScanId;
+    private String guarantyTypeCn;
+    private String guarantyTypeId;
+    private String houseCheckCode;
+    private String houseFitment;
+    private String houseFitmentId;
+    private String houseOrientation;
+    private String houseOrientationId;
+    private String housePropertyRight;
+    private String housePropertyRightId;
+    private String houseSituation;
+    private String houseSituationCn;
+    private String houseValidDate;
+    private String houseWarrantCode;
+    private String isArrears;
+    private String loanBankName;
+    private String ownership;
+    private String ownershipCn;
+    private String scanCodeId;
+    private String uniqueOrNot;
+    private boolean hasScanCodeVr;
+
+    public String getArrearsPrice() {
+        return arrearsPrice;
+    }
+
+    public String getBuildingYear() {
+        return buildingYear;
+    }
+
+    public String getCodeScanId() {
+        return codeScanId;
+    }
+
+    public String getGuarantyTypeCn() {
+        return guarantyTypeCn;
+    }
+
+    public String getGuarantyTypeId() {
+        return guarantyTypeId;
+    }
+
+    public String getHouseCheckCode() {
+        return houseCheckCode;
+    }
+
+    public String getHouseFitment() {
+        return houseFitment;
+    }
+
+    public String getHouseFitmentId() {
+        return houseFitmentId;
+    }
+
+    public String getHouseOrientation() {
+        return houseOrientation;
+    }
+
+    public String getHouseOrientationId() {
+        return houseOrientationId;
+    }
+
+    public String getHousePropertyRight() {
+        return housePropertyRight;
+    }
+
+    public String getHousePropertyRightId() {
+        return housePropertyRightId;
+    }
+
+    public String getHouseSituation() {
+        return houseSituation;
+    }
+
+    public String getHouseSituationCn() {
+        return houseSituationCn;
+    }
+
+    public String getHouseValidDate() {
+        return houseValidDate;
+    }
+
+    public String getHouseWarrantCode() {
+        return houseWarrantCode;
+    }
+
+    public String getIsArrears() {
+        return isArrears;
+    }
+
+    public String getLoanBankName() {
+        return loanBankName;
+    }
+
+    public String getOwnership() {
+        return ownership;
+    }
+
+    public String getOwnershipCn() {
+        return ownershipCn;
+    }
+
+    public String getScanCodeId() {
+        return scanCodeId;
+    }
+
+    public String getUniqueOrNot() {
+        return uniqueOrNot;
+    }
+
+    public boolean isHasScanCodeVr() {
+        return hasScanCodeVr;
+    }
+
+    private List<String> houseTag;
+    private List<ScanCodeHouseModel.TaskResDataDTO.PhotoDTO> photoDTOS;
+    /** 扫码录入时带来的本地图片，不随 JSON 打包 */
+    private transient List<Uri> tmpPhotoList;
+
+    public List<String> getHouseTag() {
+        return houseTag;
+    }
+
+    public List<ScanCodeHouseModel.TaskResDataDTO.PhotoDTO> getPhotoDTOS() {
+        return photoDTOS;
+    }
+
+    public List<Uri> getTmpPhotoList() {
+        return tmpPhotoList;
+    }
 }

@@ -130,6 +130,31 @@ public class LookVideoModel implements Serializable, Parcelable {
         return path;
     }
 
+    /**
+     * 上传后的视频地址
+     */
+    private String uploadPath;
+    /**
+     * 上传后的视频封面地址
+     */
+    private String uploadImgPath;
+
+    public String getUploadPath() {
+        return uploadPath;
+    }
+
+    public void setUploadPath(String uploadPath) {
+        this.uploadPath = uploadPath;
+    }
+
+    public String getUploadImgPath() {
+        return uploadImgPath;
+    }
+
+    public void setUploadImgPath(String uploadImgPath) {
+        this.uploadImgPath = uploadImgPath;
+    }
+
     public void setPath(String path) {
         this.path = path;
     }
@@ -262,4 +287,28 @@ public class LookVideoModel implements Serializable, Parcelable {
             return new LookVideoModel[size];
         }
     };
+
+    private String dateDes;
+    private boolean dateTitle;
+
+    public String getDateDes() {
+        return dateDes;
+    }
+
+    public void setDateDes(String dateDes) {
+        this.dateDes = dateDes;
+    }
+
+    public boolean isDateTitle() {
+        return dateTitle;
+    }
+
+    public void setDateTitle(boolean dateTitle) {
+        this.dateTitle = dateTitle;
+    }
+
+    /** 是否讲解视频，isNarrator 为 "1" 时为 1 */
+    public int getIsNarratorInt() {
+        return "1".equals(isNarrator) ? 1 : 0;
+    }
 }

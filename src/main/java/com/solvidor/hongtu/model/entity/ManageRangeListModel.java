@@ -1,13 +1,13 @@
 package com.solvidor.hongtu.model.entity;
 
 import java.io.Serializable;
-import java.util.List;
+import java.util.ArrayList;
 
 public class ManageRangeListModel implements Serializable {
 
-    private List<ManageRange> manageRangeList;
+    private ArrayList<ManageRange> manageRangeList;
 
-    public List<ManageRange> getManageRangeList() {
+    public ArrayList<ManageRange> getManageRangeList() {
         return manageRangeList;
     }
 }

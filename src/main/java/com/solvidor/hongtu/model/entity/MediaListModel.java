@@ -22,4 +22,15 @@ public class MediaListModel implements Serializable {
     public List<PanoramaPhotoInfoModel> getPanoramaPhotoInfoModelList() {
         return panoramaPhotoInfoModelList;
     }
+
+    private boolean decoration;
+    private boolean vr123;
+
+    public boolean hadDecoration() {
+        return decoration;
+    }
+
+    public boolean hadVR123() {
+        return vr123;
+    }
 }

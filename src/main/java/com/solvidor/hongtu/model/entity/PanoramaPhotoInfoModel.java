@@ -21,4 +21,15 @@ public class PanoramaPhotoInfoModel implements Serializable {
     public String getPhotoAddress() {
         return photoAddress;
     }
+
+    private String panoramaPhotoUrl;
+    private int vrMakeStatus;
+
+    public String getPanoramaPhotoUrl() {
+        return panoramaPhotoUrl;
+    }
+
+    public int getVrMakeStatus() {
+        return vrMakeStatus;
+    }
 }

@@ -12,8 +12,21 @@ public class PhotoInfoModel implements Parcelable {
     private Uri photoAddress;
     private int photoType;
     private int isAudit;
+    private boolean verifyFlag;
+    private String photoName;
 
     public PhotoInfoModel() {
+    }
+
+    public PhotoInfoModel(Uri photoAddress) {
+        this.photoAddress = photoAddress;
+    }
+
+    /** 户型图等带名称和类型的图片 */
+    public PhotoInfoModel(Uri photoAddress, String photoName, Integer photoType) {
+        this.photoAddress = photoAddress;
+        this.photoName = photoName;
+        this.photoType = photoType == null ? 0 : photoType;
     }
 
     protected PhotoInfoModel(Parcel in) {
@@ -22,6 +35,7 @@ public class PhotoInfoModel implements Parcelable {
         photoAddress = address == null ? null : Uri.parse(address);
         photoType = in.readInt();
         isAudit = in.readInt();
+        verifyFlag = in.readByte() != 0;
     }
 
     @Override
@@ -30,6 +44,7 @@ public class PhotoInfoModel implements Parcelable {
         dest.writeString(photoAddress == null ? null : photoAddress.toString());
         dest.writeInt(photoType);
         dest.writeInt(isAudit);
+        dest.writeByte((byte) (verifyFlag ? 1 : 0));
     }
 
     @Override
@@ -79,5 +94,64 @@ public class PhotoInfoModel implements Parcelable {
 
     public void setIsAudit(int isAudit) {
         this.isAudit = isAudit;
+    }
+
+    /** 照片是否已核验 */
+    public boolean isVerifyFlag() {
+        return verifyFlag;
+    }
+
+    public void setVerifyFlag(boolean verifyFlag) {
+        this.verifyFlag = verifyFlag;
+    }
+
+    private String buildingSetRoomLayoutId;
+    private Integer houseIndoorPhotoType;
+    private String houseIndoorPhotoTypeCn;
+    private boolean fromHousePlan;
+    private boolean theFirstFigure;
+
+    public String getBuildingSetRoomLayoutId() {
+        return buildingSetRoomLayoutId;
+    }
+
+    public void setBuildingSetRoomLayoutId(String buildingSetRoomLayoutId) {
+        this.buildingSetRoomLayoutId = buildingSetRoomLayoutId;
+    }
+
+    public Integer getHouseIndoorPhotoType() {
+        return houseIndoorPhotoType;
+    }
+
+    public void setHouseIndoorPhotoType(Integer houseIndoorPhotoType) {
+        this.houseIndoorPhotoType = houseIndoorPhotoType;
+    }
+
+    public String getHouseIndoorPhotoTypeCn() {
+        return houseIndoorPhotoTypeCn;
+    }
+
+    public void setHouseIndoorPhotoTypeCn(String houseIndoorPhotoTypeCn) {
+        this.houseIndoorPhotoTypeCn = houseIndoorPhotoTypeCn;
+    }
+
+    public boolean isFromHousePlan() {
+        return fromHousePlan;
+    }
+
+    public void setFromHousePlan(boolean fromHousePlan) {
+        this.fromHousePlan = fromHousePlan;
+    }
+
+    public boolean isTheFirstFigure() {
+        return theFirstFigure;
+    }
+
+    public void setTheFirstFigure(boolean theFirstFigure) {
+        this.theFirstFigure = theFirstFigure;
+    }
+
+    public String getPhotoName() {
+        return photoName;
     }
 }

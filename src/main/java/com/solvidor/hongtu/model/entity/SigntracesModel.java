@@ -1,8 +1,15 @@
 package com.solvidor.hongtu.model.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SigntracesModel implements Serializable {
+
+    private List<Traces> traces;
+
+    public List<Traces> getTraces() {
+        return traces;
+    }
 
     public static class Traces implements Serializable {
 
@@ -23,6 +30,10 @@ public class SigntracesModel implements Serializable {
 
         public boolean isShowBg() {
             return showBg;
+        }
+
+        public void setShowBg(boolean showBg) {
+            this.showBg = showBg;
         }
 
         public BrokerVO getBrokerVO() {
@@ -49,6 +60,12 @@ public class SigntracesModel implements Serializable {
 
         public String getUserName() {
             return userName;
+        }
+
+        private String userPhoto;
+
+        public String getUserPhoto() {
+            return userPhoto;
         }
     }
 }

@@ -66,4 +66,37 @@ public class SmallStoreListModel implements Serializable {
     public String getUserPhotoForOwnSmallStore() {
         return userPhotoForOwnSmallStore;
     }
+
+    /** 微店里的房源（列表接口） */
+    private java.util.List<SmallStoreHouseModel> houseList;
+
+    public java.util.List<SmallStoreHouseModel> getHouseList() {
+        return houseList;
+    }
+
+    /**
+     * 微店里的一套房源或一个新盘
+     */
+    public static class SmallStoreHouseModel implements Serializable {
+        private int houseId;
+        private String houseTitle;
+        private String priceText;
+        private String areaText;
+
+        public int getHouseId() {
+            return houseId;
+        }
+
+        public String getHouseTitle() {
+            return houseTitle;
+        }
+
+        public String getPriceText() {
+            return priceText;
+        }
+
+        public String getAreaText() {
+            return areaText;
+        }
+    }
 }

@@ -25,4 +25,10 @@ public class UserAccountModel implements Serializable {
     public void setHaofangBuy(Double haofangBuy) {
         this.haofangBuy = haofangBuy;
     }
+
+    private BigDecimal compHaofangAmount;
+
+    public BigDecimal getCompHaofangAmount() {
+        return compHaofangAmount;
+    }
 }

@@ -316,4 +316,15 @@ public class UsersListModel implements Serializable {
     public void setAttentionType(int attentionType) {
         this.attentionType = attentionType;
     }
+
+    /** 所在组织的名称路径，搜索时本地填入 */
+    private String namePath;
+
+    public String getNamePath() {
+        return namePath;
+    }
+
+    public void setNamePath(String namePath) {
+        this.namePath = namePath;
+    }
 }

@@ -70,4 +70,15 @@ public class VideoInfoModel {
     public void setVideoShootingTime(String videoShootingTime) {
         this.videoShootingTime = videoShootingTime;
     }
+
+    private String lat;
+    private String lon;
+
+    public String getLat() {
+        return lat;
+    }
+
+    public String getLon() {
+        return lon;
+    }
 }

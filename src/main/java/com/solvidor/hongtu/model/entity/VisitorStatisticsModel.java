@@ -1,7 +1,32 @@
 package com.solvidor.hongtu.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class VisitorStatisticsModel implements Serializable {
 
+    /** 访客总数 */
+    @SerializedName("visitorCount")
+    private int visitorCount;
+    /** 访客列表 */
+    @SerializedName("visitorList")
+    private List<VisitorListModel> visitorList;
+
+    public int getVisitorCount() {
+        return visitorCount;
+    }
+
+    public void setVisitorCount(int visitorCount) {
+        this.visitorCount = visitorCount;
+    }
+
+    public List<VisitorListModel> getVisitorList() {
+        return visitorList;
+    }
+
+    public void setVisitorList(List<VisitorListModel> visitorList) {
+        this.visitorList = visitorList;
+    }
 }

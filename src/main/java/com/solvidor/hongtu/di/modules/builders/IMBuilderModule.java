@@ -1,6 +1,17 @@
 package com.solvidor.hongtu.di.modules.builders;
 
 import com.solvidor.hongtu.di.ActivityScope;
+import com.solvidor.hongtu.ui.module.im.activity.IMDepListActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMTeamFullPhotoActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMTeamPhotoActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMSearchByTypeActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMShareListActivity;
+import com.solvidor.hongtu.ui.module.im.activity.ImHelperSettingActivity;
+import com.solvidor.hongtu.ui.module.im.activity.NewOrganizationSelectUserActivity;
+import com.solvidor.hongtu.ui.module.im.activity.OrganizationModifyNameActivity;
+import com.solvidor.hongtu.ui.module.im.activity.AddAndEditZoneActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMComplaintActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMLuckyMoneyActivity;
 import com.solvidor.hongtu.ui.module.im.activity.OrganizationSelectUserActivity;
 import com.solvidor.hongtu.ui.module.im.activity.P2PMessageActivity;
 import com.solvidor.hongtu.ui.module.im.activity.SelectOrgDialogActivity;
@@ -105,4 +116,48 @@ public abstract class IMBuilderModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract IMTeamMemberListActivity iMTeamMemberListActivityInject();
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMComplaintActivity iMComplaintActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract AddAndEditZoneActivity addAndEditZoneActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract OrganizationModifyNameActivity organizationModifyNameActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMLuckyMoneyActivity iMLuckyMoneyActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract NewOrganizationSelectUserActivity newOrganizationSelectUserActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract ImHelperSettingActivity imHelperSettingActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMShareListActivity iMShareListActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMSearchByTypeActivity iMSearchByTypeActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMTeamPhotoActivity iMTeamPhotoActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMTeamFullPhotoActivity iMTeamFullPhotoActivityInject();
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract IMDepListActivity iMDepListActivityInject();
+
 }

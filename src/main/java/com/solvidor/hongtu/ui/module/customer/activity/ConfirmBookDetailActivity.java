@@ -6,11 +6,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.solvidor.hongtu.databinding.ActivityConfimbookDetailBinding;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.body.CreateTrackBody;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.ConfimBookCommitModel;
+import com.solvidor.hongtu.model.entity.PlanListModel;
 
 /**
  * 带看确认书：显示带看的时间、陪看人员、带看编号，填写客户信息后确认，进入确认书确认页
@@ -41,6 +43,17 @@ public class ConfirmBookDetailActivity extends FrameActivity<ActivityConfimbookD
         intent.putExtra(INTENT_PARAMS_CUSTOMER_NAME, customerName);
         intent.putExtra(INTENT_PARAMS_FROM_TYPE, fromType);
         return intent;
+    }
+
+    /**
+     * 从带看预约进入：带看时间取预约的开始、结束时间
+     */
+    public static Intent navigateConfimBookDetailActivity(Context context, PlanListModel planListModel, String customerName, String customerPhone) {
+        CreateTrackBody body = new CreateTrackBody();
+        body.setLookStartTime(planListModel.getPlanStartTime());
+        body.setLookEndTime(planListModel.getPlanEndTime());
+        return navigateConfimBookDetailActivity(context, planListModel.getCustomerId(), planListModel.getCaseType(),
+                new Gson().toJson(body), planListModel.getAtId(), null, customerName, 0);
     }
 
     @Override

@@ -461,7 +461,7 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
         // dialog's text.
         double totalPrice = StringUtil.parseDouble(inputData.first);
         double commission = StringUtil.parseDouble(inputData.second);
-        String caseType = operationHouse.getCaseType();
+        String caseType = String.valueOf(operationHouse.getCaseType());
         boolean flag = operationHouse.isNewHouseAppointment();
         mEntrustRepository
                 .confirmDeta(atId, houseId, totalPrice, commission, isCanGiveOptimizeVolume, caseType, operationHouse.getHouseId(), isOpenCommissionReturn, flag)

@@ -25,6 +25,8 @@ import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.io.Serializable;
+
 import javax.inject.Inject;
 
 /**
@@ -63,7 +65,7 @@ public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
         intent.putExtra(INTENT_PARAMS_REGISTRATION_TYPE, registrationType);
         intent.putExtra(INTENT_PARAMS_CASE_TYPE, caseType);
         intent.putExtra(INTENT_PARAMS_HOUSE_DETAIL, houseDetailModel);
-        intent.putExtra(INTENT_PARAMS_CORE_INFO, coreInfoDetailModel);
+        intent.putExtra(INTENT_PARAMS_CORE_INFO, (Serializable) coreInfoDetailModel);
         return intent;
     }
 

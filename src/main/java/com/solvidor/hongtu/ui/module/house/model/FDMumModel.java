@@ -4,4 +4,14 @@ import java.io.Serializable;
 
 public class FDMumModel implements Serializable {
 
+    private int haoFangAmount;
+    private String deductTip;
+
+    public int getHaoFangAmount() {
+        return haoFangAmount;
+    }
+
+    public String getDeductTip() {
+        return deductTip;
+    }
 }

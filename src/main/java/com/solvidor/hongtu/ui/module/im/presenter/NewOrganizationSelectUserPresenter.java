@@ -100,7 +100,7 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
                     });
         }else{
             long comId = mArchiveModel.getUserCorrelation().getUserId();
-            mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel(comId, 0, true, 0)
+            mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel((int) comId, 0, true, 0)
                     .compose(getView().getLifecycleProvider().bindToLifecycle())
                     .map(planForTreeModels -> mCacheOrganizationRepository.converToAddressBookListModel(planForTreeModels))
                     .subscribe(new DefaultDisposableSingleObserver<List<AddressBookListModel>>() {

@@ -4,4 +4,24 @@ import java.io.Serializable;
 
 public class AuditForLeaveBody implements Serializable {
 
+    private String leaveType;
+    private String startTime;
+    private String endTime;
+    private String reason;
+
+    public void setLeaveType(String leaveType) {
+        this.leaveType = leaveType;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
 }

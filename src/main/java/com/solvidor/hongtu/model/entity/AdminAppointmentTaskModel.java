@@ -1,0 +1,7 @@
+package com.solvidor.hongtu.model.entity;
+
+/**
+ * 发起预约后的带看任务
+ */
+public class AdminAppointmentTaskModel {
+}

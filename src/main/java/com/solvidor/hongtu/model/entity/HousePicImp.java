@@ -1,0 +1,4 @@
+package com.solvidor.hongtu.model.entity;
+
+public interface HousePicImp {
+}

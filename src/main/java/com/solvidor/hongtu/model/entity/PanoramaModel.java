@@ -1,0 +1,6 @@
+package com.solvidor.hongtu.model.entity;
+
+import java.io.Serializable;
+
+public class PanoramaModel implements Serializable {
+}

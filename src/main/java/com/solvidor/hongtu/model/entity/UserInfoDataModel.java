@@ -1,0 +1,14 @@
+package com.solvidor.hongtu.model.entity;
+
+public class UserInfoDataModel {
+
+    private ArchiveModel archiveVo;
+
+    public ArchiveModel getArchiveVo() {
+        return archiveVo;
+    }
+
+    public void setArchiveVo(ArchiveModel archiveVo) {
+        this.archiveVo = archiveVo;
+    }
+}

@@ -1,0 +1,19 @@
+package com.solvidor.hongtu.model.event;
+
+import com.solvidor.hongtu.ui.module.workbench.model.CompactDetailInfoModel;
+
+/**
+ * 合同详情重新加载后通知公司业绩页刷新（EventBus）
+ */
+public class PerformanceCompanyEvent {
+
+    private final CompactDetailInfoModel compactDetailInfoModel;
+
+    public PerformanceCompanyEvent(CompactDetailInfoModel compactDetailInfoModel) {
+        this.compactDetailInfoModel = compactDetailInfoModel;
+    }
+
+    public CompactDetailInfoModel getCompactDetailInfoModel() {
+        return compactDetailInfoModel;
+    }
+}

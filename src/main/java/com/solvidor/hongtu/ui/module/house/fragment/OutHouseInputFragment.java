@@ -1,0 +1,34 @@
+package com.solvidor.hongtu.ui.module.house.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+/**
+ * 外部房源录入
+ */
+public class OutHouseInputFragment extends FrameFragment<ViewBinding> {
+
+    public static OutHouseInputFragment newInstance() {
+        return new OutHouseInputFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        TextView hint = new TextView(inflater.getContext());
+        hint.setGravity(Gravity.CENTER);
+        hint.setPadding(32, 64, 32, 64);
+        hint.setTextColor(getResources().getColor(R.color.auxiliaryTextColor));
+        hint.setText("暂无可录入的外部房源");
+        return hint;
+    }
+}

@@ -1,0 +1,4 @@
+package com.solvidor.hongtu.ui.module.house.model;
+
+public class CooperationScope {
+}

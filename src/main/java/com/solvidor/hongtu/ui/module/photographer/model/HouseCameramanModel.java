@@ -1,0 +1,14 @@
+package com.solvidor.hongtu.ui.module.photographer.model;
+
+public class HouseCameramanModel {
+
+    private int hasCameraman;
+
+    public int getHasCameraman() {
+        return hasCameraman;
+    }
+
+    public void setHasCameraman(int hasCameraman) {
+        this.hasCameraman = hasCameraman;
+    }
+}

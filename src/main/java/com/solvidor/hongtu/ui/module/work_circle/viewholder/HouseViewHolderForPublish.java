@@ -1,0 +1,34 @@
+package com.solvidor.hongtu.ui.module.work_circle.viewholder;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.flexbox.FlexboxLayout;
+
+import com.solvidor.hongtu.R;
+
+import butterknife.ButterKnife;
+
+/**
+ * 发布工作圈时附带的房源
+ */
+public class HouseViewHolderForPublish extends RecyclerView.ViewHolder {
+    ImageView mImgHouse;
+    TextView mTvHouseType;
+    TextView mTvHouseTitle;
+    TextView mTvHouseInfo;
+    FlexboxLayout mLayoutHouseTags;
+    TextView mTvHouseTotalPrice;
+
+    public HouseViewHolderForPublish(ViewGroup parent) {
+        this(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_work_circle_house_publish, parent, false));
+    }
+
+    public HouseViewHolderForPublish(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+}
