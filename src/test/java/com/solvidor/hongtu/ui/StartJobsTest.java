@@ -154,6 +154,16 @@ public class StartJobsTest {
     }
 
     @Test
+    public void moreThanTenToolsArePagedOnTheHomeTab() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        android.support.v4.view.ViewPager pager = main.findViewById(R.id.view_page_button);
+        // twelve small tools: ten on the first page, two on the second
+        assertTrue(settle(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2));
+        assertTrue(pager.isShown());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity login = login("13800000001", "Hongtu#2026x");
         assertTrue(settle(() -> "密码错误，请重新输入".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
