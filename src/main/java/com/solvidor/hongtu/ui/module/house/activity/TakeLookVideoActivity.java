@@ -77,16 +77,27 @@ public class TakeLookVideoActivity extends FrameActivity<ViewBinding> {
         return intent;
     }
 
+    /**
+     * 本页列出和录制的视频类型
+     */
+    protected int videoType() {
+        return VIDEO_TYPE_TAKE_LOOK;
+    }
+
+    protected String videoTitle() {
+        return "带看视频";
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_take_look_video);
         mUnbinder = ButterKnife.bind(this);
-        setTitle("带看视频");
+        setTitle(videoTitle());
         mAdapter = new TwoLineTextAdapter<>(new TwoLineTextAdapter.Binder<LookVideoModel>() {
             @Override
             public CharSequence title(LookVideoModel video) {
-                return video.getHouseName() == null ? "带看视频" : video.getHouseName();
+                return video.getHouseName() == null ? videoTitle() : video.getHouseName();
             }
 
             @Override
@@ -107,7 +118,7 @@ public class TakeLookVideoActivity extends FrameActivity<ViewBinding> {
 
     private void loadVideos() {
         mLayoutStatus.showLoading();
-        mAppDatabase.lookHouseDao().getAll(VIDEO_TYPE_TAKE_LOOK, archiveId())
+        mAppDatabase.lookHouseDao().getAll(videoType(), archiveId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getLifecycleProvider().bindToLifecycle())
@@ -163,7 +174,7 @@ public class TakeLookVideoActivity extends FrameActivity<ViewBinding> {
             return;
         }
         LookVideoModel video = new LookVideoModel();
-        video.setVideoType(VIDEO_TYPE_TAKE_LOOK);
+        video.setVideoType(videoType());
         video.setArchiveID(archiveId());
         video.setPath(pathOf(data.getData()));
         video.setTimestamp(System.currentTimeMillis());
@@ -174,7 +185,9 @@ public class TakeLookVideoActivity extends FrameActivity<ViewBinding> {
             video.setTrackHouseId(house.getHouseId());
             video.setHouseName(house.getHouseTitle());
         }
-        video.setCaseType(getIntent().getBooleanExtra(INTENT_PARAMS_IS_RENT, false) ? "2" : "1");
+        if (getIntent().hasExtra(INTENT_PARAMS_IS_RENT)) {
+            video.setCaseType(getIntent().getBooleanExtra(INTENT_PARAMS_IS_RENT, false) ? "2" : "1");
+        }
         CustomerInfoModel customer = getIntent().getParcelableExtra(INTENT_PARAMS_CUSTOMER);
         if (customer != null) {
             video.setTrackCustomerId(customer.getCustomerId());
