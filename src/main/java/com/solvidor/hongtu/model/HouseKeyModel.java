@@ -23,10 +23,6 @@ public class HouseKeyModel implements Serializable {
         return keyId;
     }
 
-    public void setKeyId(int keyId) {
-        this.keyId = keyId;
-    }
-
     public String getKeyNum() {
         return keyNum;
     }
@@ -63,16 +59,8 @@ public class HouseKeyModel implements Serializable {
         return isOutBorrow;
     }
 
-    public void setIsOutBorrow(int isOutBorrow) {
-        this.isOutBorrow = isOutBorrow;
-    }
-
     public int getIsFirstKeySubmitter() {
         return isFirstKeySubmitter;
-    }
-
-    public void setIsFirstKeySubmitter(int isFirstKeySubmitter) {
-        this.isFirstKeySubmitter = isFirstKeySubmitter;
     }
 
     public String getKeyVoucher() {
@@ -95,16 +83,8 @@ public class HouseKeyModel implements Serializable {
         return brokerModel;
     }
 
-    public void setBrokerModel(BrokerInfoModel brokerModel) {
-        this.brokerModel = brokerModel;
-    }
-
     public BrokerInfoModel getBorrowBroker() {
         return borrowBroker;
-    }
-
-    public void setBorrowBroker(BrokerInfoModel borrowBroker) {
-        this.borrowBroker = borrowBroker;
     }
 
     public StoreInfoModel getDeptModel() {

@@ -21,10 +21,6 @@ public class CallRecordBody implements Serializable {
         this.callType = callType;
     }
 
-    public String getCalledArchiveId() {
-        return calledArchiveId;
-    }
-
     public void setCalledArchiveId(String calledArchiveId) {
         this.calledArchiveId = calledArchiveId;
     }

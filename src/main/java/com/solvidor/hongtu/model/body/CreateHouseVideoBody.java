@@ -94,10 +94,6 @@ public class CreateHouseVideoBody {
         this.videoShootingTime = videoShootingTime;
     }
 
-    public int getVideoStatus() {
-        return videoStatus;
-    }
-
     public void setVideoStatus(int videoStatus) {
         this.videoStatus = videoStatus;
     }

@@ -19,20 +19,12 @@ public class DoCallEvent {
         this.phone = phone;
     }
 
-    public FunPhoneBody getFunPhoneBody() {
-        return funPhoneBody;
-    }
-
     public int getCaseId() {
         return caseId;
     }
 
     public int getCaseType() {
         return caseType;
-    }
-
-    public String getCallTarget() {
-        return callTarget;
     }
 
     public String getPhone() {

@@ -29,48 +29,24 @@ public class FocusHouseBody {
         this.caseType = caseType;
     }
 
-    public int getFocus() {
-        return focus;
-    }
-
     public void setFocus(int focus) {
         this.focus = focus;
-    }
-
-    public String getFocusReason() {
-        return focusReason;
     }
 
     public void setFocusReason(String focusReason) {
         this.focusReason = focusReason;
     }
 
-    public int getAttention() {
-        return attention;
-    }
-
     public void setAttention(int attention) {
         this.attention = attention;
-    }
-
-    public String getWarmContent() {
-        return warmContent;
     }
 
     public void setWarmContent(String warmContent) {
         this.warmContent = warmContent;
     }
 
-    public Integer getWarmUserId() {
-        return warmUserId;
-    }
-
     public void setWarmUserId(Integer warmUserId) {
         this.warmUserId = warmUserId;
-    }
-
-    public String getWarmTime() {
-        return warmTime;
     }
 
     public void setWarmTime(String warmTime) {

@@ -32,16 +32,8 @@ public class FunPhoneBody implements Serializable {
         return ownerName;
     }
 
-    public void setOwnerName(String ownerName) {
-        this.ownerName = ownerName;
-    }
-
     public String getOwnerSex() {
         return ownerSex;
-    }
-
-    public void setOwnerSex(String ownerSex) {
-        this.ownerSex = ownerSex;
     }
 
     public String getPhone() {
@@ -56,64 +48,32 @@ public class FunPhoneBody implements Serializable {
         return phoneType;
     }
 
-    public void setPhoneType(String phoneType) {
-        this.phoneType = phoneType;
-    }
-
     public String getPhone2() {
         return phone2;
-    }
-
-    public void setPhone2(String phone2) {
-        this.phone2 = phone2;
     }
 
     public String getPhoneType2() {
         return phoneType2;
     }
 
-    public void setPhoneType2(String phoneType2) {
-        this.phoneType2 = phoneType2;
-    }
-
     public String getPhone3() {
         return phone3;
-    }
-
-    public void setPhone3(String phone3) {
-        this.phone3 = phone3;
     }
 
     public String getPhoneType3() {
         return phoneType3;
     }
 
-    public void setPhoneType3(String phoneType3) {
-        this.phoneType3 = phoneType3;
-    }
-
     public Integer getCallCount() {
         return callCount;
-    }
-
-    public void setCallCount(Integer callCount) {
-        this.callCount = callCount;
     }
 
     public Integer getCallCount2() {
         return callCount2;
     }
 
-    public void setCallCount2(Integer callCount2) {
-        this.callCount2 = callCount2;
-    }
-
     public Integer getCallCount3() {
         return callCount3;
-    }
-
-    public void setCallCount3(Integer callCount3) {
-        this.callCount3 = callCount3;
     }
 
     public String getIdCard() {
@@ -126,10 +86,6 @@ public class FunPhoneBody implements Serializable {
 
     public int getIdCardType() {
         return idCardType;
-    }
-
-    public void setIdCardType(int idCardType) {
-        this.idCardType = idCardType;
     }
 
     public String getWechatNumber() {

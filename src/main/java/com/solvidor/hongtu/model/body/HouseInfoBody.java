@@ -117,10 +117,6 @@ public class HouseInfoBody implements Serializable {
         return buildingSetRoomId;
     }
 
-    public void setBuildingSetRoomId(String buildingSetRoomId) {
-        this.buildingSetRoomId = buildingSetRoomId;
-    }
-
     public String getSysRoomId() {
         return sysRoomId;
     }
@@ -133,10 +129,6 @@ public class HouseInfoBody implements Serializable {
         return ifLock;
     }
 
-    public void setIfLock(boolean ifLock) {
-        this.ifLock = ifLock;
-    }
-
     public String getBuildingYears() {
         return buildingYears;
     }
@@ -147,10 +139,6 @@ public class HouseInfoBody implements Serializable {
 
     public String getHouseFeature() {
         return houseFeature;
-    }
-
-    public void setHouseFeature(String houseFeature) {
-        this.houseFeature = houseFeature;
     }
 
     public String getHouseOrientation() {
@@ -197,10 +185,6 @@ public class HouseInfoBody implements Serializable {
         return houseUseageId;
     }
 
-    public void setHouseUseageId(String houseUseageId) {
-        this.houseUseageId = houseUseageId;
-    }
-
     public String getOwnership() {
         return ownership;
     }
@@ -233,10 +217,6 @@ public class HouseInfoBody implements Serializable {
         this.schoolRoll = schoolRoll;
     }
 
-    public String getSchoolName() {
-        return schoolName;
-    }
-
     public void setSchoolName(String schoolName) {
         this.schoolName = schoolName;
     }
@@ -257,16 +237,8 @@ public class HouseInfoBody implements Serializable {
         this.arrearsPrice = arrearsPrice;
     }
 
-    public String getGuarantyType() {
-        return guarantyType;
-    }
-
     public void setGuarantyType(String guarantyType) {
         this.guarantyType = guarantyType;
-    }
-
-    public String getHouseFitmentType() {
-        return houseFitmentType;
     }
 
     public void setHouseFitmentType(String houseFitmentType) {
@@ -305,10 +277,6 @@ public class HouseInfoBody implements Serializable {
         this.houseTitle = houseTitle;
     }
 
-    public int getInvalidData() {
-        return invalidData;
-    }
-
     public void setInvalidData(int invalidData) {
         this.invalidData = invalidData;
     }
@@ -319,10 +287,6 @@ public class HouseInfoBody implements Serializable {
 
     public void setIsArrears(String isArrears) {
         this.isArrears = isArrears;
-    }
-
-    public int getIsScan() {
-        return isScan;
     }
 
     public void setIsScan(int isScan) {
@@ -345,24 +309,12 @@ public class HouseInfoBody implements Serializable {
         this.plateType = plateType;
     }
 
-    public String getSeeCheckTime() {
-        return seeCheckTime;
-    }
-
     public void setSeeCheckTime(String seeCheckTime) {
         this.seeCheckTime = seeCheckTime;
     }
 
-    public String getTagIds() {
-        return tagIds;
-    }
-
     public void setTagIds(String tagIds) {
         this.tagIds = tagIds;
-    }
-
-    public boolean isTrans() {
-        return trans;
     }
 
     public void setTrans(boolean trans) {
@@ -391,10 +343,6 @@ public class HouseInfoBody implements Serializable {
 
     public void setHouseCheckCode(String houseCheckCode) {
         this.houseCheckCode = houseCheckCode;
-    }
-
-    public String getEffectiveDate() {
-        return effectiveDate;
     }
 
     public void setEffectiveDate(String effectiveDate) {

@@ -53,10 +53,6 @@ public class HouseKeyBody {
         this.targetId = targetId;
     }
 
-    public String getTargetNo() {
-        return targetNo;
-    }
-
     public void setTargetNo(String targetNo) {
         this.targetNo = targetNo;
     }
@@ -75,10 +71,6 @@ public class HouseKeyBody {
 
     public void setTrackContent(String trackContent) {
         this.trackContent = trackContent;
-    }
-
-    public int getKeyOrganizationId() {
-        return keyOrganizationId;
     }
 
     public void setKeyOrganizationId(int keyOrganizationId) {

@@ -16,24 +16,12 @@ public class HouseRepeatBody implements Serializable {
     private List<FunPhoneBody> phones;
     private String addr;
 
-    public String getAddressRepeatType() {
-        return addressRepeatType;
-    }
-
     public void setAddressRepeatType(String addressRepeatType) {
         this.addressRepeatType = addressRepeatType;
     }
 
-    public String getRoof() {
-        return roof;
-    }
-
     public void setRoof(String roof) {
         this.roof = roof;
-    }
-
-    public String getUnit() {
-        return unit;
     }
 
     public void setUnit(String unit) {
@@ -62,10 +50,6 @@ public class HouseRepeatBody implements Serializable {
 
     public void setPhones(List<FunPhoneBody> phones) {
         this.phones = phones;
-    }
-
-    public String getAddr() {
-        return addr;
     }
 
     public void setAddr(String addr) {

@@ -47,16 +47,8 @@ public class InsetAppointmentRequestBody {
         this.appointmentType = appointmentType;
     }
 
-    public List<String> getTargetBuildIdList() {
-        return targetBuildIdList;
-    }
-
     public void setTargetBuildIdList(List<String> targetBuildIdList) {
         this.targetBuildIdList = targetBuildIdList;
-    }
-
-    public List<String> getHouseIdList() {
-        return houseIdList;
     }
 
     public void setHouseIdList(List<String> houseIdList) {

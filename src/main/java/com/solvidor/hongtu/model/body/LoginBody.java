@@ -25,10 +25,6 @@ public class LoginBody implements Serializable {
         this.userMobile = userMobile;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String password) {
         this.password = password;
     }
@@ -41,16 +37,8 @@ public class LoginBody implements Serializable {
         this.loginKey = loginKey;
     }
 
-    public String getFaceCheck() {
-        return faceCheck;
-    }
-
     public void setFaceCheck(String faceCheck) {
         this.faceCheck = faceCheck;
-    }
-
-    public String getLoginType() {
-        return loginType;
     }
 
     public void setLoginType(String loginType) {
@@ -73,24 +61,12 @@ public class LoginBody implements Serializable {
         this.lat = lat;
     }
 
-    public String getLoginAddress() {
-        return loginAddress;
-    }
-
     public void setLoginAddress(String loginAddress) {
         this.loginAddress = loginAddress;
     }
 
-    public String getValidateKey() {
-        return validateKey;
-    }
-
     public void setValidateKey(String validateKey) {
         this.validateKey = validateKey;
-    }
-
-    public String getDeviceId() {
-        return deviceId;
     }
 
     public void setDeviceId(String deviceId) {

@@ -31,10 +31,6 @@ public class PropertyBorrowKeyListBody {
         this.borrowPhone = borrowPhone;
     }
 
-    public String getIdCardNum() {
-        return idCardNum;
-    }
-
     public void setIdCardNum(String idCardNum) {
         this.idCardNum = idCardNum;
     }
@@ -53,10 +49,6 @@ public class PropertyBorrowKeyListBody {
 
     public void setCurrentDeposit(double currentDeposit) {
         this.currentDeposit = currentDeposit;
-    }
-
-    public List<BorrowKeyVerificationModel> getPropertyKeyBorrowParams() {
-        return propertyKeyBorrowParams;
     }
 
     public void setPropertyKeyBorrowParams(List<BorrowKeyVerificationModel> propertyKeyBorrowParams) {

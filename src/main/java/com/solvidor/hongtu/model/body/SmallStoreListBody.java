@@ -28,14 +28,6 @@ public class SmallStoreListBody implements Serializable {
         return caseType;
     }
 
-    public String getSortColumn() {
-        return sortColumn;
-    }
-
-    public String getSortType() {
-        return sortType;
-    }
-
     public int getPageOffset() {
         return pageOffset;
     }

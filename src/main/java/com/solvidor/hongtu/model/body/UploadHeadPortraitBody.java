@@ -47,24 +47,12 @@ public class UploadHeadPortraitBody implements Serializable {
         this.userSex = userSex;
     }
 
-    public String getServiceZoneids() {
-        return serviceZoneids;
-    }
-
     public void setServiceZoneids(String serviceZoneids) {
         this.serviceZoneids = serviceZoneids;
     }
 
-    public String getServiceZones() {
-        return serviceZones;
-    }
-
     public void setServiceZones(String serviceZones) {
         this.serviceZones = serviceZones;
-    }
-
-    public String getServiceRegIds() {
-        return serviceRegIds;
     }
 
     public void setServiceRegIds(String serviceRegIds) {

@@ -17,47 +17,23 @@ public class ZhiyePayBody implements Serializable {
         return coursesId;
     }
 
-    public void setCoursesId(String coursesId) {
-        this.coursesId = coursesId;
-    }
-
     public String getCoursesType() {
         return coursesType;
-    }
-
-    public void setCoursesType(String coursesType) {
-        this.coursesType = coursesType;
     }
 
     public String getMediaId() {
         return mediaId;
     }
 
-    public void setMediaId(String mediaId) {
-        this.mediaId = mediaId;
-    }
-
     public String getSubjectId() {
         return subjectId;
-    }
-
-    public void setSubjectId(String subjectId) {
-        this.subjectId = subjectId;
     }
 
     public String getZyId() {
         return zyId;
     }
 
-    public void setZyId(String zyId) {
-        this.zyId = zyId;
-    }
-
     public String getZyPrice() {
         return zyPrice;
-    }
-
-    public void setZyPrice(String zyPrice) {
-        this.zyPrice = zyPrice;
     }
 }

@@ -144,7 +144,6 @@ public class AddressBookListModel implements Parcelable {
         }
     };
 
-
     public int getItemId() {
         return itemId;
     }

@@ -14,10 +14,6 @@ public class AdminCompDeptModel implements Serializable {
         return adminComp;
     }
 
-    public void setAdminComp(AdminCompModel adminComp) {
-        this.adminComp = adminComp;
-    }
-
     /**
      * 公司的客服（销售）人员，没有时为 null
      */
@@ -79,8 +75,5 @@ public class AdminCompDeptModel implements Serializable {
             return userMobile;
         }
 
-        public String getNightPhone() {
-            return nightPhone;
-        }
     }
 }

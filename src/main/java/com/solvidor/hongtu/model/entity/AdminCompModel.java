@@ -17,10 +17,6 @@ public class AdminCompModel implements Serializable {
         return compCname;
     }
 
-    public void setCompCname(String compCname) {
-        this.compCname = compCname;
-    }
-
     public String getLogoPath() {
         return logoPath;
     }
@@ -33,23 +29,11 @@ public class AdminCompModel implements Serializable {
         return appStartPhoto;
     }
 
-    public void setAppStartPhoto(String appStartPhoto) {
-        this.appStartPhoto = appStartPhoto;
-    }
-
     public String getAppLoginBg() {
         return appLoginBg;
     }
 
-    public void setAppLoginBg(String appLoginBg) {
-        this.appLoginBg = appLoginBg;
-    }
-
     public String getOpenOnlineCollection() {
         return openOnlineCollection;
-    }
-
-    public void setOpenOnlineCollection(String openOnlineCollection) {
-        this.openOnlineCollection = openOnlineCollection;
     }
 }

@@ -16,16 +16,8 @@ public class AdvModel {
         return advId;
     }
 
-    public void setAdvId(String advId) {
-        this.advId = advId;
-    }
-
     public String getViewId() {
         return viewId;
-    }
-
-    public void setViewId(String viewId) {
-        this.viewId = viewId;
     }
 
     public String getPhotoAddr() {
@@ -46,10 +38,6 @@ public class AdvModel {
 
     public int getPreloading() {
         return preloading;
-    }
-
-    public void setPreloading(int preloading) {
-        this.preloading = preloading;
     }
 
     public String getActionType() {

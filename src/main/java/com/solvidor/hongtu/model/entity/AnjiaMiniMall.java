@@ -16,39 +16,19 @@ public class AnjiaMiniMall {
         return openStatus;
     }
 
-    public void setOpenStatus(int openStatus) {
-        this.openStatus = openStatus;
-    }
-
     public BigDecimal getTotalRebate() {
         return totalRebate;
-    }
-
-    public void setTotalRebate(BigDecimal totalRebate) {
-        this.totalRebate = totalRebate;
     }
 
     public BigDecimal getSaleMoney() {
         return saleMoney;
     }
 
-    public void setSaleMoney(BigDecimal saleMoney) {
-        this.saleMoney = saleMoney;
-    }
-
     public Integer getVisitorNum() {
         return visitorNum;
     }
 
-    public void setVisitorNum(Integer visitorNum) {
-        this.visitorNum = visitorNum;
-    }
-
     public String getUniappRoute() {
         return uniappRoute;
-    }
-
-    public void setUniappRoute(String uniappRoute) {
-        this.uniappRoute = uniappRoute;
     }
 }

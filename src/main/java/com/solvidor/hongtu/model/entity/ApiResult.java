@@ -28,16 +28,8 @@ public class ApiResult<T> {
         return errCode;
     }
 
-    public void setErrCode(int errCode) {
-        this.errCode = errCode;
-    }
-
     public String getErrMsg() {
         return errMsg;
-    }
-
-    public void setErrMsg(String errMsg) {
-        this.errMsg = errMsg;
     }
 
     public T getData() {
@@ -58,10 +50,6 @@ public class ApiResult<T> {
 
     public String getServerTime() {
         return serverTime;
-    }
-
-    public void setServerTime(String serverTime) {
-        this.serverTime = serverTime;
     }
 
     /**

@@ -13,15 +13,7 @@ public class BindWeChatModel implements Serializable {
         return wechatBind;
     }
 
-    public void setWechatBind(boolean wechatBind) {
-        this.wechatBind = wechatBind;
-    }
-
     public String getWechatBindUrl() {
         return wechatBindUrl;
-    }
-
-    public void setWechatBindUrl(String wechatBindUrl) {
-        this.wechatBindUrl = wechatBindUrl;
     }
 }

@@ -26,16 +26,8 @@ public class BorrowKeyOrderModel implements Parcelable {
         return currentDeposite;
     }
 
-    public void setCurrentDeposite(String currentDeposite) {
-        this.currentDeposite = currentDeposite;
-    }
-
     public String getImgUrl() {
         return imgUrl;
-    }
-
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
     }
 
     protected BorrowKeyOrderModel(Parcel in) {

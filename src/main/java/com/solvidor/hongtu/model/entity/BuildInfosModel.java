@@ -54,8 +54,4 @@ public class BuildInfosModel implements Serializable {
     public String getHouseLabel() {
         return houseLabel;
     }
-
-    public void setHouseLabel(String houseLabel) {
-        this.houseLabel = houseLabel;
-    }
 }

@@ -10,5 +10,4 @@ public class BuildSearchModel implements Serializable {
     public List<BuildingModel> getBuildModelList() {
         return buildModelList;
     }
-
 }

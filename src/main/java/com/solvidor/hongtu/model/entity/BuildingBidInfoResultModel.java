@@ -9,15 +9,7 @@ public class BuildingBidInfoResultModel {
         return buildingInfoModel;
     }
 
-    public void setBuildingInfoModel(BuildingInfoModel buildingInfoModel) {
-        this.buildingInfoModel = buildingInfoModel;
-    }
-
     public BuildingInfoModel getEditBuildingInfoModel() {
         return editBuildingInfoModel;
-    }
-
-    public void setEditBuildingInfoModel(BuildingInfoModel editBuildingInfoModel) {
-        this.editBuildingInfoModel = editBuildingInfoModel;
     }
 }

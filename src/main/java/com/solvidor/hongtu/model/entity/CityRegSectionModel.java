@@ -16,10 +16,6 @@ public class CityRegSectionModel implements Serializable {
         return city;
     }
 
-    public void setCity(CityModel city) {
-        this.city = city;
-    }
-
     public List<RegionModel> getRegList() {
         return regList;
     }
@@ -45,10 +41,6 @@ public class CityRegSectionModel implements Serializable {
 
         public List<String> getPriceList() {
             return priceList;
-        }
-
-        public String getPriceSaleArray() {
-            return priceSaleArray;
         }
 
         public void setPriceSaleArray(String priceSaleArray) {

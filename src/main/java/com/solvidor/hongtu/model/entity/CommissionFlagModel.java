@@ -12,10 +12,6 @@ public class CommissionFlagModel implements Serializable {
         return contractSignFlag;
     }
 
-    public void setContractSignFlag(int contractSignFlag) {
-        this.contractSignFlag = contractSignFlag;
-    }
-
     /**
      * 必卖好房开关
      */

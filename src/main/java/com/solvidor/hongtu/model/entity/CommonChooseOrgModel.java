@@ -176,10 +176,6 @@ public class CommonChooseOrgModel implements Parcelable {
         this.showSearch = showSearch;
     }
 
-    public boolean isUseBizData() {
-        return useBizData;
-    }
-
     public void setUseBizData(boolean useBizData) {
         this.useBizData = useBizData;
     }
@@ -192,48 +188,24 @@ public class CommonChooseOrgModel implements Parcelable {
         this.showQickChoose = showQickChoose;
     }
 
-    public boolean isOnlySelfComp() {
-        return onlySelfComp;
-    }
-
     public void setOnlySelfComp(boolean onlySelfComp) {
         this.onlySelfComp = onlySelfComp;
-    }
-
-    public int getMaxPermission() {
-        return maxPermission;
     }
 
     public void setMaxPermission(int maxPermission) {
         this.maxPermission = maxPermission;
     }
 
-    public int getMinPermission() {
-        return minPermission;
-    }
-
     public void setMinPermission(int minPermission) {
         this.minPermission = minPermission;
-    }
-
-    public int getLowPermission() {
-        return lowPermission;
     }
 
     public void setLowPermission(int lowPermission) {
         this.lowPermission = lowPermission;
     }
 
-    public boolean isCanChooseAllCompany() {
-        return canChooseAllCompany;
-    }
-
     public void setCanChooseAllCompany(boolean canChooseAllCompany) {
         this.canChooseAllCompany = canChooseAllCompany;
-    }
-
-    public boolean isNewOrgShowCkBox() {
-        return newOrgShowCkBox;
     }
 
     public void setNewOrgShowCkBox(boolean newOrgShowCkBox) {

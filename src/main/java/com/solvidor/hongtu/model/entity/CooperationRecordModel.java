@@ -12,23 +12,11 @@ public class CooperationRecordModel implements Serializable {
         return categoryId;
     }
 
-    public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
-    }
-
     public String getHouseDealId() {
         return houseDealId;
     }
 
-    public void setHouseDealId(String houseDealId) {
-        this.houseDealId = houseDealId;
-    }
-
     public String getCustDealId() {
         return custDealId;
-    }
-
-    public void setCustDealId(String custDealId) {
-        this.custDealId = custDealId;
     }
 }

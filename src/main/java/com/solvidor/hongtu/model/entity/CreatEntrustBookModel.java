@@ -16,10 +16,6 @@ public class CreatEntrustBookModel implements Serializable {
         return success;
     }
 
-    public void setSuccess(boolean success) {
-        this.success = success;
-    }
-
     public String getUrl() {
         return url;
     }
@@ -38,9 +34,5 @@ public class CreatEntrustBookModel implements Serializable {
 
     public String getValidationPhone() {
         return validationPhone;
-    }
-
-    public void setValidationPhone(String validationPhone) {
-        this.validationPhone = validationPhone;
     }
 }

@@ -22,10 +22,6 @@ public class CustomerCoreInfoDetailModel implements Serializable, Parcelable {
         return custMemo;
     }
 
-    public void setCustMemo(String custMemo) {
-        this.custMemo = custMemo;
-    }
-
     public String getWechatNumber() {
         return wechatNumber;
     }
@@ -36,10 +32,6 @@ public class CustomerCoreInfoDetailModel implements Serializable, Parcelable {
 
     public List<FunPhoneBody> getCoreList() {
         return coreList;
-    }
-
-    public void setCoreList(List<FunPhoneBody> coreList) {
-        this.coreList = coreList;
     }
 
     @Override

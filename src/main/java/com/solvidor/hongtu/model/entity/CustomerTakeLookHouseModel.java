@@ -39,10 +39,6 @@ public class CustomerTakeLookHouseModel {
         return outCooperantHouseInfo;
     }
 
-    public void setOutCooperantHouseInfo(String outCooperantHouseInfo) {
-        this.outCooperantHouseInfo = outCooperantHouseInfo;
-    }
-
     public String getTrackContent() {
         return trackContent;
     }

@@ -21,10 +21,6 @@ public class DaiKanHouseListBody {
         this.targetId = targetId;
     }
 
-    public String getCooperateHouse() {
-        return cooperateHouse;
-    }
-
     public void setCooperateHouse(String cooperateHouse) {
         this.cooperateHouse = cooperateHouse;
     }

@@ -17,5 +17,4 @@ public class DeptTargetInfoModel implements Serializable {
     public String getPreTotalScore() {
         return preTotalScore;
     }
-
 }

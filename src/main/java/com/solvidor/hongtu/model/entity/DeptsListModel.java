@@ -150,8 +150,4 @@ public class DeptsListModel implements Parcelable, Serializable {
     public int getOrgId() {
         return orgId;
     }
-
-    public void setOrgId(int orgId) {
-        this.orgId = orgId;
-    }
 }

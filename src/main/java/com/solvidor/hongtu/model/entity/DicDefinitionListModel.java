@@ -13,8 +13,4 @@ public class DicDefinitionListModel implements Serializable {
     public List<DicDefinitionModel> getDicList() {
         return dicList;
     }
-
-    public void setDicList(List<DicDefinitionModel> dicList) {
-        this.dicList = dicList;
-    }
 }

@@ -13,8 +13,4 @@ public class DicFunTagListModel implements Serializable {
     public List<DicFunTagModel> getFunTagList() {
         return funTagList;
     }
-
-    public void setFunTagList(List<DicFunTagModel> funTagList) {
-        this.funTagList = funTagList;
-    }
 }

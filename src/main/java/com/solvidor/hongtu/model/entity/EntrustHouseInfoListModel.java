@@ -52,16 +52,8 @@ public class EntrustHouseInfoListModel implements Serializable {
         return housePriceUnitCn;
     }
 
-    public void setHousePriceUnitCn(String housePriceUnitCn) {
-        this.housePriceUnitCn = housePriceUnitCn;
-    }
-
     public int getZeroCommissionRent() {
         return zeroCommissionRent;
-    }
-
-    public void setZeroCommissionRent(int zeroCommissionRent) {
-        this.zeroCommissionRent = zeroCommissionRent;
     }
 
     public boolean isNewHouseAppointment() {

@@ -12,23 +12,11 @@ public class EntrustSetting {
         return rentBrokerageSet;
     }
 
-    public void setRentBrokerageSet(String rentBrokerageSet) {
-        this.rentBrokerageSet = rentBrokerageSet;
-    }
-
     public String getSaleBrokerageRatioSet() {
         return saleBrokerageRatioSet;
     }
 
-    public void setSaleBrokerageRatioSet(String saleBrokerageRatioSet) {
-        this.saleBrokerageRatioSet = saleBrokerageRatioSet;
-    }
-
     public String getIndexAliRentDesc() {
         return indexAliRentDesc;
-    }
-
-    public void setIndexAliRentDesc(String indexAliRentDesc) {
-        this.indexAliRentDesc = indexAliRentDesc;
     }
 }

@@ -13,15 +13,7 @@ public class FaceResultModel implements Serializable {
         return bizId;
     }
 
-    public void setBizId(String bizId) {
-        this.bizId = bizId;
-    }
-
     public String getVerifyToken() {
         return verifyToken;
-    }
-
-    public void setVerifyToken(String verifyToken) {
-        this.verifyToken = verifyToken;
     }
 }

@@ -12,10 +12,6 @@ public class GoinWebInfoModel implements Parcelable {
         return activityId;
     }
 
-    public void setActivityId(int activityId) {
-        this.activityId = activityId;
-    }
-
     public String getUrl() {
         return url;
     }
@@ -26,10 +22,6 @@ public class GoinWebInfoModel implements Parcelable {
 
     public String getClosetime() {
         return closetime;
-    }
-
-    public void setClosetime(String closetime) {
-        this.closetime = closetime;
     }
 
     public GoinWebInfoModel() {

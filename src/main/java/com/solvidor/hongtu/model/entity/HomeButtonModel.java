@@ -22,10 +22,6 @@ public class HomeButtonModel implements Serializable {
         return btnId;
     }
 
-    public void setBtnId(String btnId) {
-        this.btnId = btnId;
-    }
-
     public String getBtnName() {
         return btnName;
     }
@@ -38,16 +34,8 @@ public class HomeButtonModel implements Serializable {
         return btnSubName;
     }
 
-    public void setBtnSubName(String btnSubName) {
-        this.btnSubName = btnSubName;
-    }
-
     public String getBtnImage() {
         return btnImage;
-    }
-
-    public void setBtnImage(String btnImage) {
-        this.btnImage = btnImage;
     }
 
     public String getAction4Android() {
@@ -66,10 +54,6 @@ public class HomeButtonModel implements Serializable {
         this.actionType = actionType;
     }
 
-    public String getActionBuildId() {
-        return actionBuildId;
-    }
-
     public void setActionBuildId(String actionBuildId) {
         this.actionBuildId = actionBuildId;
     }
@@ -86,16 +70,8 @@ public class HomeButtonModel implements Serializable {
         return newHouseEdtionForbid;
     }
 
-    public void setNewHouseEdtionForbid(boolean newHouseEdtionForbid) {
-        this.newHouseEdtionForbid = newHouseEdtionForbid;
-    }
-
     public boolean isFjdNeedReal() {
         return fjdNeedReal;
-    }
-
-    public void setFjdNeedReal(boolean fjdNeedReal) {
-        this.fjdNeedReal = fjdNeedReal;
     }
 
     public boolean isShowReadTips() {

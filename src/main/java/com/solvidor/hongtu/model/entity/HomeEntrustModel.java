@@ -57,10 +57,6 @@ public class HomeEntrustModel {
         return publishTime;
     }
 
-    public void setPublishTime(String publishTime) {
-        this.publishTime = publishTime;
-    }
-
     public int getEntrustType() {
         return entrustType;
     }
@@ -71,9 +67,5 @@ public class HomeEntrustModel {
 
     public boolean isCommissionRefund() {
         return commissionRefund;
-    }
-
-    public void setCommissionRefund(boolean commissionRefund) {
-        this.commissionRefund = commissionRefund;
     }
 }

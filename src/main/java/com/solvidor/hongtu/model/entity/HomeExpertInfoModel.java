@@ -85,24 +85,12 @@ public class HomeExpertInfoModel implements Parcelable {
         return buildType;
     }
 
-    public void setBuildType(String buildType) {
-        this.buildType = buildType;
-    }
-
     public double getPositionX() {
         return positionX;
     }
 
-    public void setPositionX(double positionX) {
-        this.positionX = positionX;
-    }
-
     public double getPositionY() {
         return positionY;
-    }
-
-    public void setPositionY(double positionY) {
-        this.positionY = positionY;
     }
 
     public String getTitle() {
@@ -131,10 +119,6 @@ public class HomeExpertInfoModel implements Parcelable {
 
     public String getBackgroundUrl() {
         return backgroundUrl;
-    }
-
-    public void setBackgroundUrl(String backgroundUrl) {
-        this.backgroundUrl = backgroundUrl;
     }
 
     public long getLeftTime() {

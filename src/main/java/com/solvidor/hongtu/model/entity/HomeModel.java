@@ -20,71 +20,35 @@ public class HomeModel {
         return topBtnList;
     }
 
-    public void setTopBtnList(List<HomeButtonModel> topBtnList) {
-        this.topBtnList = topBtnList;
-    }
-
     public List<HomeButtonModel> getCenterBtnList() {
         return centerBtnList;
-    }
-
-    public void setCenterBtnList(List<HomeButtonModel> centerBtnList) {
-        this.centerBtnList = centerBtnList;
     }
 
     public List<HomeButtonModel> getBottomBtnList() {
         return bottomBtnList;
     }
 
-    public void setBottomBtnList(List<HomeButtonModel> bottomBtnList) {
-        this.bottomBtnList = bottomBtnList;
-    }
-
     public List<HomeButtonModel> getBottomBtnBigList() {
         return bottomBtnBigList;
-    }
-
-    public void setBottomBtnBigList(List<HomeButtonModel> bottomBtnBigList) {
-        this.bottomBtnBigList = bottomBtnBigList;
     }
 
     public List<HomeButtonModel> getBottomBtnSmallList() {
         return bottomBtnSmallList;
     }
 
-    public void setBottomBtnSmallList(List<HomeButtonModel> bottomBtnSmallList) {
-        this.bottomBtnSmallList = bottomBtnSmallList;
-    }
-
     public List<HomeTopBannerModel> getBannerList() {
         return bannerList;
-    }
-
-    public void setBannerList(List<HomeTopBannerModel> bannerList) {
-        this.bannerList = bannerList;
     }
 
     public List<HomeEntrustModel> getEntrustList() {
         return entrustList;
     }
 
-    public void setEntrustList(List<HomeEntrustModel> entrustList) {
-        this.entrustList = entrustList;
-    }
-
     public List<HomeButtonModel> getFddList() {
         return fddList;
     }
 
-    public void setFddList(List<HomeButtonModel> fddList) {
-        this.fddList = fddList;
-    }
-
     public List<HomeExpertInfoModel> getExpertList() {
         return expertList;
-    }
-
-    public void setExpertList(List<HomeExpertInfoModel> expertList) {
-        this.expertList = expertList;
     }
 }

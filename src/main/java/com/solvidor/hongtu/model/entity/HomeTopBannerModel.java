@@ -5,12 +5,4 @@ package com.solvidor.hongtu.model.entity;
  */
 public class HomeTopBannerModel extends AutoScrollModel {
     private String bannerId;
-
-    public String getBannerId() {
-        return bannerId;
-    }
-
-    public void setBannerId(String bannerId) {
-        this.bannerId = bannerId;
-    }
 }

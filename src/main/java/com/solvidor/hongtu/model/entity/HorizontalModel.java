@@ -119,10 +119,6 @@ public class HorizontalModel implements Serializable {
         return oldOrNewText == null ? "" : oldOrNewText;
     }
 
-    public void setOldOrNewText(String oldOrNewText) {
-        this.oldOrNewText = oldOrNewText;
-    }
-
     public String getPhotoId() {
         return photoId;
     }

@@ -15,24 +15,8 @@ public class HouseCoopertaStatusModel implements Serializable {
     private int unionSell;
     private List<CooperationRecordModel> cooperationRecordModelList;
 
-    public int getHouseArchiveId() {
-        return houseArchiveId;
-    }
-
     public int getCustArchiveId() {
         return custArchiveId;
-    }
-
-    public int getHouseCompId() {
-        return houseCompId;
-    }
-
-    public int getCustCompId() {
-        return custCompId;
-    }
-
-    public int getUnionSell() {
-        return unionSell;
     }
 
     public List<CooperationRecordModel> getCooperationRecordModelList() {

@@ -13,10 +13,6 @@ public class HouseCustTrackModel implements Serializable {
         return needAudit;
     }
 
-    public void setNeedAudit(boolean needAudit) {
-        this.needAudit = needAudit;
-    }
-
     public String getAuditId() {
         return auditId;
     }

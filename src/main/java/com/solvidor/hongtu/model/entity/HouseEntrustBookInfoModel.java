@@ -96,10 +96,6 @@ public class HouseEntrustBookInfoModel implements Serializable {
         return depositaryName;
     }
 
-    public void setDepositaryName(String depositaryName) {
-        this.depositaryName = depositaryName;
-    }
-
     public Integer getHouseRegId() {
         return houseRegId;
     }

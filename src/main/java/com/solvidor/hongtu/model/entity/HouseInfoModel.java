@@ -85,10 +85,6 @@ public class HouseInfoModel implements Parcelable {
         return houseSaleLeaseId;
     }
 
-    public void setHouseSaleLeaseId(int houseSaleLeaseId) {
-        this.houseSaleLeaseId = houseSaleLeaseId;
-    }
-
     public String getHouseType() {
         return houseType;
     }
@@ -107,10 +103,6 @@ public class HouseInfoModel implements Parcelable {
 
     public int getTmpBuildingID() {
         return tmpBuildingID;
-    }
-
-    public void setTmpBuildingID(int tmpBuildingID) {
-        this.tmpBuildingID = tmpBuildingID;
     }
 
     public int getProxyId() {

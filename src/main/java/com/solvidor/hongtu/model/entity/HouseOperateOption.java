@@ -21,10 +21,6 @@ public class HouseOperateOption implements Serializable {
         return chooseCooperationCategory;
     }
 
-    public void setChooseCooperationCategory(int chooseCooperationCategory) {
-        this.chooseCooperationCategory = chooseCooperationCategory;
-    }
-
     public String getCooperateProportion() {
         return cooperateProportion;
     }
@@ -37,20 +33,12 @@ public class HouseOperateOption implements Serializable {
         return cooperationCommissionRate;
     }
 
-    public void setCooperationCommissionRate(String cooperationCommissionRate) {
-        this.cooperationCommissionRate = cooperationCommissionRate;
-    }
-
     public boolean isCanPublic() {
         return canPublic;
     }
 
     public void setCanPublic(boolean canPublic) {
         this.canPublic = canPublic;
-    }
-
-    public String getCanPublicTips() {
-        return canPublicTips;
     }
 
     public void setCanPublicTips(String canPublicTips) {
@@ -65,48 +53,24 @@ public class HouseOperateOption implements Serializable {
         this.canShareCooperate = canShareCooperate;
     }
 
-    public String getCanShareCooperateTips() {
-        return canShareCooperateTips;
-    }
-
     public void setCanShareCooperateTips(String canShareCooperateTips) {
         this.canShareCooperateTips = canShareCooperateTips;
-    }
-
-    public boolean isMustHideCooperate() {
-        return mustHideCooperate;
     }
 
     public void setMustHideCooperate(boolean mustHideCooperate) {
         this.mustHideCooperate = mustHideCooperate;
     }
 
-    public boolean isPublicSelling() {
-        return publicSelling;
-    }
-
     public void setPublicSelling(boolean publicSelling) {
         this.publicSelling = publicSelling;
-    }
-
-    public String getSelfDefineName() {
-        return selfDefineName;
     }
 
     public void setSelfDefineName(String selfDefineName) {
         this.selfDefineName = selfDefineName;
     }
 
-    public boolean isShowIcon() {
-        return showIcon;
-    }
-
     public void setShowIcon(boolean showIcon) {
         this.showIcon = showIcon;
-    }
-
-    public boolean isShowWarCheck() {
-        return showWarCheck;
     }
 
     public void setShowWarCheck(boolean showWarCheck) {

@@ -2,7 +2,6 @@ package com.solvidor.hongtu.model.entity;
 
 import android.net.Uri;
 
-
 public class HousePlanModel {
 
     private Uri photoAddress;

@@ -46,10 +46,6 @@ public class IMShareListModel {
         this.usersListModel = usersListModel;
     }
 
-    public DeptsListModel getDeptsListModel() {
-        return deptsListModel;
-    }
-
     public void setDeptsListModel(DeptsListModel deptsListModel) {
         this.deptsListModel = deptsListModel;
     }

@@ -13,15 +13,7 @@ public class IMTokenModel implements Serializable {
         return accid;
     }
 
-    public void setAccid(String accid) {
-        this.accid = accid;
-    }
-
     public String getToken() {
         return token;
-    }
-
-    public void setToken(String token) {
-        this.token = token;
     }
 }

@@ -36,10 +36,6 @@ public class KeyLogListModel implements Serializable {
             return borrowType;
         }
 
-        public void setBorrowType(int borrowType) {
-            this.borrowType = borrowType;
-        }
-
         public String getUserName() {
             return userName;
         }

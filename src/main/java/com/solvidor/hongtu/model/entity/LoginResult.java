@@ -20,10 +20,6 @@ public class LoginResult implements Parcelable {
         return archive;
     }
 
-    public void setArchive(ArchiveModel archive) {
-        this.archive = archive;
-    }
-
     public String getAppClientKey() {
         return appClientKey;
     }
@@ -36,24 +32,12 @@ public class LoginResult implements Parcelable {
         return hongtuComp;
     }
 
-    public void setHongtuComp(int hongtuComp) {
-        this.hongtuComp = hongtuComp;
-    }
-
     public String getValidateLogin() {
         return validateLogin;
     }
 
-    public void setValidateLogin(String validateLogin) {
-        this.validateLogin = validateLogin;
-    }
-
     public String getValidateType() {
         return validateType;
-    }
-
-    public void setValidateType(String validateType) {
-        this.validateType = validateType;
     }
 
     @Override

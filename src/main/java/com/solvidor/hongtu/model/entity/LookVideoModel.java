@@ -143,16 +143,8 @@ public class LookVideoModel implements Serializable, Parcelable {
         return uploadPath;
     }
 
-    public void setUploadPath(String uploadPath) {
-        this.uploadPath = uploadPath;
-    }
-
     public String getUploadImgPath() {
         return uploadImgPath;
-    }
-
-    public void setUploadImgPath(String uploadImgPath) {
-        this.uploadImgPath = uploadImgPath;
     }
 
     public void setPath(String path) {
@@ -291,16 +283,8 @@ public class LookVideoModel implements Serializable, Parcelable {
     private String dateDes;
     private boolean dateTitle;
 
-    public String getDateDes() {
-        return dateDes;
-    }
-
     public void setDateDes(String dateDes) {
         this.dateDes = dateDes;
-    }
-
-    public boolean isDateTitle() {
-        return dateTitle;
     }
 
     public void setDateTitle(boolean dateTitle) {

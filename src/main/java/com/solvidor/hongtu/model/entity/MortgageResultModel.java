@@ -14,10 +14,6 @@ public class MortgageResultModel {
         this.year = year;
     }
 
-    public String getYearName() {
-        return yearName;
-    }
-
     public void setYearName(String yearName) {
         this.yearName = yearName;
     }

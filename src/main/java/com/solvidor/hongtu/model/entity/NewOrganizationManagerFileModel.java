@@ -18,16 +18,8 @@ public class NewOrganizationManagerFileModel implements Serializable {
         this.versionCode = versionCode;
     }
 
-    public int getMangerCount() {
-        return mangerCount;
-    }
-
     public void setMangerCount(int mangerCount) {
         this.mangerCount = mangerCount;
-    }
-
-    public String getOrgMgrCreationTime() {
-        return orgMgrCreationTime;
     }
 
     public void setOrgMgrCreationTime(String orgMgrCreationTime) {

@@ -17,10 +17,6 @@ public class NewOrganizationManagerModel implements Serializable {
         return managerCompId;
     }
 
-    public void setManagerCompId(int managerCompId) {
-        this.managerCompId = managerCompId;
-    }
-
     public int getManagerId() {
         return managerId;
     }
@@ -33,16 +29,8 @@ public class NewOrganizationManagerModel implements Serializable {
         return managerOrganizationId;
     }
 
-    public void setManagerOrganizationId(int managerOrganizationId) {
-        this.managerOrganizationId = managerOrganizationId;
-    }
-
     public int getManagerUserId() {
         return managerUserId;
-    }
-
-    public void setManagerUserId(int managerUserId) {
-        this.managerUserId = managerUserId;
     }
 
     public String getCreationTimeStr() {

@@ -232,10 +232,6 @@ public class NewOrganizationModel implements Serializable {
         return String.valueOf(definitionLevel);
     }
 
-    public boolean isManageScope() {
-        return manageScope;
-    }
-
     public void setManageScope(boolean manageScope) {
         this.manageScope = manageScope;
     }

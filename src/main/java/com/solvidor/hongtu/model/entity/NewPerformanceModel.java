@@ -77,32 +77,16 @@ public class NewPerformanceModel implements Serializable {
             return profitType;
         }
 
-        public String getProfitMoney() {
-            return profitMoney;
-        }
-
         public String getUserName() {
             return userName;
-        }
-
-        public String getFirstTitleName() {
-            return firstTitleName;
         }
 
         public void setFirstTitleName(String firstTitleName) {
             this.firstTitleName = firstTitleName;
         }
 
-        public String getSecondTitleName() {
-            return secondTitleName;
-        }
-
         public void setSecondTitleName(String secondTitleName) {
             this.secondTitleName = secondTitleName;
-        }
-
-        public String getCompReceivableMoney() {
-            return compReceivableMoney;
         }
 
         public void setCompReceivableMoney(String compReceivableMoney) {

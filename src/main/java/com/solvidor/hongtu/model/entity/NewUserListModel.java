@@ -17,5 +17,4 @@ public class NewUserListModel implements Serializable {
     public void setList(List<NewUserModel> list) {
         this.list = list;
     }
-
 }

@@ -30,79 +30,39 @@ public class OderInfoModel implements Serializable {
         return vipQueueId;
     }
 
-    public void setVipQueueId(String vipQueueId) {
-        this.vipQueueId = vipQueueId;
-    }
-
     public int getVipCaseType() {
         return vipCaseType;
-    }
-
-    public void setVipCaseType(int vipCaseType) {
-        this.vipCaseType = vipCaseType;
     }
 
     public String getFeeType() {
         return feeType;
     }
 
-    public void setFeeType(String feeType) {
-        this.feeType = feeType;
-    }
-
     public String getMaxLimitFlag() {
         return maxLimitFlag;
-    }
-
-    public void setMaxLimitFlag(String maxLimitFlag) {
-        this.maxLimitFlag = maxLimitFlag;
     }
 
     public int getRemainCount() {
         return remainCount;
     }
 
-    public void setRemainCount(int remainCount) {
-        this.remainCount = remainCount;
-    }
-
     public String getRecomLimitStatus() {
         return recomLimitStatus;
-    }
-
-    public void setRecomLimitStatus(String recomLimitStatus) {
-        this.recomLimitStatus = recomLimitStatus;
     }
 
     public String getRecomLimitLevel() {
         return recomLimitLevel;
     }
 
-    public void setRecomLimitLevel(String recomLimitLevel) {
-        this.recomLimitLevel = recomLimitLevel;
-    }
-
     public String getRecomLimitPayMoney() {
         return recomLimitPayMoney;
-    }
-
-    public void setRecomLimitPayMoney(String recomLimitPayMoney) {
-        this.recomLimitPayMoney = recomLimitPayMoney;
     }
 
     public String getRecomLimitDesc() {
         return recomLimitDesc;
     }
 
-    public void setRecomLimitDesc(String recomLimitDesc) {
-        this.recomLimitDesc = recomLimitDesc;
-    }
-
     public String getSubRecomLimitDesc() {
         return subRecomLimitDesc;
-    }
-
-    public void setSubRecomLimitDesc(String subRecomLimitDesc) {
-        this.subRecomLimitDesc = subRecomLimitDesc;
     }
 }

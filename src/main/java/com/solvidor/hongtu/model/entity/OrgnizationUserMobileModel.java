@@ -9,14 +9,6 @@ public class OrgnizationUserMobileModel {
     private List<ResultListBean> resultList;
     private WriteOffUserInfo updateLastData;
 
-    public List<ResultListBean> getResultList() {
-        return resultList;
-    }
-
-    public WriteOffUserInfo getUpdateLastData() {
-        return updateLastData;
-    }
-
     public static class ResultListBean {
         private String userName;
         private String userMobile;
@@ -58,8 +50,5 @@ public class OrgnizationUserMobileModel {
             return deptName;
         }
 
-        public String getWriteOffTime() {
-            return writeOffTime;
-        }
     }
 }

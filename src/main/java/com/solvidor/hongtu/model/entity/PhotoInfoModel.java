@@ -92,10 +92,6 @@ public class PhotoInfoModel implements Parcelable {
         return isAudit;
     }
 
-    public void setIsAudit(int isAudit) {
-        this.isAudit = isAudit;
-    }
-
     /** 照片是否已核验 */
     public boolean isVerifyFlag() {
         return verifyFlag;

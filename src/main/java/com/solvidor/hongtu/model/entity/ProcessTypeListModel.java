@@ -18,10 +18,6 @@ public class ProcessTypeListModel implements Serializable {
         private String proName;
         private int stepCount;
 
-        public String getProId() {
-            return proId;
-        }
-
         public String getProName() {
             return proName;
         }

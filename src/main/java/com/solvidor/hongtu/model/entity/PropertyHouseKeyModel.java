@@ -53,16 +53,8 @@ public class PropertyHouseKeyModel implements Serializable {
         return logType;
     }
 
-    public void setLogType(int logType) {
-        this.logType = logType;
-    }
-
     public String getMaxBorrowTime() {
         return maxBorrowTime;
-    }
-
-    public void setMaxBorrowTime(String maxBorrowTime) {
-        this.maxBorrowTime = maxBorrowTime;
     }
 
     public int getCaseId() {
@@ -83,10 +75,6 @@ public class PropertyHouseKeyModel implements Serializable {
 
     public int getUseage() {
         return useage;
-    }
-
-    public void setUseage(int useage) {
-        this.useage = useage;
     }
 
     public String getBuildName() {
@@ -171,9 +159,5 @@ public class PropertyHouseKeyModel implements Serializable {
 
     public List<KeyLogListModel.KeyLogModel> getKeyLogList() {
         return keyLogList;
-    }
-
-    public void setKeyLogList(List<KeyLogListModel.KeyLogModel> keyLogList) {
-        this.keyLogList = keyLogList;
     }
 }

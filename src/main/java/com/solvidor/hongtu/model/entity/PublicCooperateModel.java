@@ -27,15 +27,7 @@ public class PublicCooperateModel {
         return proportion;
     }
 
-    public void setProportion(String proportion) {
-        this.proportion = proportion;
-    }
-
     public String getWarCityShare() {
         return warCityShare;
-    }
-
-    public void setWarCityShare(String warCityShare) {
-        this.warCityShare = warCityShare;
     }
 }

@@ -9,5 +9,4 @@ public class RechargeBeanListModel implements Serializable {
     public List<RechargeBeanModel> getRechargeBeanModels() {
         return rechargeBeanModels;
     }
-
 }

@@ -3,5 +3,4 @@ package com.solvidor.hongtu.model.entity;
 import java.io.Serializable;
 
 public class RechargeListModel implements Serializable {
-
 }

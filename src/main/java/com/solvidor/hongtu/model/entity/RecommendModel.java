@@ -24,16 +24,8 @@ public class RecommendModel implements Parcelable {
         return numberHeader;
     }
 
-    public void setNumberHeader(String numberHeader) {
-        this.numberHeader = numberHeader;
-    }
-
     public String getPublicName() {
         return publicName;
-    }
-
-    public void setPublicName(String publicName) {
-        this.publicName = publicName;
     }
 
     public RecommendModel() {

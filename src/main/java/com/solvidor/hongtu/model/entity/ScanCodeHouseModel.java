@@ -17,48 +17,20 @@ public class ScanCodeHouseModel {
         return scanId;
     }
 
-    public void setScanId(String scanId) {
-        this.scanId = scanId;
-    }
-
     public String getExchangeFee() {
         return exchangeFee;
-    }
-
-    public void setExchangeFee(String exchangeFee) {
-        this.exchangeFee = exchangeFee;
     }
 
     public boolean isHasVr() {
         return hasVr;
     }
 
-    public void setHasVr(boolean hasVr) {
-        this.hasVr = hasVr;
-    }
-
     public ScanCodeRepeatModel getRepeat() {
         return repeat;
     }
 
-    public void setRepeat(ScanCodeRepeatModel repeat) {
-        this.repeat = repeat;
-    }
-
     public HouseDetailModel getHouseDetail() {
         return houseDetail;
-    }
-
-    public void setHouseDetail(HouseDetailModel houseDetail) {
-        this.houseDetail = houseDetail;
-    }
-
-    public TaskResDataDTO getTaskResData() {
-        return taskResData;
-    }
-
-    public void setTaskResData(TaskResDataDTO taskResData) {
-        this.taskResData = taskResData;
     }
 
     public static class TaskResDataDTO {
@@ -66,10 +38,6 @@ public class ScanCodeHouseModel {
 
         public List<PhotoDTO> getPhotos() {
             return photos;
-        }
-
-        public void setPhotos(List<PhotoDTO> photos) {
-            this.photos = photos;
         }
 
         public static class PhotoDTO {
@@ -97,9 +65,6 @@ public class ScanCodeHouseModel {
                 return base_name;
             }
 
-            public void setBase_name(String base_name) {
-                this.base_name = base_name;
-            }
         }
     }
 }

@@ -16,10 +16,6 @@ public class ScanCodeModel implements Parcelable {
         return scanCodeUrl;
     }
 
-    public void setScanCodeUrl(String scanCodeUrl) {
-        this.scanCodeUrl = scanCodeUrl;
-    }
-
     protected ScanCodeModel(Parcel in) {
         scanCodeUrl = in.readString();
     }

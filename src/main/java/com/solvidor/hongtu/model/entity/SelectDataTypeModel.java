@@ -10,10 +10,6 @@ public class SelectDataTypeModel {
         return dataValue;
     }
 
-    public void setDataValue(String dataValue) {
-        this.dataValue = dataValue;
-    }
-
     public double getRate() {
         return rate;
     }

@@ -20,10 +20,6 @@ public class SmallStoreQRCodeModel implements Serializable {
         return qrCodeUrl;
     }
 
-    public void setQrCodeUrl(String qrCodeUrl) {
-        this.qrCodeUrl = qrCodeUrl;
-    }
-
     public String getUserPhoto() {
         return userPhoto;
     }
@@ -34,9 +30,5 @@ public class SmallStoreQRCodeModel implements Serializable {
 
     public String getShopGroup() {
         return shopGroup;
-    }
-
-    public void setShopGroup(String shopGroup) {
-        this.shopGroup = shopGroup;
     }
 }

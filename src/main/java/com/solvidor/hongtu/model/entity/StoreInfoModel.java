@@ -15,10 +15,6 @@ public class StoreInfoModel implements Serializable {
         return storeId;
     }
 
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
     public String getStoreName() {
         return storeName;
     }

@@ -69,14 +69,6 @@ public class SubwayStationModel implements Serializable {
         private int swId;
         private String swName;
 
-        public int getStationId() {
-            return stationId;
-        }
-
-        public String getStationName() {
-            return stationName;
-        }
-
         public void setStationName(String stationName) {
             this.stationName = stationName;
         }

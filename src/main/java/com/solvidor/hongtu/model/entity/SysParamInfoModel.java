@@ -15,23 +15,11 @@ public class SysParamInfoModel implements Serializable {
         return paramId;
     }
 
-    public void setParamId(String paramId) {
-        this.paramId = paramId;
-    }
-
     public String getParamValue() {
         return paramValue;
     }
 
     public void setParamValue(String paramValue) {
         this.paramValue = paramValue;
-    }
-
-    public String getParamName() {
-        return paramName;
-    }
-
-    public void setParamName(String paramName) {
-        this.paramName = paramName;
     }
 }

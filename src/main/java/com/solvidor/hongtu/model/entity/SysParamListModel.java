@@ -13,8 +13,4 @@ public class SysParamListModel implements Serializable {
     public List<SysParamInfoModel> getSysParaList() {
         return sysParaList;
     }
-
-    public void setSysParaList(List<SysParamInfoModel> sysParaList) {
-        this.sysParaList = sysParaList;
-    }
 }

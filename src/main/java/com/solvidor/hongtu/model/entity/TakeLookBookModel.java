@@ -14,10 +14,6 @@ public class TakeLookBookModel implements Parcelable {
         return takeLookId;
     }
 
-    public void setTakeLookId(String takeLookId) {
-        this.takeLookId = takeLookId;
-    }
-
     public TakeLookBookModel() {
     }
 

@@ -9,10 +9,6 @@ import java.util.List;
 public class TlBankInfoModel implements Serializable {
     private List<BindCard> bindCard;
 
-    public List<BindCard> getBindCard() {
-        return bindCard;
-    }
-
     public static class BindCard implements Serializable {
         private String binding_acct_name;
         private String binding_acct_no;

@@ -10,5 +10,4 @@ public class TrackListResultModel implements Serializable {
     public List<TrackListModel> getTrackList() {
         return trackList;
     }
-
 }

@@ -33,10 +33,6 @@ public class TrackPhotoInfoModel {
         return photoName;
     }
 
-    public void setPhotoName(String photoName) {
-        this.photoName = photoName;
-    }
-
     public TrackPhotoUploadJob getTrackPhotoUploadJob() {
         return trackPhotoUploadJob;
     }

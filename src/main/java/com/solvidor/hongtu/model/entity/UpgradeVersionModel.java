@@ -23,39 +23,19 @@ public class UpgradeVersionModel {
         return serverVersionCode;
     }
 
-    public void setServerVersionCode(Integer serverVersionCode) {
-        this.serverVersionCode = serverVersionCode;
-    }
-
     public String getUpdateUrl() {
         return updateUrl;
-    }
-
-    public void setUpdateUrl(String updateUrl) {
-        this.updateUrl = updateUrl;
     }
 
     public String getUpgradeInfoUrl() {
         return upgradeInfoUrl;
     }
 
-    public void setUpgradeInfoUrl(String upgradeInfoUrl) {
-        this.upgradeInfoUrl = upgradeInfoUrl;
-    }
-
     public String getForce() {
         return force;
     }
 
-    public void setForce(String force) {
-        this.force = force;
-    }
-
     public String getAdvanceDown() {
         return advanceDown;
-    }
-
-    public void setAdvanceDown(String advanceDown) {
-        this.advanceDown = advanceDown;
     }
 }

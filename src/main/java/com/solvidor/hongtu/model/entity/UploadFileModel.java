@@ -26,10 +26,6 @@ public class UploadFileModel implements Serializable {
         this.path = path;
     }
 
-    public boolean isUplodBySdk() {
-        return uplodBySdk;
-    }
-
     public void setUplodBySdk(boolean uplodBySdk) {
         this.uplodBySdk = uplodBySdk;
     }

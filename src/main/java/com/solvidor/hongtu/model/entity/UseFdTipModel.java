@@ -89,16 +89,8 @@ public class UseFdTipModel {
         this.secondColor = secondColor;
     }
 
-    public int getUseTotalFdCount() {
-        return useTotalFdCount;
-    }
-
     public void setUseTotalFdCount(int useTotalFdCount) {
         this.useTotalFdCount = useTotalFdCount;
-    }
-
-    public int getUseTotalAnbiCount() {
-        return useTotalAnbiCount;
     }
 
     public void setUseTotalAnbiCount(int useTotalAnbiCount) {

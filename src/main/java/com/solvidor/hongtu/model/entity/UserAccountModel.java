@@ -22,10 +22,6 @@ public class UserAccountModel implements Serializable {
         return haofangBuy;
     }
 
-    public void setHaofangBuy(Double haofangBuy) {
-        this.haofangBuy = haofangBuy;
-    }
-
     private BigDecimal compHaofangAmount;
 
     public BigDecimal getCompHaofangAmount() {

@@ -105,8 +105,4 @@ public class UserCorrelationModel implements Serializable {
     public String getManageScopeIds() {
         return manageScopeIds;
     }
-
-    public void setManageScopeIds(String manageScopeIds) {
-        this.manageScopeIds = manageScopeIds;
-    }
 }

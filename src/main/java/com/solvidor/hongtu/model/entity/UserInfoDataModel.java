@@ -7,8 +7,4 @@ public class UserInfoDataModel {
     public ArchiveModel getArchiveVo() {
         return archiveVo;
     }
-
-    public void setArchiveVo(ArchiveModel archiveVo) {
-        this.archiveVo = archiveVo;
-    }
 }

@@ -13,8 +13,4 @@ public class UserPermissionListModel implements Serializable {
     public List<UserPermissionModel> getPermissionList() {
         return permissionList;
     }
-
-    public void setPermissionList(List<UserPermissionModel> permissionList) {
-        this.permissionList = permissionList;
-    }
 }

@@ -13,10 +13,6 @@ public class UserPermissionModel implements Serializable {
         return permissionId;
     }
 
-    public void setPermissionId(String permissionId) {
-        this.permissionId = permissionId;
-    }
-
     public int getOperLevel() {
         return operLevel;
     }

@@ -37,10 +37,6 @@ public class VisitorListModel implements Serializable {
         return imId;
     }
 
-    public void setImId(String imId) {
-        this.imId = imId;
-    }
-
     public String getNickName() {
         return nickName;
     }
@@ -53,23 +49,11 @@ public class VisitorListModel implements Serializable {
         return headUrl;
     }
 
-    public void setHeadUrl(String headUrl) {
-        this.headUrl = headUrl;
-    }
-
     public String getVisitTime() {
         return visitTime;
     }
 
-    public void setVisitTime(String visitTime) {
-        this.visitTime = visitTime;
-    }
-
     public int getBrowseCount() {
         return browseCount;
-    }
-
-    public void setBrowseCount(int browseCount) {
-        this.browseCount = browseCount;
     }
 }

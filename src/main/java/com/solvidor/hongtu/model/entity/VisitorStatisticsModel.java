@@ -14,19 +14,7 @@ public class VisitorStatisticsModel implements Serializable {
     @SerializedName("visitorList")
     private List<VisitorListModel> visitorList;
 
-    public int getVisitorCount() {
-        return visitorCount;
-    }
-
-    public void setVisitorCount(int visitorCount) {
-        this.visitorCount = visitorCount;
-    }
-
     public List<VisitorListModel> getVisitorList() {
         return visitorList;
-    }
-
-    public void setVisitorList(List<VisitorListModel> visitorList) {
-        this.visitorList = visitorList;
     }
 }

@@ -19,8 +19,4 @@ public class WeChatPromotionShareInfoModel {
     public String getShareContent() {
         return shareContent;
     }
-
-    public void setShareContent(String shareContent) {
-        this.shareContent = shareContent;
-    }
 }

@@ -10,8 +10,4 @@ public class HouseCooperateDetailFreshUnitedEvent {
     public HouseCooperateDetailFreshUnitedEvent(boolean united) {
         this.united = united;
     }
-
-    public boolean isUnited() {
-        return united;
-    }
 }

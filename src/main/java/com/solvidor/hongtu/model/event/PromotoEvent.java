@@ -26,10 +26,6 @@ public class PromotoEvent {
         this.type = type;
     }
 
-    public ShareTemplateModel getShareTemplateModel() {
-        return shareTemplateModel;
-    }
-
     public void setShareTemplateModel(ShareTemplateModel shareTemplateModel) {
         this.shareTemplateModel = shareTemplateModel;
     }

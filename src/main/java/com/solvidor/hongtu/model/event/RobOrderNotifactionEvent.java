@@ -10,8 +10,4 @@ public class RobOrderNotifactionEvent {
     public RobOrderNotifactionEvent(boolean hasOrder) {
         this.hasOrder = hasOrder;
     }
-
-    public boolean isHasOrder() {
-        return hasOrder;
-    }
 }

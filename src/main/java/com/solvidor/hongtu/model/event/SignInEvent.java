@@ -9,8 +9,4 @@ public class SignInEvent {
     public SignInEvent(String yesterdayDateStr) {
         this.yesterdayDateStr = yesterdayDateStr;
     }
-
-    public String getYesterdayDateStr() {
-        return yesterdayDateStr;
-    }
 }

@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.attendance.model;
 import java.io.Serializable;
 
 public class WalkUploadModel implements Serializable {
-
 }

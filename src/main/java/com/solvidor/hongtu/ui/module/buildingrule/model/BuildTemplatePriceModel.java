@@ -15,31 +15,15 @@ public class BuildTemplatePriceModel implements Serializable {
         return payTypeFlag;
     }
 
-    public void setPayTypeFlag(int payTypeFlag) {
-        this.payTypeFlag = payTypeFlag;
-    }
-
     public String getPersonalPayHaofangAmount() {
         return personalPayHaofangAmount;
-    }
-
-    public void setPersonalPayHaofangAmount(String personalPayHaofangAmount) {
-        this.personalPayHaofangAmount = personalPayHaofangAmount;
     }
 
     public int getPersonalPayPrice() {
         return personalPayPrice;
     }
 
-    public void setPersonalPayPrice(int personalPayPrice) {
-        this.personalPayPrice = personalPayPrice;
-    }
-
     public boolean isPersonUseHouseCoin() {
         return personUseHouseCoin;
-    }
-
-    public void setPersonUseHouseCoin(boolean personUseHouseCoin) {
-        this.personUseHouseCoin = personUseHouseCoin;
     }
 }

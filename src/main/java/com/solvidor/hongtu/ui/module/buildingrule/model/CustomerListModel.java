@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.buildingrule.model;
 import java.io.Serializable;
 
 public class CustomerListModel implements Serializable {
-
 }

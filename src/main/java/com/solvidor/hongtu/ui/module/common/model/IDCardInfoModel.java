@@ -10,22 +10,6 @@ public class IDCardInfoModel implements Serializable {
     private Front front;
     private Back back;
 
-    public Front getFront() {
-        return front;
-    }
-
-    public void setFront(Front front) {
-        this.front = front;
-    }
-
-    public Back getBack() {
-        return back;
-    }
-
-    public void setBack(Back back) {
-        this.back = back;
-    }
-
     public static class Front implements Serializable {
         private String name;
         private String number;
@@ -44,18 +28,6 @@ public class IDCardInfoModel implements Serializable {
             return number;
         }
 
-        public void setNumber(String number) {
-            this.number = number;
-        }
-
-        public String getSex() {
-            return sex;
-        }
-
-        public void setSex(String sex) {
-            this.sex = sex;
-        }
-
         public String getAddress() {
             return address;
         }
@@ -71,20 +43,9 @@ public class IDCardInfoModel implements Serializable {
         /** 有效期限 */
         private String valid;
 
-        public String getIssue() {
-            return issue;
-        }
-
-        public void setIssue(String issue) {
-            this.issue = issue;
-        }
-
         public String getValid() {
             return valid;
         }
 
-        public void setValid(String valid) {
-            this.valid = valid;
-        }
     }
 }

@@ -13,19 +13,11 @@ public class OpenSCRMResult {
         return openFlag;
     }
 
-    public void setOpenFlag(int openFlag) {
-        this.openFlag = openFlag;
-    }
-
     public boolean isOpen() {
         return openFlag == 1;
     }
 
     public CustomerServiceInfo getCustomerServiceInfo() {
         return customerServiceInfo;
-    }
-
-    public void setCustomerServiceInfo(CustomerServiceInfo customerServiceInfo) {
-        this.customerServiceInfo = customerServiceInfo;
     }
 }

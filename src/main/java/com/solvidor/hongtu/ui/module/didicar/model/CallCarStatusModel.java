@@ -22,15 +22,7 @@ public class CallCarStatusModel implements Serializable {
         return orderStatus;
     }
 
-    public void setOrderStatus(int orderStatus) {
-        this.orderStatus = orderStatus;
-    }
-
     public String getPayAmount() {
         return payAmount;
-    }
-
-    public void setPayAmount(String payAmount) {
-        this.payAmount = payAmount;
     }
 }

@@ -94,16 +94,8 @@ public class AppointmentPlan {
         return customerPhone;
     }
 
-    public void setCustomerPhone(String customerPhone) {
-        this.customerPhone = customerPhone;
-    }
-
     public String getCustomerImage() {
         return customerImage;
-    }
-
-    public void setCustomerImage(String customerImage) {
-        this.customerImage = customerImage;
     }
 
     public int getCustomerSource() {
@@ -142,23 +134,11 @@ public class AppointmentPlan {
         return outHouse;
     }
 
-    public void setOutHouse(boolean outHouse) {
-        this.outHouse = outHouse;
-    }
-
     public EntrustHouseInfoListModel getOperationHouseInfo() {
         return operationHouseInfo;
     }
 
-    public void setOperationHouseInfo(EntrustHouseInfoListModel operationHouseInfo) {
-        this.operationHouseInfo = operationHouseInfo;
-    }
-
     public NewHouseListItemModel getOperationNewHouseInfo() {
         return operationNewHouseInfo;
-    }
-
-    public void setOperationNewHouseInfo(NewHouseListItemModel operationNewHouseInfo) {
-        this.operationNewHouseInfo = operationNewHouseInfo;
     }
 }

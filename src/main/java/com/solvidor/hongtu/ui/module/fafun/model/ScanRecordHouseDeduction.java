@@ -18,24 +18,12 @@ public class ScanRecordHouseDeduction implements Serializable {
         return fdAmount;
     }
 
-    public void setFdAmount(String fdAmount) {
-        this.fdAmount = fdAmount;
-    }
-
     public Double getAllUse() {
         return allUse;
     }
 
-    public void setAllUse(Double allUse) {
-        this.allUse = allUse;
-    }
-
     public Double getTotalUse() {
         return totalUse;
-    }
-
-    public void setTotalUse(Double totalUse) {
-        this.totalUse = totalUse;
     }
 
     public boolean isHadVR() {
@@ -50,16 +38,8 @@ public class ScanRecordHouseDeduction implements Serializable {
         return scanRecordPay;
     }
 
-    public void setScanRecordPay(boolean scanRecordPay) {
-        this.scanRecordPay = scanRecordPay;
-    }
-
     public boolean isVRDownloadPay() {
         return VRDownloadPay;
-    }
-
-    public void setVRDownloadPay(boolean VRDownloadPay) {
-        this.VRDownloadPay = VRDownloadPay;
     }
 
     public boolean isNeedVRDownload() {

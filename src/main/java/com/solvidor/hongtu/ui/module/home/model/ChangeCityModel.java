@@ -23,10 +23,6 @@ public class ChangeCityModel {
         return cityName;
     }
 
-    public void setCityName(String cityName) {
-        this.cityName = cityName;
-    }
-
     public int getArchiveId() {
         return archiveId;
     }
@@ -53,9 +49,5 @@ public class ChangeCityModel {
 
     public boolean isNewMessage() {
         return newMessage;
-    }
-
-    public void setNewMessage(boolean newMessage) {
-        this.newMessage = newMessage;
     }
 }

@@ -6,14 +6,6 @@ package com.solvidor.hongtu.ui.module.home.model;
 public class JudgeJumpCompanyWeChat {
     private int jumpFlag;  // 1 可以跳转
 
-    public int getJumpFlag() {
-        return jumpFlag;
-    }
-
-    public void setJumpFlag(int jumpFlag) {
-        this.jumpFlag = jumpFlag;
-    }
-
     public boolean couldJump() {
         return jumpFlag == 1;
     }

@@ -11,8 +11,4 @@ public class AUniqueModel implements Serializable {
     public String getRandomStr() {
         return randomStr;
     }
-
-    public void setRandomStr(String randomStr) {
-        this.randomStr = randomStr;
-    }
 }

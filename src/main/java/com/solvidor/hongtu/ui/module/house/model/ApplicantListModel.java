@@ -25,24 +25,12 @@ public class ApplicantListModel implements Parcelable {
         return applicantUserName;
     }
 
-    public void setApplicantUserName(String applicantUserName) {
-        this.applicantUserName = applicantUserName;
-    }
-
     public String getApplicantUserMobile() {
         return applicantUserMobile;
     }
 
-    public void setApplicantUserMobile(String applicantUserMobile) {
-        this.applicantUserMobile = applicantUserMobile;
-    }
-
     public String getApplicantIdCard() {
         return applicantIdCard;
-    }
-
-    public void setApplicantIdCard(String applicantIdCard) {
-        this.applicantIdCard = applicantIdCard;
     }
 
     public String getBuildNum() {
@@ -71,10 +59,6 @@ public class ApplicantListModel implements Parcelable {
 
     public String getBuildRoof() {
         return buildRoof;
-    }
-
-    public void setBuildRoof(String buildRoof) {
-        this.buildRoof = buildRoof;
     }
 
     public int getCaseId() {

@@ -23,16 +23,8 @@ public class CustomerLogModel implements Serializable {
         return custName;
     }
 
-    public void setCustName(String custName) {
-        this.custName = custName;
-    }
-
     public String getLogContent() {
         return logContent;
-    }
-
-    public void setLogContent(String logContent) {
-        this.logContent = logContent;
     }
 
     public String getCreationTime() {

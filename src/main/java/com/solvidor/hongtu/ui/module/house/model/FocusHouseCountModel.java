@@ -26,48 +26,24 @@ public class FocusHouseCountModel {
         return surplusCount;
     }
 
-    public void setSurplusCount(int surplusCount) {
-        this.surplusCount = surplusCount;
-    }
-
     public int getRegFocus() {
         return regFocus;
-    }
-
-    public void setRegFocus(int regFocus) {
-        this.regFocus = regFocus;
     }
 
     public int getRegFocusCount() {
         return regFocusCount;
     }
 
-    public void setRegFocusCount(int regFocusCount) {
-        this.regFocusCount = regFocusCount;
-    }
-
     public int getDeptFocus() {
         return deptFocus;
-    }
-
-    public void setDeptFocus(int deptFocus) {
-        this.deptFocus = deptFocus;
     }
 
     public int getDeptFocusCount() {
         return deptFocusCount;
     }
 
-    public void setDeptFocusCount(int deptFocusCount) {
-        this.deptFocusCount = deptFocusCount;
-    }
-
     public int getCompFocusCount() {
         return compFocusCount;
-    }
-
-    public void setCompFocusCount(int compFocusCount) {
-        this.compFocusCount = compFocusCount;
     }
 
     public boolean isCompanyPermiss() {

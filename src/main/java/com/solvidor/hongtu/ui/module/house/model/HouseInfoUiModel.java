@@ -28,23 +28,11 @@ public class HouseInfoUiModel {
         return houseInfClickType;
     }
 
-    public void setHouseInfClickType(String houseInfClickType) {
-        this.houseInfClickType = houseInfClickType;
-    }
-
     public int getItemMaxLines() {
         return itemMaxLines;
     }
 
-    public void setItemMaxLines(int itemMaxLines) {
-        this.itemMaxLines = itemMaxLines;
-    }
-
     public boolean isSingleLine() {
         return singleLine;
-    }
-
-    public void setSingleLine(boolean singleLine) {
-        this.singleLine = singleLine;
     }
 }

@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.iknown.model;
 import java.io.Serializable;
 
 public class IKnownUnreadModel implements Serializable {
-
 }

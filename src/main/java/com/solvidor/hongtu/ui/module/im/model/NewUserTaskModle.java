@@ -35,40 +35,20 @@ public class NewUserTaskModle {
             return appliId;
         }
 
-        public void setAppliId(int appliId) {
-            this.appliId = appliId;
-        }
-
         public String getApplicantName() {
             return applicantName;
-        }
-
-        public void setApplicantName(String applicantName) {
-            this.applicantName = applicantName;
         }
 
         public String getApplicantRoleName() {
             return applicantRoleName;
         }
 
-        public void setApplicantRoleName(String applicantRoleName) {
-            this.applicantRoleName = applicantRoleName;
-        }
-
         public String getApplicantCompanyName() {
             return applicantCompanyName;
         }
 
-        public void setApplicantCompanyName(String applicantCompanyName) {
-            this.applicantCompanyName = applicantCompanyName;
-        }
-
         public String getApplicantOrganizationName() {
             return applicantOrganizationName;
-        }
-
-        public void setApplicantOrganizationName(String applicantOrganizationName) {
-            this.applicantOrganizationName = applicantOrganizationName;
         }
 
         public String getApplicationStatus() {

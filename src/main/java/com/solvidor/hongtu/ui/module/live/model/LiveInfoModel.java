@@ -21,23 +21,7 @@ public class LiveInfoModel implements Serializable {
         return liveId;
     }
 
-    public void setLiveId(String liveId) {
-        this.liveId = liveId;
-    }
-
-    public String getLiveTitle() {
-        return liveTitle;
-    }
-
-    public void setLiveTitle(String liveTitle) {
-        this.liveTitle = liveTitle;
-    }
-
     public String getPushUrl() {
         return pushUrl;
-    }
-
-    public void setPushUrl(String pushUrl) {
-        this.pushUrl = pushUrl;
     }
 }

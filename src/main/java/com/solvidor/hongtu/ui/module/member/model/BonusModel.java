@@ -11,8 +11,4 @@ public class BonusModel implements Serializable {
     public int getIsOpen() {
         return isOpen;
     }
-
-    public void setIsOpen(int isOpen) {
-        this.isOpen = isOpen;
-    }
 }

@@ -30,10 +30,6 @@ public class CollectMoneyAccountListModel implements Serializable {
         private String payTime;
         private String payTypeCn;
 
-        public String getOrderNo() {
-            return orderNo;
-        }
-
         public String getPayerName() {
             return payerName;
         }

@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.member.model;
 import java.io.Serializable;
 
 public class ShareTrainVouchersModel implements Serializable {
-
 }

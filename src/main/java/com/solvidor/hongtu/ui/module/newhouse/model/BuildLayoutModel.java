@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.newhouse.model;
 import java.io.Serializable;
 
 public class BuildLayoutModel implements Serializable {
-
 }

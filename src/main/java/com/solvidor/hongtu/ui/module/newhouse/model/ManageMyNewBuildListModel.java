@@ -14,5 +14,4 @@ public class ManageMyNewBuildListModel implements Serializable {
     public List<BuildingModel> getBuildList() {
         return buildList;
     }
-
 }

@@ -7,8 +7,4 @@ public class HouseCameramanModel {
     public int getHasCameraman() {
         return hasCameraman;
     }
-
-    public void setHasCameraman(int hasCameraman) {
-        this.hasCameraman = hasCameraman;
-    }
 }

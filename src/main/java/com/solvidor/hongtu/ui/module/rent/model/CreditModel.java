@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.rent.model;
 import java.io.Serializable;
 
 public class CreditModel implements Serializable {
-
 }

@@ -11,10 +11,6 @@ public class RentDealInfoModelo implements Serializable {
     private String houseTitle;
     private String dealStatusDesc;
 
-    public String getRentDealId() {
-        return rentDealId;
-    }
-
     public String getHouseTitle() {
         return houseTitle;
     }

@@ -3,5 +3,4 @@ package com.solvidor.hongtu.ui.module.video.model;
 import java.io.Serializable;
 
 public class ShareDouYinBody implements Serializable {
-
 }

@@ -18,10 +18,6 @@ public class DynamicInfoModel {
         return dynamicId;
     }
 
-    public void setDynamicId(String dynamicId) {
-        this.dynamicId = dynamicId;
-    }
-
     public int getUserId() {
         return userId;
     }
@@ -72,10 +68,6 @@ public class DynamicInfoModel {
 
     public int getPraiseNum() {
         return praiseNum;
-    }
-
-    public void setPraiseNum(int praiseNum) {
-        this.praiseNum = praiseNum;
     }
 
     public int getCommentNum() {

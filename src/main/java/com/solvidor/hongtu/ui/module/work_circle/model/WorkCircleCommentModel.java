@@ -11,10 +11,6 @@ public class WorkCircleCommentModel {
     private String content;
     private String createTime;
 
-    public String getCommentId() {
-        return commentId;
-    }
-
     public int getArchiveId() {
         return archiveId;
     }

@@ -28,10 +28,6 @@ public class AcquiringModel implements Serializable {
         return accountName;
     }
 
-    public void setAccountName(String accountName) {
-        this.accountName = accountName;
-    }
-
     public String getBizUserId() {
         return bizUserId;
     }

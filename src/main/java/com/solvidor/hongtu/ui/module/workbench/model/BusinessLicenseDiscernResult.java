@@ -22,9 +22,4 @@ public class BusinessLicenseDiscernResult implements Serializable {
     public String getCompOrgCode() {
         return compOrgCode;
     }
-
-    public void setCompOrgCode(String compOrgCode) {
-        this.compOrgCode = compOrgCode;
-    }
-
 }

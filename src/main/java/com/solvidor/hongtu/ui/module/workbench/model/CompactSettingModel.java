@@ -10,14 +10,6 @@ public class CompactSettingModel implements Serializable {
     private String saleContainCompany;
     private String rentContainCompany;
 
-    public String getSettingType() {
-        return settingType;
-    }
-
-    public void setSettingType(String settingType) {
-        this.settingType = settingType;
-    }
-
     public String getSaleContainCompany() {
         return saleContainCompany;
     }

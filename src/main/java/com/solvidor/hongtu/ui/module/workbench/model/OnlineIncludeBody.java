@@ -48,24 +48,12 @@ public class OnlineIncludeBody implements Parcelable {
         }
     };
 
-    public String getAccountType() {
-        return accountType;
-    }
-
     public void setAccountType(String accountType) {
         this.accountType = accountType;
     }
 
-    public String getCustomerFullName() {
-        return customerFullName;
-    }
-
     public void setCustomerFullName(String customerFullName) {
         this.customerFullName = customerFullName;
-    }
-
-    public String getIndividualIdCardNo() {
-        return individualIdCardNo;
     }
 
     public void setIndividualIdCardNo(String individualIdCardNo) {

@@ -14,10 +14,6 @@ public class OpenAccountStatusResultModel implements Serializable {
         return openAccountStatus;
     }
 
-    public void setOpenAccountStatus(int openAccountStatus) {
-        this.openAccountStatus = openAccountStatus;
-    }
-
     public String getAccountId() {
         return accountId;
     }

@@ -10,10 +10,6 @@ public class PropertyManagerModel implements Serializable {
     private String projectName;
     private String managerName;
 
-    public String getProjectId() {
-        return projectId;
-    }
-
     public String getProjectName() {
         return projectName;
     }

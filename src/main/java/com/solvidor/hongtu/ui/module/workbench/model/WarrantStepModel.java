@@ -9,10 +9,6 @@ import java.util.List;
 public class WarrantStepModel implements Serializable {
     private List<StepsBean> steps;
 
-    public List<StepsBean> getSteps() {
-        return steps;
-    }
-
     public static class StepsBean implements Serializable {
         private String stepName;
         private int stepSeq;

@@ -13,24 +13,12 @@ public class CurrencyRefundBody implements Serializable {
     private long refundAmount;
     private String remark;
 
-    public byte getRefundType() {
-        return refundType;
-    }
-
     public void setRefundType(byte refundType) {
         this.refundType = refundType;
     }
 
-    public int getBusinessType() {
-        return businessType;
-    }
-
     public void setBusinessType(int businessType) {
         this.businessType = businessType;
-    }
-
-    public int getBusinessId() {
-        return businessId;
     }
 
     public void setBusinessId(int businessId) {

@@ -19,14 +19,6 @@ public class InsertModelStepBody implements Serializable {
         this.dealId = dealId;
     }
 
-    public String getPrevStepId() {
-        return prevStepId;
-    }
-
-    public void setPrevStepId(String prevStepId) {
-        this.prevStepId = prevStepId;
-    }
-
     public String getStepId() {
         return stepId;
     }
