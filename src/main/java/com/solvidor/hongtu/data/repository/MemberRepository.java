@@ -4,6 +4,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.solvidor.hongtu.data.api.ErpWebService;
 import com.solvidor.hongtu.data.api.ImClickService;
 import com.solvidor.hongtu.data.api.MemberService;
@@ -437,7 +440,7 @@ public class MemberRepository {
      */
     public Completable loginIm(boolean refresh) {
         if (!refresh && !TextUtils.isEmpty(mPrefManager.getIMToken())) {
-            return Completable.complete();
+            return Completable.fromAction(this::loginNim);
         }
         return getLoginArchive()
                 .toSingle()
@@ -447,7 +450,15 @@ public class MemberRepository {
                     return mMemberService.getToken(body).compose(ReactivexCompat.singleTransform());
                 })
                 .doOnSuccess(tokenModel -> mPrefManager.saveIMLoginInfo(tokenModel.getAccid(), tokenModel.getToken()))
+                .doOnSuccess(tokenModel -> loginNim())
                 .toCompletable();
+    }
+
+    /**
+     * 用保存的云信账号登录 IM
+     */
+    private void loginNim() {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(mPrefManager.getIMAccount(), mPrefManager.getIMToken()));
     }
 
     /**
