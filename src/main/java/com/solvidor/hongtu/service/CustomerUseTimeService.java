@@ -23,12 +23,6 @@ public class CustomerUseTimeService extends Service {
     private long mStartTime;
 
     public class UseTimeBinder extends Binder {
-        /**
-         * 当天已累计时长加上本次已用时长
-         */
-        public long getTodayUseTime() {
-            return getSavedUseTime(CustomerUseTimeService.this, today()) + SystemClock.elapsedRealtime() - mStartTime;
-        }
     }
 
     @Override

@@ -40,8 +40,4 @@ public class TrackPhotoUploadJob extends UploadJob {
     public String getUploadPath() {
         return uploadPath;
     }
-
-    public String getUploadUrl() {
-        return uploadUrl;
-    }
 }

@@ -50,16 +50,4 @@ public class CallUtils {
     public void callNromal(Activity activity, String phone, String sessionId, String kind) {
         callNormal(activity, phone, sessionId, kind);
     }
-
-    public String getLastCallSessionId() {
-        return mLastCallSessionId;
-    }
-
-    public String getLastCallKind() {
-        return mLastCallKind;
-    }
-
-    public String getLastCallPhone() {
-        return mLastCallPhone;
-    }
 }

@@ -83,9 +83,6 @@ public class CompanyParameterUtils {
             return customFlag;
         }
 
-        public String getServerUrl() {
-            return serverUrl;
-        }
     }
 
     private final PrefManager mPrefManager;
@@ -176,11 +173,6 @@ public class CompanyParameterUtils {
         } else {
             listener.onOtherVersionSuccess();
         }
-    }
-
-    /** 公司运行模式（PUBLIC / PUBFUN / PUBCUST ...），未读取时为 null */
-    public String getSystemRunModel() {
-        return mSystemRunModel;
     }
 
     public UserCorrelationModel getUserCorrelationModel() {

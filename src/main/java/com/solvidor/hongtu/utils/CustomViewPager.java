@@ -20,10 +20,6 @@ public class CustomViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setScrollable(boolean scrollable) {
-        mScrollable = scrollable;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return mScrollable && super.onInterceptTouchEvent(ev);

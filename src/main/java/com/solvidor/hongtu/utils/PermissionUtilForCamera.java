@@ -21,13 +21,4 @@ public class PermissionUtilForCamera {
     @Inject
     public PermissionUtilForCamera() {
     }
-
-    public boolean hasCameraPermissions(Context context) {
-        for (String permission : CAMERA_PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

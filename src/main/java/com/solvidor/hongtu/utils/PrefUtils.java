@@ -26,10 +26,6 @@ public class PrefUtils {
         return prefs().getString(KEY_ADM_SYS_WEB_JS_VERSION, "");
     }
 
-    public static void setAdmSysWebJsVersion(String version) {
-        prefs().edit().putString(KEY_ADM_SYS_WEB_JS_VERSION, version).apply();
-    }
-
     /** 站内 H5 根地址（与接口同一服务器，见 ServerSetting），以 / 结尾 */
     public static String getErpWebUrl() {
         return ServerSetting.baseUrl().toString();

@@ -83,10 +83,6 @@ public class SharedPreferencesUtils {
         putString(KEY_COMPANY_ALL_UPDATE, json);
     }
 
-    public String getNewOrganizationManagerUpdateTimeFileModel() {
-        return getString(KEY_NEW_ORG_MANAGER_UPDATE);
-    }
-
     public void saveNewOrganizationManagerUpdateTimeFileModel(String json) {
         putString(KEY_NEW_ORG_MANAGER_UPDATE, json);
     }

@@ -20,10 +20,6 @@ public class ViewGrouTouchLinearLayout extends LinearLayout {
         super(context, attrs);
     }
 
-    public void setTouchEnable(boolean touchEnable) {
-        mTouchEnable = touchEnable;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return !mTouchEnable || super.onInterceptTouchEvent(ev);

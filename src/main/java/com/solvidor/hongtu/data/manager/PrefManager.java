@@ -118,10 +118,6 @@ public class PrefManager {
         return getString(KEY_LOGIN_PASSWORD2);
     }
 
-    public void setLoginPassword2(String password) {
-        putString(KEY_LOGIN_PASSWORD2, password);
-    }
-
     /**
      * 登录档案的 json
      */

@@ -126,14 +126,6 @@ public abstract class BaseOrganization {
     }
 
     /**
-     * 设置下一层，返回下一层以便串起整条链
-     */
-    public BaseOrganization setNextHandler(BaseOrganization nextHandler) {
-        this.nextHandler = nextHandler;
-        return nextHandler;
-    }
-
-    /**
      * list 不是本层的节点时交给下一层
      */
     protected boolean needNextHandler(AddressBookListModel list) {

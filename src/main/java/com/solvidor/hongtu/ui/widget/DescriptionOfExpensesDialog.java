@@ -26,12 +26,6 @@ public class DescriptionOfExpensesDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    public DescriptionOfExpensesDialog setTips(String moneyTips, String distanceTips) {
-        mTxtPayMoreTipsWithMoney.setText(moneyTips);
-        mTxtPayMoreTipsWithDistance.setText(distanceTips);
-        return this;
-    }
-
     @OnClick(R.id.btn_ok)
     void onClickOk() {
         dismiss();

@@ -30,11 +30,6 @@ public class IntentionMoneyDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    public IntentionMoneyDialog setDesc(CharSequence desc) {
-        tvDesc.setText(desc);
-        return this;
-    }
-
     void close() {
         dismiss();
     }

@@ -32,13 +32,6 @@ public class QrCodeDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    public QrCodeDialog setQrCode(String title, Bitmap qrCode, String tips) {
-        mTvTitle.setText(title);
-        mIvQrcode.setImageBitmap(qrCode);
-        mTvTips.setText(tips);
-        return this;
-    }
-
     @OnClick(R.id.iv_close)
     void onCloseClicked() {
         dismiss();

@@ -25,28 +25,6 @@ public class MJpegView extends SurfaceView implements SurfaceHolder.Callback {
         getHolder().addCallback(this);
     }
 
-    /** 画一帧 */
-    public synchronized void showFrame(Bitmap frame) {
-        if (!mSurfaceReady || frame == null) {
-            return;
-        }
-        Canvas canvas = getHolder().lockCanvas();
-        if (canvas == null) {
-            return;
-        }
-        try {
-            float scale = Math.min((float) canvas.getWidth() / frame.getWidth(), (float) canvas.getHeight() / frame.getHeight());
-            int w = (int) (frame.getWidth() * scale);
-            int h = (int) (frame.getHeight() * scale);
-            int left = (canvas.getWidth() - w) / 2;
-            int top = (canvas.getHeight() - h) / 2;
-            canvas.drawColor(0xff000000);
-            canvas.drawBitmap(frame, null, new Rect(left, top, left + w, top + h), null);
-        } finally {
-            getHolder().unlockCanvasAndPost(canvas);
-        }
-    }
-
     @Override
     public synchronized void surfaceCreated(SurfaceHolder holder) {
         mSurfaceReady = true;

@@ -33,16 +33,6 @@ public class AttendanceActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    /**
-     * @param sportType 有值时直接显示运动页
-     */
-    public static Intent navigateToAttendanceActivity(Context context, String selectedDate, String sportType) {
-        Intent intent = new Intent(context, AttendanceActivity.class);
-        intent.putExtra(INTENT_PARAMS_SELECTED_DATE, selectedDate);
-        intent.putExtra(INTENT_PARAMS_SPORT_TYPE, sportType);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -77,15 +77,6 @@ public class StepService extends Service implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
-    /**
-     * 当天步数（不是当天记的返回 0）
-     */
-    public static long getTodaySteps(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-        return today.equals(preferences.getString(KEY_DATE, null)) ? preferences.getLong(KEY_STEPS, 0) : 0;
-    }
-
     @Override
     public void onDestroy() {
         if (mSensorManager != null) mSensorManager.unregisterListener(this);

@@ -30,10 +30,6 @@ public class VideoRecorderWithAlbumActivity extends FrameActivity<ViewBinding> {
     private Unbinder mUnbinder;
     private BDLocation mVideoLocate;
 
-    public static Intent navigateToVideoRecorderWithAlbum(Context context) {
-        return new Intent(context, VideoRecorderWithAlbumActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,10 +42,6 @@ public class VideoRecorderWithAlbumActivity extends FrameActivity<ViewBinding> {
      */
     public void setVideoLocate(BDLocation location) {
         this.mVideoLocate = location;
-    }
-
-    public BDLocation getVideoLocate() {
-        return mVideoLocate;
     }
 
     @OnClick(R.id.img_video_album)

@@ -26,10 +26,6 @@ public class ZaLentHuiDaoWebActivity extends FrameActivity<ViewBinding> {
 
     private CustomWebView mWebView;
 
-    public static Intent navigateToZaLentHuiDaoWebActivity(Context context, String url) {
-        return new Intent(context, ZaLentHuiDaoWebActivity.class).putExtra(INTENT_PARAMS_URL, url);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -220,10 +220,6 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         mVrUploadEnable = flag;
     }
 
-    public boolean isVrUploadEnable() {
-        return mVrUploadEnable;
-    }
-
     @Override
     public void setCurrentTime(String currentTime) {
         mPrefManager.setShowUpdatePopupwindow(currentTime);

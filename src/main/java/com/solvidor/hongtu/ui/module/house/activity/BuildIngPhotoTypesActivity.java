@@ -48,13 +48,6 @@ public class BuildIngPhotoTypesActivity extends FrameActivity<ViewBinding> imple
     private BuildPhotoTypeModel mCurrentAddRow;
     private int mMaxPick;
 
-    public static Intent navigateToBuildIngPhotoTypesActivity(Context context, int buildId, ArrayList<PhotoInfoModel> photoInfoModels) {
-        Intent intent = new Intent(context, BuildIngPhotoTypesActivity.class);
-        intent.putExtra("intent_params_build_id", buildId);
-        intent.putParcelableArrayListExtra("intent_param_photo_info_models", photoInfoModels);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

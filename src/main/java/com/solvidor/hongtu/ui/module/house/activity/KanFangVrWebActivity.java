@@ -27,13 +27,6 @@ public class KanFangVrWebActivity extends FrameActivity<ViewBinding> {
     TextView toolbarTitle;
     Toolbar toolbarActionbar;
 
-    public static Intent navigateToKanFangVrWebActivity(Context context, String url, String title) {
-        Intent intent = new Intent(context, KanFangVrWebActivity.class);
-        intent.putExtra(INTENT_PARAMS_URL, url);
-        intent.putExtra(INTENT_PARAMS_TITLE, title);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -26,10 +26,6 @@ public class MortgageCalculatorActivity extends FrameActivity<ViewBinding> {
     ViewPager mPagerFragmentContainer;
     ExtensionTabLayout mLayoutMortgageTab;
 
-    public static Intent navigateToMortgageCalculatorActivity(Context context) {
-        return new Intent(context, MortgageCalculatorActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -23,10 +23,6 @@ public class PropertyHouseKeyActivity extends FrameActivity<ViewBinding> {
     Toolbar mToolbarActionbar;
     FrameLayout mFragmentPropertyHouseKey;
 
-    public static Intent navigateToPropertyHouseKeyActivity(Context context) {
-        return new Intent(context, PropertyHouseKeyActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -26,10 +26,6 @@ public class TaxCalculationActivity extends FrameActivity<ViewBinding> {
     ViewPager mPagerFragmentContainer;
     ExtensionTabLayout mLayoutTaxCalculation;
 
-    public static Intent navigateToTaxCalculationActivity(Context context) {
-        return new Intent(context, TaxCalculationActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

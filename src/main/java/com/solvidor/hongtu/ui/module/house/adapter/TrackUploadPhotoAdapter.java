@@ -33,26 +33,8 @@ public class TrackUploadPhotoAdapter extends RecyclerView.Adapter<TrackUploadPho
     public TrackUploadPhotoAdapter() {
     }
 
-    public void setMaxCount(int maxCount) {
-        mMaxCount = maxCount;
-        notifyDataSetChanged();
-    }
-
-    public void addPhotos(List<Uri> photos) {
-        for (Uri photo : photos) {
-            if (mPhotos.size() < mMaxCount) {
-                mPhotos.add(photo);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
     public List<Uri> getPhotos() {
         return mPhotos;
-    }
-
-    public PublishSubject<Object> getOnAddPhotoClick() {
-        return mOnAddPhotoClick;
     }
 
     @Override

@@ -50,14 +50,6 @@ public class RefreshRecyclerView extends RecyclerView {
         this.footerResource = footerResource;
     }
 
-    public int getFooterResource() {
-        return footerResource;
-    }
-
-    public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
-        this.onLoadMoreListener = onLoadMoreListener;
-    }
-
     /**
      * 数据已更新：结束本次加载并刷新列表
      */

@@ -32,10 +32,6 @@ public class TreeNode {
         return mParent;
     }
 
-    public boolean isRoot() {
-        return mParent == null;
-    }
-
     public List<TreeNode> getChildren() {
         return mChildren;
     }
@@ -113,10 +109,6 @@ public class TreeNode {
                 mView = createNodeView(mNode, (E) mNode.getValue());
             }
             return mView;
-        }
-
-        public TreeNode getNode() {
-            return mNode;
         }
 
         public abstract View createNodeView(TreeNode node, E value);

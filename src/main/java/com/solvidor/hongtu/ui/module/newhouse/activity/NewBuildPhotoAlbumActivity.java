@@ -45,12 +45,6 @@ public class NewBuildPhotoAlbumActivity extends FrameActivity<ViewBinding> imple
 
     private Unbinder mUnbinder;
 
-    public static Intent navigateToNewBuildPhotoAlbum(Context context, int houseId) {
-        Intent intent = new Intent(context, NewBuildPhotoAlbumActivity.class);
-        intent.putExtra(INTENT_PARAMS_HOUSE_ID, houseId);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

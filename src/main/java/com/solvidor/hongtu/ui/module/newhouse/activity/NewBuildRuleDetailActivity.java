@@ -43,12 +43,6 @@ public class NewBuildRuleDetailActivity extends FrameActivity<ViewBinding> imple
 
     private Unbinder mUnbinder;
 
-    public static Intent navigateToNewBuildRuleDetail(Context context, int houseId) {
-        Intent intent = new Intent(context, NewBuildRuleDetailActivity.class);
-        intent.putExtra(INTENT_PARAMS_HOUSE_ID, houseId);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

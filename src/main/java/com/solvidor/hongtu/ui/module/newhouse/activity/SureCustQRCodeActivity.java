@@ -27,15 +27,6 @@ public class SureCustQRCodeActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    /**
-     * @param qrCodeUrl 二维码图片地址
-     */
-    public static Intent navigateToSureCustQRCode(Context context, String qrCodeUrl) {
-        Intent intent = new Intent(context, SureCustQRCodeActivity.class);
-        intent.putExtra(INTENT_PARAMS_QR_CODE_URL, qrCodeUrl);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -41,12 +41,6 @@ public class RentIdentityVerificationActivity extends FrameActivity<ViewBinding>
 
     private Unbinder mUnbinder;
 
-    public static Intent navigateToRentIdentityVerification(Context context, String rentDealId) {
-        Intent intent = new Intent(context, RentIdentityVerificationActivity.class);
-        intent.putExtra(INTENT_PARAMS_RENT_DEAL_ID, rentDealId);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

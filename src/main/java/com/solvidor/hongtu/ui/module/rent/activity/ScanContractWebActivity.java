@@ -24,12 +24,6 @@ public class ScanContractWebActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static Intent navigateToScanContractWeb(Context context, String url) {
-        Intent intent = new Intent(context, ScanContractWebActivity.class);
-        intent.putExtra(INTENT_PARAMS_URL, url);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

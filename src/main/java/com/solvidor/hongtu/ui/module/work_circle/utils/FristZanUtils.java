@@ -36,10 +36,6 @@ public class FristZanUtils {
         mHasPraised = false;
     }
 
-    public boolean isHasPraised() {
-        return mHasPraised;
-    }
-
     /**
      * 点赞（hasZan 为 false）或取消点赞（hasZan 为 true）动态 workId
      */

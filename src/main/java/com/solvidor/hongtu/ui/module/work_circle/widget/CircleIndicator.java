@@ -25,20 +25,6 @@ public class CircleIndicator extends View {
         mRadius = 3 * context.getResources().getDisplayMetrics().density;
     }
 
-    public void setViewPager(ViewPager viewPager) {
-        mCount = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
-        mCurrent = viewPager.getCurrentItem();
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                mCurrent = position;
-                invalidate();
-            }
-        });
-        requestLayout();
-        invalidate();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (mRadius * 4);

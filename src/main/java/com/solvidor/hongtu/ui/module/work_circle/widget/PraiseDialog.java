@@ -29,11 +29,6 @@ public class PraiseDialog extends Dialog {
         mTvTrue.setOnClickListener(this::close);
     }
 
-    public PraiseDialog setTitleText(String title) {
-        mTvTitle.setText(title);
-        return this;
-    }
-
     public PraiseDialog setContent(String content) {
         mTvContent.setText(content);
         return this;
