@@ -62,6 +62,7 @@ import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_NewConfirmBo
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_NewEntrustDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_FreeCarServiceFinishActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_HomeChangeCityButtonFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_FunctionSearchActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_HomeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_HomeViewPagerToolsFragmentInject;
@@ -369,6 +370,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         EntrustBuilderModule_NewEntrustDetailActivityInject.class,
         FaFunBuilderModule_HouseFafunDetailActivityInject.class,
         FreeCarBuilderModule_FreeCarServiceFinishActivityInject.class,
+        CustomerBuilderModule_HomeChangeCityButtonFragmentInject.class,
         HomeBuilderModule_FunctionSearchActivityInject.class,
         HomeBuilderModule_HomeFragmentInject.class,
         HomeBuilderModule_HomeViewPagerToolsFragmentInject.class,

@@ -24,7 +24,10 @@ import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.home.activity.PerfectInformationActivity;
+import com.solvidor.hongtu.ui.module.home.fragment.HomeChangeCityButtonFragment;
 import com.solvidor.hongtu.ui.module.home.fragment.HomeFragment;
+import com.solvidor.hongtu.ui.widget.AdvDialog;
+import com.solvidor.hongtu.ui.widget.UpgradeVersionDialog;
 import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
 import com.solvidor.hongtu.ui.module.im.util.NotificationClickUtils;
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -164,6 +168,51 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aNewerServerVersionIsOfferedOnTheMainScreen() throws Exception {
+        server.upgrade().addProperty("version", "2.4.15");
+        server.upgrade().addProperty("serverVersionCode", 155);
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        android.app.Dialog[] prompt = new android.app.Dialog[1];
+        assertTrue(settle(() -> (prompt[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof UpgradeVersionDialog
+                        && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == main)
+                .findFirst().orElse(null)) != null));
+        assertTrue(prompt[0].isShowing());
+        assertTrue(texts(prompt[0].getWindow().getDecorView()).contains("发现新版本 V2.4.15"));
+    }
+
+    @Test
+    public void theServersStartUpAdShowsOnceItsPictureHasLoaded() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof AdvDialog));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(server.requests().stream().anyMatch(r -> r.equals("GET /standin/img/adv-1.png")));
+    }
+
+    @Test
+    public void theHomeTabSwitchesToTheAccountsOtherCity() throws Exception {
+        Intent next = nextStarted(login("13800000001", "hongtu123"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(settle(() -> shows(main, HomeFragment.class)));
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        // the list came: the switch mark shows beside the company name
+        assertTrue(settle(() -> home.getViewBinding().imgChangeCity.getVisibility() == android.view.View.VISIBLE));
+        home.getViewBinding().linearTopName.performClick();
+        assertTrue(settle(() -> main.getSupportFragmentManager().findFragmentByTag(
+                HomeChangeCityButtonFragment.class.getSimpleName()) != null));
+        android.view.View city = withText(((HomeChangeCityButtonFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(HomeChangeCityButtonFragment.class.getSimpleName())).getView(), "宁波 · 宏图宁波分公司");
+        city.performClick();
+        Intent restarted = nextStarted(main);
+        assertEquals(MainActivity.class.getName(), restarted.getComponent().getClassName());
+        assertTrue(restarted.getBooleanExtra(MainActivity.INTENT_PARAMS_UPDATE, false));
+        assertTrue(server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/home/changeCity")));
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         LoginActivity login = login("13800000001", "Hongtu#2026x");
         assertTrue(settle(() -> "密码错误，请重新输入".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
@@ -239,8 +288,12 @@ public class StartJobsTest {
     }
 
     private static String texts(FragmentActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static String texts(android.view.View root) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out.toString();
     }
 

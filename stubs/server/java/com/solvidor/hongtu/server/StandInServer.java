@@ -112,10 +112,12 @@ public class StandInServer {
         // home
         routes.put("mobileWeb/home/getHomeData", r -> sessionUser(r) == null ? null : store.home.deepCopy());
         // no adverts, unpaid car orders, other cities, shop statistics or index new builds are kept here
-        routes.put("mobileWeb/common/getAdvInfo", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("mobileWeb/common/getAdvInfo", this::advInfo);
+        routes.put("mobileWeb/common/addAdvView", this::addAdvView);
         routes.put("mobileWeb/freeCar/getUnPayOrder", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics", r -> sessionUser(r) == null ? null : new JsonObject());
-        routes.put("mobileWeb/home/getCrossCityList", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("mobileWeb/home/getCrossCityList", this::crossCityList);
+        routes.put("mobileWeb/home/changeCity", this::changeCity);
         routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
         // login logs (common ListActivity) and the reward records of the Q&A personal centre: none kept here
         routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", r -> emptyList(r, "loginLogs"));
@@ -287,6 +289,11 @@ public class StandInServer {
         }
     }
 
+    /** The published app version that the upgrade check answers; a test may publish a newer one. */
+    public JsonObject upgrade() {
+        return store.upgrade;
+    }
+
     /** Accounts with an open session. */
     public List<String> signedInAccounts() {
         List<String> accounts = new ArrayList<>();
@@ -335,6 +342,10 @@ public class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
+            if (path.startsWith(IMAGES)) {
+                sendImage(exchange, path.substring(1));
+                return;
+            }
             JsonObject body = parseBody(exchange);
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) {
@@ -368,6 +379,28 @@ public class StandInServer {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    private static final String IMAGES = "/standin/img/";
+
+    /** The seed's pictures (ads), by path under stubs/server/data. */
+    private void sendImage(HttpExchange exchange, String resource) throws IOException {
+        InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(resource);
+        if (in == null) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        in.close();
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            bytes.writeTo(out);
         }
     }
 
@@ -734,6 +767,11 @@ public class StandInServer {
         if (!password.equals(user.get("password").getAsString())) {
             return request.fail(CODE_FAIL, "密码错误，请重新输入");
         }
+        return openSession(request, user);
+    }
+
+    /** A new session for the user (with the archive it signs in to) and the login result the app saves. */
+    private JsonElement openSession(Request request, JsonObject user) {
         String clientKey = UUID.randomUUID().toString().replace("-", "");
         sessions.put(clientKey, user);
         request.clientKeyOut = clientKey;
@@ -745,6 +783,94 @@ public class StandInServer {
         result.addProperty("hongtuComp", store.company.get("hongtuComp").getAsInt());
         result.add("archive", user.get("archive").deepCopy());
         return result;
+    }
+
+    // ---------------------------------------------------------------- cross-city archives
+
+    /** The signed-in user's archives: the first city's and each of "cityArchives"; the session's is current. */
+    private JsonElement crossCityList(Request request) {
+        JsonObject session = sessionUser(request);
+        if (session == null) {
+            return null;
+        }
+        JsonObject user = store.userByAccount(session.get("account").getAsString());
+        int current = session.getAsJsonObject("archive").get("archiveId").getAsInt();
+        JsonArray list = new JsonArray();
+        for (JsonObject city : cityArchives(user)) {
+            JsonObject archive = city.getAsJsonObject("archive");
+            JsonObject item = new JsonObject();
+            item.add("cityId", archive.get("cityId"));
+            item.add("cityName", city.get("cityName"));
+            item.add("archiveId", archive.get("archiveId"));
+            item.add("compName", city.get("compName"));
+            item.addProperty("current", archive.get("archiveId").getAsInt() == current);
+            item.addProperty("newMessage", false);
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** Signs in again with another of the user's archives. */
+    private JsonElement changeCity(Request request) {
+        JsonObject session = sessionUser(request);
+        if (session == null) {
+            return null;
+        }
+        JsonObject user = store.userByAccount(session.get("account").getAsString());
+        for (JsonObject city : cityArchives(user)) {
+            if (city.getAsJsonObject("archive").get("archiveId").getAsString().equals(request.param("archiveId"))) {
+                JsonObject switched = user.deepCopy();
+                switched.add("archive", city.get("archive").deepCopy());
+                return openSession(request, switched);
+            }
+        }
+        return request.fail(CODE_FAIL, "该城市档案不存在");
+    }
+
+    private List<JsonObject> cityArchives(JsonObject user) {
+        List<JsonObject> cities = new ArrayList<>();
+        JsonObject first = new JsonObject();
+        first.add("archive", user.get("archive"));
+        first.add("cityName", store.cityRegSection.getAsJsonArray("cities").get(0).getAsJsonObject().get("cityName"));
+        first.add("compName", store.company.get("compCname"));
+        cities.add(first);
+        if (user.has("cityArchives")) {
+            for (JsonElement city : user.getAsJsonArray("cityArchives")) {
+                cities.add(city.getAsJsonObject());
+            }
+        }
+        return cities;
+    }
+
+    // ---------------------------------------------------------------- start-up ads
+
+    /** The first running ad the user has not viewed yet, its picture served here; none is an empty object. */
+    private JsonElement advInfo(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        for (JsonElement element : store.adverts) {
+            JsonObject advert = element.getAsJsonObject();
+            String viewId = user.get("account").getAsString() + "-" + advert.get("advId").getAsString();
+            if (!advertViews.contains(viewId)) {
+                JsonObject data = advert.deepCopy();
+                data.addProperty("photoAddr", url() + advert.get("photoAddr").getAsString());
+                data.addProperty("viewId", viewId);
+                return data;
+            }
+        }
+        return new JsonObject();
+    }
+
+    private final List<String> advertViews = Collections.synchronizedList(new ArrayList<>());
+
+    private JsonElement addAdvView(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        advertViews.add(request.param("viewId"));
+        return JsonNull.INSTANCE;
     }
 
     // Asks for an SMS code for sign-in. The SMS gateway is not part of this stand-in, so for a

@@ -34,6 +34,7 @@ final class Store {
     final JsonArray funTagList;
     final JsonArray orgDefinitionList;
     final JsonObject upgrade;
+    final JsonArray adverts;
     // organization: join applications of new employees, users registered through an invitation
     final JsonArray newEmployeeApplications;
     final JsonArray invitationRegList;
@@ -91,6 +92,7 @@ final class Store {
         funTagList = dictionaries.getAsJsonArray("funTagList");
         orgDefinitionList = dictionaries.getAsJsonArray("orgDefinitionList");
         upgrade = app.getAsJsonObject("upgrade");
+        adverts = app.getAsJsonArray("adverts");
     }
 
     static Store seed() {
