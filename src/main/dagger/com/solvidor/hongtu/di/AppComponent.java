@@ -20,7 +20,9 @@ import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_TeamSport
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_CreateNewBuildingRuleActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ArrivingServiceActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_BigImgViewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_CommonQrScanActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_CompatLookBigPictureActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_CustomerUseTimeService;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_DistributionWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_DistributionWebFragment;
@@ -29,6 +31,7 @@ import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_GionWebServic
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_HiddenCallActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_LookBigPictureActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_MLandscapeVideoRecorderFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_NimNotificationReceiverInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_PromotoWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_QrScanActivityInject;
@@ -37,32 +40,79 @@ import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_SplashActivit
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_SplashClipPreviewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_TrainingCenterWebTransparentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoPlayActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderWithAlbumActivity2Inject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderWithAlbumActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VoiceLogFragmentForTrackInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebFullTransparentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WelcomeMyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_ConfimBookDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerBuildingSearchActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerChangePhotoActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerCoreInfoEditFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerCoreInformationFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerDetailHouseIntentionFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerDetailIntroFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerDetailRecentlyLookFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerFileActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerFileFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerHouseDemandFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerIntentionAreaEditFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerPurchaseIntentionEditFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerRegionActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerSeekHouseActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerTakeLookBookFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerTakeLookHouseFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerTakeLookRecordActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerTrackTakeLookFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerWeiChatCodeActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerWxMsgFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomersRegisterActivity;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_EnsureConfimBookActivitynject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_HomeChangeCityButtonFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_MHouseVisitingLatestFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_RentAppointmentActivtyInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_TakeConfirmBookActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitedEnrollDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitedEnrollListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitorConfirmActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitorRegisterActivityInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountBrokerRemindActivityInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_ChooseHouseActivityInject;
+import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_CustomerEntrustFinishFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_CustomerExclusiveEntrustActivityInject;
+import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_CustomerExclusiveEntrustFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_EntrustCustomerFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_EntrustDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_EntrustHouseFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_EntrustListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_EntrustManageFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_EntrustSettingActivityInject;
+import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_HouseEntrustDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_HouseEntrustDetailFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_NewConfirmBookDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_NewEntrustDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_OrderRecHouseFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaBindNetDeptActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaBuildingSearchActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaBuildingSearchForTriplePlayActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaTemplateActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HandleLogsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunEditActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_ReleaseListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_WebsiteLoginActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_WebsiteSettingFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_FreeCarServiceFinishActivityInject;
-import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_HomeChangeCityButtonFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ChoiceStudentActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ChoiceStudentListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_FunctionSearchActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_HomeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_HomeViewPagerToolsFragmentInject;
@@ -73,81 +123,148 @@ import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ZalentWebActivi
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_AboutTheRecordActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_AboutTheRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_AppealFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BootomDialogForComplaintShareSaleFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BuildDetailAlbumFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BuildIngPhotoTypesActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BuildPhotoDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BuildingDetailMatingFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BuildingLocationFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ChooseHandlePeopleActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ChooseRegionSectionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommercialLoanFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommonMultiImageShareActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommunityBidActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ComplainHandlingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ComplainInfoFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CooperationDetails2ActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CooperationLogFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CreateVRActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CustomerLogActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CustomerLogDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_EulaActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ExpertVillageFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ExpireCustomerFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ExpireHouseAndCustomerActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ExpireHouseFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_GroupLoadFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HistoryFileActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseAlbumActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseAlbumFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseComplaintActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseCooperationDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseCooperationListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseCoreInformationFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseDetailAlbumFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseEditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseEntrustBookActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseEvaluateActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseImDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseKeyFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseMatchActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HousePhotoDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HousePlanDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseRegistrationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseShareCharacterTypeActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseTemplateSelectorActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseVerificationApplyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseVerificationInfoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_KanFangVrWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_KeyLogActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_KeyLogDetailReturnActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ManageMyPlotActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_MortgageCalculatorActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_MortgageCalculatorResultActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_NewDishConsultantFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_NewHouseTaxFragment;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_NewHouseVideoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_NewPanoramaActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_OutHouseInputFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PanoramaActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PlatformHouseCoreInformationFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PocketBookActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PocketBookDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyBorrowHouseKeyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyBorrowerRegistActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyCheckBuildFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyHistoryVisitorActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyHouseKeyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyHouseKeyFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyHouseKeyListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyKeyLogListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyPayDepositActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertySearchUserActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_PropertyShowQRActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ReservedFundsLoandFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_RewardPenaltyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_RoomNumberModifyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ScanCodeHouseRegistrationFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ScanCodeRecordActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_SearchWarnUserActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_SecondHandHouseTaxFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_SmartRecommandActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_StoreCostActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TakeLookRecordActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TakeLookRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TakeLookVideoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TaxCalculationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TaxCalculationResultActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TrackHouseKeyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TrackTypeListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_UnitedSellFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_VoiceLogActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_VoiceLogFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_VrHouseListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_WithholdingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_WriteFocusHouseActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownAnswerDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownAskTitleActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownAttentionFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownCommentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownCommentDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownComplaintMenuFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownHomeFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownModifyNameActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownNewInviteFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownQuestionActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownQuizActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownSearchActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownSubmitAnswerActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_IKnownSubmitQuestionActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_PersonalAttendOthersFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_PersonalAttendUserFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_PersonalAttentionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_PersonalAwardActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_PersonalAwardFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IKnownBuilderModule_PersonalCenterActivity;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_AddAndEditZoneActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_AddressBookFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_AddressBookFrameworkActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_ApplyNewUserActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_ChooseRegionalismActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMAVChatActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMComplaintActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMDepListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMLuckyMoneyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMSearchByTypeActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMSearchListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMShareListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMTeamFullPhotoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMTeamMemberListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_IMTeamPhotoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_ImHelperSettingActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_LocationInformationActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_NewOrganizationSelectUserActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationFrameworkActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationModifyNameActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationSelectUserActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_P2PMessageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_RecentContactsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamAVChatActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamMemberInfoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamMessageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamNewUserActivityInject;
@@ -160,15 +277,19 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AcquiringAcco
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AdvMoneyFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AssessConfigurationActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AuthenticationProfileUploadActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AuthenticationResultActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AutonymApproveActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_BankAccountINActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_BankAccountOutActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_BonusFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CashFragment;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CashRechargeActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CertificationRequirementsActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CoinRechargeActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CommissionSubsidyFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CompanyconditionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ComplimentaryHouseBeanActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DataTransferActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DecorationPlanConsumptionDetailsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DidiCarFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DistributionCashFragment;
@@ -176,12 +297,16 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_EgisteredNext
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_FeedBackActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_FundAccountModifyActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_GoodHouseMoneyFragment;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_HeadPortraitModifyActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_HouseBeanFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_KanFangVrFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LiveIncomeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LiveJiangFangFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LoginActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LoginCheckActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LoginLogActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LoginLogDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_LogoSettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MallRebateFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MarginAccountFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MemberFragmentInject;
@@ -189,12 +314,20 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MobileNumberM
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ModifyNicknameActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ModifySignatureActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MyNeighborhoodActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MyPlotFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_OnlineSignUpFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PasswordModifyActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PerfectInformationActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PersonalAccountActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PersonalAttentionBuildActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PersonalInformationInterfaceActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PhoneTrumpetFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PhotographerServiceConsumptionDetailsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PrivilegedPageDisplayActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_QualityCertificationActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_RebateActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_RefundActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_RefundSecurityDepositActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_RegisteredActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_SettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ShareMoneyFragment;
@@ -203,23 +336,63 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_StudyComplete
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainIncomeDetailsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_VrMealFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_WithdrawDepositActivity;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_WithdrawDepositDetailActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_WithdrawalBindActivity;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_AllSelectBuildActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_AnnexActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_BuildDynamicDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_BuildDynamicFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_BuildDynamicListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_BuildSellingPointFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_BuildSellingPointListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_ChooseBuildActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_ChoseBankActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_ComfirmVisitCodeActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_CommissionAccountActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_CommissionRuleFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_CreateNewBuildTrackActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_DistributionRuleFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_ExtensionTechniqueFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_IntentionPurchaseHouseActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_ManageMyNewBuildActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildCounselorFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildCustListAndFddFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildCustListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildDealDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildDetailPriceFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildMultilImageShareActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildPhotoAlbumActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildPhotoAlbumDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildRuleDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildSearchActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewBuildStatisticsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseBuildDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseBuildDetailFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseBuildHousetypeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseDetailAlbumFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewHouseListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_NewProjectInfoFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_ReportedCustomerActivityInject;
 import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_SureCustQRCodeActivityInject;
+import com.solvidor.hongtu.di.modules.builders.NewHouseBuilderModule_UploadSureLookBookActivityInject;
 import com.solvidor.hongtu.di.modules.builders.PhotographerBuilderModule_PhotographerListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_ContractDetailsActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_CreateContractActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_GuideActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_HouseRentListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_HouseRentListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_IndentListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_OwnerAuthFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RentHandleFinishActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RentHandleSuccessActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RentIdentityVerificationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RenterAuthFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RenterScanCodeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_ScanCodeAuthActivityInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_ScanCodePayActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_ScanContractWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_MGroupTraceFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_MGroupTraceListActivityInject;
@@ -227,13 +400,23 @@ import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_MMyTraceActivit
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_MSignFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_MTraceDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_MyTraceFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_PoiListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignCommitActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignInActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignInFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_FindHouseFootprintFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_HouseBrowseHistoryActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_RecentVisitorRecordsActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreListActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreListFragment;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreNewBuildFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStorePreviewActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreQRCodeActivity;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreVisitorListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallVisitRecordFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_VisitorsAnalysisFragment;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_HouseComplaintAuditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_HouseFunKanAuditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_MCommonApproveActivityInject;
@@ -250,9 +433,13 @@ import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_TaskRemindL
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_TaskReviewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_TaskReviewListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.UniAppBuilderModule_UniDialogAgencyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.VideoBuilderModule_VideoEditPreviewActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_ShareHouseListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_SunpanShareActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_WeChatPromotionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AccountInOrderActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AccountInOrderForTLActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddModelStepActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddReceiveMoneyRecordActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AllTrackListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_BillPictureActivityInject;
@@ -267,12 +454,17 @@ import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactDet
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactSettingListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactSettingTypeActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactWarrantFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompanyQualificationActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludePersonActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OpenOnlinePaymentActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceCompanyFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceEmployeeFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceHxldFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ReceiptDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ReceivingAccountActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ReceivingOrderActivityInject;
@@ -294,6 +486,8 @@ import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_VideoPreviewActi
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_VisiblePersonActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_WorkCircleBgFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_WorkCirclePublishActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_GatherFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OperationStatusActivityInject;
 import com.solvidor.hongtu.di.modules.provider.ConfigModule;
 
 import javax.inject.Singleton;
@@ -328,7 +522,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
         BuildingRuleBuilderModule_BuildListActivityInject.class,
         BuildingRuleBuilderModule_CreateNewBuildingRuleActivityInject.class,
         CommonBuilderModule_ArrivingServiceActivityInject.class,
+        CommonBuilderModule_BigImgViewActivityInject.class,
         CommonBuilderModule_CommonQrScanActivityInject.class,
+        CommonBuilderModule_CompatLookBigPictureActivityInject.class,
         CommonBuilderModule_CustomerUseTimeService.class,
         CommonBuilderModule_DistributionWebActivityInject.class,
         CommonBuilderModule_DistributionWebFragment.class,
@@ -337,6 +533,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CommonBuilderModule_HiddenCallActivityInject.class,
         CommonBuilderModule_ListActivityInject.class,
         CommonBuilderModule_LookBigPictureActivityInject.class,
+        CommonBuilderModule_MLandscapeVideoRecorderFragmentInject.class,
         CommonBuilderModule_NimNotificationReceiverInject.class,
         CommonBuilderModule_PromotoWebActivityInject.class,
         CommonBuilderModule_QrScanActivityInject.class,
@@ -345,32 +542,79 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CommonBuilderModule_SplashClipPreviewActivityInject.class,
         CommonBuilderModule_TrainingCenterWebTransparentActivityInject.class,
         CommonBuilderModule_VideoPlayActivityInject.class,
+        CommonBuilderModule_VideoRecorderActivityInject.class,
+        CommonBuilderModule_VideoRecorderFragmentInject.class,
+        CommonBuilderModule_VideoRecorderWithAlbumActivity2Inject.class,
         CommonBuilderModule_VideoRecorderWithAlbumActivityInject.class,
+        CommonBuilderModule_VoiceLogFragmentForTrackInject.class,
         CommonBuilderModule_WebActivityInject.class,
         CommonBuilderModule_WebFragmentInject.class,
         CommonBuilderModule_WebFullTransparentActivityInject.class,
         CommonBuilderModule_WelcomeMyActivityInject.class,
         CustomerBuilderModule_ConfimBookDetailActivityInject.class,
+        CustomerBuilderModule_CustomerBuildingSearchActivityInject.class,
         CustomerBuilderModule_CustomerChangePhotoActivityInject.class,
+        CustomerBuilderModule_CustomerCoreInfoEditFragmentInject.class,
+        CustomerBuilderModule_CustomerCoreInformationFragmentInject.class,
         CustomerBuilderModule_CustomerDetailActivityInject.class,
+        CustomerBuilderModule_CustomerDetailHouseIntentionFragmentInject.class,
+        CustomerBuilderModule_CustomerDetailIntroFragmentInject.class,
+        CustomerBuilderModule_CustomerDetailRecentlyLookFragmentInject.class,
+        CustomerBuilderModule_CustomerFileActivityInject.class,
         CustomerBuilderModule_CustomerFileFragmentInject.class,
+        CustomerBuilderModule_CustomerHouseDemandFragmentInject.class,
+        CustomerBuilderModule_CustomerIntentionAreaEditFragmentInject.class,
+        CustomerBuilderModule_CustomerListActivityInject.class,
+        CustomerBuilderModule_CustomerListFragmentInject.class,
+        CustomerBuilderModule_CustomerPurchaseIntentionEditFragmentInject.class,
         CustomerBuilderModule_CustomerRegionActivityInject.class,
+        CustomerBuilderModule_CustomerSeekHouseActivityInject.class,
+        CustomerBuilderModule_CustomerTakeLookBookFragmentInject.class,
+        CustomerBuilderModule_CustomerTakeLookHouseFragmentInject.class,
+        CustomerBuilderModule_CustomerTakeLookRecordActivityInject.class,
+        CustomerBuilderModule_CustomerTrackTakeLookFragmentInject.class,
         CustomerBuilderModule_CustomerWeiChatCodeActivityInject.class,
+        CustomerBuilderModule_CustomerWxMsgFragmentInject.class,
+        CustomerBuilderModule_CustomersRegisterActivity.class,
         CustomerBuilderModule_EnsureConfimBookActivitynject.class,
+        CustomerBuilderModule_HomeChangeCityButtonFragmentInject.class,
+        CustomerBuilderModule_MHouseVisitingLatestFragmentInject.class,
+        CustomerBuilderModule_RentAppointmentActivtyInject.class,
+        CustomerBuilderModule_TakeConfirmBookActivityInject.class,
+        CustomerBuilderModule_VisitedEnrollDetailActivityInject.class,
+        CustomerBuilderModule_VisitedEnrollListActivityInject.class,
         CustomerBuilderModule_VisitorConfirmActivityInject.class,
         CustomerBuilderModule_VisitorRegisterActivityInject.class,
+        DiscountBuilderModule_DiscountBrokerRemindActivityInject.class,
         EntrustBuilderModule_ChooseHouseActivityInject.class,
+        EntrustBuilderModule_CustomerEntrustFinishFragmentInject.class,
+        EntrustBuilderModule_CustomerExclusiveEntrustActivityInject.class,
+        EntrustBuilderModule_CustomerExclusiveEntrustFragmentInject.class,
         EntrustBuilderModule_EntrustCustomerFragmentInject.class,
         EntrustBuilderModule_EntrustDetailActivityInject.class,
         EntrustBuilderModule_EntrustHouseFragmentInject.class,
         EntrustBuilderModule_EntrustListActivityInject.class,
         EntrustBuilderModule_EntrustManageFragmentInject.class,
         EntrustBuilderModule_EntrustSettingActivityInject.class,
+        EntrustBuilderModule_HouseEntrustDetailActivityInject.class,
+        EntrustBuilderModule_HouseEntrustDetailFragmentInject.class,
         EntrustBuilderModule_NewConfirmBookDetailActivityInject.class,
         EntrustBuilderModule_NewEntrustDetailActivityInject.class,
+        EntrustBuilderModule_OrderRecHouseFragmentInject.class,
+        FaFunBuilderModule_FaFaBindNetDeptActivityInject.class,
+        FaFunBuilderModule_FaFaBuildingSearchActivityInject.class,
+        FaFunBuilderModule_FaFaBuildingSearchForTriplePlayActivityInject.class,
+        FaFunBuilderModule_FaFaTemplateActivityInject.class,
+        FaFunBuilderModule_HandleLogsFragmentInject.class,
         FaFunBuilderModule_HouseFafunDetailActivityInject.class,
+        FaFunBuilderModule_HouseFafunEditActivityInject.class,
+        FaFunBuilderModule_HouseFafunListFragmentInject.class,
+        FaFunBuilderModule_ReleaseListActivityInject.class,
+        FaFunBuilderModule_WebsiteLoginActivityInject.class,
+        FaFunBuilderModule_WebsiteSettingFragmentInject.class,
         FreeCarBuilderModule_FreeCarServiceFinishActivityInject.class,
-        CustomerBuilderModule_HomeChangeCityButtonFragmentInject.class,
+        HomeBuilderModule_ChoiceStudentActivityInject.class,
+        HomeBuilderModule_ChoiceStudentListFragmentInject.class,
         HomeBuilderModule_FunctionSearchActivityInject.class,
         HomeBuilderModule_HomeFragmentInject.class,
         HomeBuilderModule_HomeViewPagerToolsFragmentInject.class,
@@ -381,81 +625,148 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HouseBuilderModule_AboutTheRecordActivityInject.class,
         HouseBuilderModule_AboutTheRecordFragmentInject.class,
         HouseBuilderModule_AppealFragmentInject.class,
+        HouseBuilderModule_BootomDialogForComplaintShareSaleFragmentInject.class,
+        HouseBuilderModule_BuildDetailAlbumFragmentInject.class,
         HouseBuilderModule_BuildIngPhotoTypesActivityInject.class,
+        HouseBuilderModule_BuildPhotoDetailActivityInject.class,
+        HouseBuilderModule_BuildingDetailMatingFragmentInject.class,
         HouseBuilderModule_BuildingLocationFragmentInject.class,
+        HouseBuilderModule_ChooseHandlePeopleActivityInject.class,
+        HouseBuilderModule_ChooseRegionSectionActivityInject.class,
         HouseBuilderModule_CommercialLoanFragmentInject.class,
+        HouseBuilderModule_CommonMultiImageShareActivityInject.class,
         HouseBuilderModule_CommunityBidActivityInject.class,
+        HouseBuilderModule_ComplainHandlingActivityInject.class,
         HouseBuilderModule_ComplainInfoFragmentInject.class,
         HouseBuilderModule_CooperationDetails2ActivityInject.class,
+        HouseBuilderModule_CooperationLogFragmentInject.class,
         HouseBuilderModule_CreateVRActivityInject.class,
         HouseBuilderModule_CustomerLogActivityInject.class,
+        HouseBuilderModule_CustomerLogDetailActivityInject.class,
         HouseBuilderModule_EulaActivityInject.class,
         HouseBuilderModule_ExpertVillageFragmentInject.class,
+        HouseBuilderModule_ExpireCustomerFragmentInject.class,
         HouseBuilderModule_ExpireHouseAndCustomerActivityInject.class,
+        HouseBuilderModule_ExpireHouseFragmentInject.class,
+        HouseBuilderModule_GroupLoadFragmentInject.class,
+        HouseBuilderModule_HistoryFileActivityInject.class,
         HouseBuilderModule_HouseAlbumActivityInject.class,
+        HouseBuilderModule_HouseAlbumFragmentInject.class,
         HouseBuilderModule_HouseComplaintActivityInject.class,
+        HouseBuilderModule_HouseCooperationDetailActivityInject.class,
         HouseBuilderModule_HouseCooperationListActivityInject.class,
+        HouseBuilderModule_HouseCoreInformationFragmentInject.class,
         HouseBuilderModule_HouseDetailActivityInject.class,
+        HouseBuilderModule_HouseDetailAlbumFragmentInject.class,
+        HouseBuilderModule_HouseEditActivityInject.class,
         HouseBuilderModule_HouseEntrustBookActivityInject.class,
+        HouseBuilderModule_HouseEvaluateActivityInject.class,
+        HouseBuilderModule_HouseImDetailActivityInject.class,
+        HouseBuilderModule_HouseKeyFragmentInject.class,
         HouseBuilderModule_HouseListActivityInject.class,
         HouseBuilderModule_HouseMatchActivityInject.class,
+        HouseBuilderModule_HousePhotoDetailActivityInject.class,
+        HouseBuilderModule_HousePlanDetailActivityInject.class,
         HouseBuilderModule_HouseRegistrationActivityInject.class,
+        HouseBuilderModule_HouseShareCharacterTypeActivityInject.class,
+        HouseBuilderModule_HouseTemplateSelectorActivityInject.class,
         HouseBuilderModule_HouseVerificationApplyActivityInject.class,
         HouseBuilderModule_HouseVerificationInfoActivityInject.class,
         HouseBuilderModule_KanFangVrWebActivityInject.class,
         HouseBuilderModule_KeyLogActivityInject.class,
+        HouseBuilderModule_KeyLogDetailReturnActivityInject.class,
+        HouseBuilderModule_ManageMyPlotActivityInject.class,
         HouseBuilderModule_MortgageCalculatorActivityInject.class,
+        HouseBuilderModule_MortgageCalculatorResultActivityInject.class,
         HouseBuilderModule_NewDishConsultantFragmentInject.class,
         HouseBuilderModule_NewHouseTaxFragment.class,
         HouseBuilderModule_NewHouseVideoActivityInject.class,
         HouseBuilderModule_NewPanoramaActivityInject.class,
         HouseBuilderModule_OutHouseInputFragmentInject.class,
+        HouseBuilderModule_PanoramaActivityInject.class,
         HouseBuilderModule_PlatformHouseCoreInformationFragmentInject.class,
         HouseBuilderModule_PocketBookActivityInject.class,
         HouseBuilderModule_PocketBookDetailActivityInject.class,
+        HouseBuilderModule_PropertyBorrowHouseKeyActivityInject.class,
+        HouseBuilderModule_PropertyBorrowerRegistActivityInject.class,
         HouseBuilderModule_PropertyCheckBuildFragmentInject.class,
         HouseBuilderModule_PropertyHistoryVisitorActivityInject.class,
+        HouseBuilderModule_PropertyHouseKeyActivityInject.class,
+        HouseBuilderModule_PropertyHouseKeyFragmentInject.class,
         HouseBuilderModule_PropertyHouseKeyListActivityInject.class,
         HouseBuilderModule_PropertyKeyLogListActivityInject.class,
+        HouseBuilderModule_PropertyPayDepositActivityInject.class,
         HouseBuilderModule_PropertySearchUserActivityInject.class,
         HouseBuilderModule_PropertyShowQRActivityInject.class,
         HouseBuilderModule_ReservedFundsLoandFragmentInject.class,
         HouseBuilderModule_RewardPenaltyActivityInject.class,
         HouseBuilderModule_RoomNumberModifyActivityInject.class,
+        HouseBuilderModule_ScanCodeHouseRegistrationFragmentInject.class,
         HouseBuilderModule_ScanCodeRecordActivityInject.class,
+        HouseBuilderModule_SearchWarnUserActivityInject.class,
         HouseBuilderModule_SecondHandHouseTaxFragmentInject.class,
         HouseBuilderModule_SmartRecommandActivityInject.class,
         HouseBuilderModule_StoreCostActivityInject.class,
+        HouseBuilderModule_TakeLookRecordActivityInject.class,
+        HouseBuilderModule_TakeLookRecordFragmentInject.class,
         HouseBuilderModule_TakeLookVideoActivityInject.class,
         HouseBuilderModule_TaxCalculationActivityInject.class,
+        HouseBuilderModule_TaxCalculationResultActivityInject.class,
+        HouseBuilderModule_TrackHouseKeyActivityInject.class,
+        HouseBuilderModule_TrackTypeListFragmentInject.class,
+        HouseBuilderModule_UnitedSellFragmentInject.class,
         HouseBuilderModule_VoiceLogActivityInject.class,
+        HouseBuilderModule_VoiceLogFragmentInject.class,
         HouseBuilderModule_VrHouseListActivityInject.class,
         HouseBuilderModule_WithholdingActivityInject.class,
         HouseBuilderModule_WriteFocusHouseActivityInject.class,
         IKnownBuilderModule_IKnownAnswerDetailActivityInject.class,
+        IKnownBuilderModule_IKnownAskTitleActivityInject.class,
+        IKnownBuilderModule_IKnownAttentionFragmentInject.class,
+        IKnownBuilderModule_IKnownCommentActivityInject.class,
         IKnownBuilderModule_IKnownCommentDetailActivityInject.class,
+        IKnownBuilderModule_IKnownComplaintMenuFragmentInject.class,
+        IKnownBuilderModule_IKnownHomeFragmentInject.class,
+        IKnownBuilderModule_IKnownModifyNameActivityInject.class,
+        IKnownBuilderModule_IKnownNewInviteFragmentInject.class,
+        IKnownBuilderModule_IKnownQuestionActivityInject.class,
+        IKnownBuilderModule_IKnownQuizActivityInject.class,
+        IKnownBuilderModule_IKnownSearchActivityInject.class,
+        IKnownBuilderModule_IKnownSubmitAnswerActivityInject.class,
+        IKnownBuilderModule_IKnownSubmitQuestionActivityInject.class,
+        IKnownBuilderModule_PersonalAttendOthersFragmentInject.class,
+        IKnownBuilderModule_PersonalAttendUserFragmentInject.class,
+        IKnownBuilderModule_PersonalAttentionActivityInject.class,
         IKnownBuilderModule_PersonalAwardActivityInject.class,
         IKnownBuilderModule_PersonalAwardFragmentInject.class,
+        IKnownBuilderModule_PersonalCenterActivity.class,
         IMBuilderModule_AddAndEditZoneActivityInject.class,
         IMBuilderModule_AddressBookFragmentInject.class,
         IMBuilderModule_AddressBookFrameworkActivityInject.class,
         IMBuilderModule_ApplyNewUserActivityInject.class,
+        IMBuilderModule_ChooseRegionalismActivityInject.class,
+        IMBuilderModule_IMAVChatActivityInject.class,
         IMBuilderModule_IMComplaintActivityInject.class,
         IMBuilderModule_IMDepListActivityInject.class,
         IMBuilderModule_IMFragmentInject.class,
         IMBuilderModule_IMLuckyMoneyActivityInject.class,
         IMBuilderModule_IMSearchByTypeActivityInject.class,
+        IMBuilderModule_IMSearchListActivityInject.class,
         IMBuilderModule_IMShareListActivityInject.class,
         IMBuilderModule_IMTeamFullPhotoActivityInject.class,
         IMBuilderModule_IMTeamMemberListActivityInject.class,
         IMBuilderModule_IMTeamPhotoActivityInject.class,
         IMBuilderModule_ImHelperSettingActivityInject.class,
+        IMBuilderModule_LocationInformationActivityInject.class,
         IMBuilderModule_NewOrganizationSelectUserActivityInject.class,
         IMBuilderModule_OrganizationFrameworkActivityInject.class,
         IMBuilderModule_OrganizationModifyNameActivityInject.class,
         IMBuilderModule_OrganizationSelectUserActivityInject.class,
         IMBuilderModule_P2PMessageActivityInject.class,
         IMBuilderModule_RecentContactsFragmentInject.class,
+        IMBuilderModule_SelectOrgDialogActivityInject.class,
+        IMBuilderModule_SelectOrgDialogFragmentInject.class,
+        IMBuilderModule_TeamAVChatActivityInject.class,
         IMBuilderModule_TeamMemberInfoActivityInject.class,
         IMBuilderModule_TeamMessageActivityInject.class,
         IMBuilderModule_TeamNewUserActivityInject.class,
@@ -468,15 +779,19 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_AdvMoneyFragmentInject.class,
         MemberBuilderModule_AssessConfigurationActivityInject.class,
         MemberBuilderModule_AuthenticationProfileUploadActivity.class,
+        MemberBuilderModule_AuthenticationResultActivity.class,
         MemberBuilderModule_AutonymApproveActivity.class,
         MemberBuilderModule_BankAccountINActivityInject.class,
         MemberBuilderModule_BankAccountOutActivityInject.class,
         MemberBuilderModule_BonusFragment.class,
         MemberBuilderModule_CashFragment.class,
+        MemberBuilderModule_CashRechargeActivity.class,
         MemberBuilderModule_CertificationRequirementsActivity.class,
+        MemberBuilderModule_CoinRechargeActivity.class,
         MemberBuilderModule_CommissionSubsidyFragmentInject.class,
         MemberBuilderModule_CompanyconditionActivityInject.class,
         MemberBuilderModule_ComplimentaryHouseBeanActivity.class,
+        MemberBuilderModule_DataTransferActivityInject.class,
         MemberBuilderModule_DecorationPlanConsumptionDetailsFragmentInject.class,
         MemberBuilderModule_DidiCarFragment.class,
         MemberBuilderModule_DistributionCashFragment.class,
@@ -484,12 +799,16 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_FeedBackActivityInject.class,
         MemberBuilderModule_FundAccountModifyActivity.class,
         MemberBuilderModule_GoodHouseMoneyFragment.class,
+        MemberBuilderModule_HeadPortraitModifyActivity.class,
         MemberBuilderModule_HouseBeanFragment.class,
         MemberBuilderModule_KanFangVrFragmentInject.class,
         MemberBuilderModule_LiveIncomeFragmentInject.class,
         MemberBuilderModule_LiveJiangFangFragmentInject.class,
         MemberBuilderModule_LoginActivityInject.class,
         MemberBuilderModule_LoginCheckActivityInject.class,
+        MemberBuilderModule_LoginLogActivityInject.class,
+        MemberBuilderModule_LoginLogDetailActivityInject.class,
+        MemberBuilderModule_LogoSettingActivityInject.class,
         MemberBuilderModule_MallRebateFragmentInject.class,
         MemberBuilderModule_MarginAccountFragment.class,
         MemberBuilderModule_MemberFragmentInject.class,
@@ -497,12 +816,20 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_ModifyNicknameActivity.class,
         MemberBuilderModule_ModifySignatureActivity.class,
         MemberBuilderModule_MyNeighborhoodActivityInject.class,
+        MemberBuilderModule_MyPlotFragmentInject.class,
         MemberBuilderModule_OnlineSignUpFragmentInject.class,
         MemberBuilderModule_PasswordModifyActivity.class,
         MemberBuilderModule_PerfectInformationActivityInject.class,
         MemberBuilderModule_PersonalAccountActivity.class,
+        MemberBuilderModule_PersonalAttentionBuildActivityInject.class,
+        MemberBuilderModule_PersonalInformationInterfaceActivity.class,
         MemberBuilderModule_PhoneTrumpetFragmentInject.class,
         MemberBuilderModule_PhotographerServiceConsumptionDetailsFragmentInject.class,
+        MemberBuilderModule_PrivilegedPageDisplayActivity.class,
+        MemberBuilderModule_QualityCertificationActivity.class,
+        MemberBuilderModule_RebateActivity.class,
+        MemberBuilderModule_RefundActivity.class,
+        MemberBuilderModule_RefundSecurityDepositActivity.class,
         MemberBuilderModule_RegisteredActivityInject.class,
         MemberBuilderModule_SettingActivityInject.class,
         MemberBuilderModule_ShareMoneyFragment.class,
@@ -511,23 +838,63 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject.class,
         MemberBuilderModule_TrainIncomeDetailsFragmentInject.class,
         MemberBuilderModule_VrMealFragmentInject.class,
+        MemberBuilderModule_WithdrawDepositActivity.class,
+        MemberBuilderModule_WithdrawDepositDetailActivity.class,
         MemberBuilderModule_WithdrawalBindActivity.class,
+        NewHouseBuilderModule_AllSelectBuildActivityInject.class,
+        NewHouseBuilderModule_AnnexActivityInject.class,
         NewHouseBuilderModule_BuildDynamicDetailActivityInject.class,
+        NewHouseBuilderModule_BuildDynamicFragmentInject.class,
         NewHouseBuilderModule_BuildDynamicListActivityInject.class,
+        NewHouseBuilderModule_BuildSellingPointFragmentInject.class,
+        NewHouseBuilderModule_BuildSellingPointListActivityInject.class,
+        NewHouseBuilderModule_ChooseBuildActivityInject.class,
+        NewHouseBuilderModule_ChoseBankActivityInject.class,
+        NewHouseBuilderModule_ComfirmVisitCodeActivityInject.class,
+        NewHouseBuilderModule_CommissionAccountActivityInject.class,
+        NewHouseBuilderModule_CommissionRuleFragmentInject.class,
+        NewHouseBuilderModule_CreateNewBuildTrackActivityInject.class,
+        NewHouseBuilderModule_DistributionRuleFragmentInject.class,
+        NewHouseBuilderModule_ExtensionTechniqueFragmentInject.class,
+        NewHouseBuilderModule_IntentionPurchaseHouseActivityInject.class,
         NewHouseBuilderModule_ManageMyNewBuildActivityInject.class,
+        NewHouseBuilderModule_NewBuildCounselorFragmentInject.class,
+        NewHouseBuilderModule_NewBuildCustListAndFddFragmentInject.class,
+        NewHouseBuilderModule_NewBuildCustListFragmentInject.class,
+        NewHouseBuilderModule_NewBuildDealDetailActivityInject.class,
+        NewHouseBuilderModule_NewBuildDetailPriceFragmentInject.class,
+        NewHouseBuilderModule_NewBuildMultilImageShareActivityInject.class,
         NewHouseBuilderModule_NewBuildPhotoAlbumActivityInject.class,
         NewHouseBuilderModule_NewBuildPhotoAlbumDetailActivityInject.class,
         NewHouseBuilderModule_NewBuildRuleDetailActivityInject.class,
         NewHouseBuilderModule_NewBuildSearchActivityInject.class,
+        NewHouseBuilderModule_NewBuildStatisticsFragmentInject.class,
         NewHouseBuilderModule_NewHouseActivityInject.class,
+        NewHouseBuilderModule_NewHouseBuildDetailActivityInject.class,
+        NewHouseBuilderModule_NewHouseBuildDetailFragmentInject.class,
+        NewHouseBuilderModule_NewHouseBuildHousetypeFragmentInject.class,
         NewHouseBuilderModule_NewHouseDetailActivityInject.class,
+        NewHouseBuilderModule_NewHouseDetailAlbumFragmentInject.class,
+        NewHouseBuilderModule_NewHouseListFragmentInject.class,
+        NewHouseBuilderModule_NewProjectInfoFragmentInject.class,
+        NewHouseBuilderModule_ReportedCustomerActivityInject.class,
         NewHouseBuilderModule_SureCustQRCodeActivityInject.class,
+        NewHouseBuilderModule_UploadSureLookBookActivityInject.class,
         PhotographerBuilderModule_PhotographerListActivityInject.class,
+        RentInstalmentBuilderModule_ContractDetailsActivityInject.class,
+        RentInstalmentBuilderModule_CreateContractActivityInject.class,
+        RentInstalmentBuilderModule_GuideActivityInject.class,
         RentInstalmentBuilderModule_HouseRentListActivityInject.class,
         RentInstalmentBuilderModule_HouseRentListFragmentInject.class,
+        RentInstalmentBuilderModule_IndentListActivityInject.class,
+        RentInstalmentBuilderModule_OwnerAuthFragmentInject.class,
+        RentInstalmentBuilderModule_RentHandleFinishActivityInject.class,
+        RentInstalmentBuilderModule_RentHandleSuccessActivityInject.class,
         RentInstalmentBuilderModule_RentIdentityVerificationActivityInject.class,
+        RentInstalmentBuilderModule_RenterAuthFragmentInject.class,
         RentInstalmentBuilderModule_RenterScanCodeFragmentInject.class,
         RentInstalmentBuilderModule_ScanCodeAuthActivityInject.class,
+        RentInstalmentBuilderModule_ScanCodePayActivityInject.class,
         RentInstalmentBuilderModule_ScanContractWebActivityInject.class,
         SignBuilderModule_MGroupTraceFragmentInject.class,
         SignBuilderModule_MGroupTraceListActivityInject.class,
@@ -535,13 +902,23 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SignBuilderModule_MSignFragmentInject.class,
         SignBuilderModule_MTraceDetailActivityInject.class,
         SignBuilderModule_MyTraceFragmentInject.class,
+        SignBuilderModule_PoiListActivityInject.class,
+        SignBuilderModule_SignCommitActivityInject.class,
+        SignBuilderModule_SignInActivityInject.class,
+        SignBuilderModule_SignInFragmentInject.class,
+        SmallStoreBuilderModule_FindHouseFootprintFragmentInject.class,
         SmallStoreBuilderModule_HouseBrowseHistoryActivity.class,
         SmallStoreBuilderModule_RecentVisitorRecordsActivity.class,
         SmallStoreBuilderModule_ShareMakeCustActivityInject.class,
+        SmallStoreBuilderModule_ShareMakeCustFragmentInject.class,
+        SmallStoreBuilderModule_SmallStoreListActivity.class,
         SmallStoreBuilderModule_SmallStoreListFragment.class,
         SmallStoreBuilderModule_SmallStoreNewBuildFragmentInject.class,
         SmallStoreBuilderModule_SmallStorePreviewActivity.class,
         SmallStoreBuilderModule_SmallStoreQRCodeActivity.class,
+        SmallStoreBuilderModule_SmallStoreVisitorListActivityInject.class,
+        SmallStoreBuilderModule_SmallVisitRecordFragmentInject.class,
+        SmallStoreBuilderModule_VisitorsAnalysisFragment.class,
         TaskReviewBuildModule_HouseComplaintAuditActivityInject.class,
         TaskReviewBuildModule_HouseFunKanAuditActivityInject.class,
         TaskReviewBuildModule_MCommonApproveActivityInject.class,
@@ -558,9 +935,13 @@ import dagger.android.support.AndroidSupportInjectionModule;
         TaskReviewBuildModule_TaskReviewActivityInject.class,
         TaskReviewBuildModule_TaskReviewListFragmentInject.class,
         UniAppBuilderModule_UniDialogAgencyActivityInject.class,
+        VideoBuilderModule_VideoEditPreviewActivityInject.class,
+        WeChatPromotionBuildModule_ShareHouseListFragmentInject.class,
         WeChatPromotionBuildModule_SunpanShareActivityInject.class,
+        WeChatPromotionBuildModule_WeChatPromotionActivityInject.class,
         WorkBenchBuilderModule_AccountInOrderActivityInject.class,
         WorkBenchBuilderModule_AccountInOrderForTLActivityInject.class,
+        WorkBenchBuilderModule_AddModelStepActivityInject.class,
         WorkBenchBuilderModule_AddReceiveMoneyRecordActivityInject.class,
         WorkBenchBuilderModule_AllTrackListActivityInject.class,
         WorkBenchBuilderModule_BillPictureActivityInject.class,
@@ -575,12 +956,17 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkBenchBuilderModule_CompactListActivityInject.class,
         WorkBenchBuilderModule_CompactSettingListActivityInject.class,
         WorkBenchBuilderModule_CompactSettingTypeActivityInject.class,
+        WorkBenchBuilderModule_CompactWarrantFragmentInject.class,
         WorkBenchBuilderModule_CompanyQualificationActivityInject.class,
         WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludePersonActivityInject.class,
         WorkBenchBuilderModule_OpenOnlinePaymentActivityInject.class,
+        WorkBenchBuilderModule_PerformanceCompanyFragmentInject.class,
+        WorkBenchBuilderModule_PerformanceEmployeeFragmentInject.class,
+        WorkBenchBuilderModule_PerformanceFragmentInject.class,
+        WorkBenchBuilderModule_PerformanceHxldFragmentInject.class,
         WorkBenchBuilderModule_ReceiptDetailActivityInject.class,
         WorkBenchBuilderModule_ReceivingAccountActivityInject.class,
         WorkBenchBuilderModule_ReceivingOrderActivityInject.class,
@@ -602,6 +988,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkCircleModule_VisiblePersonActivityInject.class,
         WorkCircleModule_WorkCircleBgFragmentInject.class,
         WorkCircleModule_WorkCirclePublishActivityInject.class,
+        WorkloadStatisticsModule_GatherFragmentInject.class,
+        WorkloadStatisticsModule_OperationStatusActivityInject.class,
 })
 public interface AppComponent {
 

@@ -21,4 +21,31 @@ public class PermissionUtilForCamera {
     @Inject
     public PermissionUtilForCamera() {
     }
+
+    /**
+     * 相机能否打开：打开后立即释放，打不开（无相机或被占用/被拒）为 false
+     */
+    @SuppressWarnings("deprecation")
+    public boolean isCameraCanUse() {
+        android.hardware.Camera camera = null;
+        try {
+            camera = android.hardware.Camera.open();
+            return camera != null;
+        } catch (RuntimeException e) {
+            return false;
+        } finally {
+            if (camera != null) {
+                camera.release();
+            }
+        }
+    }
+
+    /**
+     * 相机权限是否已授予
+     */
+    public boolean isHasCameraPermission() {
+        Context context = com.solvidor.hongtu.App.getInstance();
+        return context != null && ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -119,9 +119,30 @@ public class StandInServer {
         routes.put("mobileWeb/home/getCrossCityList", this::crossCityList);
         routes.put("mobileWeb/home/changeCity", this::changeCity);
         routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
+        routes.put("houseWeb/app/build/getBuildList", this::buildList);
+        routes.put("houseWeb/app/build/getBuildDetail", this::buildDetail);
         // login logs (common ListActivity) and the reward records of the Q&A personal centre: none kept here
         routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", r -> emptyList(r, "loginLogs"));
         routes.put("houseWeb/toKnow/myCenter/getMyRewardRecord", r -> emptyList(r, "rewardList"));
+        routes.put("toKnow/home/favorite", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("toKnow/useFavorites/list", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("comments", r -> emptyList(r, "commentList"));
+        routes.put("comments/add", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/app/myHome/qualificationCertification", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/toKnow/myCenter/getInvitationAnswer", r -> emptyList(r, "invitationList"));
+        routes.put("answers", r -> emptyList(r, "answerList"));
+        routes.put("answers/add", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("rewards/add", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("accuse", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/toKnow/questions/search", r -> emptyList(r, "questionList"));
+        routes.put("houseWeb/toKnow/questions/add", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("erpWeb/managerCenter/dataTransfer/transferData", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/app/weiDian/getVisitorStatistics", this::smallStoreVisitors);
+        routes.put("houseWeb/app/weiDian/updatePersonalStatement", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/toKnow/myCenter/getMyInfo", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/toKnow/myCenter/updateMyInfo", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("houseWeb/app/buildBidding/getMyPlotList", r -> sessionUser(r) == null ? null : new JsonArray());
+        routes.put("mobileWeb/userInfo/getRefundInfo", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("houseWeb/app/newBuild/getBuildDynamicList", this::buildDynamicList);
         routes.put("houseWeb/app/newBuild/getBuildDynamicDetails", this::buildDynamicDetail);
         routes.put("houseWeb/app/newBuild/getCommissionDetail", r -> byBuildId(r, "commissionRules", "该楼盘暂无佣金规则"));
@@ -154,8 +175,9 @@ public class StandInServer {
         // walk counts: no step records are kept here, so a day has none
         routes.put("houseWeb/attendanceWalkCount/getAttendacnePersonWalkRecord", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("houseWeb/attendanceWalkCount/getAttendacneTeamWalkRecord", r -> sessionUser(r) == null ? null : new JsonObject());
-        // sign-in traces: no check-ins are kept here, so a day has no trace points
-        routes.put("houseWeb/app/checkIn/list", r -> emptyList(r, "traces"));
+        // sign-in: check-ins posted this run; a day's traces are the check-ins made on it
+        routes.put("houseWeb/app/checkIn/checkIn", this::checkIn);
+        routes.put("houseWeb/app/checkIn/list", this::checkInTraces);
         routes.put("houseWeb/app/house/getHouseList", this::houseList);
         routes.put("houseWeb/app/house/getHouseDetail", this::houseDetail);
         routes.put("houseWeb/app/propertyKey/getVisitorList", r -> houseKeyList(r, "visitors", "borrowPhone"));
@@ -165,7 +187,18 @@ public class StandInServer {
         routes.put("houseWeb/app/propertyKey/borrowKey", this::borrowKey);
         routes.put("houseWeb/app/propertyKey/getPropertyKeyList", this::propertyKeyList);
         routes.put("houseWeb/app/house/houseComplaint", r -> houseKeyRecord(r, "complaints"));
+        routes.put("houseWeb/app/track/getSaleTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getLeaseTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getHouseResourceRecordList", r -> trackRecords(r, "audioRecords", "recordList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/voipNote/getVoipNoteList", r -> trackRecords(r, "voipNotes", "list", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getTrackPhotoList", this::trackPhotos);
+        routes.put("houseWeb/app/voipNote/getRecordContent", this::recordContent);
         routes.put("houseWeb/app/house/focusHouse", r -> houseKeyRecord(r, "focus"));
+        routes.put("houseWeb/app/house/updatePublishFlag", r -> setHouseFlag(r, "houseId", "publishFlag", "marketingPromotionTag"));
+        routes.put("houseWeb/app/house/updateShareFlag", r -> setHouseFlag(r, "caseId", "shareFlag", "cityShareStatus"));
+        routes.put("houseWeb/app/house/shareCount", this::addCountOption);
+        routes.put("houseWeb/app/house/getHouseMediaInfo", this::houseMedia);
+        routes.put("houseWeb/app/house/updateRealityHouseFlag", r -> setHouseFlag(r, "caseId", "realityFlag", "realityHouseTag"));
         // customer detail; small store share info; share counts
         routes.put("houseWeb/app/customer/getCustomerDetail", this::customerDetail);
         routes.put("houseWeb/app/weiDian/getShareInfo", this::smallStoreShareInfo);
@@ -183,6 +216,8 @@ public class StandInServer {
         // poster promotion
         routes.put("houseWeb/app/weChatPromotion/getSharePosterTemplateList", this::posterTemplates);
         routes.put("houseWeb/app/weChatPromotion/getHistoryShare", r -> promotion(r, "historyShare"));
+        routes.put("houseWeb/app/weChatPromotion/getShareLink", this::houseShareLink);
+        routes.put("houseWeb/app/entrust/judgeChatNum", this::judgeChatNum);
         routes.put("houseWeb/app/weChatPromotion/getWxShareTemplateList", r -> promotion(r, "wxShareTemplates"));
         routes.put("houseWeb/app/weChatPromotion/privateDomainMarketingActivitiesOpenState", r -> promotion(r, "marketingOpenState"));
         routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", r -> promotion(r, "anJiaGoMemberInfo"));
@@ -195,6 +230,9 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/getDismantlingSetting", r -> workBench(r, "dismantling"));
         routes.put("mobileWeb/workBench/saveDismantlingSetting", this::saveDismantling);
         routes.put("mobileWeb/workBench/getCompOpenOlineContract", r -> workBench(r, "onlineContract"));
+        routes.put("mobileWeb/workBench/judgeIsPersonCharge", r -> workBench(r, "personCharge"));
+        routes.put("mobileWeb/workBench/getRole", r -> workBench(r, "role"));
+        routes.put("mobileWeb/workBench/rebateAccountManageCount", r -> workBench(r, "rebateCount"));
         routes.put("mobileWeb/workBench/getCollectMoneyAccountList", r -> workBench(r, "collectMoney"));
         routes.put("mobileWeb/workBench/openOnlinePayment", r -> workBenchRecord(r, "openPaymentApplications"));
         routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
@@ -1335,6 +1373,65 @@ public class StandInServer {
         return data;
     }
 
+    private JsonElement checkIn(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("lati") == null || request.param("longi") == null) {
+            return request.fail(CODE_FAIL, "定位失败，无法签到");
+        }
+        JsonObject checkIn = new JsonObject();
+        for (String field : new String[]{"lati", "longi", "address", "remark", "photoUrl"}) {
+            checkIn.addProperty(field, request.param(field));
+        }
+        checkIn.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
+        JsonObject broker = new JsonObject();
+        broker.addProperty("userId", Integer.parseInt(userId(user)));
+        broker.add("userName", user.getAsJsonObject("archive").get("userName"));
+        checkIn.add("brokerVO", broker);
+        synchronized (store.checkIns) {
+            store.checkIns.add(checkIn);
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    // own check-ins of the day, or another user's (userId), or with group=1 the latest of each user with a count
+    private JsonElement checkInTraces(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String date = request.param("date");
+        String userId = request.param("userId") != null ? request.param("userId") : userId(user);
+        boolean group = "1".equals(request.param("group"));
+        java.util.Map<String, JsonObject> latest = new java.util.LinkedHashMap<>();
+        JsonArray traces = new JsonArray();
+        synchronized (store.checkIns) {
+            for (JsonElement element : store.checkIns) {
+                JsonObject checkIn = element.getAsJsonObject();
+                String owner = checkIn.getAsJsonObject("brokerVO").get("userId").getAsString();
+                if (date != null && !checkIn.get("createTime").getAsString().startsWith(date)) {
+                    continue;
+                }
+                if (group) {
+                    JsonObject trace = checkIn.deepCopy();
+                    JsonObject previous = latest.get(owner);
+                    trace.addProperty("count", previous == null ? 1 : previous.get("count").getAsInt() + 1);
+                    latest.put(owner, trace);
+                } else if (owner.equals(userId)) {
+                    traces.add(checkIn.deepCopy());
+                }
+            }
+        }
+        for (JsonObject trace : latest.values()) {
+            traces.add(trace);
+        }
+        JsonObject data = new JsonObject();
+        data.add("traces", traces);
+        return data;
+    }
+
     private JsonElement emptyList(Request request, String name) {
         if (sessionUser(request) == null) {
             return null;
@@ -1579,6 +1676,42 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "房源不存在或已删除");
     }
 
+    // A broker may place CALL_LIMIT_PER_DAY net-phone calls a day to one C-side customer account.
+    private static final int CALL_LIMIT_PER_DAY = 3;
+
+    private JsonElement judgeChatNum(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String key = userId(user) + "|" + request.param("account") + "|" + java.time.LocalDate.now();
+        int used = store.callCounts.merge(key, 1, Integer::sum);
+        if (used > CALL_LIMIT_PER_DAY) {
+            store.callCounts.put(key, CALL_LIMIT_PER_DAY);
+            return request.fail(CODE_FAIL, "今日与该客户的网络电话次数已用完");
+        }
+        return null;
+    }
+
+    // The share page of a seeded house: an address on this server and the house title as the text.
+    private JsonElement houseShareLink(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int caseType = intParam(request, "caseType", 0);
+        int caseId = intParam(request, "caseId", 0);
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseId").getAsInt() == caseId && house.get("caseType").getAsInt() == caseType) {
+                JsonObject data = new JsonObject();
+                data.addProperty("url", url() + "share/house/" + caseType + "/" + caseId);
+                data.add("shareContent", house.get("houseTitle"));
+                return data;
+            }
+        }
+        return request.fail(CODE_FAIL, "房源不存在或已删除");
+    }
+
     private JsonElement rentInstalmentRefused(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -1587,6 +1720,48 @@ public class StandInServer {
     }
 
     // The record of one new build (body buildId) in a newhouse.json list.
+    // The estates of the stored houses whose name contains the body's buildName (all when empty), each once.
+    private JsonElement buildList(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String name = request.param("buildName");
+        JsonArray list = new JsonArray();
+        java.util.Set<Integer> seen = new java.util.HashSet<>();
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            String buildName = house.get("buildName").getAsString();
+            if ((name == null || buildName.contains(name)) && seen.add(house.get("buildId").getAsInt())) {
+                JsonObject build = new JsonObject();
+                build.addProperty("buildingId", house.get("buildId").getAsInt());
+                build.addProperty("buildingName", buildName);
+                list.add(build);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("buildModelList", list);
+        return data;
+    }
+
+    // A building of the stored houses; it is locked ("1") only when a house of it says so.
+    private JsonElement buildDetail(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int buildId = intParam(request, "buildId", 0);
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("buildId").getAsInt() == buildId) {
+                JsonObject build = new JsonObject();
+                build.addProperty("buildId", String.valueOf(buildId));
+                build.addProperty("buildName", house.get("buildName").getAsString());
+                build.addProperty("buildLock", house.has("buildLock") ? house.get("buildLock").getAsString() : "0");
+                return build;
+            }
+        }
+        return request.fail(CODE_FAIL, "楼盘不存在");
+    }
+
     private JsonElement byBuildId(Request request, String listName, String notFound) {
         if (sessionUser(request) == null) {
             return null;
@@ -1881,6 +2056,46 @@ public class StandInServer {
     }
 
     // A seeded house under the names of the app's house model.
+    // The photos, videos and VR of a stored house ("media" in its seed record); none when it has none.
+    private JsonElement houseMedia(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int caseId = intParam(request, "caseId", 0);
+        int caseType = intParam(request, "caseType", 0);
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseId").getAsInt() == caseId && house.get("caseType").getAsInt() == caseType) {
+                if (house.has("media")) {
+                    return house.get("media").deepCopy();
+                }
+                JsonObject media = new JsonObject();
+                media.add("photoList", new JsonArray());
+                media.add("videoList", new JsonArray());
+                media.add("panoramaPhotoInfoModelList", new JsonArray());
+                return media;
+            }
+        }
+        return request.fail(CODE_FAIL, "房源不存在或已删除");
+    }
+
+    // Sets a flag of a stored house: the flag is on when the posted value is 1; the house list and detail then show it.
+    private JsonElement setHouseFlag(Request request, String idParam, String valueParam, String flag) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        int caseId = intParam(request, idParam, 0);
+        int caseType = intParam(request, "caseType", 0);
+        for (JsonElement element : store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseId").getAsInt() == caseId && house.get("caseType").getAsInt() == caseType) {
+                house.addProperty(flag, intParam(request, valueParam, 0) == 1);
+                return new JsonObject();
+            }
+        }
+        return request.fail(CODE_FAIL, "房源不存在或已删除");
+    }
+
     private static JsonObject houseItem(JsonObject house) {
         JsonObject item = new JsonObject();
         item.add("houseId", house.get("caseId"));
@@ -1892,6 +2107,9 @@ public class StandInServer {
         item.add("houseAcreage", house.get("houseArea"));
         item.add("houseTotalPrice", house.get("totalPrice"));
         item.add("housePriceUnitCn", house.get("priceUnit"));
+        item.add("marketingPromotionTag", house.get("marketingPromotionTag"));
+        item.add("cityShareStatus", house.get("cityShareStatus"));
+        item.add("realityHouseTag", house.get("realityHouseTag"));
         return item;
     }
 
@@ -1937,6 +2155,81 @@ public class StandInServer {
         JsonObject data = new JsonObject();
         data.add("list", pageList);
         return data;
+    }
+
+    /**
+     * A page of track-like records; caseId/caseType in the request (when sent) pick the records kept for
+     * that house or customer (forCaseId/forCaseType), trackType (when sent) the kind of track.
+     */
+    private JsonElement trackRecords(Request request, String name, String listKey, String pageField, String rowsField) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        String caseId = request.param("caseId");
+        String caseType = request.param("caseType");
+        String trackType = request.param("trackType");
+        int page = Math.max(1, intParam(request, pageField, 1));
+        int rows = Math.max(1, intParam(request, rowsField, 20));
+        JsonArray matched = new JsonArray();
+        synchronized (store.tracks) {
+            for (JsonElement element : store.tracks.getAsJsonArray(name)) {
+                JsonObject record = element.getAsJsonObject();
+                if (caseId != null && !"0".equals(caseId) && record.has("forCaseId") && !caseId.equals(record.get("forCaseId").getAsString())) {
+                    continue;
+                }
+                if (caseType != null && !"0".equals(caseType) && record.has("forCaseType") && !caseType.equals(record.get("forCaseType").getAsString())) {
+                    continue;
+                }
+                if (trackType != null && record.has("trackType") && !trackType.equals(record.get("trackType").getAsString())) {
+                    continue;
+                }
+                matched.add(record.deepCopy());
+            }
+        }
+        JsonArray pageList = new JsonArray();
+        for (int i = (page - 1) * rows; i < Math.min(matched.size(), page * rows); i++) {
+            pageList.add(matched.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.add(listKey, pageList);
+        return data;
+    }
+
+    /** The photos kept with one track (trackId). */
+    private JsonElement trackPhotos(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        JsonArray photos = new JsonArray();
+        synchronized (store.tracks) {
+            for (JsonElement element : store.tracks.getAsJsonArray("tracks")) {
+                JsonObject track = element.getAsJsonObject();
+                if (track.get("trackId").getAsString().equals(request.param("trackId")) && track.has("photoList")) {
+                    photos = track.getAsJsonArray("photoList").deepCopy();
+                }
+            }
+        }
+        data.add("photoList", photos);
+        return data;
+    }
+
+    /** The recording address of one call recording (recordId). */
+    private JsonElement recordContent(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        synchronized (store.tracks) {
+            for (JsonElement element : store.tracks.getAsJsonArray("audioRecords")) {
+                JsonObject record = element.getAsJsonObject();
+                if (record.get("recordId").getAsString().equals(request.param("recordId"))) {
+                    JsonObject data = new JsonObject();
+                    data.addProperty("recordContent", record.get("recordContent").getAsString());
+                    return data;
+                }
+            }
+        }
+        return request.fail(1, "录音不存在");
     }
 
     private JsonElement houseKeyRecords(Request request, String name) {

@@ -40,6 +40,8 @@ final class Store {
     final JsonArray invitationRegList;
     // behaviour events reported by the app, in arrival order
     final JsonArray userBehaviors = new JsonArray();
+    // sign-in check-ins posted by the app, kept for this run
+    final JsonArray checkIns = new JsonArray();
     // audits (detail with reviewerIds and auditTrack) and tasks of the task-review screens
     final JsonObject audit = read("audits.json").getAsJsonObject();
     // member wallet: the seed accounts of every user (wallet.json); each user's live copy, by account
@@ -58,6 +60,8 @@ final class Store {
     final JsonObject newHouse = read("newhouse.json").getAsJsonObject();
     // shares counted by addCountOption, in arrival order
     final JsonArray shareCounts = new JsonArray();
+    // net-phone calls to C-side customers, by "userId|account|date"
+    final java.util.Map<String, Integer> callCounts = new java.util.concurrent.ConcurrentHashMap<>();
     // poster promotion: templates, member info, price, share wording (promotion.json)
     final JsonObject promotion = read("promotion.json").getAsJsonObject();
     final java.util.Map<String, Boolean> faceCheck = new java.util.concurrent.ConcurrentHashMap<>();
@@ -67,6 +71,8 @@ final class Store {
     final JsonObject workBench = read("workbench.json").getAsJsonObject();
     // house keys and logs: borrowers (visitors), key logs, customer logs, scan-code records, complaints, focus notes (housekeys.json)
     final JsonObject houseKeys = read("housekeys.json").getAsJsonObject();
+    // track records of a house or customer: take-look tracks (with photos), call recordings, voip notes (tracks.json)
+    final JsonObject tracks = read("tracks.json").getAsJsonObject();
     // lives started by their broker after pushing the stream (liveId)
     final JsonArray startedLives = new JsonArray();
     // assessment targets: the template (assess.json); saved configurations by scope and positions

@@ -85,4 +85,10 @@ public interface EntrustService {
 
     @POST("houseWeb/app/entrust/insertAppointment")
     Single<ApiResult<AdminAppointmentTaskModel>> insetAppointment(@Body InsetAppointmentRequestBody body);
+
+    /**
+     * 与 C 端客户（account）网络电话前检查当日次数：type 1 网络电话；次数用完时失败并给出提示
+     */
+    @POST("houseWeb/app/entrust/judgeChatNum")
+    Single<ApiResult<Object>> judgeChatNum(@Body Map<String, Object> params);
 }

@@ -156,6 +156,12 @@ public interface HouseService {
     Single<ApiResult<List<BuildingModel>>> getMyExpertBuildList();
 
     /**
+     * 我关注（管理）的小区
+     */
+    @POST("houseWeb/app/buildBidding/getMyPlotList")
+    Single<ApiResult<List<com.solvidor.hongtu.model.entity.ManageMyPlotModel>>> getMyPlotList();
+
+    /**
      * 专家小区规则页地址
      */
     @POST("houseWeb/app/buildBidding/getExpertIntroduction")
@@ -388,6 +394,12 @@ public interface HouseService {
      */
     @POST("houseWeb/app/house/updateShareFlag")
     Single<ApiResult<Object>> updateShareFlag(@Body Map<String, Object> params);
+
+    /**
+     * 点亮/熄灭真房源：caseId、caseType、realityFlag（1 点亮 0 熄灭）
+     */
+    @POST("houseWeb/app/house/updateRealityHouseFlag")
+    Single<ApiResult<Object>> updateRealityHouseFlag(@Body Map<String, Object> params);
 
     /**
      * 物业托管的钥匙：pageNum、pageSize、keyword（钥匙编号或楼盘）、keyStatus（0 全部）、sortType（0 最新 1 最早）

@@ -455,4 +455,12 @@ public interface IKnownService {
      */
     @POST("houseWeb/toKnow/myCenter/getMyInfo")
     Single<ApiResult<PersonalDetailModel>> getUserDetail();
+
+    /**
+     * 我关注的对象列表：targetType 1 人，2 其他
+     */
+    @GET("toKnow/useFavorites/list")
+    Single<ApiResult<List<com.solvidor.hongtu.ui.module.iknown.model.IKnownFavoriteModel>>> favoriteList(@Query("targetType") String targetType,
+                                                                                                        @Query("pageSize") int pageSize,
+                                                                                                        @Query("pageNum") int pageNum);
 }

@@ -802,4 +802,10 @@ public interface MemberService {
      */
     @POST("mobileWeb/target/DeptTarget/saveTargetConfig")
     Single<ApiResult<Object>> saveTargetConfig(@Body Map<String, Object> map);
+
+    /**
+     * 数据转移（房源或客源从一个组织 / 人转给另一个）
+     */
+    @POST("erpWeb/managerCenter/dataTransfer/transferData")
+    Single<ApiResult<Object>> transferData(@Body Map<String, Object> body);
 }

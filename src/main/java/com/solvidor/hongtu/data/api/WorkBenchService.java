@@ -18,6 +18,8 @@ import com.solvidor.hongtu.ui.module.workbench.model.DismantlingSettingModel;
 import com.solvidor.hongtu.ui.module.workbench.model.OlineContractModel;
 import com.solvidor.hongtu.ui.module.workbench.model.ContractHisListModel;
 import com.solvidor.hongtu.ui.module.workbench.model.OpenAccountStatusResultModel;
+import com.solvidor.hongtu.ui.module.workbench.model.PersonChargeModel;
+import com.solvidor.hongtu.ui.module.workbench.model.RoleModel;
 import com.solvidor.hongtu.ui.module.workbench.model.body.CurrencyRefundBody;
 import com.solvidor.hongtu.ui.module.workbench.model.body.InsertModelStepBody;
 
@@ -203,4 +205,22 @@ public interface WorkBenchService {
 
     @POST("mobileWeb/workBench/saveCompactSetting")
     Single<ApiResult<Object>> saveCompactSetting(@Body CompactSettingModel body);
+
+    /**
+     * 当前用户是否在线收款/返款负责人
+     */
+    @POST("mobileWeb/workBench/judgeIsPersonCharge")
+    Single<ApiResult<PersonChargeModel>> judgeIsPersonCharge();
+
+    /**
+     * 当前用户的财务角色
+     */
+    @POST("mobileWeb/workBench/getRole")
+    Single<ApiResult<RoleModel>> getRole();
+
+    /**
+     * 返利到账单数（整数或浮点数）
+     */
+    @POST("mobileWeb/workBench/rebateAccountManageCount")
+    Single<ApiResult<Object>> rebateAccountManageCount();
 }

@@ -371,6 +371,10 @@ public class PrefManager {
         return getString(KEY_TEXT_ERRORS);
     }
 
+    public void setTextErrors(String text) {
+        putString(KEY_TEXT_ERRORS, text);
+    }
+
     /**
      * 退出登录：清除账号相关的值，保留登录手机号和设备识别码
      */

@@ -295,6 +295,13 @@ public class NormalOrgUtils {
         return companyOpen("HOUSE_DETAIL_WECHAT_SHARE_LINK");
     }
 
+    /**
+     * 只有锁定规则的楼盘也可以转入项目（公司参数 OPEN_CREATE_BUILD_FOR_ONLY_LOCK）
+     */
+    public boolean openCreateBuildForOnlyLock() {
+        return companyOpen("OPEN_CREATE_BUILD_FOR_ONLY_LOCK");
+    }
+
     public boolean isOpenOnlineCollection() {
         return companyOpen("OPEN_ONLINE_COLLECTION");
     }
@@ -409,6 +416,13 @@ public class NormalOrgUtils {
      */
     public String getPersonFdRechargeUrl() {
         return adminValue("PERSON_FD_RECHARGE_URL");
+    }
+
+    /**
+     * 微信推广（选择推广模板）页地址，未配置为空
+     */
+    public String getWeChatPromotionUrl() {
+        return adminValue(com.solvidor.hongtu.model.annotation.permission.SystemParam.WECHAT_PROMOTION_URL);
     }
 
     public String getAnJiaGoMemberUrl() {
@@ -558,6 +572,13 @@ public class NormalOrgUtils {
      */
     public AddressBookListModel getSelfOrgModel() {
         return mCacheOrganizationRepository.getNewOrganizationModelByOrgIdSync(getSelfOrgId());
+    }
+
+    /**
+     * 组织（通讯录列表项形式）
+     */
+    public AddressBookListModel getAddressBookListModelByOrgIdSync(int orgId) {
+        return mCacheOrganizationRepository.getNewOrganizationModelByOrgIdSync(orgId);
     }
 
     public AddressBookListModel getSelfPermissionNewOrganizationsSync(Integer level) {
@@ -758,5 +779,50 @@ public class NormalOrgUtils {
         }
         model.setCheckFunUrl(valueOf(mCompanyParamMap, "HOUSE_VERIFICATION_URL"));
         return new Pair<>(true, model);
+    }
+
+    /** 管理员或总经理（系统管理） */
+    public boolean isManagerAndSystemManage() {
+        return isManagerAndSystemManage2();
+    }
+
+    /** 平台用户且为总经理 */
+    public boolean isPlateFormGeneralManager() {
+        return isPlatformUser() && isGeneralManager();
+    }
+
+    /** 平台统一管理机构的考核配置 */
+    public boolean orgTripUnifyManagement() {
+        return "1".equals(getPlatformSysparamValue("ORG_TRIP_UNIFY_MANAGEMENT"));
+    }
+
+    /** 公司招聘页地址，未配置时为空串 */
+    public String getApplications() {
+        return adminValue("APPLICATIONS");
+    }
+
+    /** 公司开启了返利到账 */
+    public boolean rebackMoney() {
+        return companyOpen("REBACK_MONEY");
+    }
+
+    /** 新网返利 */
+    public boolean isXinWangRebate() {
+        return companyOpen("XIN_WANG_REBATE");
+    }
+
+    /** 在线收款走威富通通道 */
+    public boolean isWeiFuTong() {
+        return companyOpen("WEI_FU_TONG");
+    }
+
+    /** 在线收款多商户模式 */
+    public boolean multiMode() {
+        return companyOpen("MULTI_MODE");
+    }
+
+    /** 上上签独立签约（开启后不显示在线签约配置） */
+    public boolean openSSQIndependent() {
+        return companyOpen("OPEN_SSQ_INDEPENDENT");
     }
 }

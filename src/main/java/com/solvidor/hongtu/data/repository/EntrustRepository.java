@@ -198,4 +198,14 @@ public class EntrustRepository {
     public Single<AdminAppointmentTaskModel> insetAppointment(InsetAppointmentRequestBody body) {
         return mEntrustService.insetAppointment(body).compose(ReactivexCompat.singleTransform());
     }
+
+    /**
+     * 与 C 端客户网络电话前检查当日次数，type 1 网络电话
+     */
+    public Single<Object> judgeChatNum(String account, int type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("account", account);
+        params.put("type", type);
+        return mEntrustService.judgeChatNum(params).compose(ReactivexCompat.singleTransform());
+    }
 }

@@ -197,6 +197,13 @@ public class HouseRepository {
         return mHouseService.getMyExpertBuildList().compose(ReactivexCompat.singleTransform());
     }
 
+    /**
+     * 我关注（管理）的小区
+     */
+    public Single<List<com.solvidor.hongtu.model.entity.ManageMyPlotModel>> getMyPlotList() {
+        return mHouseService.getMyPlotList().compose(ReactivexCompat.singleTransform());
+    }
+
     public Single<String> getExpertIntroduction() {
         return mHouseService.getExpertIntroduction().compose(ReactivexCompat.singleTransform());
     }
@@ -484,6 +491,17 @@ public class HouseRepository {
         params.put("caseType", caseType);
         params.put("useType", useType);
         return mHouseService.addUseInfo(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * @param realityFlag 1 点亮真房源，0 熄灭
+     */
+    public Completable updateRealityHouseFlag(int caseId, int caseType, int realityFlag) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("caseId", caseId);
+        params.put("caseType", caseType);
+        params.put("realityFlag", realityFlag);
+        return mHouseService.updateRealityHouseFlag(params).compose(ReactivexCompat.singleTransform()).toCompletable();
     }
 
     public Completable updateShareFlag(int caseId, int caseType, int shareFlag, String proportion, String warCityShare) {

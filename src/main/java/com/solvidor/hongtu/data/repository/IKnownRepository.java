@@ -7,9 +7,21 @@ import com.solvidor.hongtu.ui.module.iknown.model.CommentDetailModel;
 import com.solvidor.hongtu.ui.module.iknown.model.CommentReqDataModel;
 import com.solvidor.hongtu.ui.module.iknown.model.CommentModel;
 import com.solvidor.hongtu.ui.module.iknown.model.UserRewardModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownFavoriteModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownHotListModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownAnswersModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownQuestionModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownSubmitAnswerModel;
+import com.solvidor.hongtu.ui.module.iknown.model.SubmitAnswerModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IknownSearchModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownAddQuestionBody;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownAddQuestionModel;
+import com.solvidor.hongtu.ui.module.iknown.model.IKnownCommentModel;
+import com.solvidor.hongtu.ui.module.iknown.model.PersonalDetailModel;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -128,5 +140,100 @@ public class IKnownRepository {
         Map<String, String> params = new HashMap<>();
         params.put("reason", reason);
         return mIKnownService.accuseAnswer(answerId, params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 关注的问题列表
+     */
+    public Single<List<IKnownHotListModel>> careList(int pageNum, int pageSize) {
+        return mIKnownService.careList(pageSize, pageNum).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 关注的人或其他：targetType 1 人，2 其他
+     */
+    public Single<List<IKnownFavoriteModel>> favoriteList(String targetType, int pageNum, int pageSize) {
+        return mIKnownService.favoriteList(targetType, pageSize, pageNum).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 我的知道个人信息
+     */
+    public Single<PersonalDetailModel> getUserDetail() {
+        return mIKnownService.getUserDetail().compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 修改知道里的昵称、头像；为空的项不改
+     */
+    public Completable updateMyInfo(String userName, String userPhoto) {
+        Map<String, String> params = new HashMap<>();
+        if (userName != null) {
+            params.put("userName", userName);
+        }
+        if (userPhoto != null) {
+            params.put("userPhoto", userPhoto);
+        }
+        return mIKnownService.updateMyInfo(params).compose(ReactivexCompat.singleTransform()).toCompletable();
+    }
+
+    /**
+     * 回答的评论（分页）
+     */
+    public Single<IKnownCommentModel> answerComments(String answerId, int pageNum, int pageSize) {
+        Map<String, String> params = new HashMap<>();
+        params.put("pageNum", String.valueOf(pageNum));
+        params.put("pageSize", String.valueOf(pageSize));
+        return mIKnownService.answerDetailComment(answerId, params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 提问
+     */
+    public Single<IKnownAddQuestionModel> submitQuestion(String title, String desc, String photoUrl, boolean anonymity) {
+        return mIKnownService.submitQuestion(new IKnownAddQuestionBody(title, desc, photoUrl, anonymity)).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 按关键字搜索已有问题
+     */
+    public Single<IknownSearchModel> questionSearch(String keyword) {
+        Map<String, String> params = new HashMap<>();
+        params.put("keyword", keyword);
+        return mIKnownService.questionSearch(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 回答问题
+     */
+    public Single<IKnownSubmitAnswerModel> submitAnswer(String questionId, String content, boolean anonymity) {
+        return mIKnownService.submitAnswer(questionId, new SubmitAnswerModel(content, anonymity)).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 问题详情
+     */
+    public Single<IKnownQuestionModel> getQuestionDetail(String questionId) {
+        return mIKnownService.getQuestionDetail(questionId).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 问题的回答（分页）
+     */
+    public Single<IKnownAnswersModel> getAnswersList(String questionId, int pageNum, int pageSize) {
+        Map<String, String> params = new HashMap<>();
+        params.put("pageNum", String.valueOf(pageNum));
+        params.put("pageSize", String.valueOf(pageSize));
+        return mIKnownService.getAnswersList(questionId, params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 邀请我回答的问题（分页）
+     */
+    public Single<com.solvidor.hongtu.model.entity.IKnownMessageInvitationListModel> getInvitationAnswer(int pageNum, int pageSize) {
+        Map<String, String> params = new HashMap<>();
+        params.put("pageNum", String.valueOf(pageNum));
+        params.put("pageSize", String.valueOf(pageSize));
+        return mIKnownService.getInvitationAnswer(params).compose(ReactivexCompat.singleTransform());
     }
 }

@@ -32,7 +32,9 @@ import com.solvidor.hongtu.model.entity.AdvMoneyStatusModel;
 import com.solvidor.hongtu.model.entity.AnjiaMiniMall;
 import com.solvidor.hongtu.model.entity.PersonalServiceEvaluateModel;
 import com.solvidor.hongtu.model.body.LoginLogRequestBody;
+import com.solvidor.hongtu.model.body.QualificationCertificationBody;
 import com.solvidor.hongtu.model.entity.LoginLogModel;
+import com.solvidor.hongtu.model.entity.RefundCashModel;
 import com.solvidor.hongtu.model.entity.ApplyGetMoneyModel;
 import com.solvidor.hongtu.model.entity.ApproveResultModel;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
@@ -714,5 +716,35 @@ public class MemberRepository {
     public Single<LoginLogModel> getAppLoginLogs(String archiveId, int pageOffset, int pageRows) {
         return mMemberService.getAppLoginLogs(new LoginLogRequestBody(archiveId, pageOffset, pageRows))
                 .compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 上传公司 LOGO（已上传文件的地址）
+     */
+    public Single<UploadCompPhotoModel> uploadCompLogo(String logoUrl) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("logoUrl", logoUrl);
+        return mMemberService.uploadCompLogo(body).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 退款说明
+     */
+    public Single<RefundCashModel> getRefundInfo() {
+        return mMemberService.getRefundInfo().compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 数据转移
+     */
+    public Completable transferData(Map<String, Object> body) {
+        return mMemberService.transferData(body).compose(ReactivexCompat.singleTransform()).toCompletable();
+    }
+
+    /**
+     * 提交资质认证
+     */
+    public Single<ApproveResultModel> qualificationCertification(QualificationCertificationBody body) {
+        return mMemberService.qualificationCertification(body).compose(ReactivexCompat.singleTransform());
     }
 }

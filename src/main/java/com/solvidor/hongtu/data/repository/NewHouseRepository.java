@@ -93,6 +93,29 @@ public class NewHouseRepository {
     }
 
     /**
+     * 新房楼盘详情
+     */
+    public Single<com.solvidor.hongtu.ui.module.newhouse.model.NewBuildDetailModel> getNewBuildDetail(int buildId) {
+        HashMap<String, Integer> map = new HashMap<>();
+        map.put("buildId", buildId);
+        return mNewHouseService.getNewBuildDetail(map).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 新房分享内容（链接、小程序）
+     *
+     * @param isPrivateCustom 是否私域定制分享
+     */
+    public Single<com.solvidor.hongtu.model.entity.ShareMiniModel> getShare(String buildId, int archiveId, int cityId, boolean isPrivateCustom) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("buildId", buildId);
+        map.put("archiveId", archiveId);
+        map.put("cityId", cityId);
+        map.put("isPrivateCustom", isPrivateCustom ? 1 : 0);
+        return mNewHouseService.getShare(map).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
      * 佣金规则
      */
     public Single<CommisionRuleDetailModel> getCommissionDetail(int buildId) {

@@ -56,4 +56,12 @@ public class SignInRepository {
         return mSignInService.getTraces(param)
                 .compose(ReactivexCompat.singleTransform());
     }
+
+    /**
+     * 提交一次签到（经纬度、地址、备注、照片）
+     */
+    public Single<Object> commitSign(HashMap<String, Object> signParam) {
+        return mSignInService.commitSign(signParam)
+                .compose(ReactivexCompat.singleTransform());
+    }
 }

@@ -3,7 +3,9 @@ package com.solvidor.hongtu.data.repository;
 import com.solvidor.hongtu.data.api.SmallStoreService;
 import com.solvidor.hongtu.model.body.LookHouseListBody;
 import com.solvidor.hongtu.model.body.SmallStoreListBody;
+import com.solvidor.hongtu.model.body.UpdateDeclarationBody;
 import com.solvidor.hongtu.model.body.VisitorListBody;
+import com.solvidor.hongtu.model.body.VisitorStatisticsBody;
 import com.solvidor.hongtu.model.entity.LookHouseListModel;
 import com.solvidor.hongtu.model.entity.SmallStoreListModel;
 import com.solvidor.hongtu.model.entity.SmallStoreQRCodeModel;
@@ -75,5 +77,20 @@ public class SmallStoreRepository {
         Map<String, Object> body = new HashMap<>();
         body.put("buildIds", buildIds);
         return mSmallStoreService.moveWeiNewBuildOut(body).compose(ReactivexCompat.singleTransform()).toCompletable();
+    }
+
+    /**
+     * 修改微店个人宣言
+     */
+    public Completable updateDeclaration(String personalStatement) {
+        return mSmallStoreService.updateDeclaration(new UpdateDeclarationBody(personalStatement))
+                .compose(ReactivexCompat.singleTransform()).toCompletable();
+    }
+
+    /**
+     * 微店访客统计：浏览次数、访客数、今日访客与最近访客
+     */
+    public Single<VisitorStatisticsModel> getVisitorStatistics() {
+        return mSmallStoreService.getVisitorStatistics(new VisitorStatisticsBody()).compose(ReactivexCompat.singleTransform());
     }
 }

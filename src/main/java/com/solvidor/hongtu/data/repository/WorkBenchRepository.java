@@ -95,6 +95,18 @@ public class WorkBenchRepository {
         return mWorkBenchService.getCompOpenOlineContract().compose(ReactivexCompat.singleTransform());
     }
 
+    public Single<com.solvidor.hongtu.ui.module.workbench.model.PersonChargeModel> judgeIsPersonCharge() {
+        return mWorkBenchService.judgeIsPersonCharge().compose(ReactivexCompat.singleTransform());
+    }
+
+    public Single<com.solvidor.hongtu.ui.module.workbench.model.RoleModel> getRole() {
+        return mWorkBenchService.getRole().compose(ReactivexCompat.singleTransform());
+    }
+
+    public Single<Object> rebateAccountManageCount() {
+        return mWorkBenchService.rebateAccountManageCount().compose(ReactivexCompat.singleTransform());
+    }
+
     /**
      * 删除收付款票据图片
      */

@@ -14,6 +14,7 @@ public class UploadHeadPortraitBody implements Serializable {
     private String serviceZones;
     private String serviceRegIds;
     private String userSignature;
+    private String userPhoto;
 
     public String getUserName() {
         return userName;
@@ -61,5 +62,9 @@ public class UploadHeadPortraitBody implements Serializable {
 
     public void setUserSignature(String userSignature) {
         this.userSignature = userSignature;
+    }
+
+    public void setUserPhoto(String userPhoto) {
+        this.userPhoto = userPhoto;
     }
 }

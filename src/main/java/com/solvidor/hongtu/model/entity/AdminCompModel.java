@@ -12,6 +12,7 @@ public class AdminCompModel implements Serializable {
     private String logoPath;
     private String appStartPhoto;
     private String appLoginBg;
+    private String flagshipStoreSettingUrl;
 
     public String getCompCname() {
         return compCname;
@@ -35,5 +36,12 @@ public class AdminCompModel implements Serializable {
 
     public String getOpenOnlineCollection() {
         return openOnlineCollection;
+    }
+
+    /**
+     * 旗舰店设置页地址
+     */
+    public String getFlagshipStoreSettingUrl() {
+        return flagshipStoreSettingUrl;
     }
 }

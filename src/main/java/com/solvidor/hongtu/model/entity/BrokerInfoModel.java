@@ -48,4 +48,15 @@ public class BrokerInfoModel implements Parcelable {
     public int getArchiveId() {
         return archiveId;
     }
+
+    private int userId;
+    private StoreInfoModel storeInfo;
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public StoreInfoModel getStoreInfo() {
+        return storeInfo;
+    }
 }

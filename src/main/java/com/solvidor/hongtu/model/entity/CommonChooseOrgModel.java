@@ -65,7 +65,7 @@ public class CommonChooseOrgModel implements Parcelable {
     /**
      * 新组织架构显示选择框
      */
-    private boolean newOrgShowCkBox;
+    private String newOrgShowCkBox;
     /**
      * 已选中的组织
      */
@@ -88,7 +88,7 @@ public class CommonChooseOrgModel implements Parcelable {
         minPermission = in.readInt();
         lowPermission = in.readInt();
         canChooseAllCompany = in.readByte() != 0;
-        newOrgShowCkBox = in.readByte() != 0;
+        newOrgShowCkBox = in.readString();
         selectedList = in.createTypedArrayList(AddressBookListModel.CREATOR);
     }
 
@@ -107,7 +107,7 @@ public class CommonChooseOrgModel implements Parcelable {
         dest.writeInt(minPermission);
         dest.writeInt(lowPermission);
         dest.writeByte((byte) (canChooseAllCompany ? 1 : 0));
-        dest.writeByte((byte) (newOrgShowCkBox ? 1 : 0));
+        dest.writeString(newOrgShowCkBox);
         dest.writeTypedList(selectedList);
     }
 
@@ -208,7 +208,7 @@ public class CommonChooseOrgModel implements Parcelable {
         this.canChooseAllCompany = canChooseAllCompany;
     }
 
-    public void setNewOrgShowCkBox(boolean newOrgShowCkBox) {
+    public void setNewOrgShowCkBox(String newOrgShowCkBox) {
         this.newOrgShowCkBox = newOrgShowCkBox;
     }
 

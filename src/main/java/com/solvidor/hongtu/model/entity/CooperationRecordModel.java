@@ -7,6 +7,8 @@ public class CooperationRecordModel implements Serializable {
     private String categoryId;
     private String houseDealId;
     private String custDealId;
+    private int cooperateId;
+    private String cooperateTime;
 
     public String getCategoryId() {
         return categoryId;
@@ -18,5 +20,13 @@ public class CooperationRecordModel implements Serializable {
 
     public String getCustDealId() {
         return custDealId;
+    }
+
+    public int getCooperateId() {
+        return cooperateId;
+    }
+
+    public String getCooperateTime() {
+        return cooperateTime;
     }
 }

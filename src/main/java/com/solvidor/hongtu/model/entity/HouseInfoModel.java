@@ -35,6 +35,37 @@ public class HouseInfoModel implements Parcelable {
     private double houseAcreage;
     private double houseTotalPrice;
     private String housePriceUnitCn;
+    private int houseToilet;
+    private String regionName;
+    private String shareUrl;
+    /**
+     * 全景标记
+     */
+    private boolean panoramaTag;
+    /**
+     * 1 零佣金出租
+     */
+    private int zeroCommissionRent;
+
+    public int getHouseToilet() {
+        return houseToilet;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public boolean isPanoramaTag() {
+        return panoramaTag;
+    }
+
+    public int getZeroCommissionRent() {
+        return zeroCommissionRent;
+    }
 
     public String getHouseTitle() {
         return houseTitle;
@@ -424,5 +455,68 @@ public class HouseInfoModel implements Parcelable {
 
     public List<Uri> getTmpPhotoList() {
         return tmpPhotoList;
+    }
+
+    private String cooperateRatioText;
+    private String houseStatus;
+    private double houseUnitPrice;
+    private int plateTypeId;
+    private String thumbnailUrl;
+    private boolean haveTheKeyTag;
+    private boolean uuFlag;
+    /** "1" 时点亮真房源不扣币，不再提示 */
+    private String trueHouseCoinFlag;
+    private String houseLevelCn;
+
+    public String getCooperateRatioText() {
+        return cooperateRatioText;
+    }
+
+    public String getHouseStatus() {
+        return houseStatus;
+    }
+
+    public double getHouseUnitPrice() {
+        return houseUnitPrice;
+    }
+
+    public int getPlateTypeId() {
+        return plateTypeId;
+    }
+
+    /** 真房源标记的取值（"1"/"3" 为真房源） */
+    public String getRealityHouseTag() {
+        return realityHouseTag ? "1" : "0";
+    }
+
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    public boolean isHaveTheKeyTag() {
+        return haveTheKeyTag;
+    }
+
+    public String getTrueHouseCoinFlag() {
+        return trueHouseCoinFlag;
+    }
+
+    public boolean isUuFlag() {
+        return uuFlag;
+    }
+
+    public String getHouseLevelCn() {
+        return houseLevelCn;
+    }
+
+    private String houseFloor;
+    private String houseFloors;
+
+    public String getHouseFloor() {
+        return houseFloor;
+    }
+
+    public String getHouseFloors() {
+        return houseFloors;
     }
 }

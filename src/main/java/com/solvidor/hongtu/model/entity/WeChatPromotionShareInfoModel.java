@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.model.entity;
 
+import android.net.Uri;
+
 /**
  * 微信推广的分享内容：链接地址和分享文案
  */
@@ -8,8 +10,8 @@ public class WeChatPromotionShareInfoModel {
     private String url;
     private String shareContent;
 
-    public String getUrl() {
-        return url;
+    public Uri getUrl() {
+        return url == null ? null : Uri.parse(url);
     }
 
     public void setUrl(String url) {

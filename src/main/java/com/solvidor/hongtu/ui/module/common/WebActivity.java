@@ -23,11 +23,25 @@ public class WebActivity extends FrameActivity<ViewBinding> {
     public static final String INTENT_PARAMS_OWNER_NAME = "intent_params_owner_name";
     public static final String INTENT_PARAMS_OWNER_ID_CARD = "intent_params_owner_id_card";
     public static final String INTENT_PARAMS_TRADE_ID = "intent_params_trade_id";
+    public static final String INTENT_PARAMS_WEB_TYPE = "intent_params_web_type";
+    public static final String INTENT_PARAMS_CASE_ID = "intent_params_case_id";
+    public static final String INTENT_PARAMS_CASE_TYPE = "intent_params_case_type";
+    public static final String INTENT_PARAMS_PHOTOS = "intent_params_photos";
+    public static final String INTENT_PARAMS_TITLE = "intent_params_title";
 
     private WebFragment mWebFragment;
 
     public static Intent navigateToWebActivity(Context context, String url) {
         return new Intent(context, WebActivity.class).putExtra(INTENT_PARAMS_URL, url);
+    }
+
+    /**
+     * 打开选择时间的网页（约看/报备时间），带上业务类型、微信号、客户和约看计划
+     */
+    public static Intent navigateToWebActivityFoeSelectTime(Context context, String url, int type, String wxId, String customerId, String atId) {
+        return navigateToWebActivity(context, url).putExtra("intent_params_select_time_type", type)
+                .putExtra("intent_params_wx_id", wxId).putExtra("intent_params_customer_id", customerId)
+                .putExtra("intent_params_at_id", atId);
     }
 
     /**
@@ -50,6 +64,19 @@ public class WebActivity extends FrameActivity<ViewBinding> {
                 .putExtra(INTENT_PARAMS_OWNER_NAME, ownerName)
                 .putExtra(INTENT_PARAMS_OWNER_ID_CARD, ownerIdCard)
                 .putExtra(INTENT_PARAMS_TRADE_ID, tradeId);
+    }
+
+    /**
+     * 房源海报预览：打开模板地址，带上房源与其图片；标题为模板名
+     */
+    public static Intent navigateToWebActivity(Context context, String url, int webType, int caseId, int caseType,
+                                               java.util.ArrayList<com.solvidor.hongtu.model.entity.PhotoInfoModel> photos, String title) {
+        return navigateToWebActivity(context, url)
+                .putExtra(INTENT_PARAMS_WEB_TYPE, webType)
+                .putExtra(INTENT_PARAMS_CASE_ID, caseId)
+                .putExtra(INTENT_PARAMS_CASE_TYPE, caseType)
+                .putExtra(INTENT_PARAMS_PHOTOS, photos)
+                .putExtra(INTENT_PARAMS_TITLE, title);
     }
 
     /**

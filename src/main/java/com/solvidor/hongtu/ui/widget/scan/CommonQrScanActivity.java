@@ -11,9 +11,13 @@ import com.google.zxing.integration.android.IntentIntegrator;
 public class CommonQrScanActivity extends QrScanActivity {
 
     public static Intent navigateQrScanActivity(Activity activity) {
+        return navigateQrScanActivity(activity, "将二维码放入框内，即可自动扫描");
+    }
+
+    public static Intent navigateQrScanActivity(Activity activity, String promptMessage) {
         return new IntentIntegrator(activity)
                 .setOrientationLocked(true)
-                .setPrompt("将二维码放入框内，即可自动扫描")
+                .setPrompt(promptMessage)
                 .setCaptureActivity(CommonQrScanActivity.class)
                 .setBeepEnabled(true)
                 .createScanIntent();

@@ -44,6 +44,13 @@ public class VideoRecorderWithAlbumActivity extends FrameActivity<ViewBinding> {
         this.mVideoLocate = location;
     }
 
+    /**
+     * 横屏录制页隐藏标题栏
+     */
+    public void hideToolBar() {
+        mLayoutTitle.setVisibility(View.GONE);
+    }
+
     @OnClick(R.id.img_video_album)
     public void album() {
         Intent intent = new Intent(Intent.ACTION_PICK);

@@ -37,6 +37,40 @@ public class WebFullTransparentActivity extends FrameActivity<ViewBinding> {
                 .putExtra(INTENT_PARAMS_SHOW_TITLE, showTitle);
     }
 
+    /**
+     * 房源推广页：打开 url，带上图标、房源类型与 id、房源图片，标题为 keys
+     */
+    public static Intent navigateToWebActivity(Context context, String url, int iconId, int caseType, int caseId,
+                                               java.util.ArrayList<com.solvidor.hongtu.model.entity.PhotoInfoModel> photos, String keys) {
+        return navigateToWebFullTransparentTitleActivity(context, url, true, keys)
+                .putExtra("intent_params_icon_id", iconId)
+                .putExtra("intent_params_case_type", caseType)
+                .putExtra("intent_params_case_id", caseId)
+                .putExtra("intent_params_photos", photos);
+    }
+
+    /**
+     * 推广素材预览页：mediaType 为素材类型，articleShareContent 为分享文案
+     */
+    public static Intent navigateToWebActivity(Context context, String url, int mediaType, int caseId, int caseType,
+                                               java.util.ArrayList<com.solvidor.hongtu.model.entity.PhotoInfoModel> photos,
+                                               String articleShareContent, String title, String shareImage) {
+        return navigateToWebFullTransparentTitleActivity(context, url, !android.text.TextUtils.isEmpty(title), title)
+                .putExtra("intent_params_media_type", mediaType)
+                .putExtra("intent_params_case_type", caseType)
+                .putExtra("intent_params_case_id", caseId)
+                .putExtra("intent_params_photos", photos)
+                .putExtra("intent_params_share_content", articleShareContent)
+                .putExtra("intent_params_share_image", shareImage);
+    }
+
+    /**
+     * 全屏网页（不显示标题栏），type 标明打开它的业务（网页据此回传结果）
+     */
+    public static Intent getIntent(Context context, String url, int type) {
+        return navigateToWebFullTransparentActivity(context, url, false).putExtra("intent_params_type", type);
+    }
+
     public static Intent navigateToWebFullTransparentTitleActivity(Context context, String url, boolean showTitle, String title) {
         return navigateToWebFullTransparentActivity(context, url, showTitle).putExtra(INTENT_PARAMS_TITLE, title);
     }

@@ -44,10 +44,11 @@ import javax.inject.Inject;
  * Base for recorder screens. Subclasses create mRecorder in initSDK(), and the lifecycle methods
  * here call it without a null check.
  */
-public abstract class BaseVideoRecorderFragment extends FrameFragment implements ScaleGestureDetector.OnScaleGestureListener, GestureDetector.OnGestureListener {
+public abstract class BaseVideoRecorderFragment<B extends android.viewbinding.ViewBinding> extends FrameFragment<B> implements ScaleGestureDetector.OnScaleGestureListener, GestureDetector.OnGestureListener {
     @Inject
     OrientationDetector orientationDetector;
     protected AliyunIRecorder mRecorder;
+    protected com.icechn.videorecorder.RecorderHelper mRecorderHelper;
     protected AliyunIClipManager mClipManager;
     /**
      * These values are static and shared by every instance. When arguments are null they keep
@@ -246,7 +247,9 @@ public abstract class BaseVideoRecorderFragment extends FrameFragment implements
         super.onResume();
         // Preview restarts on every resume. onPause stops it and cancels any recording in
         // progress, so an interrupted clip is discarded rather than kept.
-        mRecorder.startPreview();
+        if (mRecorder != null) {
+            mRecorder.startPreview();
+        }
         // The detector is enabled only when the device can report orientation. onStop disables it
         // again.
         if (orientationDetector != null && orientationDetector.canDetectOrientation()) {
@@ -261,7 +264,9 @@ public abstract class BaseVideoRecorderFragment extends FrameFragment implements
             mRecorder.cancelRecording();
             isRecording = false;
         }
-        mRecorder.stopPreview();
+        if (mRecorder != null) {
+            mRecorder.stopPreview();
+        }
     }
 
     /**

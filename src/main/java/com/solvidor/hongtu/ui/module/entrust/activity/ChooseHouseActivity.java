@@ -58,6 +58,17 @@ public class ChooseHouseActivity extends FrameActivity<ViewBinding> {
         return intent;
     }
 
+    /**
+     * 聊天中按订单客户选房：regName 为客户名
+     */
+    public static Intent navigateToChooseHouseList(Context context, int lookCustomerType, String pushLogId, Integer regId,
+                                                   String regName, String wxId, String houseUsageId) {
+        Intent intent = new Intent(context, ChooseHouseActivity.class);
+        intent.putExtra(INTENT_PARAMS_LOOK_CUSTOMER_TYPE, lookCustomerType);
+        intent.putExtra(INTENT_PARAMS_CUSTOMER_NAME, regName);
+        return intent;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -335,7 +335,11 @@ public interface HouseDetailIntroContract {
 
         void navigateToWebFullActivity(String id);
 
-        void navigateToWebActivity(String houseId, int promotionType, int houseResourceTypeIdentityId, String url, ArrayList<PhotoInfoModel> imageNameList, String title);
+        void navigateToWebActivity(String url, int promotionType, int houseResourceTypeIdentityId, int houseId, ArrayList<PhotoInfoModel> imageNameList, String title);
+
+        void setCalculatorHouseView(boolean isVerify);
+
+        void showHousePopularize(boolean visible);
 
         void showEulaActivity();
     }

@@ -101,7 +101,7 @@ public class TrackHouseKeyPresenter extends BasePresenter<TrackHouseKeyContract.
             // submit later asks the user to choose an organization.
             if (mCompanyParameterUtils.getUserCorrelationModel().getDeptId() > 0) {
                 deptId = mCompanyParameterUtils.getUserCorrelationModel().getDeptId();
-                model = mNormalOrgUtils.getNewOrganizationModelByOrgIdSync(deptId);
+                model = mNormalOrgUtils.getAddressBookListModelByOrgIdSync(deptId);
                 if (model != null) {
                     getView().setScopeText(model.getItemName());
                 }

@@ -213,7 +213,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
         // A nonzero orgId in the arguments opens that section directly. Otherwise the tree starts
         // at the company root.
         if (mModel != null && mModel.getOrgId() != 0) {
-            AddressBookListModel item = mNormalOrgUtils.getNewOrganizationModelByOrgIdSync(mModel.getOrgId());
+            AddressBookListModel item = mCacheOrganizationRepository.getNewOrganizationModelByOrgIdSync(mModel.getOrgId());
             jumpToSextion(item);
         } else {
             mCompanyInfoModel = mNormalOrgUtils.getCompanyInfoModel();
@@ -715,7 +715,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
                 }
                 if (topModel != null) {
                     // The crumb is looked up again by id so the jump uses the reloaded data.
-                    AddressBookListModel parentNode = mNormalOrgUtils.getNewOrganizationModelByOrgIdSync(topModel.getItemId());
+                    AddressBookListModel parentNode = mCacheOrganizationRepository.getNewOrganizationModelByOrgIdSync(topModel.getItemId());
                     if (parentNode != null)
                         jumpToSextion(parentNode);
                 }

@@ -1,0 +1,52 @@
+package com.solvidor.hongtu.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
+
+import com.solvidor.hongtu.R;
+
+/**
+ * View binding of layout_handle_logs_network_anomaly: the load-failed hint of the handle-log list (no ids inside)
+ */
+public final class LayoutHandleLogsNetworkAnomalyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutHandleLogsNetworkAnomalyBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutHandleLogsNetworkAnomalyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHandleLogsNetworkAnomalyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_handle_logs_network_anomaly, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutHandleLogsNetworkAnomalyBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new LayoutHandleLogsNetworkAnomalyBinding((LinearLayout) rootView);
+  }
+}

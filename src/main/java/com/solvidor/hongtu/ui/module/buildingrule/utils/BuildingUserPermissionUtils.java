@@ -1,0 +1,31 @@
+package com.solvidor.hongtu.ui.module.buildingrule.utils;
+
+import com.solvidor.hongtu.data.organization.NormalOrgUtils;
+import com.solvidor.hongtu.utils.PermissionUtils;
+
+import javax.inject.Inject;
+
+/**
+ * 楼盘字典（楼栋、单元、房号）相关的用户权限
+ */
+public class BuildingUserPermissionUtils {
+
+    private final PermissionUtils mPermissionUtils;
+    private final NormalOrgUtils mNormalOrgUtils;
+
+    @Inject
+    public BuildingUserPermissionUtils(PermissionUtils permissionUtils, NormalOrgUtils normalOrgUtils) {
+        this.mPermissionUtils = permissionUtils;
+        this.mNormalOrgUtils = normalOrgUtils;
+    }
+
+    /** 公司开了楼盘字典且有查看楼盘字典权限 */
+    public boolean canLookBuildRule() {
+        return mNormalOrgUtils.openBuildDictionaries() && mPermissionUtils.hasLookBuildRulePermission();
+    }
+
+    /** 可锁定/解锁楼盘 */
+    public boolean canLockBuilding() {
+        return mPermissionUtils.hasLockBuilding();
+    }
+}

@@ -1,0 +1,72 @@
+package com.solvidor.hongtu.ui.module.customer.activity;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.solvidor.hongtu.data.repository.HouseRepository;
+import com.solvidor.hongtu.databinding.ActivityCustomerBuildingSearchBinding;
+import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.model.entity.BuildSearchModel;
+import com.solvidor.hongtu.model.entity.BuildingModel;
+import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.newhouse.adapter.SearchHistoryAdatper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 客源意向楼盘搜索：输入楼盘名称，列出匹配的楼盘
+ */
+public class CustomerBuildingSearchActivity extends FrameActivity<ActivityCustomerBuildingSearchBinding> {
+
+    @Inject
+    HouseRepository mHouseRepository;
+
+    private final SearchHistoryAdatper mSearchAdapter = new SearchHistoryAdatper();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("选择楼盘");
+        getViewBinding().recycleSearch.setLayoutManager(new LinearLayoutManager(this));
+        getViewBinding().recycleSearch.setAdapter(mSearchAdapter);
+        getViewBinding().editSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                searchBuild(s.toString().trim());
+            }
+        });
+    }
+
+    private void searchBuild(String buildName) {
+        mHouseRepository.getBuildList(buildName, null, null)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<BuildSearchModel>() {
+                    @Override
+                    public void onSuccess(BuildSearchModel model) {
+                        super.onSuccess(model);
+                        List<String> names = new ArrayList<>();
+                        if (model != null && model.getBuildModelList() != null) {
+                            for (BuildingModel building : model.getBuildModelList()) {
+                                names.add(building.getBuildingName());
+                            }
+                        }
+                        mSearchAdapter.setItems(names);
+                        getViewBinding().tvEmptyData.setVisibility(names.isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+                });
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvidor.hongtu.ui.module.customer.presenter;
+
+import com.solvidor.hongtu.di.ActivityScope;
+import com.solvidor.hongtu.frame.BasePresenter;
+import com.solvidor.hongtu.frame.BaseView;
+import javax.inject.Inject;
+
+/**
+ * 客源意向区域编辑
+ */
+@ActivityScope
+public class CustomerIntentionAreaEditFragmentPresenter extends BasePresenter<BaseView> {
+
+
+    @Inject
+    public CustomerIntentionAreaEditFragmentPresenter() {
+    }
+}

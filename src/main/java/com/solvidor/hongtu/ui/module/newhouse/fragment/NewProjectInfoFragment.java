@@ -1,0 +1,49 @@
+package com.solvidor.hongtu.ui.module.newhouse.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+/**
+ * 新房项目信息：视图由 ButterKnife（NewProjectInfoFragment_ViewBinding）绑定
+ */
+public class NewProjectInfoFragment extends FrameFragment<ViewBinding> {
+
+    TextView mTvDevelop;
+    TextView mTvBusiness;
+    TextView mTvPhone;
+
+    private Unbinder mUnbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_new_project_info, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mUnbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+    }
+
+    void callPhone() {
+    }
+
+}
