@@ -18,9 +18,12 @@ import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_SportFrag
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_StatisticsGatherFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_TeamSportFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingRuleListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingStatusActivityInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_CreateNewBuildingRuleActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ArrivingServiceActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_BigImgViewActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ClipImageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_CommonQrScanActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_CompatLookBigPictureActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_CustomerUseTimeService;
@@ -50,6 +53,7 @@ import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebFragmentIn
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebFullTransparentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WelcomeMyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_ConfimBookDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustIntentionAndNeedFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerBuildingSearchActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerChangePhotoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerCoreInfoEditFragmentInject;
@@ -102,10 +106,12 @@ import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_OrderRecHous
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaBindNetDeptActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaBuildingSearchActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaBuildingSearchForTriplePlayActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaMatchHouseInfoFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_FaFaTemplateActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HandleLogsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunEditActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_ReleaseListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_WebsiteLoginActivityInject;
@@ -210,6 +216,7 @@ import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TakeLookRecord
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TakeLookVideoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TaxCalculationActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TaxCalculationResultActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TrackAudioFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TrackHouseKeyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_TrackTypeListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_UnitedSellFragmentInject;
@@ -287,6 +294,7 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CashRechargeA
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CertificationRequirementsActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CoinRechargeActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CommissionSubsidyFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CompanyMangerActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_CompanyconditionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ComplimentaryHouseBeanActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DataTransferActivityInject;
@@ -335,6 +343,7 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ShopIncomeFra
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_StudyCompleteDialogActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainIncomeDetailsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_VipOpenActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_VrMealFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_WithdrawDepositActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_WithdrawDepositDetailActivity;
@@ -386,6 +395,7 @@ import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_House
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_HouseRentListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_IndentListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_OwnerAuthFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_OwnerScanCodeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RentHandleFinishActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RentHandleSuccessActivityInject;
 import com.solvidor.hongtu.di.modules.builders.RentInstalmentBuilderModule_RentIdentityVerificationActivityInject;
@@ -405,15 +415,18 @@ import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignCommitActiv
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignInActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignInFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_FindHouseFootprintFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_GenerateQrCodesActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_HouseBrowseHistoryActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_RecentVisitorRecordsActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreDetailActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreListActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreListFragment;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreNewBuildFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStorePreviewActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreQRCodeActivity;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreVisiteCustFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreVisitorListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallVisitRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_VisitorsAnalysisFragment;
@@ -520,9 +533,12 @@ import dagger.android.support.AndroidSupportInjectionModule;
         AttendanceBuilderModule_StatisticsGatherFragmentInject.class,
         AttendanceBuilderModule_TeamSportFragmentInject.class,
         BuildingRuleBuilderModule_BuildListActivityInject.class,
+        BuildingRuleBuilderModule_BuildingRuleListActivityInject.class,
+        BuildingRuleBuilderModule_BuildingStatusActivityInject.class,
         BuildingRuleBuilderModule_CreateNewBuildingRuleActivityInject.class,
         CommonBuilderModule_ArrivingServiceActivityInject.class,
         CommonBuilderModule_BigImgViewActivityInject.class,
+        CommonBuilderModule_ClipImageActivityInject.class,
         CommonBuilderModule_CommonQrScanActivityInject.class,
         CommonBuilderModule_CompatLookBigPictureActivityInject.class,
         CommonBuilderModule_CustomerUseTimeService.class,
@@ -552,6 +568,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CommonBuilderModule_WebFullTransparentActivityInject.class,
         CommonBuilderModule_WelcomeMyActivityInject.class,
         CustomerBuilderModule_ConfimBookDetailActivityInject.class,
+        CustomerBuilderModule_CustIntentionAndNeedFragmentInject.class,
         CustomerBuilderModule_CustomerBuildingSearchActivityInject.class,
         CustomerBuilderModule_CustomerChangePhotoActivityInject.class,
         CustomerBuilderModule_CustomerCoreInfoEditFragmentInject.class,
@@ -604,10 +621,12 @@ import dagger.android.support.AndroidSupportInjectionModule;
         FaFunBuilderModule_FaFaBindNetDeptActivityInject.class,
         FaFunBuilderModule_FaFaBuildingSearchActivityInject.class,
         FaFunBuilderModule_FaFaBuildingSearchForTriplePlayActivityInject.class,
+        FaFunBuilderModule_FaFaMatchHouseInfoFragmentInject.class,
         FaFunBuilderModule_FaFaTemplateActivityInject.class,
         FaFunBuilderModule_HandleLogsFragmentInject.class,
         FaFunBuilderModule_HouseFafunDetailActivityInject.class,
         FaFunBuilderModule_HouseFafunEditActivityInject.class,
+        FaFunBuilderModule_HouseFafunListActivityInject.class,
         FaFunBuilderModule_HouseFafunListFragmentInject.class,
         FaFunBuilderModule_ReleaseListActivityInject.class,
         FaFunBuilderModule_WebsiteLoginActivityInject.class,
@@ -712,6 +731,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HouseBuilderModule_TakeLookVideoActivityInject.class,
         HouseBuilderModule_TaxCalculationActivityInject.class,
         HouseBuilderModule_TaxCalculationResultActivityInject.class,
+        HouseBuilderModule_TrackAudioFragmentInject.class,
         HouseBuilderModule_TrackHouseKeyActivityInject.class,
         HouseBuilderModule_TrackTypeListFragmentInject.class,
         HouseBuilderModule_UnitedSellFragmentInject.class,
@@ -789,6 +809,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_CertificationRequirementsActivity.class,
         MemberBuilderModule_CoinRechargeActivity.class,
         MemberBuilderModule_CommissionSubsidyFragmentInject.class,
+        MemberBuilderModule_CompanyMangerActivityInject.class,
         MemberBuilderModule_CompanyconditionActivityInject.class,
         MemberBuilderModule_ComplimentaryHouseBeanActivity.class,
         MemberBuilderModule_DataTransferActivityInject.class,
@@ -837,6 +858,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_StudyCompleteDialogActivityInject.class,
         MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject.class,
         MemberBuilderModule_TrainIncomeDetailsFragmentInject.class,
+        MemberBuilderModule_VipOpenActivity.class,
         MemberBuilderModule_VrMealFragmentInject.class,
         MemberBuilderModule_WithdrawDepositActivity.class,
         MemberBuilderModule_WithdrawDepositDetailActivity.class,
@@ -888,6 +910,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         RentInstalmentBuilderModule_HouseRentListFragmentInject.class,
         RentInstalmentBuilderModule_IndentListActivityInject.class,
         RentInstalmentBuilderModule_OwnerAuthFragmentInject.class,
+        RentInstalmentBuilderModule_OwnerScanCodeFragmentInject.class,
         RentInstalmentBuilderModule_RentHandleFinishActivityInject.class,
         RentInstalmentBuilderModule_RentHandleSuccessActivityInject.class,
         RentInstalmentBuilderModule_RentIdentityVerificationActivityInject.class,
@@ -907,15 +930,18 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SignBuilderModule_SignInActivityInject.class,
         SignBuilderModule_SignInFragmentInject.class,
         SmallStoreBuilderModule_FindHouseFootprintFragmentInject.class,
+        SmallStoreBuilderModule_GenerateQrCodesActivity.class,
         SmallStoreBuilderModule_HouseBrowseHistoryActivity.class,
         SmallStoreBuilderModule_RecentVisitorRecordsActivity.class,
         SmallStoreBuilderModule_ShareMakeCustActivityInject.class,
         SmallStoreBuilderModule_ShareMakeCustFragmentInject.class,
+        SmallStoreBuilderModule_SmallStoreDetailActivity.class,
         SmallStoreBuilderModule_SmallStoreListActivity.class,
         SmallStoreBuilderModule_SmallStoreListFragment.class,
         SmallStoreBuilderModule_SmallStoreNewBuildFragmentInject.class,
         SmallStoreBuilderModule_SmallStorePreviewActivity.class,
         SmallStoreBuilderModule_SmallStoreQRCodeActivity.class,
+        SmallStoreBuilderModule_SmallStoreVisiteCustFragmentInject.class,
         SmallStoreBuilderModule_SmallStoreVisitorListActivityInject.class,
         SmallStoreBuilderModule_SmallVisitRecordFragmentInject.class,
         SmallStoreBuilderModule_VisitorsAnalysisFragment.class,

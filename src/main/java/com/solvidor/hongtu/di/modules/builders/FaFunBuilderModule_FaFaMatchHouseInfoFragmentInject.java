@@ -1,6 +1,6 @@
 package com.solvidor.hongtu.di.modules.builders;
 
-import android.app.Fragment;
+import android.support.v4.app.Fragment;
 
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.ui.module.fafun.fragment.FaFaMatchHouseInfoFragment;
@@ -26,7 +26,7 @@ public abstract class FaFunBuilderModule_FaFaMatchHouseInfoFragmentInject {
      */
     @Binds
     @IntoMap
-    @dagger.android.FragmentKey(FaFaMatchHouseInfoFragment.class)
+    @dagger.android.support.FragmentKey(FaFaMatchHouseInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FaFaMatchHouseInfoFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -41,8 +41,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Base for recorder screens. Subclasses create mRecorder in initSDK(), and the lifecycle methods
- * here call it without a null check.
+ * Base for recorder screens. Subclasses create mRecorder in initSDK(), or record through
+ * mRecorderHelper instead; the lifecycle methods here skip mRecorder when it was not created.
  */
 public abstract class BaseVideoRecorderFragment<B extends android.viewbinding.ViewBinding> extends FrameFragment<B> implements ScaleGestureDetector.OnScaleGestureListener, GestureDetector.OnGestureListener {
     @Inject

@@ -31,6 +31,17 @@ import com.solvidor.hongtu.utils.DynamicNavigationUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.solvidor.hongtu.data.manager.PrefManager;
+import com.solvidor.hongtu.data.repository.WorkBenchRepository;
+import com.solvidor.hongtu.data.repository.WorkLoadConditionRepository;
+import com.solvidor.hongtu.ui.module.common.presenter.CheckOpenSCRMPresenter;
+import com.solvidor.hongtu.ui.module.im.presenter.IMNotificationCheckPresenter;
+import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
+import com.solvidor.hongtu.utils.MyPermissionManager;
+import com.solvidor.hongtu.utils.NewHouseProjectUtils;
+import com.solvidor.hongtu.utils.PermissionUtils;
+import com.solvidor.hongtu.utils.RepositoryUtil;
+import com.solvidor.hongtu.utils.SharedPreferencesUtils;
 import javax.inject.Inject;
 
 /**
@@ -45,7 +56,29 @@ public class FunctionSearchActivity extends FrameActivity<ViewBinding> implement
     @Inject
     CompanyParameterUtils mCompanyParameterUtils;
     @Inject
+    IMNotificationCheckPresenter mIMNotificationCheckPresenter;
+    @Inject
     CallUtils mCallUtils;
+    @Inject
+    MyPermissionManager mMyPermissionManager;
+    @Inject
+    CheckOpenSCRMPresenter mCheckOpenSCRMPresenter;
+    @Inject
+    SessionHelper sessionHelper;
+    @Inject
+    PrefManager prefManager;
+    @Inject
+    PermissionUtils mPermissionUtils;
+    @Inject
+    NewHouseProjectUtils newHouseProjectUtils;
+    @Inject
+    RepositoryUtil repositoryUtil;
+    @Inject
+    WorkLoadConditionRepository mWorkLoadConditionRepository;
+    @Inject
+    WorkBenchRepository mWorkBenchRepository;
+    @Inject
+    SharedPreferencesUtils mSharedPreferencesUtils;
 
     private EditText mEditSearch;
     private View mLinearHistory;

@@ -513,7 +513,7 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
                                             typeFunTagModels[0].add(unitInfoTags);
                                         }
                                         if (mRequestBody != null) {
-                                            getView().showHouseTags(typeFunTagModels[0], !TextUtils.isEmpty(mRequestBody.getHouseFeature()) ? Arrays.asList(mRequestBody.getHouseFeature().replaceAll(" ", "").split(",")) : null);
+                                            getView().showHouseTags(typeFunTagModels[0], featureTags(mRequestBody.getHouseFeature()));
                                         }
                                     }
 
@@ -524,7 +524,7 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
                                             DicFunTagModel unitInfoTags = new DicFunTagModel();
                                             unitInfoTags.setTagType(DicFunTagModel.TYPE_UNIT);
                                             unitInfoTags.setTagsName(mRequestBody.getHouseUnit());
-                                            getView().showHouseTags(typeFunTagModels[0], !TextUtils.isEmpty(mRequestBody.getHouseFeature()) ? Arrays.asList(mRequestBody.getHouseFeature().replaceAll(" ", "").split(",")) : null);
+                                            getView().showHouseTags(typeFunTagModels[0], featureTags(mRequestBody.getHouseFeature()));
                                         }
                                     }
                                 });
@@ -863,6 +863,23 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
         return null;
     }
 
+
+    /**
+     * The comma-separated feature names as tags carrying only their names (the view takes tags);
+     * null when there are none.
+     */
+    private List<DicFunTagModel> featureTags(String houseFeature) {
+        if (TextUtils.isEmpty(houseFeature)) {
+            return null;
+        }
+        List<DicFunTagModel> tags = new ArrayList<>();
+        for (String name : houseFeature.replaceAll(" ", "").split(",")) {
+            DicFunTagModel tag = new DicFunTagModel();
+            tag.setTagsName(name);
+            tags.add(tag);
+        }
+        return tags;
+    }
 
     /**
      * Returns the dictionary tags whose names appear in the existing house's tags, but only for

@@ -54,6 +54,12 @@ public class OrganizationFrameworkActivity extends FrameActivity<ViewBinding> im
         return intent;
     }
 
+    public static Intent getOrganizationFrameworkActivity(Context context, boolean isManage, OrganizationManageLevelModel levelModel, String practicalConfigId) {
+        Intent intent = getOrganizationFrameworkActivity(context, isManage, levelModel);
+        intent.putExtra("practicalConfigId", practicalConfigId);
+        return intent;
+    }
+
     public static Intent getOrganizationFrameworkActivity(Context context, boolean isManage) {
         Intent intent = new Intent(context, OrganizationFrameworkActivity.class);
         intent.putExtra(INTENT_PARAMS_IS_MANAGE, isManage);

@@ -3,11 +3,14 @@ package com.solvidor.hongtu.ui.module.member.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.ui.module.member.activity.AutonymApproveActivity;
+import com.solvidor.hongtu.utils.CompanyParameterUtils;
 
 import butterknife.ButterKnife;
 
@@ -22,8 +25,46 @@ public class VipAuthenticationDialog extends Dialog {
     ImageView mImgClose;
     TextView mTvGotoCertification;
 
+    private NoOpenVipOfferPriceListener mNoOpenVipOfferPriceListener;
+    private String mOkText;
+    private int mRequestCode = -1;
+    private String mContent;
+    private String mCancelText;
+
+    public interface NoOpenVipOfferPriceListener {
+        void onNoOpenVip();
+    }
+
     public VipAuthenticationDialog(Context context) {
         super(context, R.style.DefaultDialog);
+    }
+
+    public VipAuthenticationDialog(Context context, CompanyParameterUtils companyParameterUtils) {
+        this(context);
+    }
+
+    /**
+     * 不认证时（取消按钮）的去处，如充值
+     */
+    public void setNoOpenVipOfferPriceListener(NoOpenVipOfferPriceListener listener) {
+        mNoOpenVipOfferPriceListener = listener;
+    }
+
+    /**
+     * @param requestCode 认证页以此请求码返回结果
+     */
+    public void setOkText(String okText, int requestCode) {
+        mOkText = okText;
+        mRequestCode = requestCode;
+    }
+
+    public void setViewContent(String content, String cancelText) {
+        mContent = content;
+        mCancelText = cancelText;
+    }
+
+    public void showCloseButton() {
+        mImgClose.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -34,9 +75,13 @@ public class VipAuthenticationDialog extends Dialog {
         mTvVerfifyRealnameContent.setText("开通会员前请先完成实名认证");
         mTvNoCertificaion.setText("暂不认证");
         mTvGotoCertification.setText("去认证");
+        if (!TextUtils.isEmpty(mContent)) mTvVerfifyRealnameContent.setText(mContent);
+        if (!TextUtils.isEmpty(mCancelText)) mTvNoCertificaion.setText(mCancelText);
+        if (!TextUtils.isEmpty(mOkText)) mTvGotoCertification.setText(mOkText);
     }
 
     void clickNoCertification() {
+        if (mNoOpenVipOfferPriceListener != null) mNoOpenVipOfferPriceListener.onNoOpenVip();
         dismiss();
     }
 
@@ -45,7 +90,11 @@ public class VipAuthenticationDialog extends Dialog {
     }
 
     void clickGotoCertification() {
-        getContext().startActivity(AutonymApproveActivity.navigateToAutonymApprove(getContext()));
+        if (mRequestCode >= 0 && getOwnerActivity() != null) {
+            getOwnerActivity().startActivityForResult(AutonymApproveActivity.navigateToAutonymApprove(getContext()), mRequestCode);
+        } else {
+            getContext().startActivity(AutonymApproveActivity.navigateToAutonymApprove(getContext()));
+        }
         dismiss();
     }
 }

@@ -477,7 +477,7 @@ public class CompactStatusBar extends View {
                 Date mDate = DateTimeHelper.parseToDate(saveTime, "yyyy-MM-dd HH:mm:ss.S");
                 return DateTimeHelper.formatDateTimetoString(mDate, "MM.dd");
 
-            } catch (ParseException e) {
+            } catch (RuntimeException e) {
                 e.printStackTrace();
             }
 
