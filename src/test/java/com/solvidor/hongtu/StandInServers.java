@@ -2,6 +2,12 @@ package com.solvidor.hongtu;
 
 import com.solvidor.hongtu.server.StandInServer;
 
+import android.content.Intent;
+
+import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -32,5 +38,40 @@ public final class StandInServers {
         }
         ShadowLooper.idleMainLooper();
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Logs in through LoginActivity as the app does, on a phone where location is allowed (login locates first);
+     * returns the screen it opens next (null if none within 15 s).
+     */
+    public static Intent logIn(String account, String password) throws InterruptedException {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewBinding().etUser.setText(account);
+        login.getViewBinding().editPassword.setText(password);
+        login.getViewBinding().btnLogin.performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = Shadows.shadowOf(login).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The texts of the TextViews under root, one a line, in layout order. */
+    public static String texts(android.view.View root) {
+        StringBuilder out = new StringBuilder();
+        if (root instanceof android.widget.TextView) {
+            out.append(((android.widget.TextView) root).getText()).append('\n');
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.append(texts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Whether the server has received a POST to a path ending in path. */
+    public static boolean received(StandInServer server, String path) {
+        return server.requests().stream().anyMatch(r -> r.startsWith("POST ") && r.endsWith(path));
     }
 }

@@ -7,20 +7,34 @@ import com.solvidor.hongtu.di.modules.AppModule;
 import com.solvidor.hongtu.di.modules.DatabaseModule;
 import com.solvidor.hongtu.di.modules.ServiceModule;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_ApplyOutOrRestActivityInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_ApprovePersonalActivityInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_AttendanceActivityInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_AttendanceCalendarActivityInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_AttendanceFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_AttendanceMapActivityInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_AttendanceStatisticsActivityInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_ClockStatisticsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_DailyStatisticalFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_EliteSportActivityInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_MonthStaticDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_MonthStatisticalFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_PersonSportFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_PunchFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_SportFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_StatisticsGatherFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_TeamSportFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.AttendanceBuilderModule_TrackMapActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_AddEditHouseActivityInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingHouseFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingRuleListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingStatusActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingStatusTopFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_BuildingUnitFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_CreateBuildingRoomActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_CreateBuildingUnitActivityInject;
 import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_CreateNewBuildingRuleActivityInject;
+import com.solvidor.hongtu.di.modules.builders.BuildingRuleBuilderModule_CreateRidgepoleActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ArrivingServiceActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_BigImgViewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ClipImageActivityInject;
@@ -35,6 +49,7 @@ import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_HiddenCallAct
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_ListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_LookBigPictureActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_MLandscapeVideoRecorderFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_MarketingKitActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_NimNotificationReceiverInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_PromotoWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_QrScanActivityInject;
@@ -43,6 +58,7 @@ import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_SplashActivit
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_SplashClipPreviewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_TrainingCenterWebTransparentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoPlayActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoPreviewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_VideoRecorderWithAlbumActivity2Inject;
@@ -52,6 +68,7 @@ import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebActivityIn
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WebFullTransparentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WelcomeMyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CommonBuilderModule_WriteTrackActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_ConfimBookDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustIntentionAndNeedFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_CustomerBuildingSearchActivityInject;
@@ -83,11 +100,19 @@ import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_HomeChangeC
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_MHouseVisitingLatestFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_RentAppointmentActivtyInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_TakeConfirmBookActivityInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_TrackAnswerBottomFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitedEnrollDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitedEnrollListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitorConfirmActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitorRegisterActivityInject;
 import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountBrokerRemindActivityInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountCommissionListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountCostofCustomerActivityInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountCreateOrEditActivityInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountGetDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountGetDetailListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.DiscountBuilderModule_DiscountVerificationSuccessActivityInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_ChooseHouseActivityInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_CustomerEntrustFinishFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.EntrustBuilderModule_CustomerExclusiveEntrustActivityInject;
@@ -116,7 +141,11 @@ import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_HouseFafunList
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_ReleaseListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_WebsiteLoginActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FaFunBuilderModule_WebsiteSettingFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_CarHistoryActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_FreeCarActivityInject;
 import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_FreeCarServiceFinishActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_LocationOriginActivityInject;
+import com.solvidor.hongtu.di.modules.builders.FreeCarBuilderModule_SearchPoiActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ChoiceStudentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ChoiceStudentListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_FunctionSearchActivityInject;
@@ -138,6 +167,7 @@ import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BuildingLocati
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ChooseHandlePeopleActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ChooseRegionSectionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommercialLoanFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommissionPaymentContractForBgyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommonMultiImageShareActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_CommunityBidActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_ComplainHandlingActivityInject;
@@ -168,6 +198,7 @@ import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseEvaluateA
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseImDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseKeyFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseMatchActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HousePhotoDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HousePlanDetailActivityInject;
@@ -267,22 +298,36 @@ import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_NewOrganizationSe
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationFrameworkActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationModifyNameActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationSelectUserActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationTreeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_P2PMessageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_RecentContactsFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectedRoleActivityInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_StuffDetailInfoEditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamAVChatActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamMemberInfoActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamMessageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamNewUserActivityInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_KanFangCompactFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_KanFangMealFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveCourseListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveCourseListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveCoverActivityInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveFanseListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveFinishActivityInject;
 import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveSelfPushActivityInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_LiveSettingActivityInject;
+import com.solvidor.hongtu.di.modules.builders.LiveBuilderModule_OurLiveCourseListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AboutUsActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AccountRechargeActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AccountSettingActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AcquiringAccountFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AdvMoneyFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AllocationGoodActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AssessConfigurationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AssessConfigurationFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AssessConfigurationWeekFragmenttInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AuthenticationProfileUploadActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AuthenticationResultActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_AutonymApproveActivity;
@@ -323,6 +368,7 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ModifyNicknam
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ModifySignatureActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MyNeighborhoodActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MyPlotFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_MyPrivilegeActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_OnlineSignUpFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PasswordModifyActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_PerfectInformationActivityInject;
@@ -339,10 +385,16 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_RefundSecurit
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_RegisteredActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_SettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ShareMoneyFragment;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ShareVoucherActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ShopIncomeFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_StartPageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_StudyCompleteDialogActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainDiscountDetailsActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainDiscountFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainIncomeDetailsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainVoucherActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_TrainVoucherListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_VipOpenActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_VrMealFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_WithdrawDepositActivity;
@@ -417,9 +469,13 @@ import com.solvidor.hongtu.di.modules.builders.SignBuilderModule_SignInFragmentI
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_FindHouseFootprintFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_GenerateQrCodesActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_HouseBrowseHistoryActivity;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_MyCardFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_RecentVisitorRecordsActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustBillBoardActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_ShareMakeCustFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SharePersonPostersActivity;
+import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreCustomerDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreDetailActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreListActivity;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreListFragment;
@@ -430,6 +486,9 @@ import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStor
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStoreVisitorListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallVisitRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_VisitorsAnalysisFragment;
+import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_HouseComplaintAuditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_HouseFunKanAuditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_MCommonApproveActivityInject;
@@ -448,46 +507,74 @@ import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_TaskReviewL
 import com.solvidor.hongtu.di.modules.builders.UniAppBuilderModule_UniDialogAgencyActivityInject;
 import com.solvidor.hongtu.di.modules.builders.VideoBuilderModule_VideoEditPreviewActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_ShareHouseListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_ShareTrueHouseListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_ShareTrueHouseListForHFDActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_SunpanShareActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WeChatPromotionBuildModule_WeChatPromotionActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AccountInOrderActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AccountInOrderForTLActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddModelStepActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddPaymentActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddReceiveMoneyRecordActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddRoleFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddUpdateActualGatheringFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddUpdateShouldGatheringActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AddUpdateShouldGatheringFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_AllTrackListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_BillPictureActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_BillingInfoBuyFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_BillingInfoSellFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_BindBankActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CapitalCertificationActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CollectionBillActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ComPactFinancListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CommonChooseNewOrgFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CommonChooseOrgActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CommonChooseOrgFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactBrokerageActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactCustomerFileFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactDetailInfoActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactFileFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactHouseFileFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactListFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactOtherFileFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactSettingListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactSettingTypeActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompactWarrantFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompanyQualificationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompatTrackLogFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CompatWriteTrackActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ContractInformationFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CostBreakdownFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_FjdScopeFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_NewPerformanceAddOrEditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludePersonActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OpenOnlinePaymentActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceCompanyAddOrEditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceCompanyFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceEmployeeAddOrEditActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceEmployeeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_PerformanceHxldFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ReceiptDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ReceivingAccountActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_ReceivingOrderActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_RoleManageLevelFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_RoleSettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_SettingPropertyManagerActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_SignGuideActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_TaxInformationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_TaxInformationBuyFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_TaxInformationSellFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_WarrantListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_WarrantListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_WithdrawActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_WithdrawForTlActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_LeagueMessageListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_LeagueMessageListForWorkCircleFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_LookScopeActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_MessageInforActivityInject;
@@ -499,8 +586,14 @@ import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_VideoPreviewActi
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_VisiblePersonActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_WorkCircleBgFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkCircleModule_WorkCirclePublishActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_FollowUpPropertyActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_FollowUpPropertyTreeActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_GatherFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OperationStatusActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OrkDetailFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkListActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkloadConditionActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkloadFragmentInject;
 import com.solvidor.hongtu.di.modules.provider.ConfigModule;
 
 import javax.inject.Singleton;
@@ -522,20 +615,34 @@ import dagger.android.support.AndroidSupportInjectionModule;
         DatabaseModule.class,
         // 每个界面（Activity、Fragment、Service、BroadcastReceiver）一个注入模块
         AttendanceBuilderModule_ApplyOutOrRestActivityInject.class,
+        AttendanceBuilderModule_ApprovePersonalActivityInject.class,
         AttendanceBuilderModule_AttendanceActivityInject.class,
+        AttendanceBuilderModule_AttendanceCalendarActivityInject.class,
         AttendanceBuilderModule_AttendanceFragmentInject.class,
+        AttendanceBuilderModule_AttendanceMapActivityInject.class,
         AttendanceBuilderModule_AttendanceStatisticsActivityInject.class,
+        AttendanceBuilderModule_ClockStatisticsFragmentInject.class,
         AttendanceBuilderModule_DailyStatisticalFragmentInject.class,
+        AttendanceBuilderModule_EliteSportActivityInject.class,
+        AttendanceBuilderModule_MonthStaticDetailActivityInject.class,
         AttendanceBuilderModule_MonthStatisticalFragmentInject.class,
         AttendanceBuilderModule_PersonSportFragmentInject.class,
         AttendanceBuilderModule_PunchFragmentInject.class,
         AttendanceBuilderModule_SportFragmentInject.class,
         AttendanceBuilderModule_StatisticsGatherFragmentInject.class,
         AttendanceBuilderModule_TeamSportFragmentInject.class,
+        AttendanceBuilderModule_TrackMapActivityInject.class,
+        BuildingRuleBuilderModule_AddEditHouseActivityInject.class,
         BuildingRuleBuilderModule_BuildListActivityInject.class,
+        BuildingRuleBuilderModule_BuildingHouseFragmentInject.class,
         BuildingRuleBuilderModule_BuildingRuleListActivityInject.class,
         BuildingRuleBuilderModule_BuildingStatusActivityInject.class,
+        BuildingRuleBuilderModule_BuildingStatusTopFragmentInject.class,
+        BuildingRuleBuilderModule_BuildingUnitFragmentInject.class,
+        BuildingRuleBuilderModule_CreateBuildingRoomActivityInject.class,
+        BuildingRuleBuilderModule_CreateBuildingUnitActivityInject.class,
         BuildingRuleBuilderModule_CreateNewBuildingRuleActivityInject.class,
+        BuildingRuleBuilderModule_CreateRidgepoleActivityInject.class,
         CommonBuilderModule_ArrivingServiceActivityInject.class,
         CommonBuilderModule_BigImgViewActivityInject.class,
         CommonBuilderModule_ClipImageActivityInject.class,
@@ -550,6 +657,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CommonBuilderModule_ListActivityInject.class,
         CommonBuilderModule_LookBigPictureActivityInject.class,
         CommonBuilderModule_MLandscapeVideoRecorderFragmentInject.class,
+        CommonBuilderModule_MarketingKitActivityInject.class,
         CommonBuilderModule_NimNotificationReceiverInject.class,
         CommonBuilderModule_PromotoWebActivityInject.class,
         CommonBuilderModule_QrScanActivityInject.class,
@@ -558,6 +666,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CommonBuilderModule_SplashClipPreviewActivityInject.class,
         CommonBuilderModule_TrainingCenterWebTransparentActivityInject.class,
         CommonBuilderModule_VideoPlayActivityInject.class,
+        CommonBuilderModule_VideoPreviewActivityInject.class,
         CommonBuilderModule_VideoRecorderActivityInject.class,
         CommonBuilderModule_VideoRecorderFragmentInject.class,
         CommonBuilderModule_VideoRecorderWithAlbumActivity2Inject.class,
@@ -567,6 +676,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CommonBuilderModule_WebFragmentInject.class,
         CommonBuilderModule_WebFullTransparentActivityInject.class,
         CommonBuilderModule_WelcomeMyActivityInject.class,
+        CommonBuilderModule_WriteTrackActivityInject.class,
         CustomerBuilderModule_ConfimBookDetailActivityInject.class,
         CustomerBuilderModule_CustIntentionAndNeedFragmentInject.class,
         CustomerBuilderModule_CustomerBuildingSearchActivityInject.class,
@@ -598,11 +708,19 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CustomerBuilderModule_MHouseVisitingLatestFragmentInject.class,
         CustomerBuilderModule_RentAppointmentActivtyInject.class,
         CustomerBuilderModule_TakeConfirmBookActivityInject.class,
+        CustomerBuilderModule_TrackAnswerBottomFragmentInject.class,
         CustomerBuilderModule_VisitedEnrollDetailActivityInject.class,
         CustomerBuilderModule_VisitedEnrollListActivityInject.class,
         CustomerBuilderModule_VisitorConfirmActivityInject.class,
         CustomerBuilderModule_VisitorRegisterActivityInject.class,
         DiscountBuilderModule_DiscountBrokerRemindActivityInject.class,
+        DiscountBuilderModule_DiscountCommissionListFragmentInject.class,
+        DiscountBuilderModule_DiscountCostofCustomerActivityInject.class,
+        DiscountBuilderModule_DiscountCreateOrEditActivityInject.class,
+        DiscountBuilderModule_DiscountDetailActivityInject.class,
+        DiscountBuilderModule_DiscountGetDetailActivityInject.class,
+        DiscountBuilderModule_DiscountGetDetailListFragmentInject.class,
+        DiscountBuilderModule_DiscountVerificationSuccessActivityInject.class,
         EntrustBuilderModule_ChooseHouseActivityInject.class,
         EntrustBuilderModule_CustomerEntrustFinishFragmentInject.class,
         EntrustBuilderModule_CustomerExclusiveEntrustActivityInject.class,
@@ -631,7 +749,11 @@ import dagger.android.support.AndroidSupportInjectionModule;
         FaFunBuilderModule_ReleaseListActivityInject.class,
         FaFunBuilderModule_WebsiteLoginActivityInject.class,
         FaFunBuilderModule_WebsiteSettingFragmentInject.class,
+        FreeCarBuilderModule_CarHistoryActivityInject.class,
+        FreeCarBuilderModule_FreeCarActivityInject.class,
         FreeCarBuilderModule_FreeCarServiceFinishActivityInject.class,
+        FreeCarBuilderModule_LocationOriginActivityInject.class,
+        FreeCarBuilderModule_SearchPoiActivityInject.class,
         HomeBuilderModule_ChoiceStudentActivityInject.class,
         HomeBuilderModule_ChoiceStudentListFragmentInject.class,
         HomeBuilderModule_FunctionSearchActivityInject.class,
@@ -653,6 +775,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HouseBuilderModule_ChooseHandlePeopleActivityInject.class,
         HouseBuilderModule_ChooseRegionSectionActivityInject.class,
         HouseBuilderModule_CommercialLoanFragmentInject.class,
+        HouseBuilderModule_CommissionPaymentContractForBgyActivityInject.class,
         HouseBuilderModule_CommonMultiImageShareActivityInject.class,
         HouseBuilderModule_CommunityBidActivityInject.class,
         HouseBuilderModule_ComplainHandlingActivityInject.class,
@@ -683,6 +806,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HouseBuilderModule_HouseImDetailActivityInject.class,
         HouseBuilderModule_HouseKeyFragmentInject.class,
         HouseBuilderModule_HouseListActivityInject.class,
+        HouseBuilderModule_HouseListFragmentInject.class,
         HouseBuilderModule_HouseMatchActivityInject.class,
         HouseBuilderModule_HousePhotoDetailActivityInject.class,
         HouseBuilderModule_HousePlanDetailActivityInject.class,
@@ -782,22 +906,36 @@ import dagger.android.support.AndroidSupportInjectionModule;
         IMBuilderModule_OrganizationFrameworkActivityInject.class,
         IMBuilderModule_OrganizationModifyNameActivityInject.class,
         IMBuilderModule_OrganizationSelectUserActivityInject.class,
+        IMBuilderModule_OrganizationTreeFragmentInject.class,
         IMBuilderModule_P2PMessageActivityInject.class,
         IMBuilderModule_RecentContactsFragmentInject.class,
         IMBuilderModule_SelectOrgDialogActivityInject.class,
         IMBuilderModule_SelectOrgDialogFragmentInject.class,
+        IMBuilderModule_SelectedRoleActivityInject.class,
+        IMBuilderModule_StuffDetailInfoEditActivityInject.class,
         IMBuilderModule_TeamAVChatActivityInject.class,
         IMBuilderModule_TeamMemberInfoActivityInject.class,
         IMBuilderModule_TeamMessageActivityInject.class,
         IMBuilderModule_TeamNewUserActivityInject.class,
+        LiveBuilderModule_KanFangCompactFragmentInject.class,
+        LiveBuilderModule_KanFangMealFragmentInject.class,
         LiveBuilderModule_LiveCourseListActivityInject.class,
+        LiveBuilderModule_LiveCourseListFragmentInject.class,
+        LiveBuilderModule_LiveCoverActivityInject.class,
+        LiveBuilderModule_LiveFanseListActivityInject.class,
+        LiveBuilderModule_LiveFinishActivityInject.class,
         LiveBuilderModule_LiveSelfPushActivityInject.class,
+        LiveBuilderModule_LiveSettingActivityInject.class,
+        LiveBuilderModule_OurLiveCourseListActivityInject.class,
         MemberBuilderModule_AboutUsActivityInject.class,
         MemberBuilderModule_AccountRechargeActivity.class,
         MemberBuilderModule_AccountSettingActivity.class,
         MemberBuilderModule_AcquiringAccountFragment.class,
         MemberBuilderModule_AdvMoneyFragmentInject.class,
+        MemberBuilderModule_AllocationGoodActivityInject.class,
         MemberBuilderModule_AssessConfigurationActivityInject.class,
+        MemberBuilderModule_AssessConfigurationFragmentInject.class,
+        MemberBuilderModule_AssessConfigurationWeekFragmenttInject.class,
         MemberBuilderModule_AuthenticationProfileUploadActivity.class,
         MemberBuilderModule_AuthenticationResultActivity.class,
         MemberBuilderModule_AutonymApproveActivity.class,
@@ -838,6 +976,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_ModifySignatureActivity.class,
         MemberBuilderModule_MyNeighborhoodActivityInject.class,
         MemberBuilderModule_MyPlotFragmentInject.class,
+        MemberBuilderModule_MyPrivilegeActivity.class,
         MemberBuilderModule_OnlineSignUpFragmentInject.class,
         MemberBuilderModule_PasswordModifyActivity.class,
         MemberBuilderModule_PerfectInformationActivityInject.class,
@@ -854,10 +993,16 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_RegisteredActivityInject.class,
         MemberBuilderModule_SettingActivityInject.class,
         MemberBuilderModule_ShareMoneyFragment.class,
+        MemberBuilderModule_ShareVoucherActivityInject.class,
         MemberBuilderModule_ShopIncomeFragmentInject.class,
+        MemberBuilderModule_StartPageActivityInject.class,
         MemberBuilderModule_StudyCompleteDialogActivityInject.class,
         MemberBuilderModule_ThreeNetGoodsDetailsFragmentInject.class,
+        MemberBuilderModule_TrainDiscountDetailsActivityInject.class,
+        MemberBuilderModule_TrainDiscountFragmentInject.class,
         MemberBuilderModule_TrainIncomeDetailsFragmentInject.class,
+        MemberBuilderModule_TrainVoucherActivityInject.class,
+        MemberBuilderModule_TrainVoucherListActivityInject.class,
         MemberBuilderModule_VipOpenActivity.class,
         MemberBuilderModule_VrMealFragmentInject.class,
         MemberBuilderModule_WithdrawDepositActivity.class,
@@ -932,9 +1077,13 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SmallStoreBuilderModule_FindHouseFootprintFragmentInject.class,
         SmallStoreBuilderModule_GenerateQrCodesActivity.class,
         SmallStoreBuilderModule_HouseBrowseHistoryActivity.class,
+        SmallStoreBuilderModule_MyCardFragmentInject.class,
         SmallStoreBuilderModule_RecentVisitorRecordsActivity.class,
         SmallStoreBuilderModule_ShareMakeCustActivityInject.class,
+        SmallStoreBuilderModule_ShareMakeCustBillBoardActivityInject.class,
         SmallStoreBuilderModule_ShareMakeCustFragmentInject.class,
+        SmallStoreBuilderModule_SharePersonPostersActivity.class,
+        SmallStoreBuilderModule_SmallStoreCustomerDetailActivityInject.class,
         SmallStoreBuilderModule_SmallStoreDetailActivity.class,
         SmallStoreBuilderModule_SmallStoreListActivity.class,
         SmallStoreBuilderModule_SmallStoreListFragment.class,
@@ -945,6 +1094,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SmallStoreBuilderModule_SmallStoreVisitorListActivityInject.class,
         SmallStoreBuilderModule_SmallVisitRecordFragmentInject.class,
         SmallStoreBuilderModule_VisitorsAnalysisFragment.class,
+        SosoBuilderModule_HouseSoSoDetailActivityInject.class,
+        SosoBuilderModule_HouseSoSoListActivityInject.class,
+        SosoBuilderModule_HouseSoSoListFragmentInject.class,
         TaskReviewBuildModule_HouseComplaintAuditActivityInject.class,
         TaskReviewBuildModule_HouseFunKanAuditActivityInject.class,
         TaskReviewBuildModule_MCommonApproveActivityInject.class,
@@ -963,46 +1115,74 @@ import dagger.android.support.AndroidSupportInjectionModule;
         UniAppBuilderModule_UniDialogAgencyActivityInject.class,
         VideoBuilderModule_VideoEditPreviewActivityInject.class,
         WeChatPromotionBuildModule_ShareHouseListFragmentInject.class,
+        WeChatPromotionBuildModule_ShareTrueHouseListActivityInject.class,
+        WeChatPromotionBuildModule_ShareTrueHouseListForHFDActivityInject.class,
         WeChatPromotionBuildModule_SunpanShareActivityInject.class,
         WeChatPromotionBuildModule_WeChatPromotionActivityInject.class,
         WorkBenchBuilderModule_AccountInOrderActivityInject.class,
         WorkBenchBuilderModule_AccountInOrderForTLActivityInject.class,
         WorkBenchBuilderModule_AddModelStepActivityInject.class,
+        WorkBenchBuilderModule_AddPaymentActivityInject.class,
         WorkBenchBuilderModule_AddReceiveMoneyRecordActivityInject.class,
+        WorkBenchBuilderModule_AddRoleFragmentInject.class,
+        WorkBenchBuilderModule_AddUpdateActualGatheringFragmentInject.class,
+        WorkBenchBuilderModule_AddUpdateShouldGatheringActivityInject.class,
+        WorkBenchBuilderModule_AddUpdateShouldGatheringFragmentInject.class,
         WorkBenchBuilderModule_AllTrackListActivityInject.class,
         WorkBenchBuilderModule_BillPictureActivityInject.class,
+        WorkBenchBuilderModule_BillingInfoBuyFragmentInject.class,
+        WorkBenchBuilderModule_BillingInfoSellFragmentInject.class,
         WorkBenchBuilderModule_BindBankActivityInject.class,
         WorkBenchBuilderModule_CapitalCertificationActivityInject.class,
         WorkBenchBuilderModule_CollectionBillActivityInject.class,
+        WorkBenchBuilderModule_ComPactFinancListFragmentInject.class,
         WorkBenchBuilderModule_CommonChooseNewOrgFragmentInject.class,
         WorkBenchBuilderModule_CommonChooseOrgActivityInject.class,
         WorkBenchBuilderModule_CommonChooseOrgFragmentInject.class,
         WorkBenchBuilderModule_CompactBrokerageActivityInject.class,
+        WorkBenchBuilderModule_CompactCustomerFileFragmentInject.class,
         WorkBenchBuilderModule_CompactDetailInfoActivityInject.class,
+        WorkBenchBuilderModule_CompactFileFragmentInject.class,
+        WorkBenchBuilderModule_CompactHouseFileFragmentInject.class,
         WorkBenchBuilderModule_CompactListActivityInject.class,
+        WorkBenchBuilderModule_CompactListFragmentInject.class,
+        WorkBenchBuilderModule_CompactOtherFileFragmentInject.class,
         WorkBenchBuilderModule_CompactSettingListActivityInject.class,
         WorkBenchBuilderModule_CompactSettingTypeActivityInject.class,
         WorkBenchBuilderModule_CompactWarrantFragmentInject.class,
         WorkBenchBuilderModule_CompanyQualificationActivityInject.class,
+        WorkBenchBuilderModule_CompatTrackLogFragmentInject.class,
+        WorkBenchBuilderModule_CompatWriteTrackActivityInject.class,
+        WorkBenchBuilderModule_ContractInformationFragmentInject.class,
+        WorkBenchBuilderModule_CostBreakdownFragmentInject.class,
         WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject.class,
+        WorkBenchBuilderModule_FjdScopeFragmentInject.class,
+        WorkBenchBuilderModule_NewPerformanceAddOrEditActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludePersonActivityInject.class,
         WorkBenchBuilderModule_OpenOnlinePaymentActivityInject.class,
+        WorkBenchBuilderModule_PerformanceCompanyAddOrEditActivityInject.class,
         WorkBenchBuilderModule_PerformanceCompanyFragmentInject.class,
+        WorkBenchBuilderModule_PerformanceEmployeeAddOrEditActivityInject.class,
         WorkBenchBuilderModule_PerformanceEmployeeFragmentInject.class,
         WorkBenchBuilderModule_PerformanceFragmentInject.class,
         WorkBenchBuilderModule_PerformanceHxldFragmentInject.class,
         WorkBenchBuilderModule_ReceiptDetailActivityInject.class,
         WorkBenchBuilderModule_ReceivingAccountActivityInject.class,
         WorkBenchBuilderModule_ReceivingOrderActivityInject.class,
+        WorkBenchBuilderModule_RoleManageLevelFragmentInject.class,
         WorkBenchBuilderModule_RoleSettingActivityInject.class,
         WorkBenchBuilderModule_SettingPropertyManagerActivityInject.class,
         WorkBenchBuilderModule_SignGuideActivityInject.class,
         WorkBenchBuilderModule_TaxInformationActivityInject.class,
+        WorkBenchBuilderModule_TaxInformationBuyFragmentInject.class,
+        WorkBenchBuilderModule_TaxInformationSellFragmentInject.class,
         WorkBenchBuilderModule_WarrantListActivityInject.class,
+        WorkBenchBuilderModule_WarrantListFragmentInject.class,
         WorkBenchBuilderModule_WithdrawActivityInject.class,
         WorkBenchBuilderModule_WithdrawForTlActivityInject.class,
+        WorkCircleModule_LeagueMessageListActivityInject.class,
         WorkCircleModule_LeagueMessageListForWorkCircleFragmentInject.class,
         WorkCircleModule_LookScopeActivityInject.class,
         WorkCircleModule_MessageInforActivityInject.class,
@@ -1014,8 +1194,14 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkCircleModule_VisiblePersonActivityInject.class,
         WorkCircleModule_WorkCircleBgFragmentInject.class,
         WorkCircleModule_WorkCirclePublishActivityInject.class,
+        WorkloadStatisticsModule_FollowUpPropertyActivityInject.class,
+        WorkloadStatisticsModule_FollowUpPropertyTreeActivityInject.class,
         WorkloadStatisticsModule_GatherFragmentInject.class,
         WorkloadStatisticsModule_OperationStatusActivityInject.class,
+        WorkloadStatisticsModule_OrkDetailFragmentInject.class,
+        WorkloadStatisticsModule_WorkListActivityInject.class,
+        WorkloadStatisticsModule_WorkloadConditionActivityInject.class,
+        WorkloadStatisticsModule_WorkloadFragmentInject.class,
 })
 public interface AppComponent {
 

@@ -10,6 +10,7 @@ import com.solvidor.hongtu.utils.ReactivexCompat;
 
 import io.reactivex.Single;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,8 @@ public class WorkCircleRepository {
     public Single<RecReadDataModel> publishDynamic(String content, List<String> photoList, String address, int caseType, int houseId, boolean recommend) {
         Map<String, Object> params = new HashMap<>();
         params.put("content", content);
-        params.put("photoList", photoList);
+        // a copy: Gson cannot write an immutable Collections.emptyList() on the JVM host (Java 17 module access)
+        params.put("photoList", new ArrayList<>(photoList));
         params.put("address", address);
         if (houseId > 0) {
             params.put("caseType", caseType);

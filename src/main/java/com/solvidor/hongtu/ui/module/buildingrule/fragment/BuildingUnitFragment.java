@@ -1,0 +1,43 @@
+package com.solvidor.hongtu.ui.module.buildingrule.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.ImageView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+public class BuildingUnitFragment extends FrameFragment<ViewBinding> {
+    RecyclerView mRecycler;
+    ImageView mTvAdd;
+    private Unbinder mUnbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_building_unit, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mUnbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+    }
+
+    public void onTvAddClick() {
+    }
+}

@@ -1,0 +1,62 @@
+package com.solvidor.hongtu.ui.module.house.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+/**
+ * BrokerContactFragment
+ */
+public class BrokerContactFragment extends FrameFragment<ViewBinding> {
+    ImageView mImaBrokerAvatar;
+    TextView mTvBrokerName;
+    TextView mTvBrokerContact;
+    TextView mTvCompanyName;
+    LinearLayout mLineaSendMessage;
+    ImageView mImgCallPhone;
+    ImageView mImgSendMessage;
+    View line1;
+    TextView mBtnCallPhone;
+    LinearLayout mLinearCallPhone;
+    TextView mBtnSendMessage;
+    ImageView mImgApplyTransePlate;
+    TextView mBtnIconApplyTransePlat;
+    LinearLayout mLinearApplyTransePlate;
+
+    private Unbinder mUnbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_broker_contact, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroyView();
+    }
+
+    void sendMessage() {
+    }
+
+    void callPhone() {
+    }
+
+    void transeData() {
+    }
+}

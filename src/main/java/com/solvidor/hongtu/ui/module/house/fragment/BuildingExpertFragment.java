@@ -1,0 +1,50 @@
+package com.solvidor.hongtu.ui.module.house.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+/**
+ * BuildingExpertFragment
+ */
+public class BuildingExpertFragment extends FrameFragment<ViewBinding> {
+    TextView mTvBuildName;
+    TextView mTvDesc;
+    RecyclerView mRecyclerView;
+    TextView mTvStatus;
+    TextView mTvCurrentRank;
+    TextView mTvAddPrice;
+    LinearLayout mLinRaisePrice;
+    LinearLayout mLinExpert;
+
+    private Unbinder mUnbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_building_expert, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroyView();
+    }
+
+    void clickReservationSpecialist(View p0) {
+    }
+}

@@ -1,0 +1,46 @@
+package com.solvidor.hongtu.ui.module.house.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+/**
+ * CreateVrAlbumFragment
+ */
+public class CreateVrAlbumFragment extends FrameFragment<ViewBinding> {
+    RecyclerView mRclHouse;
+    RecyclerView mRclKt;
+    RecyclerView mRclCw;
+    RecyclerView mRclOther;
+    TextView mTvHouseSubTitle;
+    TextView mTvKtSubTitle;
+    TextView mTvCwSubTitle;
+    TextView mTvOtherSubTitle;
+
+    private Unbinder mUnbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_create_vr_album, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,51 @@
+package com.solvidor.hongtu.ui.module.house.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.frame.FrameFragment;
+
+/**
+ * HouseDescribeFragment
+ */
+public class HouseDescribeFragment extends FrameFragment<ViewBinding> {
+    TextView mTvHouseCharactCoreInfo;
+    TextView mTvHouseFitmentDesc;
+    TextView mTvHouseFormIntro;
+    TextView mTvHouseOwnerPledge;
+    LinearLayout mLayoutHouseForm;
+    TextView mTvCoreInfo;
+    LinearLayout mLayoutTaxes;
+
+    private Unbinder mUnbinder;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_house_describe, container, false);
+        mUnbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroyView();
+    }
+
+    void close() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+}

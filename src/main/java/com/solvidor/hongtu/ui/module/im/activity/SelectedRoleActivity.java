@@ -1,0 +1,17 @@
+package com.solvidor.hongtu.ui.module.im.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.solvidor.hongtu.databinding.ActivitySelectedRoleBinding;
+import com.solvidor.hongtu.frame.FrameActivity;
+
+/**
+ * 选择角色：左侧角色分类，右侧角色列表
+ */
+public class SelectedRoleActivity extends FrameActivity<ActivitySelectedRoleBinding> {
+
+    public static Intent navigateToSelectedRole(Context context) {
+        return new Intent(context, SelectedRoleActivity.class);
+    }
+}
