@@ -156,6 +156,7 @@ import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_PerformancePKPe
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ZaLentHuiDaoWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HomeBuilderModule_ZalentWebActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_AboutTheRecordActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseDetailIntroFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_AboutTheRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_AppealFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_BootomDialogForComplaintShareSaleFragmentInject;
@@ -764,6 +765,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HomeBuilderModule_ZaLentHuiDaoWebActivityInject.class,
         HomeBuilderModule_ZalentWebActivityInject.class,
         HouseBuilderModule_AboutTheRecordActivityInject.class,
+        HouseBuilderModule_HouseDetailIntroFragmentInject.class,
         HouseBuilderModule_AboutTheRecordFragmentInject.class,
         HouseBuilderModule_AppealFragmentInject.class,
         HouseBuilderModule_BootomDialogForComplaintShareSaleFragmentInject.class,
