@@ -203,7 +203,8 @@ public abstract class FrameActivity<B extends ViewBinding> extends AppCompatActi
         super.onTitleChanged(title, color);
         if (mActionBarToolbar != null) {
             View titleView = mActionBarToolbar.findViewById(R.id.toolbar_title);
-            if (titleView instanceof TextView) {
+            // screens have no label of their own: the app's name is no title, the layout's or the screen's stays
+            if (titleView instanceof TextView && !TextUtils.equals(title, getApplicationInfo().loadLabel(getPackageManager()))) {
                 ((TextView) titleView).setText(title);
             }
         }

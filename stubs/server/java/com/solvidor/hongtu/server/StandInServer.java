@@ -49,16 +49,16 @@ public class StandInServer {
     public static final int CODE_NOT_FOUND = 404;
     public static final int CODE_FAIL = 500;
 
-    private final int requestedPort;
-    private final Store store = Store.seed();
-    private final WorkCircleStore workCircle = new WorkCircleStore(store);
-    private final BiddingStore bidding = new BiddingStore();
-    private final Map<String, Route> routes = new LinkedHashMap<>();
-    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    private final Gson gson = new Gson();
-    private HttpServer server;
-    private ExecutorService executor;
+    final int requestedPort;
+    final Store store = Store.seed();
+    final WorkCircleStore workCircle = new WorkCircleStore(store);
+    final BiddingStore bidding = new BiddingStore();
+    final Map<String, Route> routes = new LinkedHashMap<>();
+    final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    final Gson gson = new Gson();
+    HttpServer server;
+    ExecutorService executor;
 
     /** @param port the port to bind on 127.0.0.1; 0 takes a free one */
     public StandInServer(int port) {
@@ -343,12 +343,12 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- HTTP
 
-    private interface Route {
+    interface Route {
         /** The envelope's data; null with an error set on the request means failure. */
         JsonElement answer(Request request);
     }
 
-    private static final class Request {
+    static final class Request {
         final String method;
         final String path;
         final List<String> clientKeys;
@@ -376,7 +376,7 @@ public class StandInServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
@@ -420,10 +420,10 @@ public class StandInServer {
         }
     }
 
-    private static final String IMAGES = "/standin/img/";
+    static final String IMAGES = "/standin/img/";
 
     /** The seed's pictures (ads), by path under stubs/server/data. */
-    private void sendImage(HttpExchange exchange, String resource) throws IOException {
+    void sendImage(HttpExchange exchange, String resource) throws IOException {
         InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -442,7 +442,7 @@ public class StandInServer {
         }
     }
 
-    private Route route(String path) {
+    Route route(String path) {
         String trimmed = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
         for (Map.Entry<String, Route> entry : routes.entrySet()) {
             if (trimmed.endsWith("/" + entry.getKey()) || trimmed.equals(entry.getKey())) {
@@ -452,7 +452,7 @@ public class StandInServer {
         return null;
     }
 
-    private static JsonObject parseBody(HttpExchange exchange) throws IOException {
+    static JsonObject parseBody(HttpExchange exchange) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
             byte[] chunk = new byte[8192];
@@ -478,7 +478,7 @@ public class StandInServer {
         return body;
     }
 
-    private static void parseForm(String form, JsonObject into) {
+    static void parseForm(String form, JsonObject into) {
         for (String pair : form.split("&")) {
             if (pair.isEmpty()) {
                 continue;
@@ -496,7 +496,7 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- task review
 
-    private JsonObject findAudit(String auditId) {
+    JsonObject findAudit(String auditId) {
         for (JsonElement element : store.audit.getAsJsonArray("audits")) {
             JsonObject audit = element.getAsJsonObject();
             if (audit.getAsJsonObject("taskInfo").get("auditId").getAsString().equals(auditId)) {
@@ -506,11 +506,11 @@ public class StandInServer {
         return null;
     }
 
-    private static String userId(JsonObject user) {
+    static String userId(JsonObject user) {
         return user.getAsJsonObject("archive").getAsJsonObject("userCorrelation").get("userId").getAsString();
     }
 
-    private static boolean isReviewer(JsonObject audit, String userId) {
+    static boolean isReviewer(JsonObject audit, String userId) {
         for (JsonElement id : audit.getAsJsonArray("reviewerIds")) {
             if (id.getAsString().equals(userId)) {
                 return true;
@@ -520,7 +520,7 @@ public class StandInServer {
     }
 
     /** The audit of the request's auditId that the signed-in user may act on; null with an error set otherwise. */
-    private JsonObject pendingAudit(Request request, boolean asReviewer) {
+    JsonObject pendingAudit(Request request, boolean asReviewer) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -543,7 +543,7 @@ public class StandInServer {
         return audit;
     }
 
-    private JsonElement auditDetail(Request request) {
+    JsonElement auditDetail(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -561,7 +561,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement auditRuntime(Request request) {
+    JsonElement auditRuntime(Request request) {
         String status = request.param("auditStatus");
         if (!"1".equals(status) && !"2".equals(status)) {
             return request.fail(CODE_FAIL, "审核结果不正确");
@@ -585,7 +585,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement auditRevoke(Request request) {
+    JsonElement auditRevoke(Request request) {
         synchronized (store.audit) {
             JsonObject audit = pendingAudit(request, false);
             if (audit == null) {
@@ -597,7 +597,7 @@ public class StandInServer {
     }
 
     // The reviewer hands the audit to another colleague, who becomes its reviewer.
-    private JsonElement auditTransfer(Request request) {
+    JsonElement auditTransfer(Request request) {
         synchronized (store.audit) {
             JsonObject audit = pendingAudit(request, true);
             if (audit == null) {
@@ -627,7 +627,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement auditComment(Request request) {
+    JsonElement auditComment(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -649,7 +649,7 @@ public class StandInServer {
     }
 
     // listType 0: pending audits the user reviews, 1: audits the user started, 2: audits the user has reviewed.
-    private JsonElement auditList(Request request) {
+    JsonElement auditList(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -697,7 +697,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonObject findTask(String taskId) {
+    JsonObject findTask(String taskId) {
         for (JsonElement element : store.audit.getAsJsonArray("tasks")) {
             JsonObject task = element.getAsJsonObject();
             if (task.getAsJsonObject("taskInfo").get("taskId").getAsString().equals(taskId)) {
@@ -707,7 +707,7 @@ public class StandInServer {
         return null;
     }
 
-    private JsonElement taskDetail(Request request) {
+    JsonElement taskDetail(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -717,7 +717,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement updateTask(Request request) {
+    JsonElement updateTask(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -734,7 +734,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- sessions
 
     /** The signed-in user of the request's clientKey; null (and errCode 401) without one. */
-    private JsonObject sessionUser(Request request) {
+    JsonObject sessionUser(Request request) {
         for (String key : request.clientKeys) {
             JsonObject user = sessions.get(key);
             if (user != null) {
@@ -748,7 +748,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- booth bidding
 
     /** Runs a bidding action for the signed-in user; a refusal becomes its code and message. */
-    private JsonElement bidding(Request request, WorkCircleAction action) {
+    JsonElement bidding(Request request, WorkCircleAction action) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -760,7 +760,7 @@ public class StandInServer {
         }
     }
 
-    private static JsonObject withList(String name, JsonArray list) {
+    static JsonObject withList(String name, JsonArray list) {
         JsonObject data = new JsonObject();
         data.add(name, list);
         return data;
@@ -768,12 +768,12 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- work circle
 
-    private interface WorkCircleAction {
+    interface WorkCircleAction {
         JsonElement run(JsonObject user, JsonObject body);
     }
 
     /** Runs a work circle action for the signed-in user; a refusal becomes errCode 500 with its message. */
-    private JsonElement workCircle(Request request, WorkCircleAction action) {
+    JsonElement workCircle(Request request, WorkCircleAction action) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -787,7 +787,7 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- member
 
-    private JsonElement login(Request request) {
+    JsonElement login(Request request) {
         String account = request.param("userMobile");
         String password = request.param("password");
         String smsCode = request.param("loginKey");
@@ -809,7 +809,7 @@ public class StandInServer {
     }
 
     /** A new session for the user (with the archive it signs in to) and the login result the app saves. */
-    private JsonElement openSession(Request request, JsonObject user) {
+    JsonElement openSession(Request request, JsonObject user) {
         String clientKey = UUID.randomUUID().toString().replace("-", "");
         sessions.put(clientKey, user);
         request.clientKeyOut = clientKey;
@@ -826,7 +826,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- cross-city archives
 
     /** The signed-in user's archives: the first city's and each of "cityArchives"; the session's is current. */
-    private JsonElement crossCityList(Request request) {
+    JsonElement crossCityList(Request request) {
         JsonObject session = sessionUser(request);
         if (session == null) {
             return null;
@@ -849,7 +849,7 @@ public class StandInServer {
     }
 
     /** Signs in again with another of the user's archives. */
-    private JsonElement changeCity(Request request) {
+    JsonElement changeCity(Request request) {
         JsonObject session = sessionUser(request);
         if (session == null) {
             return null;
@@ -865,7 +865,7 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "该城市档案不存在");
     }
 
-    private List<JsonObject> cityArchives(JsonObject user) {
+    List<JsonObject> cityArchives(JsonObject user) {
         List<JsonObject> cities = new ArrayList<>();
         JsonObject first = new JsonObject();
         first.add("archive", user.get("archive"));
@@ -883,7 +883,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- start-up ads
 
     /** The first running ad the user has not viewed yet, its picture served here; none is an empty object. */
-    private JsonElement advInfo(Request request) {
+    JsonElement advInfo(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -901,9 +901,9 @@ public class StandInServer {
         return new JsonObject();
     }
 
-    private final List<String> advertViews = Collections.synchronizedList(new ArrayList<>());
+    final List<String> advertViews = Collections.synchronizedList(new ArrayList<>());
 
-    private JsonElement addAdvView(Request request) {
+    JsonElement addAdvView(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -913,14 +913,14 @@ public class StandInServer {
 
     // Asks for an SMS code for sign-in. The SMS gateway is not part of this stand-in, so for a
     // known account the answer is a failure: no code is sent and none can be entered.
-    private JsonElement loginKey(Request request) {
+    JsonElement loginKey(Request request) {
         if (store.userByAccount(request.param("userMobile")) == null) {
             return request.fail(CODE_FAIL, "该手机号未注册");
         }
         return request.fail(CODE_FAIL, "短信服务不可用，请使用密码登录");
     }
 
-    private JsonElement logout(Request request) {
+    JsonElement logout(Request request) {
         boolean closed = false;
         for (String key : request.clientKeys) {
             closed |= sessions.remove(key) != null;
@@ -928,7 +928,7 @@ public class StandInServer {
         return closed ? JsonNull.INSTANCE : request.fail(CODE_TOKEN_INVALID, "登录已失效，请重新登录");
     }
 
-    private JsonElement userPermissions(Request request) {
+    JsonElement userPermissions(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -941,12 +941,12 @@ public class StandInServer {
     // ---------------------------------------------------------------- member: wallet, settings
 
     /** The signed-in user's wallet: a copy of the seed accounts made on first use. */
-    private JsonObject wallet(JsonObject user) {
+    JsonObject wallet(JsonObject user) {
         return store.wallets.computeIfAbsent(user.get("account").getAsString(), a -> store.walletSeed.deepCopy());
     }
 
     // One wallet account with its records; records come on page 1 only (the seed is one page).
-    private JsonElement amountRecordList(Request request) {
+    JsonElement amountRecordList(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -961,7 +961,7 @@ public class StandInServer {
     }
 
     // Withdrawal or deposit refund: takes what the account allows out and records it.
-    private JsonElement withdraw(Request request, String accountType) {
+    JsonElement withdraw(Request request, String accountType) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -987,7 +987,7 @@ public class StandInServer {
     }
 
     // No official account is bound: binding happens in WeChat, which is not part of the stand-in.
-    private JsonElement bindWeChatInfo(Request request) {
+    JsonElement bindWeChatInfo(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -998,7 +998,7 @@ public class StandInServer {
     }
 
     // The user's "face check on a new device" switch; flag "1"/"0" sets it, null only reads it.
-    private JsonElement faceCheck(Request request, String flag) {
+    JsonElement faceCheck(Request request, String flag) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1012,7 +1012,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement saveFeedback(Request request) {
+    JsonElement saveFeedback(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1029,7 +1029,7 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- common
 
-    private JsonElement sysParams(Request request, JsonArray params) {
+    JsonElement sysParams(Request request, JsonArray params) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1039,7 +1039,7 @@ public class StandInServer {
     }
 
     // Definitions of the user's city; with "updateTime" only those changed after it.
-    private JsonElement dicDefinitions(Request request) {
+    JsonElement dicDefinitions(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1062,7 +1062,7 @@ public class StandInServer {
     }
 
     /** Functions whose name or alias contains the keyword. */
-    private JsonElement functionConfig(Request request) {
+    JsonElement functionConfig(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1079,7 +1079,7 @@ public class StandInServer {
         return result;
     }
 
-    private JsonElement funTags(Request request) {
+    JsonElement funTags(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1089,7 +1089,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement cityRegSection(Request request) {
+    JsonElement cityRegSection(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1107,7 +1107,7 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- organization
 
-    private JsonElement adminCompDept(Request request) {
+    JsonElement adminCompDept(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1119,7 +1119,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement companyOrganization(Request request) {
+    JsonElement companyOrganization(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1137,7 +1137,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement compList(Request request) {
+    JsonElement compList(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1148,7 +1148,7 @@ public class StandInServer {
 
     // Organizations, managers and their details of the newer organization scheme. A company is on
     // it when its users carry an organizationId; the seeded company is not, so the lists are empty.
-    private JsonElement newOrganizationList(Request request) {
+    JsonElement newOrganizationList(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1165,7 +1165,7 @@ public class StandInServer {
 
     // Join applications of the user's company, newest first, 20 a page; a scope id given in the
     // request (organizationId, warId, areaId, regId, deptId, grId) keeps only the applications in it.
-    private JsonElement newEmployeeApplications(Request request) {
+    JsonElement newEmployeeApplications(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1203,7 +1203,7 @@ public class StandInServer {
     }
 
     // Agrees ("1") to or refuses ("2") a pending application ("0") of the user's company.
-    private JsonElement auditNewEmployeeApplication(Request request) {
+    JsonElement auditNewEmployeeApplication(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1230,7 +1230,7 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "申请不存在");
     }
 
-    private JsonElement insertComplain(Request request) {
+    JsonElement insertComplain(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1244,7 +1244,7 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    private JsonObject findArea(String areaId) {
+    JsonObject findArea(String areaId) {
         for (JsonElement element : store.areas) {
             if (element.getAsJsonObject().get("areaId").getAsString().equals(areaId)) {
                 return element.getAsJsonObject();
@@ -1253,7 +1253,7 @@ public class StandInServer {
         return null;
     }
 
-    private JsonElement areaInfo(Request request) {
+    JsonElement areaInfo(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1264,7 +1264,7 @@ public class StandInServer {
     }
 
     // Without an areaId a new zone is added; with one, that zone is changed.
-    private JsonElement saveArea(Request request) {
+    JsonElement saveArea(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1299,7 +1299,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement deleteArea(Request request) {
+    JsonElement deleteArea(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1313,7 +1313,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement updateOrganizationName(Request request) {
+    JsonElement updateOrganizationName(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1333,7 +1333,7 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    private JsonElement invitationRegList(Request request) {
+    JsonElement invitationRegList(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1343,7 +1343,7 @@ public class StandInServer {
     }
 
     // A general manager manages the company (range type 1), anyone else the own store (type 4).
-    private JsonElement selfManageRange(Request request) {
+    JsonElement selfManageRange(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1360,9 +1360,9 @@ public class StandInServer {
         return data;
     }
 
-    private int uploads;
+    int uploads;
 
-    private synchronized JsonElement uploadFile(Request request) {
+    synchronized JsonElement uploadFile(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1373,7 +1373,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement checkIn(Request request) {
+    JsonElement checkIn(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1397,7 +1397,7 @@ public class StandInServer {
     }
 
     // own check-ins of the day, or another user's (userId), or with group=1 the latest of each user with a count
-    private JsonElement checkInTraces(Request request) {
+    JsonElement checkInTraces(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1432,7 +1432,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement emptyList(Request request, String name) {
+    JsonElement emptyList(Request request, String name) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1443,7 +1443,7 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- workbench
 
-    private JsonElement workBench(Request request, String name) {
+    JsonElement workBench(Request request, String name) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1453,7 +1453,7 @@ public class StandInServer {
     }
 
     // Keeps what the screen sent, with the sender's account.
-    private JsonElement workBenchRecord(Request request, String name) {
+    JsonElement workBenchRecord(Request request, String name) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1466,7 +1466,7 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    private JsonElement tlNotification(Request request) {
+    JsonElement tlNotification(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1477,7 +1477,7 @@ public class StandInServer {
     }
 
     // Only the company share is changed; the split types stay as seeded.
-    private JsonElement saveDismantling(Request request) {
+    JsonElement saveDismantling(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1497,7 +1497,7 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    private JsonElement compactSetting(Request request) {
+    JsonElement compactSetting(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1507,7 +1507,7 @@ public class StandInServer {
         }
     }
 
-    private JsonElement saveCompactSetting(Request request) {
+    JsonElement saveCompactSetting(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1528,7 +1528,7 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    private JsonElement saveBrokerage(Request request) {
+    JsonElement saveBrokerage(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1545,7 +1545,7 @@ public class StandInServer {
     }
 
     // Keeps the reported events (body "dataList") in memory.
-    private JsonElement receiveUserBehavior(Request request) {
+    JsonElement receiveUserBehavior(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1559,7 +1559,7 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    private JsonObject companyInfo() {
+    JsonObject companyInfo() {
         JsonObject company = store.company;
         JsonObject info = new JsonObject();
         for (String field : new String[]{"compId", "platformId", "cityId", "companyName", "headName", "businessName",
@@ -1572,7 +1572,7 @@ public class StandInServer {
         return info;
     }
 
-    private static JsonObject usersListItem(JsonObject user) {
+    static JsonObject usersListItem(JsonObject user) {
         JsonObject archive = user.getAsJsonObject("archive");
         JsonObject correlation = correlation(user);
         JsonObject item = new JsonObject();
@@ -1591,7 +1591,7 @@ public class StandInServer {
         return item;
     }
 
-    private JsonObject deptOf(JsonObject user) {
+    JsonObject deptOf(JsonObject user) {
         int deptId = correlation(user).get("deptId").getAsInt();
         for (JsonElement dept : store.depts) {
             if (dept.getAsJsonObject().get("deptId").getAsInt() == deptId) {
@@ -1601,15 +1601,15 @@ public class StandInServer {
         return null;
     }
 
-    private static JsonObject correlation(JsonObject user) {
+    static JsonObject correlation(JsonObject user) {
         return user.getAsJsonObject("archive").getAsJsonObject("userCorrelation");
     }
 
-    private static int cityId(JsonObject user) {
+    static int cityId(JsonObject user) {
         return user.getAsJsonObject("archive").get("cityId").getAsInt();
     }
 
-    private static JsonArray inCity(JsonArray records, int cityId) {
+    static JsonArray inCity(JsonArray records, int cityId) {
         JsonArray list = new JsonArray();
         for (JsonElement element : records) {
             JsonElement city = element.getAsJsonObject().get("cityId");
@@ -1624,7 +1624,7 @@ public class StandInServer {
 
     // Houses of a case type (1 sale, 2 lease; 0 or none: both) whose building name or title holds
     // the keyword, one page (pageOffset from 1, pageRows default 20).
-    private JsonElement houseList(Request request) {
+    JsonElement houseList(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1654,7 +1654,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement houseDetail(Request request) {
+    JsonElement houseDetail(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1677,9 +1677,9 @@ public class StandInServer {
     }
 
     // A broker may place CALL_LIMIT_PER_DAY net-phone calls a day to one C-side customer account.
-    private static final int CALL_LIMIT_PER_DAY = 3;
+    static final int CALL_LIMIT_PER_DAY = 3;
 
-    private JsonElement judgeChatNum(Request request) {
+    JsonElement judgeChatNum(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1694,7 +1694,7 @@ public class StandInServer {
     }
 
     // The share page of a seeded house: an address on this server and the house title as the text.
-    private JsonElement houseShareLink(Request request) {
+    JsonElement houseShareLink(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1712,7 +1712,7 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "房源不存在或已删除");
     }
 
-    private JsonElement rentInstalmentRefused(Request request) {
+    JsonElement rentInstalmentRefused(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1721,7 +1721,7 @@ public class StandInServer {
 
     // The record of one new build (body buildId) in a newhouse.json list.
     // The estates of the stored houses whose name contains the body's buildName (all when empty), each once.
-    private JsonElement buildList(Request request) {
+    JsonElement buildList(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1744,7 +1744,7 @@ public class StandInServer {
     }
 
     // A building of the stored houses; it is locked ("1") only when a house of it says so.
-    private JsonElement buildDetail(Request request) {
+    JsonElement buildDetail(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1762,7 +1762,7 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "楼盘不存在");
     }
 
-    private JsonElement byBuildId(Request request, String listName, String notFound) {
+    JsonElement byBuildId(Request request, String listName, String notFound) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1776,7 +1776,7 @@ public class StandInServer {
     }
 
     // The dynamics of one new build (body buildId), without their pictures.
-    private JsonElement buildDynamicList(Request request) {
+    JsonElement buildDynamicList(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1796,7 +1796,7 @@ public class StandInServer {
     }
 
     // One dynamic (body artId) with its pictures.
-    private JsonElement buildDynamicDetail(Request request) {
+    JsonElement buildDynamicDetail(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1809,7 +1809,7 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "动态不存在或已删除");
     }
 
-    private JsonElement customerDetail(Request request) {
+    JsonElement customerDetail(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1824,7 +1824,7 @@ public class StandInServer {
     }
 
     // The signed-in broker's small store, shared as a web page (flag 1: no mini program here).
-    private JsonElement smallStoreShareInfo(Request request) {
+    JsonElement smallStoreShareInfo(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1841,7 +1841,7 @@ public class StandInServer {
     }
 
     // The broker's small-store QR code: an image served under this server's address.
-    private JsonElement smallStoreQrCode(Request request) {
+    JsonElement smallStoreQrCode(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1854,7 +1854,7 @@ public class StandInServer {
     }
 
     // Visitors of one listing (houseId, caseType), a page at a time (pageOffset from 0, pageRows).
-    private JsonElement smallStoreVisitors(Request request) {
+    JsonElement smallStoreVisitors(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1874,7 +1874,7 @@ public class StandInServer {
     }
 
     // The listings one visitor (userId) browsed for a case type, newest first as seeded, paged.
-    private JsonElement smallStoreLookHouses(Request request) {
+    JsonElement smallStoreLookHouses(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1904,7 +1904,7 @@ public class StandInServer {
     }
 
     // Starts a self-pushed live (liveId); the started lives are kept in memory.
-    private JsonElement startSelfPushLive(Request request) {
+    JsonElement startSelfPushLive(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1919,13 +1919,13 @@ public class StandInServer {
     }
 
     // Assessment targets are kept per company, scope (scopeKey, scopeId) and positions (userPosition).
-    private static String assessKey(JsonObject user, Request request) {
+    static String assessKey(JsonObject user, Request request) {
         return user.getAsJsonObject("archive").get("compId").getAsString() + "/" + request.param("scopeKey") + "/"
                 + request.param("scopeId") + "/" + request.param("userPosition");
     }
 
     // The last saved day, week and month targets; an empty object when nothing was saved yet.
-    private JsonElement lastTargetConfig(Request request) {
+    JsonElement lastTargetConfig(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1934,7 +1934,7 @@ public class StandInServer {
         return saved == null ? new JsonObject() : saved.deepCopy();
     }
 
-    private JsonElement saveTargetConfig(Request request) {
+    JsonElement saveTargetConfig(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -1954,7 +1954,7 @@ public class StandInServer {
 
     // The small store's listings (houses by caseType, or new builds), sorted by sortColumn
     // (time, price, area) in sortType order (asc, desc), a page at a time.
-    private JsonElement smallStoreHouses(Request request, String kind) {
+    JsonElement smallStoreHouses(Request request, String kind) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1979,7 +1979,7 @@ public class StandInServer {
         return data;
     }
 
-    private JsonElement moveWeiNewBuildOut(Request request) {
+    JsonElement moveWeiNewBuildOut(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -1999,7 +1999,7 @@ public class StandInServer {
         return new JsonObject();
     }
 
-    private static JsonArray page(JsonArray all, Request request) {
+    static JsonArray page(JsonArray all, Request request) {
         int offset = request.param("pageOffset") == null ? 0 : Integer.parseInt(request.param("pageOffset"));
         int rows = request.param("pageRows") == null ? 20 : Integer.parseInt(request.param("pageRows"));
         JsonArray page = new JsonArray();
@@ -2009,7 +2009,7 @@ public class StandInServer {
         return page;
     }
 
-    private JsonElement addCountOption(Request request) {
+    JsonElement addCountOption(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -2022,12 +2022,12 @@ public class StandInServer {
         return null;
     }
 
-    private JsonElement promotion(Request request, String name) {
+    JsonElement promotion(Request request, String name) {
         return sessionUser(request) == null ? null : store.promotion.get(name).deepCopy();
     }
 
     // The seeded poster templates, only those of the asked classification when "classifiy" is given.
-    private JsonElement posterTemplates(Request request) {
+    JsonElement posterTemplates(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2044,7 +2044,7 @@ public class StandInServer {
     }
 
     // The seeded price of a paid action, for the asked actionType.
-    private JsonElement beforePayInfo(Request request) {
+    JsonElement beforePayInfo(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2057,7 +2057,7 @@ public class StandInServer {
 
     // A seeded house under the names of the app's house model.
     // The photos, videos and VR of a stored house ("media" in its seed record); none when it has none.
-    private JsonElement houseMedia(Request request) {
+    JsonElement houseMedia(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2080,7 +2080,7 @@ public class StandInServer {
     }
 
     // Sets a flag of a stored house: the flag is on when the posted value is 1; the house list and detail then show it.
-    private JsonElement setHouseFlag(Request request, String idParam, String valueParam, String flag) {
+    JsonElement setHouseFlag(Request request, String idParam, String valueParam, String flag) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2096,7 +2096,7 @@ public class StandInServer {
         return request.fail(CODE_FAIL, "房源不存在或已删除");
     }
 
-    private static JsonObject houseItem(JsonObject house) {
+    static JsonObject houseItem(JsonObject house) {
         JsonObject item = new JsonObject();
         item.add("houseId", house.get("caseId"));
         item.add("caseType", house.get("caseType"));
@@ -2113,7 +2113,7 @@ public class StandInServer {
         return item;
     }
 
-    private static int intParam(Request request, String name, int fallback) {
+    static int intParam(Request request, String name, int fallback) {
         String value = request.param(name);
         try {
             return value == null || value.trim().isEmpty() ? fallback : (int) Double.parseDouble(value.trim());
@@ -2131,7 +2131,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- house keys and logs
 
     /** One page (pageNum, pageSize) of a housekeys.json list; matchField, when given, filters by the posted value's prefix. */
-    private JsonElement houseKeyList(Request request, String name, String matchField) {
+    JsonElement houseKeyList(Request request, String name, String matchField) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2161,7 +2161,7 @@ public class StandInServer {
      * A page of track-like records; caseId/caseType in the request (when sent) pick the records kept for
      * that house or customer (forCaseId/forCaseType), trackType (when sent) the kind of track.
      */
-    private JsonElement trackRecords(Request request, String name, String listKey, String pageField, String rowsField) {
+    JsonElement trackRecords(Request request, String name, String listKey, String pageField, String rowsField) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2196,7 +2196,7 @@ public class StandInServer {
     }
 
     /** The photos kept with one track (trackId). */
-    private JsonElement trackPhotos(Request request) {
+    JsonElement trackPhotos(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2215,7 +2215,7 @@ public class StandInServer {
     }
 
     /** The recording address of one call recording (recordId). */
-    private JsonElement recordContent(Request request) {
+    JsonElement recordContent(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2232,7 +2232,7 @@ public class StandInServer {
         return request.fail(1, "录音不存在");
     }
 
-    private JsonElement houseKeyRecords(Request request, String name) {
+    JsonElement houseKeyRecords(Request request, String name) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2242,7 +2242,7 @@ public class StandInServer {
     }
 
     // Keeps what the screen sent, with the sender's account.
-    private JsonElement houseKeyRecord(Request request, String name) {
+    JsonElement houseKeyRecord(Request request, String name) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
@@ -2256,7 +2256,7 @@ public class StandInServer {
     }
 
     // A borrow adds one key log per key and the borrower to the visitors; no deposit is asked, so no order comes back.
-    private JsonElement borrowKey(Request request) {
+    JsonElement borrowKey(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
@@ -2305,7 +2305,7 @@ public class StandInServer {
     }
 
     /** One page of the managed keys: keyword matches key number or building, keyStatus 0 is all, sortType 1 puts the oldest first. */
-    private JsonElement propertyKeyList(Request request) {
+    JsonElement propertyKeyList(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
