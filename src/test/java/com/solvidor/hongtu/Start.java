@@ -3,9 +3,15 @@ package com.solvidor.hongtu;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.solvidor.hongtu.server.StandInServer;
 
@@ -17,9 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,13 +35,20 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start: runs the program in Robolectric against the stand-in server. It boots App from the manifest,
- * launches SplashActivity and follows the app's own flow; with -Dsteps=FILE it does each step of the file
- * (open ACTIVITY [extra=value ...] | type VIEW_ID TEXT | click VIEW_ID | back | idle) and prints after each
- * the current activity, its visible texts by view id, and any toast or dialog.
+ * launches SplashActivity and follows the app's own flow; with -Dsteps=FILE it does each step of the file and
+ * prints after each the current activity and its visible texts by view id ("-" for none), each dialog or popup
+ * showing over it with its texts, and each toast shown. Steps:
+ * open ACTIVITY [name=value | name=int:1 | name=long:1 | name=double:1.5 | name=bool:true ...] | type VIEW_ID TEXT |
+ * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | row N [LIST_ID] (the Nth row, 1 is
+ * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
+ * key of a field; default: the field's own) | back | idle. A view is looked up in the dialogs and popups first.
+ * A screen that finishes hands its result to the screen that started it for one.
  * <p>
  * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=start.steps]
  */
@@ -41,8 +56,10 @@ import java.util.List;
 public class Start {
     static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private CharSequence lastToast;
-    private Dialog lastDialog;
+    /** each started screen and how it was asked for (its intent and request code) */
+    private final Map<Activity, IntentForResult> asked = new HashMap<>();
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsSeen;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -61,7 +78,7 @@ public class Start {
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.CAMERA);
-        launch(new Intent(Intent.ACTION_MAIN).setClassName("com.solvidor.hongtu", "com.solvidor.hongtu.ui.module.common.activity.SplashActivity"));
+        launch(new IntentForResult(new Intent(Intent.ACTION_MAIN).setClassName("com.solvidor.hongtu", "com.solvidor.hongtu.ui.module.common.activity.SplashActivity"), -1));
         String steps = System.getProperty("steps");
         List<String> lines = steps == null || steps.isEmpty() ? Collections.<String>emptyList() : Files.readAllLines(Paths.get(steps));
         for (String line : lines) {
@@ -70,28 +87,37 @@ public class Start {
                 continue;
             }
             System.out.println("> " + line);
-            step(line.split("\\s+", 3));
+            step(line.split("\\s+", 3), line.split("\\s+", 2));
         }
     }
 
-    private void step(String[] words) throws Exception {
+    private void step(String[] words, String[] rest) throws Exception {
         Activity activity = current();
         switch (words[0]) {
             case "open":
                 Intent intent = new Intent().setClassName("com.solvidor.hongtu", words[1].contains(".") ? words[1] : find(words[1]));
                 if (words.length > 2) {
                     for (String extra : words[2].split("\\s+")) {
-                        String[] kv = extra.split("=", 2);
-                        intent.putExtra(kv[0], kv[1]);
+                        extra(intent, extra.split("=", 2));
                     }
                 }
-                launch(intent);
+                launch(new IntentForResult(intent, -1));
                 return;
             case "type":
                 ((TextView) view(activity, words[1])).setText(words.length > 2 ? words[2] : "");
                 break;
             case "click":
-                view(activity, words[1]).performClick();
+                click(view(activity, words[1]), words[1]);
+                break;
+            case "tap":
+                tap(activity, rest[1]);
+                break;
+            case "row":
+                row(activity, Integer.parseInt(words[1]), words.length > 2 ? view(activity, words[2]) : null);
+                break;
+            case "action":
+                TextView field = (TextView) view(activity, words[1]);
+                field.onEditorAction(words.length > 2 ? editorAction(words[2]) : field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 break;
             case "back":
                 activity.onBackPressed();
@@ -100,6 +126,149 @@ public class Start {
                 break;
         }
         settle();
+    }
+
+    private static void extra(Intent intent, String[] nameValue) {
+        String value = nameValue[1];
+        int colon = value.indexOf(':');
+        String type = colon < 0 ? "" : value.substring(0, colon);
+        String plain = value.substring(colon + 1);
+        switch (type) {
+            case "int":
+                intent.putExtra(nameValue[0], Integer.parseInt(plain));
+                break;
+            case "long":
+                intent.putExtra(nameValue[0], Long.parseLong(plain));
+                break;
+            case "double":
+                intent.putExtra(nameValue[0], Double.parseDouble(plain));
+                break;
+            case "bool":
+                intent.putExtra(nameValue[0], Boolean.parseBoolean(plain));
+                break;
+            default:
+                intent.putExtra(nameValue[0], value);
+                break;
+        }
+    }
+
+    private static int editorAction(String name) {
+        switch (name) {
+            case "search":
+                return EditorInfo.IME_ACTION_SEARCH;
+            case "go":
+                return EditorInfo.IME_ACTION_GO;
+            case "send":
+                return EditorInfo.IME_ACTION_SEND;
+            case "next":
+                return EditorInfo.IME_ACTION_NEXT;
+            default:
+                return EditorInfo.IME_ACTION_DONE;
+        }
+    }
+
+    /** A click as a touch gives it: a disabled view takes none. */
+    private static void click(View view, String what) {
+        if (!view.isEnabled()) {
+            System.out.println("not clicked: " + what + " is disabled");
+            return;
+        }
+        view.performClick();
+    }
+
+    /** Taps the view showing the text (the whole text, else a part): its nearest clickable view, or its list row. */
+    private void tap(Activity activity, String text) {
+        View found = null;
+        for (int pass = 0; pass < 2 && found == null; pass++) {
+            for (View root : windows(activity)) {
+                if ((found = withText(root, text, pass == 1)) != null) {
+                    break;
+                }
+            }
+        }
+        for (View view = found; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (view.isClickable()) {
+                click(view, "\"" + text + "\"");
+                return;
+            }
+        }
+        System.out.println(found == null ? "no text \"" + text + "\" showing" : "nothing to tap under \"" + text + "\"");
+    }
+
+    /** Visible, and not a page of a pager that is turned away. */
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE
+                && !(view.getParent() instanceof ViewPager && view.getLeft() != ((ViewPager) view.getParent()).getScrollX());
+    }
+
+    private static View withText(View view, String text, boolean part) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString().trim();
+            if (part ? shown.contains(text) : shown.equals(text)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text, part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps row n (1 is the first) of the list, or of the first list showing. */
+    private void row(Activity activity, int n, View list) {
+        for (int i = 0; list == null && i < windows(activity).size(); i++) {
+            list = firstList(windows(activity).get(i));
+        }
+        if (list instanceof RecyclerView) {
+            RecyclerView recycler = (RecyclerView) list;
+            recycler.scrollToPosition(n - 1);
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+            recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n - 1);
+            if (holder != null) {
+                click(holder.itemView, "row " + n);
+                return;
+            }
+        } else if (list instanceof AdapterView) {
+            AdapterView<?> adapterView = (AdapterView<?>) list;
+            View row = adapterView.getChildAt(n - 1 - adapterView.getFirstVisiblePosition());
+            if (row != null) {
+                adapterView.performItemClick(row, n - 1, adapterView.getItemIdAtPosition(n - 1));
+                return;
+            }
+        }
+        System.out.println(list == null ? "no list showing" : "no row " + n + " in " + name(list));
+    }
+
+    private static View firstList(View view) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (view instanceof RecyclerView || view instanceof AdapterView) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private String find(String simpleName) throws Exception {
@@ -112,17 +281,25 @@ public class Start {
         throw new IllegalArgumentException("no activity " + simpleName);
     }
 
-    private void launch(Intent intent) throws Exception {
+    private void launch(IntentForResult request) throws Exception {
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(request.intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, request.intent).setup();
+        asked.put(controller.get(), request);
+        stack.push(controller);
         System.out.println("started: " + type.getName());
         settle();
     }
 
+    /** The top screen; a finished one is closed first, and its result goes to the screen that asked for one. */
     private Activity current() {
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            Activity done = stack.pop().pause().stop().destroy().get();
+            IntentForResult request = asked.remove(done);
+            if (request.requestCode >= 0 && !stack.isEmpty()) {
+                Shadows.shadowOf(stack.peek().get()).receiveResult(request.intent,
+                        Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+            }
         }
         return stack.isEmpty() ? null : stack.peek().get();
     }
@@ -132,12 +309,12 @@ public class Start {
         for (int round = 0; round < 50; round++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            Activity activity = current();
-            Intent next = activity == null ? null : Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next == null) {
-                next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            if (next != null && next.getComponent() != null) {
+            collectToasts();
+            current();
+            // one log of started screens holds them all, with their request codes; its plain list is kept in step
+            IntentForResult next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.intent.getComponent() != null) {
                 launch(next);
                 return;
             }
@@ -145,35 +322,67 @@ public class Start {
         print(current());
     }
 
+    /** Notes the text of each toast shown since the last look. */
+    private void collectToasts() {
+        List<Toast> shown = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            toasts.add(ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text"));
+        }
+    }
+
     private void print(Activity activity) {
         System.out.println("activity: " + (activity == null ? "none" : activity.getClass().getName()));
-        if (activity != null) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View root = windows.get(i);
+            if (activity == null || root != activity.getWindow().getDecorView()) {
+                System.out.println(kind(root) + ":");
+            }
             List<String> texts = new ArrayList<>();
-            texts(activity.getWindow().getDecorView(), texts);
+            texts(root, texts);
             for (String text : texts) {
                 System.out.println("  " + text);
             }
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
+        for (String toast : toasts) {
             System.out.println("toast: " + toast);
-            lastToast = toast;
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
-            List<String> texts = new ArrayList<>();
-            texts(dialog.getWindow().getDecorView(), texts);
-            System.out.println("dialog: " + texts);
-            lastDialog = dialog;
+        toasts.clear();
+    }
+
+    /** "dialog CLASS" for a dialog's window, else "popup CLASS" with the class of what it shows. */
+    private static String kind(View root) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow() != null && dialog.getWindow().peekDecorView() == root) {
+                return "dialog " + dialog.getClass().getName();
+            }
         }
+        View content = root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0 ? ((ViewGroup) root).getChildAt(0) : root;
+        return "popup " + content.getClass().getName();
+    }
+
+    /** The windows showing: those over the activity's (dialogs, popups, sheets), topmost first, then the activity's. */
+    private static List<View> windows(Activity activity) {
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        View decor = activity == null ? null : activity.getWindow().getDecorView();
+        List<View> showing = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0 && all.get(i) != decor; i--) {
+            if (all.get(i).getVisibility() == View.VISIBLE) {
+                showing.add(all.get(i));
+            }
+        }
+        if (decor != null) {
+            showing.add(decor);
+        }
+        return showing;
     }
 
     private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return;
         }
-        if (view instanceof TextView && view.getId() != View.NO_ID && ((TextView) view).getText().length() > 0) {
-            out.add(name(view) + " = " + ((TextView) view).getText());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -190,12 +399,15 @@ public class Start {
         }
     }
 
+    /** The view with the id, in a dialog or popup showing over the activity first, else in the activity. */
     private static View view(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-        View view = activity.findViewById(res);
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + id + " on " + activity.getClass().getSimpleName());
+        for (View root : windows(activity)) {
+            View view = root.findViewById(res);
+            if (view != null) {
+                return view;
+            }
         }
-        return view;
+        throw new IllegalArgumentException("no view " + id + " on " + activity.getClass().getSimpleName());
     }
 }

@@ -32,6 +32,7 @@ import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
 import com.solvidor.hongtu.ui.module.im.util.NotificationClickUtils;
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
 import com.solvidor.hongtu.ui.module.member.fragment.MemberFragment;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildRuleDetailActivity;
 import com.solvidor.hongtu.ui.module.work_circle.fragment.LeagueMessageListForWorkCircleFragment;
 import com.solvidor.hongtu.ui.widget.scan.CommonQrScanActivity;
 
@@ -165,6 +166,14 @@ public class StartJobsTest {
         // twelve small tools: ten on the first page, two on the second
         assertTrue(settle(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2));
         assertTrue(pager.isShown());
+    }
+
+    @Test
+    public void aScreenKeepsTheTitleItSets() throws Exception {
+        login("13800000002", "hongtu456");
+        android.app.Activity rule = Robolectric.buildActivity(NewBuildRuleDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewBuildRuleDetailActivity.class)).setup().get();
+        assertEquals("佣金规则", ((TextView) rule.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     @Test
