@@ -348,6 +348,7 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DecorationPla
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DidiCarFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DistributionCashFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_EgisteredNextActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_EvaluateResultActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_FeedBackActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_FundAccountModifyActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_GoodHouseMoneyFragment;
@@ -488,6 +489,7 @@ import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStor
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallVisitRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_VisitorsAnalysisFragment;
 import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoDetailInformationFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_HouseComplaintAuditActivityInject;
@@ -954,6 +956,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_ComplimentaryHouseBeanActivity.class,
         MemberBuilderModule_DataTransferActivityInject.class,
         MemberBuilderModule_DecorationPlanConsumptionDetailsFragmentInject.class,
+        MemberBuilderModule_EvaluateResultActivityInject.class,
         MemberBuilderModule_DidiCarFragment.class,
         MemberBuilderModule_DistributionCashFragment.class,
         MemberBuilderModule_EgisteredNextActivityInject.class,
@@ -1097,6 +1100,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SmallStoreBuilderModule_SmallVisitRecordFragmentInject.class,
         SmallStoreBuilderModule_VisitorsAnalysisFragment.class,
         SosoBuilderModule_HouseSoSoDetailActivityInject.class,
+        SosoBuilderModule_HouseSoSoDetailInformationFragmentInject.class,
         SosoBuilderModule_HouseSoSoListActivityInject.class,
         SosoBuilderModule_HouseSoSoListFragmentInject.class,
         TaskReviewBuildModule_HouseComplaintAuditActivityInject.class,
