@@ -59,6 +59,8 @@ public class StandInServer {
     final Gson gson = new Gson();
     HttpServer server;
     ExecutorService executor;
+    /** The member module's routes (MemberRoutes): SMS codes issued, registration, account changes. */
+    public MemberRoutes member;
 
     /** @param port the port to bind on 127.0.0.1; 0 takes a free one */
     public StandInServer(int port) {
@@ -285,6 +287,7 @@ public class StandInServer {
             data.addProperty("canOpen", 1);
             return data;
         }));
+        member = new MemberRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {

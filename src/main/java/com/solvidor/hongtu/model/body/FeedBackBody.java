@@ -9,6 +9,8 @@ public class FeedBackBody implements Serializable {
 
     private String feedbackType;
     private String feedbackContent;
+    /** 截图地址，逗号分隔 */
+    private String photoUrls;
 
     public void setFeedbackType(String feedbackType) {
         this.feedbackType = feedbackType;
@@ -16,5 +18,9 @@ public class FeedBackBody implements Serializable {
 
     public void setFeedbackContent(String feedbackContent) {
         this.feedbackContent = feedbackContent;
+    }
+
+    public void setPhotoUrls(String photoUrls) {
+        this.photoUrls = photoUrls;
     }
 }

@@ -30,6 +30,7 @@ import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.didicar.model.CallCarStatusModel;
 import com.solvidor.hongtu.ui.module.im.session.LogoutHelper;
+import com.solvidor.hongtu.utils.PhoneCompat;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.PermissionUtils;
 import com.solvidor.hongtu.utils.SharedPreferencesUtils;
@@ -50,10 +51,6 @@ import javax.inject.Inject;
  */
 @ActivityScope
 public class MainPresenter extends BasePresenter<MainContract.View> implements MainContract.Presenter {
-    /**
-     * 低于等于该版本号的服务端版本不算新版本
-     */
-    private static final int APP_VERSION_CODE = 154;
     private static final long ONE_DAY_MILLIS = 86400000L;
 
     private final CommonRepository mCommonRepository;
@@ -144,7 +141,7 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
                     @Override
                     public void onSuccess(UpgradeVersionModel version) {
                         Integer serverVersion = version.getServerVersionCode();
-                        if (serverVersion == null || serverVersion <= APP_VERSION_CODE) {
+                        if (serverVersion == null || serverVersion <= PhoneCompat.getVersionCode(getApplicationContext())) {
                             mPrefManager.setHasNewVersion(false);
                             return;
                         }

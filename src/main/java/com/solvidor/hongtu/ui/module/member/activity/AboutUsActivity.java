@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.solvidor.hongtu.utils.PhoneCompat;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.utils.AppNameUtils;
@@ -14,8 +15,6 @@ import com.solvidor.hongtu.utils.AppNameUtils;
  * 关于我们：应用名称与版本
  */
 public class AboutUsActivity extends FrameActivity<ViewBinding> {
-
-    private static final String APP_VERSION_NAME = "2.4.14";
 
     public static Intent navigateToAboutUs(Context context) {
         return new Intent(context, AboutUsActivity.class);
@@ -27,6 +26,6 @@ public class AboutUsActivity extends FrameActivity<ViewBinding> {
         setContentView(R.layout.activity_about_us);
         setTitle("关于我们");
         ((TextView) findViewById(R.id.tv_app_name)).setText(AppNameUtils.APP_PROJECT_NAME);
-        ((TextView) findViewById(R.id.tv_app_version)).setText("V" + APP_VERSION_NAME);
+        ((TextView) findViewById(R.id.tv_app_version)).setText("V" + PhoneCompat.getVersionName(this));
     }
 }

@@ -83,6 +83,7 @@ public class AssessConfigurationActivity extends FrameActivity<ActivityAssessCon
         // Tapping the role row goes through the presenter's save-view handling rather than opening
         // the role dialog directly.
         getViewBinding().relaAssessRole.setOnClickListener(v->onSaveViewClicked());
+        getViewBinding().relaAssessScope.setOnClickListener(v -> clickScope());
         getViewBinding().imgCheckFirst.setOnClickListener(v->checkFirstClick());
         getViewBinding().tvCheckFirst.setOnClickListener(v->checkFirstClick());
         getViewBinding().imgCheckSecond.setOnClickListener(v->checkSecondClick());

@@ -4,6 +4,7 @@ import android.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -18,11 +19,22 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.body.FeedBackBody;
+import com.solvidor.hongtu.model.entity.UploadFileModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.house.listener.DefaultTextWatcher;
+import com.solvidor.hongtu.utils.PhoneCompat;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.Observable;
 
 /**
  * 意见反馈：选问题类型，填写内容后提交
@@ -31,6 +43,8 @@ public class FeedBackActivity extends FrameActivity<ViewBinding> {
 
     private static final int MAX_LENGTH = 200;
     private static final String[] QUESTION_TYPES = {"功能异常", "体验问题", "新功能建议", "其他"};
+    private static final int MAX_SCREENSHOTS = 3;
+    private static final int REQUEST_SCREENSHOT = 1;
 
     RecyclerView mRecyclerViewType;
     RecyclerView mRecyclerViewUploadImg;
@@ -40,6 +54,8 @@ public class FeedBackActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
     private int mSelectedType = -1;
+    /** 选好的截图（复制到缓存目录），提交时上传 */
+    private final List<File> mScreenshots = new ArrayList<>();
 
     public static void navigateToFeedBackActivity(Activity activity) {
         activity.startActivity(new Intent(activity, FeedBackActivity.class));
@@ -53,6 +69,8 @@ public class FeedBackActivity extends FrameActivity<ViewBinding> {
         setTitle("意见反馈");
         mRecyclerViewType.setLayoutManager(new GridLayoutManager(this, QUESTION_TYPES.length));
         mRecyclerViewType.setAdapter(new QuestionTypeAdapter());
+        mRecyclerViewUploadImg.setLayoutManager(new GridLayoutManager(this, 4));
+        mRecyclerViewUploadImg.setAdapter(new ScreenshotAdapter());
         mEditTextContent.addTextChangedListener(new DefaultTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -75,7 +93,15 @@ public class FeedBackActivity extends FrameActivity<ViewBinding> {
         body.setFeedbackType(QUESTION_TYPES[mSelectedType]);
         body.setFeedbackContent(content);
         mButtonCommit.setEnabled(false);
-        mMemberRepository.saveUserFeedback(body)
+        // 截图先逐张上传，地址随反馈一起提交
+        Observable.fromIterable(mScreenshots)
+                .concatMapSingle(file -> mCommonRepository.uploadFile(file))
+                .map(UploadFileModel::getUrl)
+                .toList()
+                .flatMap(urls -> {
+                    body.setPhotoUrls(TextUtils.join(",", urls));
+                    return mMemberRepository.saveUserFeedback(body);
+                })
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<Object>(this) {
                     @Override
@@ -90,6 +116,27 @@ public class FeedBackActivity extends FrameActivity<ViewBinding> {
                         mButtonCommit.setEnabled(true);
                     }
                 });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_SCREENSHOT || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        File file = new File(getCacheDir(), "feedback_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(data.getData()); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while (in != null && (n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            toast("图片读取失败");
+            return;
+        }
+        mScreenshots.add(file);
+        mRecyclerViewUploadImg.getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -128,6 +175,44 @@ public class FeedBackActivity extends FrameActivity<ViewBinding> {
         @Override
         public int getItemCount() {
             return QUESTION_TYPES.length;
+        }
+    }
+
+    /**
+     * 截图：已选的缩略图，不足 3 张时末尾是添加按钮（从相册选图），点已选的图删除
+     */
+    private class ScreenshotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView cell = new TextView(parent.getContext());
+            cell.setGravity(Gravity.CENTER);
+            cell.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, PhoneCompat.dp2px(parent.getContext(), 72)));
+            return new RecyclerView.ViewHolder(cell) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            TextView cell = (TextView) holder.itemView;
+            if (position == mScreenshots.size()) {
+                cell.setText("+ 截图");
+                cell.setBackgroundColor(Color.parseColor("#f2f2f2"));
+                cell.setOnClickListener(v -> startActivityForResult(
+                        new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_SCREENSHOT));
+            } else {
+                cell.setText(null);
+                cell.setBackground(Drawable.createFromPath(mScreenshots.get(position).getAbsolutePath()));
+                cell.setOnClickListener(v -> {
+                    mScreenshots.remove(holder.getAdapterPosition());
+                    notifyDataSetChanged();
+                });
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return Math.min(mScreenshots.size() + 1, MAX_SCREENSHOTS);
         }
     }
 }

@@ -9,12 +9,15 @@ import com.solvidor.hongtu.databinding.FragmentMemberBinding;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.model.entity.AdminCompDeptModel;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
+import com.solvidor.hongtu.model.entity.CompanyRoleListModel;
+import com.solvidor.hongtu.model.entity.CompanyRoleModel;
 import com.solvidor.hongtu.model.entity.UserAccountModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.member.activity.PersonalAccountActivity;
 import com.solvidor.hongtu.ui.module.member.activity.SettingActivity;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -66,8 +69,9 @@ public class MemberFragment extends FrameFragment<FragmentMemberBinding> {
                     public void onSuccess(ArchiveModel archiveModel) {
                         super.onSuccess(archiveModel);
                         getViewBinding().layoutMemberIntro.tvMemberName.setText(archiveModel.getUserName());
-                        getViewBinding().layoutMemberIntro.tvPositionName.setText(archiveModel.getUserCorrelation() == null
-                                ? null : archiveModel.getUserCorrelation().getUserPosition());
+                        if (archiveModel.getUserCorrelation() != null) {
+                            showPositionName(archiveModel.getUserCorrelation().getUserPosition());
+                        }
                     }
                 });
         mCommonRepository.getAdminCompDept()
@@ -83,6 +87,25 @@ public class MemberFragment extends FrameFragment<FragmentMemberBinding> {
                 });
         loadAccount(ACCOUNT_HOME_BEAN);
         loadAccount(ACCOUNT_AN_BEAN);
+    }
+
+    /**
+     * The archive's position is the id of a company role; the tab shows the role's name.
+     */
+    private void showPositionName(String roleId) {
+        mMemberRepository.getCompRoles()
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<CompanyRoleListModel>() {
+                    @Override
+                    public void onSuccess(CompanyRoleListModel model) {
+                        super.onSuccess(model);
+                        for (CompanyRoleModel role : model.getCompRoleList() == null ? new ArrayList<CompanyRoleModel>() : model.getCompRoleList()) {
+                            if (role.getRoleId() != null && role.getRoleId().equals(roleId)) {
+                                getViewBinding().layoutMemberIntro.tvPositionName.setText(role.getRoleName());
+                            }
+                        }
+                    }
+                });
     }
 
     private void loadAccount(int accountType) {

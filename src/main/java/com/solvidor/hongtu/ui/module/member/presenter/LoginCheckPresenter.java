@@ -126,6 +126,7 @@ public class LoginCheckPresenter extends BasePresenter<LoginCheckContract.View> 
     private void initLoginData() {
         mCommonRepository.initializeDicFunTags().subscribe(new DefaultDisposableCompletableObserver());
         mCommonRepository.initializeCityRegSection().subscribe(new DefaultDisposableCompletableObserver());
+        mMemberRepository.loginIm(true).subscribe(new DefaultDisposableCompletableObserver());
         mMemberRepository.getUserPermissions().subscribe(new DefaultDisposableSingleObserver<Map<String, UserPermissionModel>>() {
             @Override
             public void onSuccess(Map<String, UserPermissionModel> userPermissionModels) {

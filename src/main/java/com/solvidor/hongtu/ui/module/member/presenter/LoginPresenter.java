@@ -418,6 +418,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         mCommonRepository.initializeDicFunTags()
                 .subscribe(new DefaultDisposableCompletableObserver());
         mCommonRepository.initializeCityRegSection().subscribe(new DefaultDisposableCompletableObserver());
+        mMemberRepository.loginIm(true).subscribe(new DefaultDisposableCompletableObserver());
         mMemberRepository.getUserPermissions().subscribe(new DefaultDisposableSingleObserver<Map<String, UserPermissionModel>>() {
             @Override
             public void onSuccess(Map<String, UserPermissionModel> userPermissionModels) {

@@ -17,6 +17,7 @@ import com.solvidor.hongtu.model.entity.UpgradeVersionModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.utils.PhoneCompat;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 
 import java.io.File;
@@ -43,9 +44,6 @@ import io.reactivex.schedulers.Schedulers;
 @ActivityScope
 public class SettingPresenter extends BasePresenter<SettingContract.View> implements SettingContract.Presenter {
 
-    private static final String APP_VERSION_NAME = "2.4.14";
-    private static final int APP_VERSION_CODE = 154;
-
     private final MemberRepository mMemberRepository;
     private final CommonRepository mCommonRepository;
     private final PrefManager mPrefManager;
@@ -67,7 +65,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View> implem
     public void AutoInit() {
         getView().showIsEnabledNoDisturbing(mPrefManager.isEnabledNoDisturbing());
         getView().showIsReceiveNotifyForNewMessages(mPrefManager.isReceiveNotifyForNewMessages());
-        getView().setViersionText("V" + APP_VERSION_NAME);
+        getView().setViersionText("V" + PhoneCompat.getVersionName(getApplicationContext()));
         if (mPrefManager.hasNewVersion()) {
             getView().showRedPoint();
         }
@@ -129,7 +127,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View> implem
                     @Override
                     public void onSuccess(UpgradeVersionModel model) {
                         Integer serverVersion = model.getServerVersionCode();
-                        boolean hasNew = serverVersion != null && serverVersion > APP_VERSION_CODE;
+                        boolean hasNew = serverVersion != null && serverVersion > PhoneCompat.getVersionCode(getApplicationContext());
                         mPrefManager.setHasNewVersion(hasNew);
                         if (hasNew) {
                             getView().downLoadApk(model);
