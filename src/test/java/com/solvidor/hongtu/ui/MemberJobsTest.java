@@ -356,6 +356,14 @@ public class MemberJobsTest {
         boolean notify = setting.getViewBinding().switchReceiveNotify.isChecked();
         setting.getViewBinding().btnReceiveNotify.performClick();
         assertEquals(!notify, prefs().isReceiveNotifyForNewMessages());
+        boolean quiet = setting.getViewBinding().switchNoDisturbing.isChecked();
+        setting.getViewBinding().btnNoDisturbing.performClick();
+        assertEquals(!quiet, prefs().isEnabledNoDisturbing());
+        assertTrue(settle(() -> "未绑定".contentEquals(setting.getViewBinding().tvShowBindState.getText())));
+        setting.getViewBinding().btnRecoverVideo.performClick();
+        assertEquals("没有可恢复的视频", toast());
+        setting.getViewBinding().btnPrivacy.performClick();
+        assertTrue(settle(() -> "暂无隐私政策".equals(toast())));
         setting.getViewBinding().relaCheckUpdate.performClick();
         assertTrue(settle(() -> "已是最新版本".equals(toast())));
         assertTrue(settle(() -> setting.getViewBinding().framCheckLogin.getVisibility() == android.view.View.VISIBLE));
@@ -420,8 +428,9 @@ public class MemberJobsTest {
         logIn("13800000001", "hongtu123");
         CompanyMangerActivity company = open(CompanyMangerActivity.class, null);
         assertTrue(settle(() -> "92".contentEquals(((TextView) company.findViewById(R.id.tv_total_score)).getText())));
-        String shown = texts(company.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("公司指数") && shown.contains("7") && shown.contains("工作目标"));
+        assertTrue(settle(() -> texts(company.getWindow().getDecorView()).contains("工作目标")));
+        assertEquals("公司指数", ((TextView) company.findViewById(R.id.tv_dept_name)).getText().toString());
+        assertEquals("7", ((TextView) company.findViewById(R.id.tv_space_score)).getText().toString());
     }
 
     // job 29
