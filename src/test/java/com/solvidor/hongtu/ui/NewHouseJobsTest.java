@@ -7,6 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import com.solvidor.hongtu.R;
@@ -14,7 +20,11 @@ import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.newhouse.activity.BuildDynamicDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.BuildDynamicListActivity;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildPhotoAlbumActivity;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildPhotoAlbumDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildRuleDetailActivity;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildSearchActivity;
+import com.solvidor.hongtu.ui.module.newhouse.fragment.BuildDynamicFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * New houses: a build's dynamics and its commission rule.
+ * New houses: a build's dynamics, its commission rule, its album and the build search keyword.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseJobsTest {
@@ -69,5 +79,76 @@ public class NewHouseJobsTest {
         assertTrue(settle(() -> texts(rule.getWindow().getDecorView()).contains("成交总价 1.2%")));
         assertTrue(texts(rule.getWindow().getDecorView()).contains("网签后 30 个工作日内结佣"));
         assertTrue(received(server, "newBuild/getCommissionDetail"));
+    }
+
+    @Test
+    public void theDynamicsCardShowsTheNewestAndItsMoreOpensTheList() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BuildDynamicFragment card = new BuildDynamicFragment();
+        Bundle args = new Bundle();
+        args.putInt(BuildDynamicListActivity.INTENT_PARAMS_NEW_HOUSE_ID, 1);
+        card.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
+        TextView count = card.getView().findViewById(R.id.tv_new_dynamic_count);
+        assertTrue(settle(() -> "楼盘动态（2）".equals(count.getText().toString())));
+        assertEquals("一期样板间开放", ((TextView) card.getView().findViewById(R.id.tv_dynamic_title)).getText().toString());
+        card.getView().findViewById(R.id.real_more).performClick();
+        Intent list = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(BuildDynamicListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(1, list.getIntExtra(BuildDynamicListActivity.INTENT_PARAMS_NEW_HOUSE_ID, 0));
+    }
+
+    @Test
+    public void oneDynamicIsShownWithItsText() throws Exception {
+        BuildDynamicDetailActivity detail = Robolectric.buildActivity(BuildDynamicDetailActivity.class,
+                BuildDynamicDetailActivity.navigateToBuildDynamicDetail(RuntimeEnvironment.getApplication(), 102)).setup().get();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(settle(() -> texts(root).contains("二期取得预售证")));
+        assertTrue(texts(root).contains("均价 2.3 万元/㎡"));
+        assertTrue(received(server, "newBuild/getBuildDynamicDetails"));
+    }
+
+    @Test
+    public void theAlbumListsTheServersGroupsAndOpensTheLayoutPictures() throws Exception {
+        NewBuildPhotoAlbumActivity album = Robolectric.buildActivity(NewBuildPhotoAlbumActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewBuildPhotoAlbumActivity.class)
+                        .putExtra("intent_params_house_id", 1)).setup().get();
+        RecyclerView groups = album.findViewById(R.id.recycle_photo_album);
+        // two picture groups and one VR
+        assertTrue(settle(() -> groups.getAdapter().getItemCount() == 3 && groups.getChildCount() == 3));
+        groups.getChildAt(1).performClick();
+        Intent next = Shadows.shadowOf(album).getNextStartedActivity();
+        assertEquals(NewBuildPhotoAlbumDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        // the pager runs through every picture of the build and starts at the layout group
+        NewBuildPhotoAlbumDetailActivity pager = Robolectric.buildActivity(NewBuildPhotoAlbumDetailActivity.class, next).setup().get();
+        ViewPager photos = pager.findViewById(R.id.view_pager);
+        assertTrue(settle(() -> photos.getAdapter().getCount() == 3));
+        assertEquals(2, photos.getCurrentItem());
+        assertEquals("户型图(1/1)", String.valueOf(pager.getTitle()));
+        assertEquals("三室两厅 89㎡", ((TextView) pager.findViewById(R.id.tv_build_des)).getText().toString());
+        photos.setCurrentItem(1);
+        assertEquals("效果图(2/2)", String.valueOf(pager.getTitle()));
+        assertEquals(View.GONE, pager.findViewById(R.id.linear_reason).getVisibility());
+    }
+
+    @Test
+    public void theSearchKeywordIsHandedBackAndAnEmptyOneClearsTheSearch() throws Exception {
+        NewBuildSearchActivity search = Robolectric.buildActivity(NewBuildSearchActivity.class,
+                NewBuildSearchActivity.navigateNewBuildSearchActivity(RuntimeEnvironment.getApplication(), "")).setup().get();
+        TextView button = search.findViewById(R.id.tv_search_or_cancel);
+        ((EditText) search.findViewById(R.id.edit_search)).setText("滨江花园");
+        assertEquals("确定", button.getText().toString());
+        button.performClick();
+        assertTrue(search.isFinishing());
+        assertEquals(NewBuildSearchActivity.RESULT_CODE, Shadows.shadowOf(search).getResultCode());
+        assertEquals("滨江花园", Shadows.shadowOf(search).getResultIntent().getStringExtra(NewBuildSearchActivity.RESULT_SEARCH_TEXT));
+
+        NewBuildSearchActivity cleared = Robolectric.buildActivity(NewBuildSearchActivity.class,
+                NewBuildSearchActivity.navigateNewBuildSearchActivity(RuntimeEnvironment.getApplication(), "滨江")).setup().get();
+        ((EditText) cleared.findViewById(R.id.edit_search)).setText("");
+        cleared.findViewById(R.id.tv_search_or_cancel).performClick();
+        assertEquals(NewBuildSearchActivity.RESULT_CODE, Shadows.shadowOf(cleared).getResultCode());
+        assertEquals("", Shadows.shadowOf(cleared).getResultIntent().getStringExtra(NewBuildSearchActivity.RESULT_SEARCH_TEXT));
     }
 }

@@ -12,8 +12,23 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.solvidor.hongtu.model.entity.SigntracesModel;
+import com.solvidor.hongtu.ui.module.sign.activity.GroupTraceListActivity;
+import com.solvidor.hongtu.ui.module.sign.activity.MyTraceActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.SignCommitActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.SignInActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,5 +80,50 @@ public class SignJobsTest {
         assertTrue(settle(commit::isFinishing));
         assertTrue(received(server, "checkIn/checkIn"));
         assertEquals("签到成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPersonsPointsOfTheDayAreTheServersCheckIns() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        // the team's latest trace of each person, as the team-trace page hands them on
+        ArrayList<SigntracesModel.Traces> traces = new Gson().fromJson("[{\"lati\":\"30.2790\",\"longi\":\"120.1620\",\"count\":2,"
+                + "\"createTime\":\"" + today + " 14:30:00\",\"brokerVO\":{\"userId\":102,\"userName\":\"李华\"}},"
+                + "{\"lati\":\"30.2600\",\"longi\":\"120.1700\",\"count\":1,"
+                + "\"createTime\":\"" + today + " 08:40:00\",\"brokerVO\":{\"userId\":101,\"userName\":\"张明\"}}]",
+                new TypeToken<ArrayList<SigntracesModel.Traces>>() { }.getType());
+        GroupTraceListActivity map = Robolectric.buildActivity(GroupTraceListActivity.class,
+                GroupTraceListActivity.newInstance(RuntimeEnvironment.getApplication(), traces)).setup().get();
+        android.support.v7.widget.RecyclerView heads = map.findViewById(R.id.rl_list);
+        assertEquals(2, heads.getAdapter().getItemCount());
+        heads.getChildAt(0).performClick();
+        assertEquals("李华  今日签到2次", ((TextView) map.findViewById(R.id.tv_desc)).getText().toString());
+        com.baidu.mapapi.map.BaiduMap baiduMap = ((com.baidu.mapapi.map.TextureMapView) map.findViewById(R.id.mapView)).getMap();
+        LatLngBounds area = new LatLngBounds.Builder().include(new LatLng(29, 119)).include(new LatLng(31, 121)).build();
+        Set<Double> points = new TreeSet<>();
+        assertTrue(settle(() -> {
+            points.clear();
+            for (Marker marker : baiduMap.getMarkersInBounds(area)) {
+                points.add(marker.getPosition().latitude);
+            }
+            // Li Hua's two check-ins of today, as the server keeps them; not Zhang Ming's
+            return points.size() == 2;
+        }));
+        assertEquals("[30.2741, 30.279]", points.toString());
+    }
+
+    @Test
+    public void myTraceListsMyCheckInsOfTodayWithTheTitleTheCallerAsks() throws Exception {
+        // as the attendance tab opens it: no title bar
+        MyTraceActivity mine = Robolectric.buildActivity(MyTraceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyTraceActivity.class)).setup().get();
+        TextView times = mine.findViewById(R.id.tv_sign_times);
+        assertTrue(settle(() -> "签到2次".equals(times.getText().toString())));
+        assertEquals(android.view.View.GONE, mine.findViewById(R.id.ll_title).getVisibility());
+        assertEquals("李华", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+
+        MyTraceActivity titled = Robolectric.buildActivity(MyTraceActivity.class,
+                MyTraceActivity.navigateToMyTraceActivity(RuntimeEnvironment.getApplication(), true, "外勤足迹")).setup().get();
+        assertEquals(android.view.View.VISIBLE, titled.findViewById(R.id.ll_title).getVisibility());
+        assertEquals("外勤足迹", ((TextView) titled.findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -6,7 +6,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.solvidor.hongtu.ui.module.smallstore.activity.RecentVisitorRecordsActivity;
+import com.solvidor.hongtu.ui.module.smallstore.activity.ShareMakeCustActivity;
+import com.solvidor.hongtu.ui.module.smallstore.activity.SmallStorePreviewActivity;
+import com.solvidor.hongtu.ui.widget.SocialShareDialog;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
@@ -21,9 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The small store (微店): my store's QR-code card.
+ * The small store (微店): my store's QR-code card, its preview, a house's visitors and the share-to-acquire page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallStoreJobsTest {
@@ -51,5 +71,87 @@ public class SmallStoreJobsTest {
         assertEquals("13800000002", ((TextView) card.findViewById(R.id.tv_phone)).getText().toString());
         // the picture of the code is fetched from the address the server gave
         assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.startsWith("GET /weidian/qrcode"))));
+    }
+
+    /** The text of the QR code that the image view shows, read back with zxing; null while none shows. */
+    private static String qrText(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) {
+            return null;
+        }
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (Exception notAQrCode) {
+            return null;
+        }
+    }
+
+    @Test
+    public void theCardShowsTheStoresQrCodeAndSavesItToTheAlbum() throws Exception {
+        SmallStoreQRCodeActivity card = Robolectric.buildActivity(SmallStoreQRCodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmallStoreQRCodeActivity.class)).setup().get();
+        ImageView code = card.findViewById(R.id.iv_qr_code);
+        assertTrue(settle(() -> (server.url() + "weidian/store?archiveId=5002").equals(qrText(code))));
+
+        card.findViewById(R.id.btn_save_qr_code).performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已保存到"));
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .anyMatch(insert -> insert.getUri().toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString())));
+    }
+
+    @Test
+    public void sharingTheCardToWeChatReportsTheOutcome() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        SmallStoreQRCodeActivity card = Robolectric.buildActivity(SmallStoreQRCodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmallStoreQRCodeActivity.class)).setup().get();
+        card.findViewById(R.id.btn_share_qr_code).performClick();
+        SocialShareDialog platforms = (SocialShareDialog) ShadowDialog.getLatestDialog();
+        RecyclerView choices = platforms.findViewById(R.id.recycler_social_platform);
+        assertTrue(settle(() -> choices.getChildCount() == 2));
+        assertEquals("微信", ((TextView) choices.getChildAt(0)).getText().toString());
+        choices.getChildAt(0).performClick();
+        // WeChat is not on this phone: the share stand-in reports an error, which the card shows
+        assertTrue(settle(() -> "分享失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+    }
+
+    @Test
+    public void thePreviewLoadsMyStoresPage() throws Exception {
+        String store = server.url() + "weidian/store?archiveId=5002";
+        SmallStorePreviewActivity preview = Robolectric.buildActivity(SmallStorePreviewActivity.class,
+                SmallStorePreviewActivity.navigateToSmallStorePreview(RuntimeEnvironment.getApplication(), store)).setup().get();
+        String loaded = Shadows.shadowOf((WebView) preview.findViewById(R.id.webview_show_small_store_content)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(store + "&source="));
+    }
+
+    @Test
+    public void aHousesRecentVisitorsComeFromTheServer() throws Exception {
+        RecentVisitorRecordsActivity visitors = Robolectric.buildActivity(RecentVisitorRecordsActivity.class,
+                RecentVisitorRecordsActivity.navigateToRecentVisitorRecords(RuntimeEnvironment.getApplication(), 3001, 1)).setup().get();
+        RecyclerView list = visitors.findViewById(R.id.recycler_visitors_record_list);
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2));
+        assertTrue(StandInServers.texts(list).contains("李女士"));
+        assertTrue(StandInServers.texts(list).contains("王先生"));
+        assertTrue(received(server, "weiDian/getVisitorList"));
+    }
+
+    @Test
+    public void theShareToAcquirePageListsMyHousesAndChecksTheRealVip() throws Exception {
+        ShareMakeCustActivity share = Robolectric.buildActivity(ShareMakeCustActivity.class,
+                ShareMakeCustActivity.navigateToActivity(RuntimeEnvironment.getApplication())).setup().get();
+        ViewPager pager = share.findViewById(R.id.view_pager);
+        assertEquals("出售", String.valueOf(pager.getAdapter().getPageTitle(0)));
+        assertEquals("出租", String.valueOf(pager.getAdapter().getPageTitle(1)));
+        RecyclerView sale = pager.getChildAt(0).findViewById(R.id.recycler_small_store_list);
+        assertTrue(settle(() -> StandInServers.texts(sale).contains("阳光花园 3室2厅 98㎡")));
+        assertTrue(!StandInServers.texts(sale).contains("滨江小区"));
+        // Li Hua is no real-name VIP: lighting up a house is refused with the offer to open one
+        pager.getChildAt(0).findViewById(R.id.button_light_up_house).performClick();
+        assertTrue(!share.isRealVip());
+        assertTrue(Shadows.shadowOf(share).getNextStartedActivity() != null || ShadowDialog.getLatestDialog() != null);
     }
 }

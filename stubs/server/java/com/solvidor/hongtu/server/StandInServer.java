@@ -53,6 +53,7 @@ public class StandInServer {
     final Store store = Store.seed();
     final WorkCircleStore workCircle = new WorkCircleStore(store);
     final BiddingStore bidding = new BiddingStore();
+    final SignStoreCircleRoutes signStoreCircle = new SignStoreCircleRoutes(this);
     final Map<String, Route> routes = new LinkedHashMap<>();
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -382,6 +383,10 @@ public class StandInServer {
             requests.add(exchange.getRequestMethod() + " " + path);
             if (path.startsWith(IMAGES)) {
                 sendImage(exchange, path.substring(1));
+                return;
+            }
+            if (path.endsWith(SignStoreCircleRoutes.QR_CODE)) {
+                signStoreCircle.sendQrCode(exchange);
                 return;
             }
             JsonObject body = parseBody(exchange);

@@ -42,7 +42,7 @@ final class WorkCircleStore {
         int rows = intParam(body, "pageRows", 20);
         List<JsonObject> matching = new ArrayList<>();
         for (JsonObject dynamic : dynamics) {
-            if (!onlyRecommended || dynamic.getAsJsonArray("cancelHotPushArchiveIds").size() > 0) {
+            if ((!onlyRecommended || dynamic.getAsJsonArray("cancelHotPushArchiveIds").size() > 0) && canSee(user, dynamic)) {
                 matching.add(dynamic);
             }
         }
@@ -79,6 +79,7 @@ final class WorkCircleStore {
         if (houseId > 0) {
             dynamic.add("houseInfo", houseInfo(intParam(body, "caseType", 0), houseId));
         }
+        dynamic.addProperty("lookScope", intParam(body, "lookScope", 0));
         dynamic.addProperty("readNum", 0);
         dynamic.add("dzList", new JsonArray());
         dynamic.add("commentList", new JsonArray());
@@ -189,7 +190,7 @@ final class WorkCircleStore {
         int index = 0;
         for (JsonObject colleague : store.users) {
             JsonObject archive = colleague.getAsJsonObject("archive");
-            if (archive.get("compId").getAsInt() != compId || index++ < offset || page.size() >= rows) {
+            if (archive.get("compId").getAsInt() != compId || !canSee(colleague, dynamic) || index++ < offset || page.size() >= rows) {
                 continue;
             }
             JsonObject person = new JsonObject();
@@ -229,6 +230,16 @@ final class WorkCircleStore {
         publisher.addProperty("attentionType", attentionType(archiveId(user), dynamic.get("archiveId").getAsInt()));
         view.add("usersListModel", publisher);
         return view;
+    }
+
+    /** Who can see a dynamic (lookScope): 0 everyone, 1 the publisher's colleagues, 2 the publisher alone. */
+    private static boolean canSee(JsonObject user, JsonObject dynamic) {
+        int scope = dynamic.has("lookScope") ? dynamic.get("lookScope").getAsInt() : 0;
+        JsonObject archive = user.getAsJsonObject("archive");
+        if (scope == 2) {
+            return dynamic.get("archiveId").getAsInt() == archive.get("archiveId").getAsInt();
+        }
+        return scope != 1 || !dynamic.has("compId") || dynamic.get("compId").getAsInt() == archive.get("compId").getAsInt();
     }
 
     /** 0 not followed, 1 followed, 2 following each other; -1 for oneself */

@@ -49,9 +49,10 @@ public class WorkCircleRepository {
     }
 
     /**
-     * 发布动态：文字、图片、位置，可带一套房源（caseType/houseId 为 0 时不带），recommend 为发布后申请推荐
+     * 发布动态：文字、图片、位置，可带一套房源（caseType/houseId 为 0 时不带），recommend 为发布后申请推荐，
+     * lookScope 为谁可以看（0 公开，1 仅同事，2 仅自己）
      */
-    public Single<RecReadDataModel> publishDynamic(String content, List<String> photoList, String address, int caseType, int houseId, boolean recommend) {
+    public Single<RecReadDataModel> publishDynamic(String content, List<String> photoList, String address, int caseType, int houseId, boolean recommend, int lookScope) {
         Map<String, Object> params = new HashMap<>();
         params.put("content", content);
         // a copy: Gson cannot write an immutable Collections.emptyList() on the JVM host (Java 17 module access)
@@ -62,6 +63,7 @@ public class WorkCircleRepository {
             params.put("houseId", houseId);
         }
         params.put("recommend", recommend);
+        params.put("lookScope", lookScope);
         return mWorkCircleService.publishDynamic(params).compose(ReactivexCompat.singleTransform());
     }
 

@@ -11,10 +11,20 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.repository.NewHouseRepository;
 import com.solvidor.hongtu.frame.FrameFragment;
+import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.newhouse.activity.BuildDynamicListActivity;
+import com.solvidor.hongtu.ui.module.newhouse.model.BuildDynamicListModel;
+import com.solvidor.hongtu.ui.module.newhouse.model.BuildDynamicListOV;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
 
 /**
- * 楼盘动态：视图由 ButterKnife（BuildDynamicFragment_ViewBinding）绑定
+ * 楼盘动态：视图由 ButterKnife（BuildDynamicFragment_ViewBinding）绑定；显示楼盘（参数 intent_params_house_id）
+ * 的动态条数与最新一条，"更多"进入动态列表
  */
 public class BuildDynamicFragment extends FrameFragment<ViewBinding> {
 
@@ -24,7 +34,11 @@ public class BuildDynamicFragment extends FrameFragment<ViewBinding> {
     TextView mTvCreationTime;
     ImageView mIvPhoto;
 
+    @Inject
+    NewHouseRepository mNewHouseRepository;
+
     private Unbinder mUnbinder;
+    private int mBuildId;
 
     @Nullable
     @Override
@@ -36,6 +50,23 @@ public class BuildDynamicFragment extends FrameFragment<ViewBinding> {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mUnbinder = ButterKnife.bind(this, view);
+        mBuildId = getArguments() == null ? 0 : getArguments().getInt(BuildDynamicListActivity.INTENT_PARAMS_NEW_HOUSE_ID);
+        mNewHouseRepository.getBuildDynamicList(mBuildId)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<BuildDynamicListOV>() {
+                    @Override
+                    public void onSuccess(BuildDynamicListOV listOV) {
+                        super.onSuccess(listOV);
+                        int count = listOV == null || listOV.getList() == null ? 0 : listOV.getList().size();
+                        mTvNewCount.setText(String.format(Locale.getDefault(), "楼盘动态（%d）", count));
+                        if (count > 0) {
+                            BuildDynamicListModel newest = listOV.getList().get(0);
+                            mTvDynamicTitle.setText(newest.getTitle());
+                            mTvDynamicDesc.setText(newest.getContent());
+                            mTvCreationTime.setText(newest.getTime());
+                        }
+                    }
+                });
     }
 
     @Override
@@ -47,6 +78,7 @@ public class BuildDynamicFragment extends FrameFragment<ViewBinding> {
     }
 
     void ShowActivty() {
+        startActivity(BuildDynamicListActivity.navigateToBuildDynamicList(getActivity(), mBuildId));
     }
 
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.databinding.ActivityMyTraceBinding;
 import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.ui.module.sign.fragment.MyTraceFragment;
 
 /**
  * Activity configured only by the SHOW_TITLE and TITLE extras. Title handling goes through
@@ -26,7 +28,10 @@ public class MyTraceActivity extends FrameActivity<ActivityMyTraceBinding> {
     }
 
     public void ifShowTitle(boolean showTitle, String title) {
-
+        MyTraceFragment fragment = (MyTraceFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_my_trace);
+        if (fragment != null) {
+            fragment.showTitle(showTitle, title);
+        }
     }
 
     /**

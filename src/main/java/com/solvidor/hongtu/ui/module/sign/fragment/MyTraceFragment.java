@@ -29,7 +29,6 @@ import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.SigntracesModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.lifecycle.TextureMapLifecycle;
-import com.solvidor.hongtu.ui.module.sign.activity.MyTraceActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.TraceDetailActivity;
 import com.solvidor.hongtu.ui.module.sign.adapter.TraceHeadAdapter;
 
@@ -85,10 +84,8 @@ public class MyTraceFragment extends FrameFragment<ViewBinding> {
         super.onViewCreated(view, savedInstanceState);
         mUnbinder = ButterKnife.bind(this, view);
         getLifecycle().addObserver(new TextureMapLifecycle(mMap));
-        boolean showTitle = getActivity().getIntent().getBooleanExtra(MyTraceActivity.SHOW_TITLE, false);
-        String title = getActivity().getIntent().getStringExtra(MyTraceActivity.TITLE);
-        mLlTitle.setVisibility(showTitle ? View.VISIBLE : View.GONE);
-        mTvTitle.setText(title == null ? "我的足迹" : title);
+        // the title bar shows only where the screen asks for it (MyTraceActivity.ifShowTitle)
+        showTitle(false, null);
         mSlList.setEnableLoadmore(false);
         mRvList.setLayoutManager(new LinearLayoutManager(getContext()));
         mMemberRepository.getLoginArchive()
@@ -138,6 +135,11 @@ public class MyTraceFragment extends FrameFragment<ViewBinding> {
                         mLayoutStatus.showError();
                     }
                 });
+    }
+
+    public void showTitle(boolean showTitle, String title) {
+        mLlTitle.setVisibility(showTitle ? View.VISIBLE : View.GONE);
+        mTvTitle.setText(title == null ? "我的足迹" : title);
     }
 
     public void toBack() {

@@ -96,27 +96,28 @@ public class SmallStoreQRCodeActivity extends FrameActivity<ActivitySmallStoreQr
 
     @Override
     public void sharePicture(Bitmap bitmap, SocialShareMediaEnum socialShareMediaEnum) {
-        // All four share callbacks are empty, so the result, an error or a cancel never reach the
-        // user.
         mShareUtils.sharePicture(this, socialShareMediaEnum, bitmap, new UMShareListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {
-
+                showProgressBar("正在后台分享...");
             }
 
             @Override
             public void onResult(SHARE_MEDIA share_media) {
-
+                dismissProgressBar();
+                ToastUtils.showToast(SmallStoreQRCodeActivity.this, "分享成功");
             }
 
             @Override
             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+                dismissProgressBar();
+                ToastUtils.showToast(SmallStoreQRCodeActivity.this, "分享失败");
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media) {
-
+                dismissProgressBar();
+                ToastUtils.showToast(SmallStoreQRCodeActivity.this, "分享取消");
             }
         });
         // The progress bar is dismissed as soon as the share starts, not when a callback fires.

@@ -190,7 +190,7 @@ public class WorkCirclePublishActivity extends FrameActivity<ViewBinding> {
         Single<List<String>> photos = mImagePaths.isEmpty() ? Single.just(Collections.emptyList())
                 : mCommonRepository.uploadFile(new File(mImagePaths.get(0))).map(model -> Collections.singletonList(model.getUrl()));
         photos.flatMap(photoList -> mWorkCircleRepository.publishDynamic(content, photoList, mTvLocation.getText().toString(),
-                getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 0), getIntent().getIntExtra(INTENT_PARAMS_HOUSE_ID, 0), mRecommend))
+                getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 0), getIntent().getIntExtra(INTENT_PARAMS_HOUSE_ID, 0), mRecommend, mScope))
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<RecReadDataModel>() {
                     @Override
