@@ -19,6 +19,7 @@ import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.attendance.activity.AttendanceActivity;
 import com.solvidor.hongtu.ui.module.attendance.activity.AttendanceStatisticsActivity;
 import com.solvidor.hongtu.ui.module.im.activity.IMShareListActivity;
+import com.solvidor.hongtu.ui.module.sign.activity.MyTraceActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +76,9 @@ public class AttendanceJobsTest {
                 .putExtra("request_result_data_content", "看看今天的步数")
                 .putExtra("request_result_data_type", SessionTypeEnum.P2P));
         assertTrue(settle(() -> "分享成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+
+        host.findViewById(R.id.tv_right).performClick();
+        assertEquals(MyTraceActivity.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -94,6 +98,7 @@ public class AttendanceJobsTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 10, 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("2026-11", month.getText().toString());
         TextView name = statistics.getCurrentFragment().getView().findViewById(R.id.tv_name);
         assertTrue(settle(() -> "张明".equals(name.getText().toString())));

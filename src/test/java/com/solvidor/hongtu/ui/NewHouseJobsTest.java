@@ -4,6 +4,7 @@ import static com.solvidor.hongtu.StandInServers.received;
 import static com.solvidor.hongtu.StandInServers.settle;
 import static com.solvidor.hongtu.StandInServers.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,9 +19,13 @@ import android.support.v7.widget.RecyclerView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.model.entity.NewBuildSearchModel;
+import com.solvidor.hongtu.ui.module.newhouse.activity.AllSelectBuildActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.BuildDynamicDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.BuildDynamicListActivity;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildMultilImageShareActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildPhotoAlbumActivity;
+import com.solvidor.hongtu.ui.module.newhouse.model.NewBuildDetailModel;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildPhotoAlbumDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildRuleDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildSearchActivity;
@@ -35,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * New houses: a build's dynamics, its commission rule, its album and the build search keyword.
@@ -150,5 +158,71 @@ public class NewHouseJobsTest {
         cleared.findViewById(R.id.tv_search_or_cancel).performClick();
         assertEquals(NewBuildSearchActivity.RESULT_CODE, Shadows.shadowOf(cleared).getResultCode());
         assertEquals("", Shadows.shadowOf(cleared).getResultIntent().getStringExtra(NewBuildSearchActivity.RESULT_SEARCH_TEXT));
+    }
+
+    private AllSelectBuildActivity openSelectBuild() {
+        // picking the buildings of second-hand houses
+        return Robolectric.buildActivity(AllSelectBuildActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AllSelectBuildActivity.class).putExtra("isHouse", true)).setup().get();
+    }
+
+    @Test
+    public void buildingsAreFoundNearByAndByNameAndTheChosenOnesComeBackIntoTheHistory() throws Exception {
+        System.setProperty("hongtu.location", "30.2741,120.1551,浙江省,杭州市,西湖区,文三路");
+        try {
+            AllSelectBuildActivity select = openSelectBuild();
+            RecyclerView builds = select.findViewById(R.id.recycle_show_builds);
+            // no history yet: the server's buildings within 3 km of here
+            assertTrue(settle(() -> builds.getAdapter().getItemCount() == 2 && builds.getChildCount() == 2));
+            assertTrue(texts(builds).contains("文三新村"));
+            assertFalse(texts(builds).contains("长河公寓"));
+            // nothing chosen and nothing typed: the screen stays
+            select.findViewById(R.id.tv_select).performClick();
+            assertFalse(select.isFinishing());
+
+            ((EditText) select.findViewById(R.id.edit_search_builds)).setText("黄龙");
+            assertTrue(settle(() -> builds.getAdapter().getItemCount() == 1 && texts(builds).contains("黄龙花园")));
+            builds.getChildAt(0).performClick();
+            builds.getChildAt(0).performClick();
+            assertEquals("您已添加过此楼盘", String.valueOf(ShadowToast.getTextOfLatestToast()));
+            assertEquals(1, ((android.view.ViewGroup) select.findViewById(R.id.layout_build_tags)).getChildCount());
+            select.findViewById(R.id.tv_select).performClick();
+            assertTrue(select.isFinishing());
+            ArrayList<NewBuildSearchModel> chosen = Shadows.shadowOf(select).getResultIntent()
+                    .getParcelableArrayListExtra(AllSelectBuildActivity.RESULT_BUILD_LIST);
+            assertEquals(1, chosen.size());
+            assertEquals(702, chosen.get(0).getBuildId());
+
+            RecyclerView history = openSelectBuild().findViewById(R.id.rv_history);
+            assertTrue(settle(() -> texts(history).contains("黄龙花园")));
+        } finally {
+            System.clearProperty("hongtu.location");
+        }
+    }
+
+    @Test
+    public void checkedBuildPhotosAreSharedWithTheCopiedTextAndCounted() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        NewBuildDetailModel build = new com.google.gson.Gson().fromJson("{\"buildId\":1,\"buildName\":\"滨江壹号\",\"photoList\":["
+                + "\"" + server.url() + "standin/img/adv-1.png\",\"" + server.url() + "standin/img/adv-1.png?2\",\"" + server.url() + "standin/img/adv-1.png?3\"]}",
+                NewBuildDetailModel.class);
+        NewBuildMultilImageShareActivity share = Robolectric.buildActivity(NewBuildMultilImageShareActivity.class,
+                NewBuildMultilImageShareActivity.navigateNewBuildMultilImageShareActivity(RuntimeEnvironment.getApplication(), build)).setup().visible().get();
+        android.widget.GridView grid = share.findViewById(R.id.grid_view);
+        assertEquals(3, grid.getAdapter().getCount());
+        android.view.MenuItem action = Shadows.shadowOf(share).getOptionsMenu().findItem(R.id.action_multi_img_share);
+        assertFalse(action.isEnabled());
+        grid.getAdapter().getView(0, null, grid).performClick();
+        grid.getAdapter().getView(2, null, grid).performClick();
+        assertEquals("(2)分享", String.valueOf(action.getTitle()));
+        assertTrue(action.isEnabled());
+
+        Shadows.shadowOf(share).clickMenuItem(R.id.action_multi_img_share);
+        // the pictures are saved, the template's text is copied and WeChat is opened; the share is counted
+        assertTrue(settle(() -> received(server, "house/shareCount")));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) share.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("https://share.example/house", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        assertEquals("文案已复制到剪贴板，图片已保存至相册", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -53,8 +53,8 @@ public class StandInServer {
     final Store store = Store.seed();
     final WorkCircleStore workCircle = new WorkCircleStore(store);
     final BiddingStore bidding = new BiddingStore();
-    final SignStoreCircleRoutes signStoreCircle = new SignStoreCircleRoutes(this);
     final Map<String, Route> routes = new LinkedHashMap<>();
+    final SignStoreCircleRoutes signStoreCircle = new SignStoreCircleRoutes(this);
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     final Gson gson = new Gson();

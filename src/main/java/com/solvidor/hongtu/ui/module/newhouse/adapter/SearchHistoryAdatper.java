@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.solvidor.hongtu.di.ActivityScope;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,9 +22,15 @@ import javax.inject.Inject;
 public class SearchHistoryAdatper extends RecyclerView.Adapter<SearchHistoryAdatper.ViewHolder> {
 
     private final List<String> mItems = new ArrayList<>();
+    private final PublishSubject<Integer> mClickSubject = PublishSubject.create();
 
     @Inject
     public SearchHistoryAdatper() {
+    }
+
+    /** 点中的行 */
+    public PublishSubject<Integer> getClickSubject() {
+        return mClickSubject;
     }
 
     public void setItems(List<String> items) {
@@ -41,6 +49,7 @@ public class SearchHistoryAdatper extends RecyclerView.Adapter<SearchHistoryAdat
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.mText.setText(mItems.get(position));
+        holder.itemView.setOnClickListener(v -> mClickSubject.onNext(holder.getAdapterPosition()));
     }
 
     @Override

@@ -1,0 +1,111 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.received;
+import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
+import com.solvidor.hongtu.ui.module.taskreview.activity.TaskAddDiscussActivity;
+import com.solvidor.hongtu.ui.module.taskreview.activity.TaskDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Task review (审核): an audit task's detail, audited, discussed and transferred by its reviewer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskReviewJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        // the general manager reviews the broker's core-information change 9001
+        StandInServers.logIn("13800000001", "hongtu123");
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    private TaskDetailActivity openAudit() throws InterruptedException {
+        // as the task review list opens a row
+        TaskDetailActivity detail = Robolectric.buildActivity(TaskDetailActivity.class,
+                TaskDetailActivity.navigateToTaskDetailActivity(RuntimeEnvironment.getApplication(), "9001", false, false)).setup().get();
+        assertTrue(settle(() -> texts(detail.getWindow().getDecorView()).contains("业主更换了联系电话")));
+        return detail;
+    }
+
+    @Test
+    public void aRefusalNeedsAReasonAndThenReachesTheServer() throws Exception {
+        TaskDetailActivity detail = openAudit();
+        detail.findViewById(R.id.btn_check).performClick();
+        Dialog audit = ShadowDialog.getLatestDialog();
+        audit.findViewById(R.id.csb_refuse).performClick();
+        assertEquals("请输入内容后提交", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "audit/auditRuntime"));
+
+        ((EditText) audit.findViewById(R.id.edit_input)).setText("联系电话未核实");
+        audit.findViewById(R.id.csb_refuse).performClick();
+        assertTrue(settle(() -> "审核成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(received(server, "audit/auditRuntime"));
+        // the detail is read again and shows the reviewer's reason
+        assertTrue(settle(() -> texts(detail.getWindow().getDecorView()).contains("联系电话未核实")));
+    }
+
+    @Test
+    public void aDiscussionNeedsTextAndIsAddedToTheAudit() throws Exception {
+        TaskDetailActivity detail = openAudit();
+        detail.findViewById(R.id.btn_discuss).performClick();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(TaskAddDiscussActivity.class.getName(), next.getComponent().getClassName());
+
+        TaskAddDiscussActivity discuss = Robolectric.buildActivity(TaskAddDiscussActivity.class, next).setup().get();
+        discuss.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请输入评论内容", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "audit/addAuditComment"));
+        ((EditText) discuss.findViewById(R.id.et_reason)).setText("请补充业主新号码的来源");
+        discuss.findViewById(R.id.btn_commit).performClick();
+        assertTrue(settle(discuss::isFinishing));
+        assertEquals("评论成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(received(server, "audit/addAuditComment"));
+    }
+
+    @Test
+    public void aTransferNeedsAColleagueAndTheHouseRowOpensTheHouse() throws Exception {
+        TaskDetailActivity detail = openAudit();
+        detail.findViewById(R.id.btn_trase).performClick();
+        Dialog transfer = ShadowDialog.getLatestDialog();
+        ((EditText) transfer.findViewById(R.id.edit_input)).setText("本周出差，请转交");
+        transfer.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请选择转交人", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "auditTask/transfer"));
+        transfer.dismiss();
+
+        detail.findViewById(R.id.rel_house_info).performClick();
+        Intent house = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(HouseDetailActivity.class.getName(), house.getComponent().getClassName());
+    }
+}
