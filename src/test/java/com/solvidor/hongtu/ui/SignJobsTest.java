@@ -106,9 +106,8 @@ public class SignJobsTest {
                 points.add(marker.getPosition().latitude);
             }
             // Li Hua's two check-ins of today, as the server keeps them; not Zhang Ming's
-            return points.size() == 2;
+            return "[30.2741, 30.279]".equals(points.toString());
         }));
-        assertEquals("[30.2741, 30.279]", points.toString());
     }
 
     @Test

@@ -95,7 +95,10 @@ public class SmallStoreJobsTest {
         SmallStoreQRCodeActivity card = Robolectric.buildActivity(SmallStoreQRCodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SmallStoreQRCodeActivity.class)).setup().get();
         ImageView code = card.findViewById(R.id.iv_qr_code);
-        assertTrue(settle(() -> (server.url() + "weidian/store?archiveId=5002").equals(qrText(code))));
+        assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.startsWith("GET /weidian/qrcode"))));
+        // the first picture decoded in the host may take a while on a busy machine
+        String store = server.url() + "weidian/store?archiveId=5002";
+        assertTrue(settle(() -> store.equals(qrText(code))) || settle(() -> store.equals(qrText(code))));
 
         card.findViewById(R.id.btn_save_qr_code).performClick();
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已保存到"));

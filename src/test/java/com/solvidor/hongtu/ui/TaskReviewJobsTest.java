@@ -17,6 +17,7 @@ import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskAddDiscussActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskDetailActivity;
+import com.solvidor.hongtu.ui.module.taskreview.activity.TaskRevokeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,5 +108,22 @@ public class TaskReviewJobsTest {
         detail.findViewById(R.id.rel_house_info).performClick();
         Intent house = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(HouseDetailActivity.class.getName(), house.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSubmitterRevokesWithAReason() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        TaskDetailActivity detail = openAudit();
+        detail.findViewById(R.id.btn_revoke).performClick();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
+        TaskRevokeActivity revoke = Robolectric.buildActivity(TaskRevokeActivity.class, next).setup().get();
+        revoke.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请输入撤销原因", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "auditTask/auditRevokeRuntime"));
+        ((EditText) revoke.findViewById(R.id.et_reason)).setText("业主电话已核实，无需修改");
+        revoke.findViewById(R.id.btn_commit).performClick();
+        assertTrue(settle(revoke::isFinishing));
+        assertEquals("已撤销", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(received(server, "auditTask/auditRevokeRuntime"));
     }
 }

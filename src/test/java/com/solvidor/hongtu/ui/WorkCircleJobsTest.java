@@ -121,6 +121,8 @@ public class WorkCircleJobsTest {
         ListView scopes = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         Shadows.shadowOf(scopes).performItemClick(2);
         assertEquals("谁可以看：仅自己可见", ((TextView) publish.findViewById(R.id.tv_look_people)).getText().toString());
+        // let ButterKnife take clicks again (it ignores a second click until the looper runs)
+        ShadowLooper.idleMainLooper();
         publish.findViewById(R.id.csb_btn).performClick();
         assertTrue(settle(publish::isFinishing));
 
@@ -147,7 +149,7 @@ public class WorkCircleJobsTest {
     }
 
     @Test
-    public void theRecommendedFeedListsTheHotPushedDynamicsAndTakesAPraiseAndAFollow() throws Exception {
+    public void theRecommendedFeedListsTheHotPushedDynamicsAndTakesAPraiseAFollowAndAShare() throws Exception {
         // as the home tab opens it
         RecommendedReadActivity feed = Robolectric.buildActivity(RecommendedReadActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RecommendedReadActivity.class)).setup().get();
@@ -159,6 +161,9 @@ public class WorkCircleJobsTest {
         assertTrue(settle(() -> received(server, "workCircle/praiseDynamic")));
         list.getChildAt(0).findViewById(R.id.tv_attention).performClick();
         assertTrue(settle(() -> received(server, "workCircle/attentionUser")));
+        // shared to WeChat, which this phone does not have
+        list.getChildAt(0).findViewById(R.id.tv_share).performClick();
+        assertTrue(settle(() -> "分享失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
     }
 
     @Test
@@ -233,5 +238,25 @@ public class WorkCircleJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void anAuthorDeletesHisDynamicFromTheRecommendedFeed() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        RecommendedReadActivity feed = Robolectric.buildActivity(RecommendedReadActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RecommendedReadActivity.class)).setup().get();
+        RecyclerView list = feed.findViewById(R.id.recycler_view);
+        assertTrue(settle(() -> texts(list).contains("购房政策解读")));
+        View policy = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("购房政策解读")) {
+                policy = list.getChildAt(i);
+            }
+        }
+        policy.findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertTrue(settle(() -> received(server, "workCircle/deleteDynamic")));
+        assertTrue(settle(() -> !texts(list).contains("购房政策解读")));
+        assertTrue(texts(list).contains("今天带看三组客户"));
     }
 }
