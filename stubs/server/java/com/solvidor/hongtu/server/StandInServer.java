@@ -54,6 +54,7 @@ public class StandInServer {
     final WorkCircleStore workCircle = new WorkCircleStore(store);
     final BiddingStore bidding = new BiddingStore();
     final Map<String, Route> routes = new LinkedHashMap<>();
+    final SignStoreCircleRoutes signStoreCircle = new SignStoreCircleRoutes(this);
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     final Gson gson = new Gson();
@@ -385,6 +386,10 @@ public class StandInServer {
             requests.add(exchange.getRequestMethod() + " " + path);
             if (path.startsWith(IMAGES)) {
                 sendImage(exchange, path.substring(1));
+                return;
+            }
+            if (path.endsWith(SignStoreCircleRoutes.QR_CODE)) {
+                signStoreCircle.sendQrCode(exchange);
                 return;
             }
             JsonObject body = parseBody(exchange);
