@@ -551,6 +551,8 @@ import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CostBreakd
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_FjdScopeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_NewPerformanceAddOrEditActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_NewPerformanceFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeRefundFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludePersonActivityInject;
@@ -591,6 +593,7 @@ import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_FollowUp
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_FollowUpPropertyTreeActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_GatherFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OperationStatusActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_RankFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OrkDetailFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkloadConditionActivityInject;
@@ -1160,6 +1163,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject.class,
         WorkBenchBuilderModule_FjdScopeFragmentInject.class,
         WorkBenchBuilderModule_NewPerformanceAddOrEditActivityInject.class,
+        WorkBenchBuilderModule_NewPerformanceFragmentInject.class,
+        WorkBenchBuilderModule_OnlineIncludeRefundFragmentInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludePersonActivityInject.class,
@@ -1200,6 +1205,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkloadStatisticsModule_FollowUpPropertyTreeActivityInject.class,
         WorkloadStatisticsModule_GatherFragmentInject.class,
         WorkloadStatisticsModule_OperationStatusActivityInject.class,
+        WorkloadStatisticsModule_RankFragmentInject.class,
         WorkloadStatisticsModule_OrkDetailFragmentInject.class,
         WorkloadStatisticsModule_WorkListActivityInject.class,
         WorkloadStatisticsModule_WorkloadConditionActivityInject.class,

@@ -104,9 +104,7 @@ public class StandInServer {
         routes.put("erpWeb/managerCenter/organization/deleteArea", this::deleteArea);
         routes.put("erpWeb/managerCenter/organization/updateOrganizationName", this::updateOrganizationName);
         routes.put("statistWeb/statisticalAnalysis/workCount/getSelfManageRange", this::selfManageRange);
-        // no work or achievement records are kept here, so the ranks are empty
-        routes.put("statistWeb/statisticalAnalysis/workCount/getAppWorkRank", r -> emptyList(r, "list"));
-        routes.put("statistWeb/statisticalAnalysis/workCount/getAppAchieveRank", r -> emptyList(r, "appAchieveMonthStatisticsRankVo"));
+        // the workload and achievement ranks: WorkbenchRoutes
         // behaviour reporting
         routes.put("userActionWeb/dataSyn/receiveUserBehavior", this::receiveUserBehavior);
         // home
@@ -238,8 +236,6 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
         routes.put("mobileWeb/workBench/deletePhoto", r -> workBenchRecord(r, "deletedPhotos"));
         routes.put("mobileWeb/workBench/insertModelStep", r -> workBenchRecord(r, "insertedSteps"));
-        routes.put("mobileWeb/workBench/getDealCustomizedProfitList", r -> emptyList(r, "profitList"));
-        routes.put("mobileWeb/workBench/getAppDealProfitList", r -> emptyList(r, "dealProfitListVO"));
         routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));
@@ -285,6 +281,7 @@ public class StandInServer {
             data.addProperty("canOpen", 1);
             return data;
         }));
+        new WorkbenchRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {

@@ -12,5 +12,20 @@ public class AchieveRankListModel implements Serializable {
     }
 
     public static class AppAchieveMonthStatisticsRankVo implements Serializable {
+        private String userName;
+        private String deptName;
+        private String achieveAmount;
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public String getDeptName() {
+            return deptName;
+        }
+
+        public String getAchieveAmount() {
+            return achieveAmount;
+        }
     }
 }

@@ -81,6 +81,14 @@ public class NewPerformanceModel implements Serializable {
             return userName;
         }
 
+        public String getFirstTitleName() {
+            return firstTitleName;
+        }
+
+        public String getSecondTitleName() {
+            return secondTitleName;
+        }
+
         public void setFirstTitleName(String firstTitleName) {
             this.firstTitleName = firstTitleName;
         }

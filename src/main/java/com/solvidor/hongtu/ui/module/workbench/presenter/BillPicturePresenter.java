@@ -58,7 +58,7 @@ public class BillPicturePresenter extends BasePresenter<BillPictureContract.View
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void loadShowingPhotoList() {
         imgUrls = getIntent().getStringArrayListExtra("intent_params_photo_list");
-        proFianclistBean = getIntent().getParcelableExtra("intent_params_profianc_list_model");
+        proFianclistBean = (ProFianclistModel) getIntent().getSerializableExtra("intent_params_profianc_list_model");
         String imgTitleStr = getIntent().getStringExtra("intent_params_title");
         // A missing or empty title leaves the view's own title in place.
         if (!TextUtils.isEmpty(imgTitleStr)){

@@ -8,13 +8,14 @@ import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.entity.ManageRangeListModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.workloadstatistics.fragment.GatherFragment;
+import com.solvidor.hongtu.ui.module.workloadstatistics.fragment.RankFragment;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 
 /**
- * 任务目标：有管理范围时显示所管范围的工作量汇总页签，没有时显示空页面
+ * 任务目标：有管理范围时显示所管范围的工作量汇总和业绩排行页签，没有时显示空页面
  */
 @ActivityScope
 public class OperationStatusActivityPresenter extends BasePresenter<OperationStatusActivityContract.View> implements OperationStatusActivityContract.Presenter {
@@ -40,8 +41,10 @@ public class OperationStatusActivityPresenter extends BasePresenter<OperationSta
                         if (hasRange) {
                             list.add(GatherFragment.newInstance(manageRangeListModel));
                             titleList.add("工作量");
+                            list.add(RankFragment.newInstance(0, manageRangeListModel));
+                            titleList.add("业绩排行");
                         }
-                        getView().initData(list, titleList, hasRange, false);
+                        getView().initData(list, titleList, hasRange, hasRange);
                     }
 
                     @Override

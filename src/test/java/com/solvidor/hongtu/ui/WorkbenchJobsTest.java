@@ -1,0 +1,439 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.received;
+import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
+import com.solvidor.hongtu.model.entity.WarrantStepListModel;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.member.activity.CompanyMangerActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.AccountInOrderForTLActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.AddModelStepActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.BillPictureActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.BindBankActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.CapitalCertificationActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.CompactBrokerageActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.OnlineIncludeCompanySecondActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.OnlineIncludeCompanyThirdActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.OnlineIncludePersonActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.ReceivingAccountActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.SignGuideActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.TaxInformationActivity;
+import com.solvidor.hongtu.ui.module.workbench.model.ProFianclistModel;
+import com.solvidor.hongtu.ui.module.workbench.model.CompactDetailInfoModel;
+import com.solvidor.hongtu.ui.module.workbench.fragment.PerformanceCompanyFragment;
+import com.solvidor.hongtu.ui.module.workbench.fragment.NewPerformanceFragment;
+import com.solvidor.hongtu.ui.module.workbench.fragment.OnlineIncludeRefundFragment;
+import com.solvidor.hongtu.ui.module.workbench.fragment.PerformanceFragment;
+import com.solvidor.hongtu.ui.module.workbench.widget.SSQDialog;
+import com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity;
+import com.solvidor.hongtu.ui.module.workbench.model.body.InsertModelStepBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The workbench (公司管理, the home tool 工作台) and the screens of the workbench module.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    private static <A extends Activity> A open(Class<A> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Clicks the shown view with this text (or its nearest clickable parent). */
+    private static void tap(android.view.View root, String text) {
+        android.view.View view = withText(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static android.view.View withText(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHomeToolOpensTheWorkbench() throws Exception {
+        Intent main = StandInServers.logIn("13800000001", "hongtu123");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(settle(() -> withText(home.getWindow().getDecorView(), "工作台") != null));
+        tap(home.getWindow().getDecorView(), "工作台");
+        Intent opened = next(home);
+        assertEquals(CompanyMangerActivity.class.getName(), opened.getComponent().getClassName());
+        CompanyMangerActivity workbench = open(CompanyMangerActivity.class, opened);
+        assertTrue(settle(() -> texts(workbench.getWindow().getDecorView()).contains("公司管理")));
+    }
+
+    // job 101
+    @Test
+    public void theTlAccountSwitchesNotificationsAndAsksForACardBeforeWithdrawing() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        AccountInOrderForTLActivity account = open(AccountInOrderForTLActivity.class,
+                AccountInOrderForTLActivity.navigateToPersonalAccount(RuntimeEnvironment.getApplication(), "1", "1001"));
+        TextView card = account.findViewById(R.id.btn_change_bank_card);
+        assertTrue(settle(() -> "绑定银行卡".contentEquals(card.getText())));
+        CompoundButton notification = account.findViewById(R.id.switch_execut);
+        account.findViewById(R.id.rl_notification_state).performClick();
+        assertTrue(settle(notification::isChecked));
+        assertTrue(received(server, "workBench/tl/setNotification"));
+        // a password change is verified by SMS to the bound phone, and none is bound
+        account.findViewById(R.id.btn_change_pwd).performClick();
+        assertEquals("请先绑定手机号", toast());
+        account.findViewById(R.id.ll_withdraw).performClick();
+        // the dialog's window attaches on the next frame (its ButterKnife click re-enables clicks from there)
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("您还没有绑定收款账号"));
+        tap(dialog.getWindow().getDecorView(), "绑定银行卡");
+        assertEquals(BindBankActivity.class.getName(), next(account).getComponent().getClassName());
+    }
+
+    // job 102
+    @Test
+    public void aChosenModelStepIsInserted() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        ArrayList<WarrantStepListModel.WarrantStepModel> steps = new Gson().fromJson(
+                "[{\"stepId\":\"7\",\"stepName\":\"网签\"},{\"stepId\":\"8\",\"stepName\":\"过户\"}]",
+                new TypeToken<ArrayList<WarrantStepListModel.WarrantStepModel>>() { }.getType());
+        InsertModelStepBody body = new InsertModelStepBody();
+        body.setDealId("3001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddModelStepActivity.class)
+                .putExtra(AddModelStepActivity.CURRENT_STEP, steps).putExtra(AddModelStepActivity.BODY, body);
+        AddModelStepActivity add = open(AddModelStepActivity.class, intent);
+        add.findViewById(R.id.btn_sure).performClick();
+        assertEquals("请选择要添加的步骤", toast());
+        assertFalse(received(server, "workBench/insertModelStep"));
+        RecyclerView list = add.findViewById(R.id.rcl_step);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        add.findViewById(R.id.btn_sure).performClick();
+        assertTrue(settle(add::isFinishing));
+        assertTrue(received(server, "workBench/insertModelStep"));
+        InsertModelStepBody sent = (InsertModelStepBody) Shadows.shadowOf(add).getResultIntent()
+                .getSerializableExtra(AddModelStepActivity.BODY);
+        assertEquals("过户", sent.getStepName());
+    }
+
+    // job 103
+    @Test
+    public void aBillPictureIsDeleted() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        ProFianclistModel bill = new Gson().fromJson(
+                "{\"pfId\":\"41\",\"dealId\":\"3001\",\"billCodeNo\":\"PJ0041\",\"pfName\":\"定金\"}", ProFianclistModel.class);
+        BillPictureActivity pictures = open(BillPictureActivity.class, BillPictureActivity.navigateToBillPictureActivity(
+                RuntimeEnvironment.getApplication(), Arrays.asList(server.url() + "bill/1.jpg", server.url() + "bill/2.jpg"), bill, 1, true));
+        Shadows.shadowOf(pictures).clickMenuItem(R.id.action_delete);
+        ShadowLooper.idleMainLooper();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_positive).performClick();
+        assertTrue(settle(pictures::isFinishing));
+        assertTrue(received(server, "workBench/deletePhoto"));
+    }
+
+    // job 104
+    @Test
+    public void aBankCardIsCheckedThenHandedToThePaymentInstitution() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        BindBankActivity bind = open(BindBankActivity.class,
+                BindBankActivity.navigateToPersonalAccount(RuntimeEnvironment.getApplication(), "1"));
+        ((EditText) bind.findViewById(R.id.edt_username)).setText("张明");
+        ((EditText) bind.findViewById(R.id.edt_bank_address)).setText("招商银行杭州分行");
+        bind.findViewById(R.id.tv_bind_bank).performClick();
+        assertEquals("请输入银行卡号", toast());
+        assertFalse(received(server, "workBench/bindBankCard"));
+        ((EditText) bind.findViewById(R.id.edt_bank_no)).setText("6225880112345678");
+        ShadowLooper.idleMainLooper();
+        bind.findViewById(R.id.tv_bind_bank).performClick();
+        assertTrue(settle(() -> received(server, "workBench/bindBankCard")));
+        assertTrue(settle(() -> "支付机构绑卡服务不可用".equals(toast())));
+        assertFalse(bind.isFinishing());
+    }
+
+    // job 105
+    @Test
+    public void capitalCertificationOpens() {
+        CapitalCertificationActivity certification = open(CapitalCertificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CapitalCertificationActivity.class));
+        assertNotNull(certification.findViewById(R.id.toolbar_actionbar));
+        assertFalse(certification.isFinishing());
+    }
+
+    // job 107
+    @Test
+    public void brokerageRatiosMustAddUpAndAreSaved() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        CompactBrokerageActivity brokerage = open(CompactBrokerageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompactBrokerageActivity.class));
+        EditText rentTotal = brokerage.findViewById(R.id.edit_rent_total);
+        assertTrue(settle(() -> "1".contentEquals(rentTotal.getText())));
+        rentTotal.setText("2");
+        brokerage.findViewById(R.id.btn_save).performClick();
+        assertEquals("租单佣金业主承担+客户承担≠租单总收佣", toast());
+        assertFalse(received(server, "workBench/saveBrokerage"));
+        rentTotal.setText("1");
+        ((EditText) brokerage.findViewById(R.id.edit_sale_owner)).setText("1.5");
+        ((EditText) brokerage.findViewById(R.id.edit_sale_customer)).setText("0.5");
+        ShadowLooper.idleMainLooper();
+        brokerage.findViewById(R.id.btn_save).performClick();
+        assertTrue(settle(() -> "保存成功".equals(toast())));
+        CompactBrokerageActivity again = open(CompactBrokerageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompactBrokerageActivity.class));
+        EditText saleOwner = again.findViewById(R.id.edit_sale_owner);
+        assertTrue(settle(() -> "1.5".contentEquals(saleOwner.getText())));
+    }
+
+    // jobs 108 and 109
+    @Test
+    public void theCompanyInclusionStepsRunToTheLicenceWhoseReaderSaysItReadsNothing() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        OnlineIncludePersonActivity first = open(OnlineIncludePersonActivity.class,
+                OnlineIncludePersonActivity.navigateToOnlineIncludePersonActivity(RuntimeEnvironment.getApplication()));
+        first.findViewById(R.id.tv_confirm).performClick();
+        Intent second = next(first);
+        assertEquals(OnlineIncludeCompanySecondActivity.class.getName(), second.getComponent().getClassName());
+        OnlineIncludeCompanySecondActivity secondStep = open(OnlineIncludeCompanySecondActivity.class, second);
+        assertFalse(secondStep.isFinishing());
+        secondStep.findViewById(R.id.tv_confirm).performClick();
+        Intent third = next(secondStep);
+        assertEquals(OnlineIncludeCompanyThirdActivity.class.getName(), third.getComponent().getClassName());
+
+        OnlineIncludeCompanyThirdActivity thirdStep = open(OnlineIncludeCompanyThirdActivity.class, third);
+        thirdStep.findViewById(R.id.tv_business_license).performClick();
+        Intent picker = next(thirdStep);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File licence = File.createTempFile("licence", ".jpg");
+        Files.write(licence.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(thirdStep).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(licence)));
+        assertTrue(settle(() -> "营业执照识别服务不可用，请手动填写".equals(toast())));
+        assertTrue(received(server, "common/businessLicenseDiscern"));
+    }
+
+    // job 108: the second step needs the first step's form
+    @Test
+    public void theSecondInclusionStepWithoutTheFirstStepsFormCloses() {
+        OnlineIncludeCompanySecondActivity second = open(OnlineIncludeCompanySecondActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OnlineIncludeCompanySecondActivity.class));
+        assertEquals("获取上级数据失败", toast());
+        assertTrue(second.isFinishing());
+    }
+
+    // job 110
+    @Test
+    public void thePersonInclusionNeedsTheNameThatOnlyTheIdCardReaderGives() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        OnlineIncludePersonActivity person = open(OnlineIncludePersonActivity.class,
+                OnlineIncludePersonActivity.navigateToOnlineIncludePersonActivity(RuntimeEnvironment.getApplication()));
+        person.findViewById(R.id.radio_person).performClick();
+        assertEquals("确定", ((TextView) person.findViewById(R.id.tv_confirm)).getText().toString());
+        ((TextView) person.findViewById(R.id.tv_bank_card)).setText("6225880112345678");
+        ((TextView) person.findViewById(R.id.tv_phone_number)).setText("13800000009");
+        person.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("未获取到姓名，请重新上传身份证照片", toast());
+        person.findViewById(R.id.img_sfz_front).performClick();
+        Intent picker = next(person);
+        File idCard = File.createTempFile("idcard", ".jpg");
+        Files.write(idCard.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(person).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(idCard)));
+        assertTrue(settle(() -> "暂不支持身份证识别，请手动填写".equals(toast())));
+    }
+
+    // job 112
+    @Test
+    public void receivingAccountShowsTodaysReceipts() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        ReceivingAccountActivity receiving = open(ReceivingAccountActivity.class,
+                ReceivingAccountActivity.navigationReceiving(RuntimeEnvironment.getApplication()));
+        TextView total = receiving.findViewById(R.id.tv_total_money);
+        assertTrue(settle(() -> "3500.00".contentEquals(total.getText())));
+        RecyclerView list = receiving.findViewById(R.id.recycle_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(list).contains("王先生"));
+    }
+
+    // jobs 113 and 117
+    @Test
+    public void theESignDialogLeadsTheManagerToTheCompanysSignPage() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        CapitalCertificationActivity host = open(CapitalCertificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CapitalCertificationActivity.class));
+        SSQDialog dialog = new SSQDialog(host);
+        dialog.show();
+        dialog.findViewById(R.id.tv_open).performClick();
+        Intent guide = next(host);
+        assertEquals(SignGuideActivity.class.getName(), guide.getComponent().getClassName());
+        SignGuideActivity sign = open(SignGuideActivity.class, guide);
+        assertTrue(settle(() -> received(server, "workBench/getCompOpenOlineContract")));
+        ShadowLooper.idleMainLooper();
+        sign.findViewById(R.id.tv_sign).performClick();
+        Intent web = next(sign);
+        assertEquals(WebFullTransparentActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(sign.isFinishing());
+    }
+
+    // job 113: only the general manager opens the company's e-sign page
+    @Test
+    public void aBrokerIsToldToAskTheGeneralManager() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        SignGuideActivity sign = open(SignGuideActivity.class,
+                SignGuideActivity.navigationSignGuideActivity(RuntimeEnvironment.getApplication()));
+        assertTrue(settle(() -> received(server, "workBench/getCompOpenOlineContract")));
+        ShadowLooper.idleMainLooper();
+        sign.findViewById(R.id.tv_sign).performClick();
+        assertEquals("您公司还未开通在线签约，请联系总经理开通", toast());
+        assertFalse(sign.isFinishing());
+    }
+
+    // job 114
+    @Test
+    public void taxInformationOpens() {
+        TaxInformationActivity tax = open(TaxInformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TaxInformationActivity.class));
+        assertNotNull(tax.findViewById(R.id.toolbar_actionbar));
+        assertFalse(tax.isFinishing());
+    }
+
+    // job 115
+    @Test
+    public void aDealsPerformanceIsSplitByTab() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        CompactDetailInfoModel deal = new Gson().fromJson("{\"dealId\":\"3001\"}", CompactDetailInfoModel.class);
+        PerformanceFragment performance = PerformanceFragment.newInstance(deal);
+        CapitalCertificationActivity host = open(CapitalCertificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CapitalCertificationActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, performance).commitNow();
+        android.view.View split = performance.getView().findViewById(R.id.radio_hxld_performance);
+        assertTrue(settle(split::isShown));
+        assertTrue(settle(() -> texts(performance.getView()).contains("客源方")));
+        String employees = texts(performance.getView());
+        assertTrue(employees.contains("李华") && !employees.contains("张明"));
+        split.performClick();
+        assertTrue(settle(() -> texts(performance.getView()).contains("张明")));
+        performance.getView().findViewById(R.id.radio_company_performance).performClick();
+        assertTrue(settle(() -> performance.getChildFragmentManager().getFragments().stream().anyMatch(f ->
+                f instanceof PerformanceCompanyFragment && f.getView() != null
+                        && ((RecyclerView) f.getView().findViewById(R.id.recycler_performance)).getAdapter().getItemCount() == 3)));
+    }
+
+    // job 116
+    @Test
+    public void aDealsCustomizedSplitIsGroupedBySide() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        CompactDetailInfoModel deal = new Gson().fromJson("{\"dealId\":\"3001\"}", CompactDetailInfoModel.class);
+        NewPerformanceFragment split = NewPerformanceFragment.newInstance(deal);
+        CapitalCertificationActivity host = open(CapitalCertificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CapitalCertificationActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, split).commitNow();
+        RecyclerView list = split.getView().findViewById(R.id.recycler_performance);
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        String rows = texts(list);
+        assertTrue(rows, rows.contains("李华") && rows.contains("60%") && rows.contains("赵磊") && rows.contains("100%"));
+    }
+
+    // job 111
+    @Test
+    public void aRefundIsCheckedThenApplied() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        OnlineIncludeRefundFragment refund = OnlineIncludeRefundFragment.newInstance(0, 3001, 41, "500");
+        CapitalCertificationActivity host = open(CapitalCertificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CapitalCertificationActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, refund).commitNow();
+        EditText amount = refund.getView().findViewById(R.id.edit_refund_amount);
+        ((EditText) refund.getView().findViewById(R.id.edit_refund_reason)).setText("客户取消交易");
+        amount.setText("600");
+        refund.getView().findViewById(R.id.tv_commit).performClick();
+        assertEquals("退款金额不能大于收款金额", toast());
+        assertFalse(received(server, "workBench/currencyRefund"));
+        amount.setText("300");
+        refund.getView().findViewById(R.id.tv_commit).performClick();
+        assertTrue(settle(host::isFinishing));
+        assertTrue(received(server, "workBench/currencyRefund"));
+        assertEquals("退款申请已提交", toast());
+    }
+
+    // job 106
+    @Test
+    public void theOrganizationChooserAsksForAChoiceBeforeReturning() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        CommonChooseOrgModel model = new Gson().fromJson("{\"title\":\"选择组织\",\"chooseType\":1}", CommonChooseOrgModel.class);
+        CommonChooseOrgActivity chooser = open(CommonChooseOrgActivity.class,
+                CommonChooseOrgActivity.navigateToCommonChooseOrgActivity(RuntimeEnvironment.getApplication(), model, null));
+        assertEquals("选择组织", String.valueOf(chooser.getTitle()));
+        assertEquals("组织", ((TextView) chooser.findViewById(R.id.tv_scope)).getText().toString());
+        chooser.findViewById(R.id.tv_selected_btn).performClick();
+        assertEquals("请选择组织", toast());
+        assertFalse(chooser.isFinishing());
+    }
+}
