@@ -36,6 +36,7 @@ import com.solvidor.hongtu.ui.module.workbench.activity.CompactBrokerageActivity
 import com.solvidor.hongtu.ui.module.workbench.activity.OnlineIncludeCompanySecondActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.OnlineIncludeCompanyThirdActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.OnlineIncludePersonActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.ReceiptDetailActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.ReceivingAccountActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.SignGuideActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.TaxInformationActivity;
@@ -157,6 +158,20 @@ public class WorkbenchJobsTest {
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("您还没有绑定收款账号"));
         tap(dialog.getWindow().getDecorView(), "绑定银行卡");
         assertEquals(BindBankActivity.class.getName(), next(account).getComponent().getClassName());
+        // binding a phone checks the number, then the payment institution sends the SMS code: it is not here
+        account.findViewById(R.id.btn_change_mobile).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog bindPhone = ShadowDialog.getLatestDialog();
+        bindPhone.findViewById(R.id.tv_sms).performClick();
+        assertEquals("请输入正确的手机号", toast());
+        ShadowLooper.idleMainLooper();
+        ((EditText) bindPhone.findViewById(R.id.et_phone)).setText("13800000009");
+        bindPhone.findViewById(R.id.tv_sms).performClick();
+        assertTrue(settle(() -> "支付机构服务不可用".equals(toast())));
+        assertTrue(received(server, "workBench/tl/sendSms"));
+        bindPhone.dismiss();
+        account.findViewById(R.id.ll_manager_forms).performClick();
+        assertEquals(ReceiptDetailActivity.class.getName(), next(account).getComponent().getClassName());
     }
 
     // job 102
