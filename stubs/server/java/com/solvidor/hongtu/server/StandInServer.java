@@ -107,9 +107,7 @@ public class StandInServer {
         routes.put("erpWeb/managerCenter/organization/deleteArea", this::deleteArea);
         routes.put("erpWeb/managerCenter/organization/updateOrganizationName", this::updateOrganizationName);
         routes.put("statistWeb/statisticalAnalysis/workCount/getSelfManageRange", this::selfManageRange);
-        // no work or achievement records are kept here, so the ranks are empty
-        routes.put("statistWeb/statisticalAnalysis/workCount/getAppWorkRank", r -> emptyList(r, "list"));
-        routes.put("statistWeb/statisticalAnalysis/workCount/getAppAchieveRank", r -> emptyList(r, "appAchieveMonthStatisticsRankVo"));
+        // the workload and achievement ranks: WorkbenchRoutes
         // behaviour reporting
         routes.put("userActionWeb/dataSyn/receiveUserBehavior", this::receiveUserBehavior);
         // home
@@ -241,8 +239,6 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
         routes.put("mobileWeb/workBench/deletePhoto", r -> workBenchRecord(r, "deletedPhotos"));
         routes.put("mobileWeb/workBench/insertModelStep", r -> workBenchRecord(r, "insertedSteps"));
-        routes.put("mobileWeb/workBench/getDealCustomizedProfitList", r -> emptyList(r, "profitList"));
-        routes.put("mobileWeb/workBench/getAppDealProfitList", r -> emptyList(r, "dealProfitListVO"));
         routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));
@@ -289,6 +285,7 @@ public class StandInServer {
             return data;
         }));
         member = new MemberRoutes(this);
+        new WorkbenchRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
