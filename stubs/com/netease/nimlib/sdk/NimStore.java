@@ -1,8 +1,9 @@
 // Stand-in for the NetEase NIM cloud and the SDK's local message database: one in-process store that
 // answers every NIM service interface the app asks NIMClient for. It keeps, for each account of the
 // app's users, that account's messages and conversations (recent contacts), so a message one user sends
-// is waiting in the other user's list when that user logs in. Teams, chat rooms, black lists and calls
-// are NetEase cloud features nothing here creates: there are none, and sending to them fails.
+// is waiting in the other user's list when that user logs in. Teams are the company teams the NetEase
+// cloud holds for the app's server: one is seeded (TEAMS), and a team message reaches each member's
+// list. Chat rooms, black lists and calls are cloud features nothing here creates: there are none.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -158,7 +159,8 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
             msg.status = MsgStatusEnum.fail;
             return new InvocationFuture<>(null, CODE_UNLOGIN);
         }
-        if (msg.sessionType != SessionTypeEnum.P2P) {
+        TeamRec team = msg.sessionType == SessionTypeEnum.Team ? TEAMS.get(msg.sessionId) : null;
+        if (msg.sessionType != SessionTypeEnum.P2P && (team == null || !team.members.contains(account))) {
             msg.status = MsgStatusEnum.fail;
             return new InvocationFuture<>(null, CODE_NOT_FOUND);
         }
@@ -171,16 +173,18 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
         }
         List<RecentContact> changed = new ArrayList<>();
         changed.add(box(account).put(msg, false));
-        if (!account.equals(msg.sessionId)) {
+        List<String> receivers = new ArrayList<>(team == null ? Collections.singletonList(msg.sessionId) : team.members);
+        receivers.remove(account);
+        for (String receiver : receivers) {
             Msg copy = msg.copy();
-            copy.sessionId = account;
+            copy.sessionId = team == null ? account : msg.sessionId;
             copy.direct = MsgDirectionEnum.In;
             copy.status = MsgStatusEnum.unread;
             copy.localExtension = null;
             if (copy.msgType == MsgTypeEnum.custom && copy.attachment != null && parser != null) {
                 copy.attachment = parser.parse(copy.attachment.toJson(true));
             }
-            Box to = box(msg.sessionId);
+            Box to = box(receiver);
             to.put(copy, copy.config == null || copy.config.enableUnreadCount);
             to.arrived.add(copy);
         }
@@ -436,20 +440,70 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
 
     // ---------------------------------------------------------------- teams, friends, settings
 
-    @Override
-    public Team queryTeamBlock(String teamId) {
-        return null;
+    /** The company team of the stand-in server's seeded company, by id: its name and members' IM accounts. */
+    static final Map<String, TeamRec> TEAMS = new HashMap<>();
+
+    static {
+        TEAMS.put("t1001", new TeamRec("t1001", "宏图示例房产", "5001", "5002", "5003"));
     }
 
     @Override
-    public InvocationFuture<List<Team>> queryTeamList() {
-        return new InvocationFuture<>(new ArrayList<>(), account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    public synchronized Team queryTeamBlock(String teamId) {
+        TeamRec team = TEAMS.get(teamId);
+        return team == null ? null : team.view(account);
     }
 
-    /** No team exists here, so no team has members. */
     @Override
-    public InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
-        return new InvocationFuture<>(new ArrayList<>(), account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    public synchronized InvocationFuture<List<Team>> queryTeamList() {
+        List<Team> mine = new ArrayList<>();
+        for (TeamRec team : TEAMS.values()) {
+            if (team.members.contains(account)) {
+                mine.add(team.view(account));
+            }
+        }
+        return new InvocationFuture<>(mine, account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    @Override
+    public synchronized InvocationFuture<List<TeamMember>> queryMemberList(String teamId) {
+        List<TeamMember> members = new ArrayList<>();
+        TeamRec team = TEAMS.get(teamId);
+        if (team == null) {
+            return new InvocationFuture<>(members, account == null ? CODE_UNLOGIN : CODE_NOT_FOUND);
+        }
+        for (String member : team.members) {
+            members.add(new TeamMember() {
+                @Override public String getTid() { return teamId; }
+                @Override public String getAccount() { return member; }
+                @Override public String getTeamNick() { return null; }
+            });
+        }
+        return new InvocationFuture<>(members, account == null ? CODE_UNLOGIN : CODE_SUCCESS);
+    }
+
+    static final class TeamRec {
+        final String id;
+        final String name;
+        final List<String> members = new ArrayList<>();
+
+        TeamRec(String id, String name, String... members) {
+            this.id = id;
+            this.name = name;
+            Collections.addAll(this.members, members);
+        }
+
+        Team view(String account) {
+            boolean mine = members.contains(account);
+            return new Team() {
+                @Override public String getId() { return id; }
+                @Override public String getName() { return name; }
+                @Override public int getMemberCount() { return members.size(); }
+                @Override public boolean isMyTeam() { return mine; }
+                @Override public com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum getMessageNotifyType() {
+                    return com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum.All;
+                }
+            };
+        }
     }
 
     @Override

@@ -302,6 +302,7 @@ import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationSelec
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationTreeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_P2PMessageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_RecentContactsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamMessageFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectedRoleActivityInject;
@@ -911,6 +912,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         IMBuilderModule_OrganizationTreeFragmentInject.class,
         IMBuilderModule_P2PMessageActivityInject.class,
         IMBuilderModule_RecentContactsFragmentInject.class,
+        IMBuilderModule_TeamMessageFragmentInject.class,
         IMBuilderModule_SelectOrgDialogActivityInject.class,
         IMBuilderModule_SelectOrgDialogFragmentInject.class,
         IMBuilderModule_SelectedRoleActivityInject.class,

@@ -121,7 +121,7 @@ public class StandInServer {
         routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
         routes.put("houseWeb/app/build/getBuildList", this::buildList);
         routes.put("houseWeb/app/build/getBuildDetail", this::buildDetail);
-        // login logs (common ListActivity) and the reward records of the Q&A personal centre: none kept here
+        // login logs (common ListActivity): none kept here; the Q&A routes below that IKnownImRoutes keeps records for are answered there
         routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", r -> emptyList(r, "loginLogs"));
         routes.put("houseWeb/toKnow/myCenter/getMyRewardRecord", r -> emptyList(r, "rewardList"));
         routes.put("toKnow/home/favorite", r -> sessionUser(r) == null ? null : new JsonArray());
@@ -285,6 +285,7 @@ public class StandInServer {
             data.addProperty("canOpen", 1);
             return data;
         }));
+        new IKnownImRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
@@ -1180,7 +1181,8 @@ public class StandInServer {
                 boolean inScope = true;
                 for (String scope : new String[]{"organizationId", "warId", "areaId", "regId", "deptId", "grId"}) {
                     String wanted = request.param(scope);
-                    if (wanted != null && !wanted.isEmpty()
+                    // organizationId -1 (all platforms) and 0 (the own company) keep the whole company
+                    if (wanted != null && !wanted.isEmpty() && !("organizationId".equals(scope) && ("-1".equals(wanted) || "0".equals(wanted)))
                             && (!application.has(scope) || !wanted.equals(application.get(scope).getAsString()))) {
                         inScope = false;
                     }

@@ -67,7 +67,7 @@ public class IKnownRepository {
     /**
      * 评论详情（回复分页）
      */
-    public Single<CommentDetailModel> commentDetail(String commentId, int pageSize, int pageNum) {
+    public Single<CommentDetailModel> commentDetail(String commentId, int pageNum, int pageSize) {
         return mIKnownService.commentDetail(commentId, pageSize, pageNum).compose(ReactivexCompat.singleTransform());
     }
 
@@ -122,6 +122,13 @@ public class IKnownRepository {
      */
     public Single<Object> submitComment(String answerId, String content) {
         return mIKnownService.submitComment(answerId, new CommentReqDataModel(content)).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 回复评论：parentId 被回复的评论或回复，replyType 1 回复评论 2 回复回复
+     */
+    public Single<Object> submitComment(String answerId, String content, String parentId, String replyType) {
+        return mIKnownService.submitComment(answerId, new CommentReqDataModel(content, parentId, replyType)).compose(ReactivexCompat.singleTransform());
     }
 
     /**

@@ -24,6 +24,7 @@ import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.iknown.adapter.IknowReplyAdapter;
 import com.solvidor.hongtu.ui.module.iknown.model.CommentModel;
+import com.solvidor.hongtu.ui.module.iknown.widget.IKnownReplyDialog;
 import com.solvidor.hongtu.ui.module.iknown.model.IKnownCommentModel;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.MyPermissionManager;
@@ -84,6 +85,11 @@ public class IKnownCommentActivity extends FrameActivity<ViewBinding> {
         mAnswerId = getIntent().getStringExtra(INTENT_PARAMS_ANSWER_ID);
         mRecyclerComments.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerComments.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(comment -> {
+            IKnownReplyDialog replyDialog = new IKnownReplyDialog(this, iKnownRepository);
+            replyDialog.updateData(comment);
+            replyDialog.show();
+        });
         mRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solvidor.hongtu.R;
@@ -17,6 +18,7 @@ import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.iknown.adapter.IknowReplyAdapter;
 import com.solvidor.hongtu.ui.module.iknown.model.CommentDetailModel;
 import com.solvidor.hongtu.ui.module.iknown.model.CommentModel;
+import com.solvidor.hongtu.ui.module.iknown.widget.IKnownSubmitCommentDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +72,36 @@ public class IKnownCommentDetailActivity extends FrameActivity <ActivityIknownCo
         getViewBinding().tvGo.setOnClickListener(v -> {
             goAnswer();
         });
+        getViewBinding().recyclerReply.setOnLoadMoreListener(() -> commentDetail(commentId, pageNum, pageSize));
+        replyAdapter.setOnItemClickListener(this::replyComment);
+        getViewBinding().tvState.setOnClickListener(v -> replyComment(commentModel));
+        getViewBinding().itemHeadIknownReply.getRoot().setOnClickListener(v -> replyComment(commentModel));
+        getViewBinding().itemHeadIknownReply.cbLike.setOnClickListener(v ->
+                agree(1, commentId, "2", getViewBinding().itemHeadIknownReply.cbLike.isChecked() ? "1" : "0"));
+        getViewBinding().itemHeadIknownReply.cbCare.setOnClickListener(v -> {
+            if (commentModel != null) {
+                useFavoritesPerson(getViewBinding().itemHeadIknownReply.cbCare.isChecked() ? "1" : "0", commentModel.getUserId());
+            }
+        });
+        // type "1": the comment itself heads the page; otherwise the comment it replies to
+        if ("1".equals(type)) {
+            specifyComment(commentId, pageSize);
+        } else {
+            commentReply(commentId);
+        }
+        commentDetail(commentId, pageNum, pageSize);
+    }
+
+    /**
+     * 回复评论或回复的回复：输入内容后提交，回复的是 target
+     */
+    private void replyComment(CommentModel target) {
+        if (target == null) {
+            return;
+        }
+        IKnownSubmitCommentDialog dialog = new IKnownSubmitCommentDialog(this);
+        dialog.setCommentListener(comment -> submitComment(target.getAnswerId() + "", comment, target.getCommentId(), target == commentModel ? "1" : "2"));
+        dialog.show();
     }
 
     /**
@@ -111,6 +143,17 @@ public class IKnownCommentDetailActivity extends FrameActivity <ActivityIknownCo
     }
 
     private void submitComment(String answerId,String content,String replyId,String replyType){
+        iKnownRepository.submitComment(answerId, content, replyId, replyType)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<Object>(){
+                    @Override
+                    public void onSuccess(Object o) {
+                        super.onSuccess(o);
+                        Toast.makeText(IKnownCommentDetailActivity.this,"回复成功",Toast.LENGTH_SHORT).show();
+                        pageNum = 1;
+                        commentDetail(commentId, pageNum, pageSize);
+                    }
+                });
     }
 
     private void useFavoritesPerson(String favoriteStatus,String answerUserId){
@@ -134,7 +177,12 @@ public class IKnownCommentDetailActivity extends FrameActivity <ActivityIknownCo
     }
 
     public void setHeadData(){
-
+        View head = getViewBinding().itemHeadIknownReply.getRoot();
+        ((TextView) head.findViewById(R.id.tv_agent_name)).setText(commentModel.getUserName());
+        ((TextView) head.findViewById(R.id.tv_content)).setText(commentModel.getContent());
+        ((TextView) head.findViewById(R.id.tv_date)).setText(commentModel.getCreateTime());
+        getViewBinding().itemHeadIknownReply.cbLike.setText(commentModel.getLikeCount() + "");
+        getViewBinding().itemHeadIknownReply.cbLike.setChecked(commentModel.isLiked());
     }
 
     private void updateHeadAgree(boolean agree){

@@ -17,6 +17,15 @@ import java.util.List;
  */
 public class IknowReplyAdapter extends RecyclerView.Adapter<IknowReplyAdapter.ViewHolder> {
     private final List<CommentModel> datas = new ArrayList<>();
+    private OnItemClickListener onItemClickListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(CommentModel model);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
         TextView mTvContent;
@@ -42,7 +51,13 @@ public class IknowReplyAdapter extends RecyclerView.Adapter<IknowReplyAdapter.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.mTvContent.setText(datas.get(position).getContent());
+        CommentModel model = datas.get(position);
+        holder.mTvContent.setText(model.getUserName() + "：" + model.getContent());
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(model);
+            }
+        });
     }
 
     @Override

@@ -7,12 +7,20 @@ import java.io.Serializable;
  */
 public class CommentReqDataModel implements Serializable {
     private String content;
+    private String parentId;
+    private String replyType;
 
     public CommentReqDataModel() {
     }
 
     public CommentReqDataModel(String content) {
         this.content = content;
+    }
+
+    public CommentReqDataModel(String content, String parentId, String replyType) {
+        this.content = content;
+        this.parentId = parentId;
+        this.replyType = replyType;
     }
 
     public String getContent() {

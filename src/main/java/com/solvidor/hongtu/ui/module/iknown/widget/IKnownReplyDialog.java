@@ -122,6 +122,9 @@ public class IKnownReplyDialog extends BottomSheetDialog {
         mRecyclerReply.setFooterResource(R.layout.load_more_footer);
         replyAdapter = new IknowReplyAdapter();
         mRecyclerReply.setAdapter(replyAdapter);
+        mRecyclerReply.setOnLoadMoreListener(() -> commentDetail(commentBean.getCommentId(), pageSize, pageNum));
+        mCbCare.setOnClickListener(v -> useFavoritesPerson(mCbCare.isChecked() ? "1" : "0", commentBean.getUserId()));
+        mCbLike.setOnClickListener(v -> agree(1, commentBean.getCommentId(), "2", mCbLike.isChecked() ? "1" : "0"));
     }
 
     @Override
@@ -134,6 +137,10 @@ public class IKnownReplyDialog extends BottomSheetDialog {
     }
 
     public void updateData(CommentModel commentBean) {
+        this.commentBean = commentBean;
+        pageNum = 1;
+        setHeadData();
+        commentDetail(commentBean.getCommentId(), pageSize, pageNum);
     }
 
     @OnClick(R.id.iv_close)
@@ -148,11 +155,17 @@ public class IKnownReplyDialog extends BottomSheetDialog {
         iKnownSubmitCommentDialog.setCommentListener(new IKnownSubmitCommentDialog.CommentResponseListener() {
             @Override
             public void publish(String comment) {
+                submitComment(commentBean.getAnswerId() + "", commentBean.getCommentId(), comment, "1");
             }
         });
     }
 
     public void setHeadData() {
+        mTvAgentName.setText(commentBean.getUserName());
+        mTvContent.setText(commentBean.getContent());
+        mTvDate.setText(commentBean.getCreateTime());
+        mCbLike.setText(commentBean.getLikeCount() + "");
+        mCbLike.setChecked(commentBean.isLiked());
     }
 
     /**
@@ -160,7 +173,7 @@ public class IKnownReplyDialog extends BottomSheetDialog {
      * the field this.pageNum decides clearing and advances only when a page returns items.
      */
     private void commentDetail(String id, int pageSize, int pageNum) {
-        iKnownRepository.commentDetail(id, pageSize, pageNum).subscribe(new DefaultDisposableSingleObserver<CommentDetailModel>() {
+        iKnownRepository.commentDetail(id, pageNum, pageSize).subscribe(new DefaultDisposableSingleObserver<CommentDetailModel>() {
             @Override
             public void onSuccess(final CommentDetailModel commentDetailModel) {
                 super.onSuccess(commentDetailModel);
@@ -200,7 +213,15 @@ public class IKnownReplyDialog extends BottomSheetDialog {
     }
 
     private void submitComment(String answerId, String parentId, String body, String at) {
-        new CommentReqDataModel();
+        iKnownRepository.submitComment(answerId, body, parentId, at).subscribe(new DefaultDisposableSingleObserver<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                super.onSuccess(o);
+                Toast.makeText(getContext(), "回复成功", Toast.LENGTH_SHORT).show();
+                pageNum = 1;
+                commentDetail(parentId, pageSize, pageNum);
+            }
+        });
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.ui.module.im.fragment;
 
+import com.netease.nim.uikit.api.NimUIKit;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,7 +29,7 @@ public class TeamMessageFragment extends MessageFragment implements TeamFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-
+        NimUIKit.setSessionListener(listener);
     }
 
     SessionEventListener listener = new SessionEventListener(){

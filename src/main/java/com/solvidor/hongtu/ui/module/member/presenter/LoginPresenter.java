@@ -412,6 +412,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         loginYunXin();
     }
     public void loginYunXin() {
+        mMemberRepository.loginIm(true).subscribe(new DefaultDisposableCompletableObserver());
 
         // The dictionary and city caches load in the background and are not awaited. Only the
         // permission request gates the next step.

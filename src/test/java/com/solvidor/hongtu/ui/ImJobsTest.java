@@ -1,0 +1,305 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.received;
+import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.entity.AddressBookListModel;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.im.activity.AddAndEditZoneActivity;
+import com.solvidor.hongtu.ui.module.im.activity.ApplyNewUserActivity;
+import com.solvidor.hongtu.ui.module.im.activity.NewOrganizationSelectUserActivity;
+import com.solvidor.hongtu.ui.module.im.activity.OrganizationModifyNameActivity;
+import com.solvidor.hongtu.ui.module.im.activity.IMTeamMemberListActivity;
+import com.solvidor.hongtu.ui.module.im.activity.TeamMemberInfoActivity;
+import com.solvidor.hongtu.ui.module.im.activity.TeamMessageActivity;
+import com.solvidor.hongtu.ui.module.im.activity.P2PMessageActivity;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * IM: recent contacts and chats between the seeded accounts, the address book, new-user applications,
+ * zones and organization names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    /** Lays out the view tree as a frame would, so lists bind their rows; returns its texts. */
+    private static String shown(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        return texts(root);
+    }
+
+    private static String shown(Activity activity) {
+        return shown(activity.getWindow().getDecorView());
+    }
+
+    /** A tap on row position of a list that listens to touches (the IM lists). */
+    private static void tap(RecyclerView list, int position) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Logs in and opens the main screen as the app does; returns once its start-up requests are answered. */
+    private MainActivity main(String account, String password) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StandInServers.logIn(account, password)).setup().get();
+        // the organization is stored once its last list is in and the requests have stopped for a second
+        int[] seen = {-1, 0};
+        settle(() -> {
+            int now = server.requests().size();
+            seen[1] = now == seen[0] ? seen[1] + 1 : 0;
+            seen[0] = now;
+            return seen[1] >= 10 && server.requests().stream().anyMatch(r -> r.endsWith("getOrganizationManagerInfoList"));
+        });
+        return main;
+    }
+
+    @Test
+    public void aMessageOneSendsShowsInTheOthersRecentContactsAndChat() throws Exception {
+        main("13800000001", "hongtu123");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
+        ((EditText) chat.findViewById(R.id.edt_message)).setText("明天上午十点带客户看西湖那套");
+        chat.findViewById(R.id.btn_send).performClick();
+        assertTrue(settle(() -> shown(chat).contains("明天上午十点带客户看西湖那套")));
+
+        MainActivity main = main("13800000002", "hongtu456");
+        main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_message);
+        assertTrue(ShadowToast.getTextOfLatestToast() + shown(main), settle(() -> shown(main).contains("明天上午十点带客户看西湖那套")));
+        RecyclerView recent = main.findViewById(R.id.recycler_view);
+        tap(recent, 0);
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("5001", opened.getStringExtra("account"));
+        P2PMessageActivity answer = Robolectric.buildActivity(P2PMessageActivity.class, opened).setup().get();
+        assertTrue(settle(() -> shown(answer).contains("明天上午十点带客户看西湖那套")));
+    }
+
+    @Test
+    public void theAddressBookShowsTheCompanyAndTheNewUserApplications() throws Exception {
+        MainActivity main = main("13800000001", "hongtu123");
+        main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_message);
+        assertTrue(settle(() -> main.findViewById(R.id.viewpager_im) != null));
+        ((ViewPager) main.findViewById(R.id.viewpager_im)).setCurrentItem(1);
+        assertTrue(shown(main) + server.requests(), settle(() -> shown(main).contains("宏图示例房产") && shown(main).contains("陈静")));
+        main.findViewById(R.id.linear_new_user_apply).performClick();
+        assertEquals(ApplyNewUserActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewUserApplicationIsApprovedAndAnotherRefused() throws Exception {
+        main("13800000001", "hongtu123");
+        ApplyNewUserActivity apply = Robolectric.buildActivity(ApplyNewUserActivity.class,
+                ApplyNewUserActivity.navitateToApplyNewUserActivity(RuntimeEnvironment.getApplication())).setup().get();
+        assertTrue(shown(apply) + server.requests(), settle(() -> shown(apply).contains("王磊") && shown(apply).contains("陈静")));
+        RecyclerView list = apply.findViewById(R.id.recycler);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_agree).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(shown(confirm.getWindow().getDecorView()).contains("陈静"));
+        clickText(confirm.getWindow().getDecorView(), "确定");
+        assertTrue(settle(() -> received(server, "auditNewEmployeeApplication")));
+        list.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_refuse).performClick();
+        assertTrue(settle(() -> server.requests().stream().filter(r -> r.endsWith("auditNewEmployeeApplication")).count() == 2));
+        assertTrue(settle(() -> shown(apply).contains(RuntimeEnvironment.getApplication().getString(R.string.im_apply_agreed))
+                && shown(apply).contains(RuntimeEnvironment.getApplication().getString(R.string.im_apply_refused))));
+    }
+
+    private static boolean clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aZoneIsAddedEditedAndDeletedButNotWithoutAName() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        AddAndEditZoneActivity add = Robolectric.buildActivity(AddAndEditZoneActivity.class,
+                AddAndEditZoneActivity.getJumpIntent(RuntimeEnvironment.getApplication(), null, false)).setup().get();
+        add.findViewById(R.id.commit).performClick();
+        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请输入大区名称"));
+        assertFalse(received(server, "saveArea"));
+        ((EditText) add.findViewById(R.id.zone_name)).setText("钱塘片区");
+        ((EditText) add.findViewById(R.id.num)).setText("2");
+        ((EditText) add.findViewById(R.id.mobile_phone)).setText("057188880000");
+        add.findViewById(R.id.commit).performClick();
+        assertTrue(settle(add::isFinishing));
+        assertEquals("钱塘片区", Shadows.shadowOf(add).getResultIntent().getStringExtra(AddAndEditZoneActivity.RESULT_ZONE_MODEL));
+
+        AddressBookListModel zone = new AddressBookListModel(32, "钱塘片区", "2", 2);
+        AddAndEditZoneActivity edit = Robolectric.buildActivity(AddAndEditZoneActivity.class,
+                AddAndEditZoneActivity.getJumpIntent(RuntimeEnvironment.getApplication(), zone, true)).setup().get();
+        assertTrue(settle(() -> "057188880000".equals(((EditText) edit.findViewById(R.id.mobile_phone)).getText().toString())));
+        assertEquals("钱塘片区", ((EditText) edit.findViewById(R.id.zone_name)).getText().toString());
+        edit.findViewById(R.id.tv_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertTrue(settle(edit::isFinishing));
+        assertTrue(received(server, "deleteArea"));
+        assertEquals(2, Shadows.shadowOf(edit).getResultIntent().getIntExtra(AddAndEditZoneActivity.RESULT_ZONE_STATUS, 0));
+    }
+
+    @Test
+    public void anOrganizationIsRenamedButNotToNothing() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        OrganizationModifyNameActivity rename = Robolectric.buildActivity(OrganizationModifyNameActivity.class,
+                OrganizationModifyNameActivity.navigateToModifyName(RuntimeEnvironment.getApplication(), "宏图示例", "businessName", 1001)).setup().get();
+        EditText name = rename.findViewById(R.id.edit_modify_name);
+        assertEquals("宏图示例", name.getText().toString());
+        name.setText("  ");
+        Shadows.shadowOf(rename).clickMenuItem(R.id.action_confirm);
+        assertEquals("名称不能为空", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "updateOrganizationName"));
+        name.setText("宏图地产");
+        Shadows.shadowOf(rename).clickMenuItem(R.id.action_confirm);
+        assertTrue(settle(rename::isFinishing));
+        assertEquals("宏图地产", Shadows.shadowOf(rename).getResultIntent().getStringExtra(OrganizationModifyNameActivity.INTENT_PARAMS_NAME));
+        assertTrue(received(server, "updateOrganizationName"));
+    }
+
+    @Test
+    public void aColleagueIsFoundBySearchAndOpened() throws Exception {
+        main("13800000001", "hongtu123");
+        NewOrganizationSelectUserActivity search = Robolectric.buildActivity(NewOrganizationSelectUserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewOrganizationSelectUserActivity.class).putExtra("title", "搜索")).setup().get();
+        ((EditText) search.findViewById(R.id.edit_search)).setText("李华");
+        assertTrue(shown(search) + server.requests(), settle(() -> shown(search).contains("同事  李华")));
+        RecyclerView list = search.findViewById(R.id.recycler);
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        Intent opened = Shadows.shadowOf(search).getNextStartedActivity();
+        assertEquals(TeamMemberInfoActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** The first shown view of the given type under root (depth first), or null. */
+    private static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = first(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTeamMessageMentionsAMemberAndItsAvatarOpensTheSender() throws Exception {
+        main("13800000001", "hongtu123");
+        TeamMessageActivity team = Robolectric.buildActivity(TeamMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeamMessageActivity.class).putExtra("account", "t1001")).setup().get();
+        assertEquals("宏图示例房产", ((TextView) team.findViewById(R.id.toolbar_title)).getText().toString());
+        EditText input = team.findViewById(R.id.edt_message);
+        input.setText("@");
+        input.setSelection(1);
+        Intent pick = Shadows.shadowOf(team).getNextStartedActivityForResult().intent;
+        IMTeamMemberListActivity members = Robolectric.buildActivity(IMTeamMemberListActivity.class, pick).setup().get();
+        assertTrue(shown(members), settle(() -> shown(members).contains("李华")));
+        RecyclerView memberList = members.findViewById(R.id.recycle_view);
+        for (int i = 0; i < memberList.getAdapter().getItemCount(); i++) {
+            View row = memberList.getLayoutManager().findViewByPosition(i);
+            if ("李华".contentEquals(((TextView) row).getText())) {
+                row.performClick();
+            }
+        }
+        Shadows.shadowOf(team).receiveResult(pick, Shadows.shadowOf(members).getResultCode(), Shadows.shadowOf(members).getResultIntent());
+        assertEquals("@李华 ", input.getText().toString());
+        input.append("明天九点开早会");
+        team.findViewById(R.id.btn_send).performClick();
+
+        MainActivity main = main("13800000002", "hongtu456");
+        main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_message);
+        assertTrue(shown(main), settle(() -> shown(main).contains("@李华 明天九点开早会")));
+        tap(main.findViewById(R.id.recycler_view), 0);
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(TeamMessageActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("t1001", opened.getStringExtra("account"));
+        TeamMessageActivity read = Robolectric.buildActivity(TeamMessageActivity.class, opened).setup().get();
+        assertTrue(settle(() -> shown(read).contains("@李华 明天九点开早会")));
+        first(read.findViewById(R.id.recycler_message), com.netease.nim.uikit.common.ui.imageview.HeadImageView.class).performClick();
+        Intent info = Shadows.shadowOf(read).getNextStartedActivity();
+        assertEquals(TeamMemberInfoActivity.class.getName(), info.getComponent().getClassName());
+    }
+
+    @Test
+    public void customRowsAndAttachmentsOneSendsShowOnTheOtherSide() throws Exception {
+        main("13800000001", "hongtu123");
+        String[] sent = {
+                "{\"type\":102,\"data\":{\"title\":\"满五唯一怎么算\",\"desStr\":\"三位同事回答了这个问题\",\"targetId\":\"90001\"}}",
+                "{\"type\":219,\"data\":{\"CONTENT\":\"李华发布了新的工作圈动态\"}}",
+                "{\"type\":126,\"data\":{\"TITLE\":\"联卖申诉\",\"CONTENT\":\"西湖门店的申诉已受理\"}}",
+                "{\"type\":127,\"data\":{\"TITLE\":\"签约送别墅\",\"CONTENT\":\"本月签约即可参加抽奖\"}}",
+                "{\"type\":128,\"data\":{\"TITLE\":\"日程提醒\",\"CONTENT\":\"15:00 带看滨江花园\"}}",
+                "{\"type\":108,\"data\":{\"TITLE\":\"系统通知\",\"CONTENT\":\"十二月考勤报表已生成\"}}",
+                "{\"type\":36,\"data\":{\"auditTitle\":\"请假审批\",\"auditExplain\":\"王芳申请12月20日事假\",\"auditStatus\":\"0\"}}",
+                "{\"type\":111,\"data\":{\"buildName\":\"西湖花园\",\"area\":\"89\",\"room\":\"3\",\"hall\":\"2\",\"averagePrice\":\"320\",\"priceUnit\":\"万\",\"caseType\":\"1\",\"caseId\":\"3001\"}}",
+                "{\"type\":2000,\"data\":{}}"};
+        com.solvidor.hongtu.ui.module.im.extension.CustomAttachParser parser = new com.solvidor.hongtu.ui.module.im.extension.CustomAttachParser();
+        com.solvidor.hongtu.utils.IMSendMessageUtil sender = new com.solvidor.hongtu.utils.IMSendMessageUtil();
+        for (String json : sent) {
+            sender.sendMessage(com.netease.nimlib.sdk.msg.MessageBuilder.createCustomMessage("5002",
+                    com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, parser.parse(json)), false, null);
+        }
+
+        main("13800000002", "hongtu456");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5001")).setup().get();
+        String[] shownTexts = {"满五唯一怎么算", "三位同事回答了这个问题", "李华发布了新的工作圈动态", "西湖门店的申诉已受理", "本月签约即可参加抽奖",
+                "15:00 带看滨江花园", "十二月考勤报表已生成", "请假审批", "王芳申请12月20日事假", "审核中", "西湖花园"};
+        assertTrue(shown(chat), settle(() -> java.util.Arrays.stream(shownTexts).allMatch(shown(chat)::contains)));
+        assertTrue(((RecyclerView) chat.findViewById(R.id.recycler_message)).getAdapter().getItemCount() >= sent.length);
+    }
+}
