@@ -21,7 +21,10 @@ public class DialogCompat {
         if (window == null) {
             return;
         }
-        window.requestFeature(Window.FEATURE_NO_TITLE);
+        // a dialog that has already set its content view can no longer request features
+        if (window.peekDecorView() == null) {
+            window.requestFeature(Window.FEATURE_NO_TITLE);
+        }
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams params = window.getAttributes();

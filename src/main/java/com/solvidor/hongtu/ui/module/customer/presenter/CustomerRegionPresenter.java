@@ -46,6 +46,10 @@ public class CustomerRegionPresenter extends BasePresenter<CustomerRegionContrac
 
     @Override
     public void confirmSection(List<SectionModel> sections) {
-        getView().setRegSectionResult(sections == null ? new ArrayList<>() : new ArrayList<>(sections));
+        if (sections == null || sections.isEmpty()) {
+            getView().toast("请选择意向区域");
+            return;
+        }
+        getView().setRegSectionResult(new ArrayList<>(sections));
     }
 }

@@ -108,8 +108,9 @@ public class HouseRentListFragment extends FrameFragment<ViewBinding> {
     }
 
     private void loadHouses(boolean refresh) {
-        int offset = refresh ? 0 : mPageOffset;
-        mHouseRepository.getHouseList(mCaseType, null, offset, PAGE_ROWS)
+        // pageOffset is the page number, counted from 1
+        int page = refresh ? 1 : mPageOffset + 1;
+        mHouseRepository.getHouseList(mCaseType, null, page, PAGE_ROWS)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<HouseListModel>() {
                     @Override
@@ -124,7 +125,7 @@ public class HouseRentListFragment extends FrameFragment<ViewBinding> {
                         if (houses != null) {
                             mServerOrder.addAll(houses);
                         }
-                        mPageOffset = offset + PAGE_ROWS;
+                        mPageOffset = page;
                         showSorted();
                     }
 

@@ -1,0 +1,233 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.entity.RecommendModel;
+import com.solvidor.hongtu.model.entity.SectionModel;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.model.entity.CustomerCoreInfoDetailModel;
+import com.solvidor.hongtu.model.entity.CustomerInfoModel;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerChangePhotoActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerFileActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HistoryFileActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerRegionActivity;
+import com.solvidor.hongtu.ui.module.customer.fragment.CustIntentionAndNeedFragment;
+import com.solvidor.hongtu.ui.module.customer.fragment.CustomerCoreInformationFragment;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerWeiChatCodeActivity;
+import com.solvidor.hongtu.ui.module.fafun.activity.HouseFafunDetailActivity;
+import com.solvidor.hongtu.ui.module.fafun.activity.HouseFafunEditActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Customers: a customer's core information and calls, a contact's photo, files, a customer's intention and needs,  intended regions and sections, and the recommend QR code; the fafun house detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        StandInServers.logIn("13800000002", "hongtu456");
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    // job 69: remark, WeChat and one block per contact; a plain number is dialled and recorded, a hidden one asks for a call-back
+    @Test
+    public void theCoreInformationSheetShowsAndCallsTheContacts() throws Exception {
+        CustomerDetailActivity host = Robolectric.buildActivity(CustomerDetailActivity.class, CustomerDetailActivity.navigateToCustomerDetail(
+                RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
+        Gson gson = new Gson();
+        CustomerInfoModel customer = gson.fromJson("{\"customerId\":40001,\"caseType\":3}", CustomerInfoModel.class);
+        CustomerCoreInfoDetailModel core = gson.fromJson("{\"custMemo\":\"想买学区房\",\"wechatNumber\":\"wx_wang88\",\"coreList\":["
+                + "{\"seqNo\":1,\"ownerName\":\"王\",\"ownerSex\":\"1\",\"phone\":\"13912345678\",\"phoneType\":\"1\",\"callCount\":2},"
+                + "{\"seqNo\":2,\"ownerName\":\"李\",\"ownerSex\":\"0\",\"phone\":\"139****5678\",\"phoneType\":\"1\"}]}", CustomerCoreInfoDetailModel.class);
+        CustomerCoreInformationFragment sheet = CustomerCoreInformationFragment.newInstance(customer, core);
+        sheet.show(host.getSupportFragmentManager(), "core");
+        ShadowLooper.idleMainLooper();
+        ViewGroup phones = sheet.getView().findViewById(R.id.ll_phone);
+        assertEquals("想买学区房", ((TextView) sheet.getView().findViewById(R.id.tv_remark)).getText().toString());
+        assertEquals("wx_wang88", ((TextView) sheet.getView().findViewById(R.id.tv_customer_weichat)).getText().toString());
+        assertEquals(2, phones.getChildCount());
+        String contacts = StandInServers.texts(phones);
+        assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && contacts.contains("(接通2次)"));
+
+        phones.getChildAt(1).findViewById(R.id.btn_owner_phone).performClick();
+        assertTrue(settle(() -> "网络电话回拨服务暂未开通".equals(ShadowToast.getTextOfLatestToast())));
+
+        phones.getChildAt(0).findViewById(R.id.btn_owner_phone).performClick();
+        Intent[] dial = new Intent[1];
+        assertTrue(settle(() -> (dial[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("tel:13912345678", dial[0].getData().toString());
+        assertTrue(settle(() -> StandInServers.received(server, "common/addANewCallRecord")));
+    }
+
+    // job 70: a photo picked from the album is uploaded and its address handed back
+    @Test
+    public void aContactPhotoFromTheAlbumIsUploaded() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CustomerChangePhotoActivity photo = Robolectric.buildActivity(CustomerChangePhotoActivity.class, CustomerChangePhotoActivity.navigateToCustomerChangePhoto(
+                RuntimeEnvironment.getApplication(), null, 1, 40001)).setup().get();
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "contact.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        photo.getViewBinding().btnPhotoAlbum.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent album = Shadows.shadowOf(photo).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, album.getAction());
+        Shadows.shadowOf(photo).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(settle(() -> Shadows.shadowOf(photo).getResultIntent() != null));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(photo).getResultCode());
+        assertTrue(Shadows.shadowOf(photo).getResultIntent().getStringExtra(CustomerChangePhotoActivity.INTENT_PARAMS_CASE_TYPE).startsWith("upload/"));
+        assertTrue(StandInServers.received(server, "common/uploadFile"));
+    }
+
+    // job 71: the files screen shows the customer's file sections; its history button opens the customer's history files
+    @Test
+    public void theCustomerFilesLeadToTheHistoryFiles() throws Exception {
+        CustomerInfoModel customer = new Gson().fromJson("{\"customerId\":40002,\"caseType\":4}", CustomerInfoModel.class);
+        CustomerFileActivity files = Robolectric.buildActivity(CustomerFileActivity.class, CustomerFileActivity.navigateToCustomerFileActivity(
+                RuntimeEnvironment.getApplication(), customer)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(files.findViewById(R.id.recycler_identity) != null);
+        files.getViewBinding().toolbarActionbar.toolbarRightBtn.performClick();
+        Intent history = Shadows.shadowOf(files).getNextStartedActivity();
+        assertEquals(HistoryFileActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals(40002, history.getIntExtra(HistoryFileActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
+    }
+
+    // job 72: the sections already chosen come back checked; confirming hands them back; none chosen is refused
+    @Test
+    public void intendedSectionsArePickedAndHandedBack() throws Exception {
+        CustomerRegionActivity region = Robolectric.buildActivity(CustomerRegionActivity.class, CustomerRegionActivity.navigateToCustomerRegion(
+                RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(1001, 1003)))).setup().get();
+        assertTrue(settle(() -> region.getViewBinding().chooseView.getChooseSectionModelList().size() == 2));
+        Shadows.shadowOf(region).clickMenuItem(R.id.action_confirm);
+        assertTrue(region.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(region).getResultCode());
+        @SuppressWarnings("unchecked")
+        List<SectionModel> chosen = (List<SectionModel>) Shadows.shadowOf(region).getResultIntent().getSerializableExtra("intent_result_section_model");
+        assertEquals(Arrays.asList(1001, 1003), Arrays.asList(chosen.get(0).getSectionId(), chosen.get(1).getSectionId()));
+
+        CustomerRegionActivity none = Robolectric.buildActivity(CustomerRegionActivity.class, CustomerRegionActivity.navigateToCustomerRegion(
+                RuntimeEnvironment.getApplication(), new ArrayList<>())).setup().get();
+        settle(() -> false);
+        Shadows.shadowOf(none).clickMenuItem(R.id.action_confirm);
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择意向区域", ShadowToast.getTextOfLatestToast());
+        assertFalse(none.isFinishing());
+    }
+
+    // job 73: the code page shows the company of the recommend; without a link it closes
+    @Test
+    public void theRecommendCodeShowsAndClosesWithoutALink() throws Exception {
+        RecommendModel recommend = new Gson().fromJson("{\"actionUrl\":\"" + server.url() + "recommend/40001\",\"publicName\":\"杭州好房置业\","
+                + "\"numberHeader\":\"" + server.url() + "standin/img/avatar.png\"}", RecommendModel.class);
+        CustomerWeiChatCodeActivity code = Robolectric.buildActivity(CustomerWeiChatCodeActivity.class, CustomerWeiChatCodeActivity.navigateToCustomerWeiChatCode(
+                RuntimeEnvironment.getApplication(), recommend)).setup().get();
+        assertEquals("杭州好房置业", code.getViewBinding().tvCompanyName.getText().toString());
+        assertFalse(code.isFinishing());
+
+        CustomerWeiChatCodeActivity noLink = Robolectric.buildActivity(CustomerWeiChatCodeActivity.class, CustomerWeiChatCodeActivity.navigateToCustomerWeiChatCode(
+                RuntimeEnvironment.getApplication(), new RecommendModel())).setup().get();
+        assertTrue(noLink.isFinishing());
+    }
+
+    // job 75: changed area and price reach the server and show on the re-opened detail; a reversed range is refused
+    @Test
+    public void theIntentionAndNeedsAreUpdated() throws Exception {
+        CustomerInfoModel customer = new Gson().fromJson("{\"customerId\":40001,\"caseType\":3,\"houseAreaLow\":\"70\",\"houseAreaHigh\":\"90\","
+                + "\"housePriceLow\":\"250\",\"housePriceHigh\":\"350\",\"houseRoom\":2,\"houseRoom1\":3}", CustomerInfoModel.class);
+        CustomerDetailActivity host = Robolectric.buildActivity(CustomerDetailActivity.class, CustomerDetailActivity.navigateToCustomerDetail(
+                RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CustIntentionAndNeedFragment.newInstance(customer)).commitNow();
+        android.widget.EditText areaLow = host.findViewById(R.id.edit_area_low);
+        android.widget.EditText areaHigh = host.findViewById(R.id.edit_area_high);
+        assertEquals("70", areaLow.getText().toString());
+        areaLow.setText("100");
+        areaHigh.setText("80");
+        host.findViewById(R.id.btn_save).performClick();
+        assertTrue(settle(() -> "面积下限不能大于上限".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(host.isFinishing());
+
+        areaLow.setText("80");
+        areaHigh.setText("100");
+        ((android.widget.EditText) host.findViewById(R.id.edit_price_high)).setText("400");
+        host.findViewById(R.id.btn_save).performClick();
+        assertTrue(settle(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(host.isFinishing());
+
+        CustomerDetailActivity detail = Robolectric.buildActivity(CustomerDetailActivity.class, CustomerDetailActivity.navigateToCustomerDetail(
+                RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
+        TextView info = detail.findViewById(R.id.tv_customer_info);
+        assertTrue(settle(() -> info.getText().toString().contains("面积(㎡)：80-100") && info.getText().toString().contains("价格(万)：250-400")));
+    }
+
+    // job 81: the house detail loads; releasing an unlit house asks to light it, lights it and opens the edit; sharing fetches the card
+    @Test
+    public void theFafunHouseDetailLightsThePublishFlagAndShares() throws Exception {
+        HouseFafunDetailActivity detail = Robolectric.buildActivity(HouseFafunDetailActivity.class, HouseFafunDetailActivity.navigateToHouseDetail(
+                RuntimeEnvironment.getApplication(), 1, 30001, "1")).setup().get();
+        TextView title = detail.findViewById(R.id.tv_house_title);
+        assertTrue(settle(() -> "文三路 精装两居 南北通透".contentEquals(title.getText())));
+        detail.findViewById(R.id.btn_release).performClick();
+        assertTrue(settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "该房源未点亮群发推广，是否点亮？".contentEquals(Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+        AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
+        asked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] edit = new Intent[1];
+        assertTrue(settle(() -> (edit[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(HouseFafunEditActivity.class.getName(), edit[0].getComponent().getClassName());
+        assertEquals("点亮群发推广成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(StandInServers.received(server, "house/updatePublishFlag"));
+
+        detail.findViewById(R.id.btn_release).performClick();
+        assertTrue(settle(() -> Shadows.shadowOf(detail).getNextStartedActivity() != null));
+        assertFalse(asked.isShowing());
+
+        detail.findViewById(R.id.btn_share).performClick();
+        assertTrue(settle(() -> StandInServers.received(server, "common/getAUniqueIDForSharing")));
+        assertTrue(StandInServers.received(server, "house/getShareMini"));
+    }
+}

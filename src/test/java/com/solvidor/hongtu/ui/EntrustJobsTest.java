@@ -1,0 +1,115 @@
+package com.solvidor.hongtu.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Pair;
+
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.entrust.widget.ConfirmDealDialog;
+import com.solvidor.hongtu.ui.module.entrust.widget.CustomerEntrustFinishDialog;
+import com.solvidor.hongtu.ui.module.rent.activity.HouseRentListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.List;
+
+/**
+ * Entrusts: grabbing an entrust order from an IM message, the confirm-deal dialog and the entrust-finished dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntrustJobsTest {
+    private StandInServer server;
+    private HouseRentListActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        StandInServers.logIn("13800000002", "hongtu456");
+        host = Robolectric.buildActivity(HouseRentListActivity.class, HouseRentListActivity.navigateToHouseRentList(
+                RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    // job 80: grabbing a queued entrust needs a real-name VIP; a broker who is none is sent to open VIP and nothing is grabbed
+    @Test
+    public void grabbingAnEntrustAsksANonVipToOpenVip() throws Exception {
+        IMMessage message = MessageBuilder.createTextMessage("entrust_robot", SessionTypeEnum.P2P, "新的求购委托：文三路两居");
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("vipQueueId", "9001");
+        message.setRemoteExtension(extension);
+        host.showTopEntrustView(message);
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals("com.solvidor.hongtu.ui.module.member.activity.VipOpenActivity", next.getComponent().getClassName());
+        assertFalse(StandInServers.received(server, "getOrderInfo"));
+    }
+
+    // job 78: an empty deal price is refused with the field's hint; price and commission are handed on
+    @Test
+    public void theConfirmDealDialogChecksAndHandsOnThePrice() {
+        ConfirmDealDialog dialog = new ConfirmDealDialog(host);
+        dialog.show();
+        dialog.setData(1, "万元", true, true, true, 1, "", "", 0, 0, 3, 0, false, null, null);
+        List<Pair<String, String>> confirmed = new ArrayList<>();
+        dialog.getConfirmSubject().subscribe(confirmed::add);
+        dialog.getViewBinding().cbSave.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入成交价格", ShadowToast.getTextOfLatestToast());
+        assertTrue(confirmed.isEmpty());
+
+        dialog.getViewBinding().editHousePrice.setText("320");
+        dialog.getViewBinding().ediCommission.setText("0");
+        dialog.getViewBinding().cbSave.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入正确的佣金金额", ShadowToast.getTextOfLatestToast());
+
+        dialog.getViewBinding().ediCommission.setText("32000");
+        dialog.getViewBinding().cbSave.performClick();
+        assertEquals(1, confirmed.size());
+        assertEquals("320", confirmed.get(0).first);
+        assertEquals("32000", confirmed.get(0).second);
+        assertEquals("赠送客户“安家GO”商城现金券32000元", dialog.getViewBinding().tvYh.getText().toString());
+    }
+
+    // job 79: the dialog names the customer and hands itself on before it closes
+    @Test
+    public void theEntrustFinishedDialogNamesTheCustomerAndCloses() {
+        CustomerEntrustFinishDialog dialog = new CustomerEntrustFinishDialog(host).setUserName("王先生");
+        dialog.show();
+        List<CustomerEntrustFinishDialog> pressed = new ArrayList<>();
+        dialog.getBtnSubject().subscribe(pressed::add);
+        assertTrue(dialog.getViewBinding().tvUser.getText().toString().contains("王先生"));
+        dialog.getViewBinding().btn.performClick();
+        assertEquals(1, pressed.size());
+        assertFalse(dialog.isShowing());
+    }
+}

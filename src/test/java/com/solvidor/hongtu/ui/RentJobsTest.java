@@ -1,0 +1,92 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.rent.activity.GuideActivity;
+import com.solvidor.hongtu.ui.module.rent.activity.HouseRentListActivity;
+import com.solvidor.hongtu.ui.module.rent.activity.IndentListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Rent instalments: the guide page and choosing a house for instalments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RentJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        StandInServers.logIn("13800000002", "hongtu456");
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    private GuideActivity guide(int from) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class).putExtra("from", from);
+        return Robolectric.buildActivity(GuideActivity.class, intent).setup().get();
+    }
+
+    // job 90: the order list from the menu, the hotline dialog and call, and the deal-limit check that the stand-in refuses
+    @Test
+    public void theGuideOpensOrdersCallsTheHotlineAndChecksTheDealLimit() throws Exception {
+        GuideActivity orders = guide(1);
+        Shadows.shadowOf(orders).clickMenuItem(R.id.action_rent_manage);
+        assertEquals(IndentListActivity.class.getName(), Shadows.shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(orders.isFinishing());
+
+        GuideActivity call = guide(2);
+        call.getViewBinding().btnCustomerPhone.performClick();
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("4001234567转8"));
+        dialog.findViewById(R.id.dialog_positive).performClick();
+        Intent dial = Shadows.shadowOf(call).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:4001234567,8", dial.getData().toString());
+
+        GuideActivity scan = guide(3);
+        Shadows.shadowOf(scan).clickMenuItem(R.id.action_rent_manage);
+        assertTrue(settle(scan::isFinishing));
+        assertTrue(StandInServers.received(server, "secondRentDealBiz/checkRenterDealLimit"));
+    }
+
+    // job 91: the company's rent houses are listed (no houses for sale) and sorted by price
+    @Test
+    public void rentHousesAreListedAndSortedByPrice() throws Exception {
+        HouseRentListActivity list = Robolectric.buildActivity(HouseRentListActivity.class, HouseRentListActivity.navigateToHouseRentList(
+                RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler_house_intro);
+        assertTrue(settle(() -> recycler.getAdapter().getItemCount() == 3 && recycler.getChildCount() == 3));
+        assertFalse(texts(recycler).contains("文三路 精装两居"));
+        list.findViewById(R.id.linear_select_price_sort).performClick();
+        assertTrue(settle(() -> texts(recycler.getChildAt(0)).contains("滨江 两居室 近江边")
+                && texts(recycler.getChildAt(2)).contains("西溪 单身公寓")));
+    }
+}

@@ -1,0 +1,171 @@
+// Stand-in routes of the customer, entrust, fafun and rent parts of the ERP server (see StandInServer):
+// seeds their records from stubs/server/data/standin/customer_rent.json into the server's store and
+// answers their endpoints from what it keeps.
+package com.solvidor.hongtu.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.UUID;
+
+final class CustomerRoutes {
+    private final StandInServer server;
+    private final JsonObject seed = Store.read("customer_rent.json").getAsJsonObject();
+    // ids handed out for shares: randomStr, archiveId, caseId, caseType, sceneType
+    private final JsonArray shareIds = new JsonArray();
+    // calls the brokers placed: account, callType (1 hidden number, 2 system dial), phoneNum
+    private final JsonArray callRecords = new JsonArray();
+    // each accepted customer change: account, customerId, the new values and oldData
+    private final JsonArray customerChanges = new JsonArray();
+
+    CustomerRoutes(StandInServer server) {
+        this.server = server;
+        // rent houses for the instalment house list, the rent-instalment guide's page and hotline
+        server.store.houses.addAll(seed.getAsJsonArray("rentHouses"));
+        server.store.adminSysParams.addAll(seed.getAsJsonArray("adminSysParams"));
+        server.routes.put("houseWeb/app/house/getHousePublishFlag", this::housePublishFlag);
+        server.routes.put("houseWeb/app/house/getShareMini", this::shareMini);
+        server.routes.put("mobileWeb/common/getAUniqueIDForSharing", this::uniqueShareId);
+        server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
+        server.routes.put("houseWeb/app/customer/updateCustomer", this::updateCustomer);
+        // the call-back of a hidden number goes through a telephony provider, which the stand-in has not
+        server.routes.put("houseWeb/app/call/ipCall", r -> server.sessionUser(r) == null ? null
+                : r.fail(StandInServer.CODE_FAIL, "网络电话回拨服务暂未开通"));
+    }
+
+    private JsonObject house(StandInServer.Request request, String idParam) {
+        int caseId = StandInServer.intParam(request, idParam, 0);
+        int caseType = StandInServer.intParam(request, "caseType", 0);
+        for (JsonElement element : server.store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseId").getAsInt() == caseId && house.get("caseType").getAsInt() == caseType) {
+                return house;
+            }
+        }
+        return null;
+    }
+
+    // whether the house's group-publish promotion is lit ("1") or not ("0")
+    JsonElement housePublishFlag(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = house(request, "houseId");
+        if (house == null) {
+            return request.fail(StandInServer.CODE_FAIL, "房源不存在或已删除");
+        }
+        JsonElement lit = house.get("marketingPromotionTag");
+        JsonObject data = new JsonObject();
+        data.addProperty("housePublish", lit != null && !lit.isJsonNull() && lit.getAsBoolean() ? "1" : "0");
+        return data;
+    }
+
+    // the mini-program card of a house: its page, title and summary
+    JsonElement shareMini(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = house(request, "houseId");
+        if (house == null) {
+            return request.fail(StandInServer.CODE_FAIL, "房源不存在或已删除");
+        }
+        String path = "pages/house/detail?caseType=" + house.get("caseType").getAsInt() + "&caseId=" + house.get("caseId").getAsInt();
+        JsonObject data = new JsonObject();
+        data.addProperty("shareUrl", server.url() + path);
+        data.addProperty("shareTitle", house.get("houseTitle").getAsString());
+        data.addProperty("shareContent", house.get("buildName").getAsString() + " " + house.get("houseArea").getAsDouble() + "㎡ "
+                + house.get("totalPrice").getAsInt() + house.get("priceUnit").getAsString());
+        data.addProperty("shareAppPath", path);
+        data.addProperty("shareAppId", "gh_hongtu_house");
+        return data;
+    }
+
+    // a new id for one share, kept with what was shared
+    JsonElement uniqueShareId(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject share = new JsonObject();
+        share.addProperty("randomStr", UUID.randomUUID().toString().replace("-", ""));
+        for (String key : new String[]{"archiveId", "caseId", "caseType", "sceneType"}) {
+            share.addProperty(key, request.param(key));
+        }
+        shareIds.add(share);
+        JsonObject data = new JsonObject();
+        data.addProperty("randomStr", share.get("randomStr").getAsString());
+        return data;
+    }
+
+    JsonElement addCallRecord(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("callType") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "呼叫类型不能为空");
+        }
+        JsonObject call = new JsonObject();
+        call.add("account", user.get("account"));
+        call.addProperty("callType", StandInServer.intParam(request, "callType", 0));
+        call.addProperty("phoneNum", request.param("phoneNum"));
+        callRecords.add(call);
+        return new JsonObject();
+    }
+
+    // body field -> customer record field; ints count only when above 0 (0 is "not sent")
+    private static final String[][] CUSTOMER_FIELDS = {
+            {"customerLevel", "customerLevel"}, {"customerAbility", "custAbility"}, {"buyGoal", "buyOrRentGoal"},
+            {"customerAge", "customerAge"}, {"customerCareer", "customerCareer"}, {"buyQualify", "buyQualify"},
+            {"credit", "credit"}, {"vehicle", "vehicle"}, {"mentality", "mentality"}, {"buyLength", "buyLength"},
+            {"buyNum", "buyNum"}, {"buyCurrentStatus", "currentStatus"}, {"rentCurrentStatus", "currentStatus"},
+            {"houseAreaLow", "houseAreaLow"}, {"houseAreaHigh", "houseAreaHigh"}, {"housePriceLow", "housePriceLow"},
+            {"housePriceHigh", "housePriceHigh"}, {"houseRoom", "houseRoom"}, {"houseRoom1", "houseRoom1"}};
+
+    JsonElement updateCustomer(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        int customerId = StandInServer.intParam(request, "customerId", 0);
+        int caseType = StandInServer.intParam(request, "caseType", 0);
+        JsonObject customer = null;
+        for (JsonElement element : server.store.customers) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (candidate.get("customerId").getAsInt() == customerId && candidate.get("caseType").getAsInt() == caseType) {
+                customer = candidate;
+            }
+        }
+        if (customer == null) {
+            return request.fail(StandInServer.CODE_FAIL, "客源不存在或已删除");
+        }
+        for (String[] range : new String[][]{{"houseAreaLow", "houseAreaHigh", "面积"}, {"housePriceLow", "housePriceHigh", "价格"}}) {
+            String low = request.param(range[0]);
+            String high = request.param(range[1]);
+            try {
+                if (low != null && high != null && !low.isEmpty() && !high.isEmpty() && Double.parseDouble(low) > Double.parseDouble(high)) {
+                    return request.fail(StandInServer.CODE_FAIL, range[2] + "下限不能大于上限");
+                }
+            } catch (NumberFormatException e) {
+                return request.fail(StandInServer.CODE_FAIL, range[2] + "不正确");
+            }
+        }
+        JsonObject change = new JsonObject();
+        for (String[] field : CUSTOMER_FIELDS) {
+            JsonElement value = request.body.get(field[0]);
+            if (value == null || value.isJsonNull() || (value.getAsJsonPrimitive().isNumber() && value.getAsInt() <= 0)) {
+                continue;
+            }
+            customer.add(field[1], value);
+            change.add(field[1], value);
+        }
+        change.add("account", user.get("account"));
+        change.addProperty("customerId", customerId);
+        change.add("oldData", request.body.get("oldData"));
+        customerChanges.add(change);
+        JsonObject data = new JsonObject();
+        data.addProperty("needAudit", "0");
+        return data;
+    }
+}
