@@ -70,21 +70,21 @@ public class CustomerJobsTest {
         server.stop();
     }
 
-    // job 69: remark, WeChat and one block per contact; a plain number is dialled and recorded, a hidden one asks for a call-back
+    // job 69: from the customer detail, the core-information sheet shows remark, WeChat and one block per contact;
+    // a plain number is dialled and recorded, a hidden one asks for a call-back, which the stand-in refuses
     @Test
     public void theCoreInformationSheetShowsAndCallsTheContacts() throws Exception {
         CustomerDetailActivity host = Robolectric.buildActivity(CustomerDetailActivity.class, CustomerDetailActivity.navigateToCustomerDetail(
                 RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
-        Gson gson = new Gson();
-        CustomerInfoModel customer = gson.fromJson("{\"customerId\":40001,\"caseType\":3}", CustomerInfoModel.class);
-        CustomerCoreInfoDetailModel core = gson.fromJson("{\"custMemo\":\"想买学区房\",\"wechatNumber\":\"wx_wang88\",\"coreList\":["
-                + "{\"seqNo\":1,\"ownerName\":\"王\",\"ownerSex\":\"1\",\"phone\":\"13912345678\",\"phoneType\":\"1\",\"callCount\":2},"
-                + "{\"seqNo\":2,\"ownerName\":\"李\",\"ownerSex\":\"0\",\"phone\":\"139****5678\",\"phoneType\":\"1\"}]}", CustomerCoreInfoDetailModel.class);
-        CustomerCoreInformationFragment sheet = CustomerCoreInformationFragment.newInstance(customer, core);
-        sheet.show(host.getSupportFragmentManager(), "core");
+        android.view.View look = host.findViewById(R.id.btn_check_core_information);
+        assertTrue(settle(() -> look.getVisibility() == android.view.View.VISIBLE));
+        look.performClick();
+        assertTrue(settle(() -> host.getSupportFragmentManager().findFragmentByTag(CustomerCoreInformationFragment.class.getName()) != null));
         ShadowLooper.idleMainLooper();
+        CustomerCoreInformationFragment sheet = (CustomerCoreInformationFragment) host.getSupportFragmentManager()
+                .findFragmentByTag(CustomerCoreInformationFragment.class.getName());
         ViewGroup phones = sheet.getView().findViewById(R.id.ll_phone);
-        assertEquals("想买学区房", ((TextView) sheet.getView().findViewById(R.id.tv_remark)).getText().toString());
+        assertEquals("想买学区房，周末看房", ((TextView) sheet.getView().findViewById(R.id.tv_remark)).getText().toString());
         assertEquals("wx_wang88", ((TextView) sheet.getView().findViewById(R.id.tv_customer_weichat)).getText().toString());
         assertEquals(2, phones.getChildCount());
         String contacts = StandInServers.texts(phones);

@@ -29,6 +29,10 @@ final class CustomerRoutes {
         server.routes.put("mobileWeb/common/getAUniqueIDForSharing", this::uniqueShareId);
         server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
         server.routes.put("houseWeb/app/customer/updateCustomer", this::updateCustomer);
+        server.routes.put("houseWeb/app/customer/getCoreInfo", r -> {
+            JsonObject customer = customer(r);
+            return customer == null ? null : customer.get("coreInfo").deepCopy();
+        });
         // the call-back of a hidden number goes through a telephony provider, which the stand-in has not
         server.routes.put("houseWeb/app/call/ipCall", r -> server.sessionUser(r) == null ? null
                 : r.fail(StandInServer.CODE_FAIL, "网络电话回拨服务暂未开通"));
@@ -123,23 +127,30 @@ final class CustomerRoutes {
             {"houseAreaLow", "houseAreaLow"}, {"houseAreaHigh", "houseAreaHigh"}, {"housePriceLow", "housePriceLow"},
             {"housePriceHigh", "housePriceHigh"}, {"houseRoom", "houseRoom"}, {"houseRoom1", "houseRoom1"}};
 
-    JsonElement updateCustomer(StandInServer.Request request) {
-        JsonObject user = server.sessionUser(request);
-        if (user == null) {
+    // the customer of customerId and caseType; null (and the request failed) when signed out or not found
+    private JsonObject customer(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
             return null;
         }
         int customerId = StandInServer.intParam(request, "customerId", 0);
         int caseType = StandInServer.intParam(request, "caseType", 0);
-        JsonObject customer = null;
         for (JsonElement element : server.store.customers) {
             JsonObject candidate = element.getAsJsonObject();
             if (candidate.get("customerId").getAsInt() == customerId && candidate.get("caseType").getAsInt() == caseType) {
-                customer = candidate;
+                return candidate;
             }
         }
+        request.fail(StandInServer.CODE_FAIL, "客源不存在或已删除");
+        return null;
+    }
+
+    JsonElement updateCustomer(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        JsonObject customer = customer(request);
         if (customer == null) {
-            return request.fail(StandInServer.CODE_FAIL, "客源不存在或已删除");
+            return null;
         }
+        int customerId = customer.get("customerId").getAsInt();
         for (String[] range : new String[][]{{"houseAreaLow", "houseAreaHigh", "面积"}, {"housePriceLow", "housePriceHigh", "价格"}}) {
             String low = request.param(range[0]);
             String high = request.param(range[1]);

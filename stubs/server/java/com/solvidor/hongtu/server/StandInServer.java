@@ -1818,7 +1818,9 @@ public class StandInServer {
         for (JsonElement element : store.customers) {
             JsonObject customer = element.getAsJsonObject();
             if (customer.get("customerId").getAsInt() == customerId) {
-                return customer.deepCopy();
+                JsonObject detail = customer.deepCopy();
+                detail.remove("coreInfo");
+                return detail;
             }
         }
         return request.fail(CODE_FAIL, "客源不存在或已删除");

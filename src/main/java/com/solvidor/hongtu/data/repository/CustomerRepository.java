@@ -7,6 +7,7 @@ import com.solvidor.hongtu.data.api.PrivateService;
 import com.solvidor.hongtu.model.body.CooperationRequestBody;
 import com.solvidor.hongtu.model.body.UpdateCustomerBody;
 import com.solvidor.hongtu.model.entity.CoreInfoUpdateModel;
+import com.solvidor.hongtu.model.entity.CustomerCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.CustomerInfoModel;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 
@@ -43,6 +44,16 @@ public class CustomerRepository {
         params.put("customerId", customerId);
         params.put("caseType", caseType);
         return mService.getCustomerDetail(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 客源核心信息
+     */
+    public Single<CustomerCoreInfoDetailModel> getCustomerCoreInfo(int customerId, int caseType) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("customerId", customerId);
+        params.put("caseType", caseType);
+        return mService.getCustomerCoreInfo(params).compose(ReactivexCompat.singleTransform());
     }
 
     /**

@@ -14,9 +14,17 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.frame.Presenter;
+import com.solvidor.hongtu.model.entity.CustomerCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.CustomerInfoModel;
+import com.solvidor.hongtu.ui.module.common.presenter.IpCallPresenter;
+import com.solvidor.hongtu.ui.module.customer.fragment.CustomerCoreInformationFragment;
 import com.solvidor.hongtu.ui.module.customer.presenter.CustomerDetailContract;
 import com.solvidor.hongtu.ui.module.customer.presenter.CustomerDetailPresenter;
+import com.solvidor.hongtu.ui.module.customer.presenter.LookCustCoreInfoContract;
+import com.solvidor.hongtu.ui.module.customer.presenter.LookCustCoreInfoPresenter;
+import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
+import com.solvidor.hongtu.utils.CompanyParameterUtils;
+import com.solvidor.hongtu.utils.MyPermissionManager;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
 
 import javax.inject.Inject;
@@ -24,9 +32,9 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 
 /**
- * 客源详情：客源编号和需求（区域、楼盘、面积、价格、户型），可找匹配的房源
+ * 客源详情：客源编号和需求（区域、楼盘、面积、价格、户型），可找匹配的房源、查看核心信息
  */
-public class CustomerDetailActivity extends FrameActivity<ViewBinding> implements CustomerDetailContract.View {
+public class CustomerDetailActivity extends FrameActivity<ViewBinding> implements CustomerDetailContract.View, LookCustCoreInfoContract.View {
 
     public static final String INTENT_PARAMS_CASE_TYPE = "intent_params_case_type";
     public static final String INTENT_PARAMS_CUSTOMER_ID = "intent_params_customer_id";
@@ -34,6 +42,24 @@ public class CustomerDetailActivity extends FrameActivity<ViewBinding> implement
     @Inject
     @Presenter
     CustomerDetailPresenter mCustomerDetailPresenter;
+
+    @Inject
+    CompanyParameterUtils mCompanyParameterUtils;
+
+    @Inject
+    MyPermissionManager mMyPermissionManager;
+
+    @Inject
+    @Presenter
+    LookCustCoreInfoPresenter lookCustCoreInfoPresenter;
+
+    @Inject
+    IpCallPresenter ipCallPresenter;
+
+    @Inject
+    SessionHelper sessionHelper;
+
+    private CustomerInfoModel mCustomerInfoModel;
 
     NestedScrollView mNetedScrollView;
     TextView mToolbarTitle;
@@ -67,8 +93,10 @@ public class CustomerDetailActivity extends FrameActivity<ViewBinding> implement
 
     @Override
     public void showCustomerDetail(CustomerInfoModel model) {
+        mCustomerInfoModel = model;
         frameNoContent.setVisibility(View.GONE);
         mNetedScrollView.setVisibility(View.VISIBLE);
+        mBtnCheckCoreInformation.setVisibility(View.VISIBLE);
         StringBuilder info = new StringBuilder();
         appendLine(info, "客源编号", model.getCustomerNo());
         appendLine(info, "类型", model.getCaseType() == 4 ? "求租" : "求购");
@@ -117,7 +145,7 @@ public class CustomerDetailActivity extends FrameActivity<ViewBinding> implement
     }
 
     /**
-     * 带看记录、获取客源、查看核心信息、写跟进的按钮在此页不显示
+     * 带看记录、获取客源、写跟进的按钮在此页不显示
      */
     void onClickSee() {
         toast("暂不支持此操作");
@@ -128,7 +156,13 @@ public class CustomerDetailActivity extends FrameActivity<ViewBinding> implement
     }
 
     void lookCustomerCoreInfo() {
-        toast("暂不支持此操作");
+        lookCustCoreInfoPresenter.lookCustomerCoreInfo(mCustomerInfoModel);
+    }
+
+    @Override
+    public void showCustomerCoreInfo(CustomerInfoModel customerInfoModel, CustomerCoreInfoDetailModel coreInfoDetailModel) {
+        CustomerCoreInformationFragment.newInstance(customerInfoModel, coreInfoDetailModel)
+                .show(getSupportFragmentManager(), CustomerCoreInformationFragment.class.getName());
     }
 
     void onClickSeekHouse() {
