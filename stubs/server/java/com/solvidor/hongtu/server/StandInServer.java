@@ -287,6 +287,7 @@ public class StandInServer {
         member = new MemberRoutes(this);
         new WorkbenchRoutes(this);
         new IKnownImRoutes(this);
+        new CustomerRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
@@ -1824,7 +1825,9 @@ public class StandInServer {
         for (JsonElement element : store.customers) {
             JsonObject customer = element.getAsJsonObject();
             if (customer.get("customerId").getAsInt() == customerId) {
-                return customer.deepCopy();
+                JsonObject detail = customer.deepCopy();
+                detail.remove("coreInfo");
+                return detail;
             }
         }
         return request.fail(CODE_FAIL, "客源不存在或已删除");
