@@ -45,6 +45,7 @@ import java.util.Map;
  * prints after each the current activity and its visible texts by view id ("-" for none), each dialog or popup
  * showing over it with its texts, and each toast shown. Steps:
  * open ACTIVITY [name=value | name=int:1 | name=long:1 | name=double:1.5 | name=bool:true ...] | type VIEW_ID TEXT |
+ * sms VIEW_ID PURPOSE PHONE (types the SMS code the stand-in issued: login, register, mobile) |
  * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | row N [LIST_ID] (the Nth row, 1 is
  * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
  * key of a field; default: the field's own) | back | idle. A view is looked up in the dialogs and popups first.
@@ -114,6 +115,11 @@ public class Start {
                 break;
             case "row":
                 row(activity, Integer.parseInt(words[1]), words.length > 2 ? view(activity, words[2]) : null);
+                break;
+            case "sms":
+                // the code that the stand-in server issued for the phone, as the user reads it from the SMS
+                String[] purposePhone = words[2].split("\\s+");
+                ((TextView) view(activity, words[1])).setText(server.member.smsCode(purposePhone[0], purposePhone[1]));
                 break;
             case "action":
                 TextView field = (TextView) view(activity, words[1]);

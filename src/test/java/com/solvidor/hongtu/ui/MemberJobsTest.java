@@ -149,7 +149,7 @@ public class MemberJobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(server.signedInAccounts().contains("13800000001"));
         assertTrue(server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/sys/userAuthority")));
-        assertTrue(settle(() -> "hongtu_5001".equals(com.netease.nimlib.sdk.NimStore.get().getAccount())));
+        assertTrue(settle(() -> "5001".equals(com.netease.nimlib.sdk.NimStore.get().getAccount())));
         assertEquals("hongtu123", prefs().getLoginPassword());
     }
 

@@ -23,7 +23,6 @@ public final class MemberRoutes {
     /** Issued codes by "purpose|phone". */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Random random = new Random();
-    private final Map<String, String> imTokens = new ConcurrentHashMap<>();
 
     MemberRoutes(StandInServer server) {
         this.server = server;
@@ -49,7 +48,6 @@ public final class MemberRoutes {
         routes.put("mobileWeb/target/DeptTarget/getDeptTargetInfo", this::deptTarget);
         routes.put("mobileWeb/workBench/getAcquiringAccountList", r -> user(r) == null ? null
                 : ofCompany(r, seed.getAsJsonArray("acquiringAccounts")));
-        routes.put("mobileWeb/im/getYunXinToken", this::imToken);
         routes.put("mobileWeb/common/cityRegSectionForCityId", this::cityRegions);
         routes.put("mobileWeb/workBench/checkAccountStatus", this::accountStatus);
         routes.put("mobileWeb/common/getTlOpenAccountUniAppUrl", r -> user(r) == null ? null : seed.get("tlOpenAccountEntry").deepCopy());
@@ -88,22 +86,6 @@ public final class MemberRoutes {
                 data.add("accountId", account.get("accountId"));
             }
         }
-        return data;
-    }
-
-    // IM accounts: one per archive, its token made on first use
-    private JsonElement imToken(StandInServer.Request request) {
-        JsonObject user = user(request);
-        if (user == null) {
-            return null;
-        }
-        String archiveId = user.getAsJsonObject("archive").get("archiveId").getAsString();
-        if (!archiveId.equals(request.param("archiveId"))) {
-            return request.fail(CODE_FAIL, "档案不存在");
-        }
-        JsonObject data = new JsonObject();
-        data.addProperty("accid", "hongtu_" + archiveId);
-        data.addProperty("token", imTokens.computeIfAbsent(archiveId, a -> java.util.UUID.randomUUID().toString().replace("-", "")));
         return data;
     }
 
