@@ -233,9 +233,7 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/rebateAccountManageCount", r -> workBench(r, "rebateCount"));
         routes.put("mobileWeb/workBench/getCollectMoneyAccountList", r -> workBench(r, "collectMoney"));
         routes.put("mobileWeb/workBench/openOnlinePayment", r -> workBenchRecord(r, "openPaymentApplications"));
-        routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
-        routes.put("mobileWeb/workBench/deletePhoto", r -> workBenchRecord(r, "deletedPhotos"));
-        routes.put("mobileWeb/workBench/insertModelStep", r -> workBenchRecord(r, "insertedSteps"));
+        // refunds, deleted bill photos and inserted steps: WorkbenchRoutes
         routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));

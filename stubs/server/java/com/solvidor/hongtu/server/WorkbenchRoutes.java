@@ -25,11 +25,24 @@ final class WorkbenchRoutes {
         server.routes.put("statistWeb/statisticalAnalysis/workCount/getAppAchieveRank", this::achieveRank);
         server.routes.put("mobileWeb/workBench/getCompOpenOlineContract", this::onlineContract);
         server.routes.put("mobileWeb/workBench/currencyRefund", this::refund);
+        server.routes.put("mobileWeb/workBench/insertModelStep", r -> kept(r, "insertedSteps", "dealId", "stepId"));
+        server.routes.put("mobileWeb/workBench/deletePhoto", r -> kept(r, "deletedPhotos", "pfId", "photoUrl"));
         server.routes.put("mobileWeb/workBench/getAppDealProfitList", r -> dealProfits(r, "dealProfits", "dealProfitListVO"));
         server.routes.put("mobileWeb/workBench/getDealCustomizedProfitList", r -> dealProfits(r, "customizedProfits", "profitList"));
         // licence recognition is an outside OCR service, which is not here: it reads nothing
         server.routes.put("mobileWeb/common/businessLicenseDiscern", r -> server.sessionUser(r) == null ? null
                 : r.fail(StandInServer.CODE_FAIL, "营业执照识别服务不可用，请手动填写"));
+    }
+
+    /** Keeps what the screen sent in the workbench's list of that name when it names both fields. */
+    JsonElement kept(StandInServer.Request request, String records, String first, String second) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        if (request.param(first) == null || request.param(second) == null) {
+            return request.fail(StandInServer.CODE_FAIL, "参数不完整");
+        }
+        return server.workBenchRecord(request, records);
     }
 
     /** Keeps a refund application of an online collection: an amount in cents and a reason. */
