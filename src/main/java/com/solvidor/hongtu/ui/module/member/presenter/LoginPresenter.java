@@ -412,7 +412,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         loginYunXin();
     }
     public void loginYunXin() {
-        mMemberRepository.loginIm(true).subscribe(new DefaultDisposableCompletableObserver());
 
         // The dictionary and city caches load in the background and are not awaited. Only the
         // permission request gates the next step.
