@@ -107,8 +107,8 @@ public class IKnownJobsTest {
         IKnownCommentDetailActivity detail = Robolectric.buildActivity(IKnownCommentDetailActivity.class,
                 IKnownCommentDetailActivity.goCallToCommentDetail(RuntimeEnvironment.getApplication(), "1", "70001"))
                 .setup().get();
-        assertTrue(settle(() -> shown(detail).contains("原值凭证丢了的话只能按1%。")));
-        assertTrue(shown(detail).contains("个税按差额的20%还是全额的1%"));
+        // the head comment and the replies come in separate answers
+        assertTrue(settle(() -> shown(detail).contains("原值凭证丢了的话只能按1%。") && shown(detail).contains("个税按差额的20%还是全额的1%")));
         CheckBox like = detail.findViewById(R.id.cb_like);
         assertEquals("3", like.getText().toString());
         like.performClick();
