@@ -16,6 +16,7 @@ import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.rent.activity.GuideActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.HouseRentListActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.IndentListActivity;
+import com.solvidor.hongtu.ui.module.rent.activity.ScanCodeAuthActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +54,7 @@ public class RentJobsTest {
         return Robolectric.buildActivity(GuideActivity.class, intent).setup().get();
     }
 
-    // job 90: the order list from the menu, the hotline dialog and call, and the deal-limit check that the stand-in refuses
+    // job 90: the order list from the menu, the hotline dialog and call, the deal-limit check before the scan-code flow
     @Test
     public void theGuideOpensOrdersCallsTheHotlineAndChecksTheDealLimit() throws Exception {
         GuideActivity orders = guide(1);
@@ -74,7 +75,14 @@ public class RentJobsTest {
         GuideActivity scan = guide(3);
         Shadows.shadowOf(scan).clickMenuItem(R.id.action_rent_manage);
         assertTrue(settle(scan::isFinishing));
-        assertTrue(StandInServers.received(server, "secondRentDealBiz/checkRenterDealLimit"));
+        assertEquals(ScanCodeAuthActivity.class.getName(), Shadows.shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+
+        // the general manager has three ongoing rent deals, the limit: the reason shows and the guide stays
+        StandInServers.logIn("13800000001", "hongtu123");
+        GuideActivity full = guide(3);
+        Shadows.shadowOf(full).clickMenuItem(R.id.action_rent_manage);
+        assertTrue(settle(() -> "你已有3笔进行中的租单，已达上限3笔".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(full.isFinishing());
     }
 
     // job 91: the company's rent houses are listed (no houses for sale) and sorted by price

@@ -29,6 +29,7 @@ final class CustomerRoutes {
         server.routes.put("mobileWeb/common/getAUniqueIDForSharing", this::uniqueShareId);
         server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
         server.routes.put("houseWeb/app/customer/updateCustomer", this::updateCustomer);
+        server.routes.put("mobileWeb/secondRentDealBiz/checkRenterDealLimit", this::renterDealLimit);
         server.routes.put("houseWeb/app/customer/getCoreInfo", r -> {
             JsonObject customer = customer(r);
             return customer == null ? null : customer.get("coreInfo").deepCopy();
@@ -177,6 +178,26 @@ final class CustomerRoutes {
         customerChanges.add(change);
         JsonObject data = new JsonObject();
         data.addProperty("needAudit", "0");
+        return data;
+    }
+
+    // whether the broker's ongoing rent-instalment deals have reached the limit
+    JsonElement renterDealLimit(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        int limit = seed.get("renterDealLimit").getAsInt();
+        int ongoing = 0;
+        for (JsonElement element : seed.getAsJsonArray("rentDeals")) {
+            JsonObject deal = element.getAsJsonObject();
+            if (deal.get("account").equals(user.get("account")) && "ongoing".equals(deal.get("status").getAsString())) {
+                ongoing++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("orderIsMax", ongoing >= limit ? "1" : "0");
+        data.addProperty("limitDesc", ongoing >= limit ? "你已有" + ongoing + "笔进行中的租单，已达上限" + limit + "笔" : "");
         return data;
     }
 }

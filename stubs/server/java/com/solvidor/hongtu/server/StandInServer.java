@@ -151,7 +151,6 @@ public class StandInServer {
         // authentication and the deal-limit check are refused
         routes.put("mobileWeb/rentDealMsgAdvice/getRenterInfo", r -> rentInstalmentRefused(r));
         routes.put("mobileWeb/rentDealMsgAdvice/getOwnerInfo", r -> rentInstalmentRefused(r));
-        routes.put("mobileWeb/secondRentDealBiz/checkRenterDealLimit", r -> rentInstalmentRefused(r));
         routes.put("mobileWeb/rentDealBiz/getDealUserAuditInfo", r -> rentInstalmentRefused(r));
         routes.put("mobileWeb/rentDealBiz/getRentDealInfoListByArchiveId", r -> emptyList(r, "rentDealList"));
         routes.put("mobileWeb/sys/getCompRoles", r -> emptyList(r, "compRoleList"));

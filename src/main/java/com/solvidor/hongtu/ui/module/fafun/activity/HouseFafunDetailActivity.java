@@ -10,12 +10,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.bumptech.glide.Glide;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.frame.Presenter;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
 import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.model.entity.SocialShareMediaEnum;
+import com.solvidor.hongtu.ui.module.fafun.model.WebsiteModel;
 import com.solvidor.hongtu.ui.module.fafun.presenter.HouseFafunDetailContract;
 import com.solvidor.hongtu.ui.module.fafun.presenter.HouseFafunDetailPresenter;
 import com.solvidor.hongtu.utils.ShareUtils;
@@ -88,10 +90,11 @@ public class HouseFafunDetailActivity extends FrameActivity<ViewBinding> impleme
     @Override
     public void showWebsites(ArrayList websites) {
         mLayoutWebsites.removeAllViews();
+        int size = getResources().getDimensionPixelSize(R.dimen.fafun_website_logo_size);
         for (Object website : websites) {
-            TextView name = new TextView(this);
-            name.setText(String.valueOf(website));
-            mLayoutWebsites.addView(name);
+            ImageView logo = new ImageView(this);
+            Glide.with(this).load(((WebsiteModel) website).getSiteLogo()).into(logo);
+            mLayoutWebsites.addView(logo, new LinearLayout.LayoutParams(size, size));
         }
     }
 
