@@ -49,6 +49,7 @@ public class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `DicDefinitionModel` (`cityId` INTEGER NOT NULL, `dicType` TEXT, `dicValue` TEXT, `dicCnMsg` TEXT, `dicValue2` TEXT, `dicCnMsg2` TEXT, `seqNo` INTEGER NOT NULL, `updateTime` TEXT, PRIMARY KEY(`cityId`, `dicType`, `dicValue`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `SearchBuildHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `buildName` TEXT, `buildId` INTEGER NOT NULL, `archiveId` INTEGER NOT NULL, `caseType` INTEGER NOT NULL, `regName` TEXT, `sectionName` TEXT, `searchType` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `buildLock` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `DicFunTagModel` (`cityId` INTEGER NOT NULL, `tagsId` INTEGER NOT NULL, `tagsName` TEXT, `houseType` INTEGER NOT NULL, `tagType` INTEGER NOT NULL, `seqNo` INTEGER NOT NULL, PRIMARY KEY(`cityId`, `tagsId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TrackCommonLanguageModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `caseType` TEXT, `trackType` TEXT, `content` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"08030ff8b9af84948d187eb11b1ba8bb\")");
       }
@@ -68,6 +69,7 @@ public class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `DicDefinitionModel`");
         _db.execSQL("DROP TABLE IF EXISTS `DicFunTagModel`");
         _db.execSQL("DROP TABLE IF EXISTS `SearchBuildHistory`");
+        _db.execSQL("DROP TABLE IF EXISTS `TrackCommonLanguageModel`");
       }
 
       @Override
@@ -117,7 +119,7 @@ public class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    return new InvalidationTracker(this, "ArchiveModel", "UsersListModel", "NewOrganizationModel", "NewOrganizationManagerModel", "OrganizationDefinitionModel", "NewOrganizationManagerInfoModel", "FunctionSearchModel", "BuriedPointModel", "LookVideoModel", "TaskExamineModel", "DicDefinitionModel", "DicFunTagModel", "SearchBuildHistory");
+    return new InvalidationTracker(this, "ArchiveModel", "UsersListModel", "NewOrganizationModel", "NewOrganizationManagerModel", "OrganizationDefinitionModel", "NewOrganizationManagerInfoModel", "FunctionSearchModel", "BuriedPointModel", "LookVideoModel", "TaskExamineModel", "DicDefinitionModel", "DicFunTagModel", "SearchBuildHistory", "TrackCommonLanguageModel");
   }
 
   @Override
@@ -138,6 +140,7 @@ public class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `TaskExamineModel`");
       _db.execSQL("DELETE FROM `DicDefinitionModel`");
       _db.execSQL("DELETE FROM `DicFunTagModel`");
+      _db.execSQL("DELETE FROM `TrackCommonLanguageModel`");
       _db.execSQL("DELETE FROM `SearchBuildHistory`");
       super.setTransactionSuccessful();
     } finally {
