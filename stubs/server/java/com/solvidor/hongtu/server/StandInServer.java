@@ -285,6 +285,7 @@ public class StandInServer {
         new WorkbenchRoutes(this);
         new IKnownImRoutes(this);
         new CustomerRoutes(this);
+        new HouseRegistrationRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
