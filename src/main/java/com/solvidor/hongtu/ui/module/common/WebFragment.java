@@ -28,6 +28,7 @@ import com.solvidor.hongtu.ui.module.common.presenter.CheckOpenSCRMContract;
 import com.solvidor.hongtu.ui.module.common.presenter.CheckOpenSCRMPresenter;
 import com.solvidor.hongtu.ui.module.common.presenter.WebAPPExtensionContract;
 import com.solvidor.hongtu.ui.module.common.presenter.WebAPPExtensionPresenter;
+import com.solvidor.hongtu.ui.module.common.presenter.WebPresenter;
 import com.solvidor.hongtu.ui.widget.SocialShareDialog;
 import com.solvidor.hongtu.utils.JSNativeMethods;
 import com.solvidor.hongtu.utils.LoginUtil;
@@ -69,6 +70,9 @@ public class WebFragment extends FrameFragment<FragmentWebBinding> implements Ch
     WeChatUtil mWeChatUtil;
     @Inject
     Gson gson;
+    @Presenter
+    @Inject
+    WebPresenter mPresenter;
     @Presenter
     @Inject
     CheckOpenSCRMPresenter mCheckOpenSCRMPresenter;

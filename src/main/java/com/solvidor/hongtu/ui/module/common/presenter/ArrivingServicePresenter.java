@@ -34,22 +34,23 @@ import javax.inject.Inject;
 
 @ActivityScope
 public class ArrivingServicePresenter extends BasePresenter<ArrivingServiceContract.View> implements ArrivingServiceContract.Presenter {
-    @Inject
-    MemberRepository mMemberRepository;
-    @Inject
-    HouseRepository mHouseRepository;
+    // Same order as ArrivingServicePresenter_Factory's parameters, which Dagger's component follows.
     @Inject
     CompanyParameterUtils mCompanyParameterUtils;
     @Inject
+    MemberRepository mMemberRepository;
+    @Inject
     CommonRepository mCommonRepository;
+    @Inject
+    HouseRepository mHouseRepository;
     @Inject
     PrefManager mPrefManager;
     @Inject
     BuildingRuleRepository mBuildingRuleRepository;
     @Inject
-    PermissionUtils mPermissionUtils;
-    @Inject
     NormalOrgUtils mNormalOrgUtils;
+    @Inject
+    PermissionUtils mPermissionUtils;
     private CheckBuildTemplateModel mTemplateModel;
     private String userPosition;
 

@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.ui.module.customer.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -28,6 +30,7 @@ import javax.inject.Inject;
  * 客源列表：视图由 ButterKnife（CustomerListActivity_ViewBinding）绑定
  */
 public class CustomerListActivity extends FrameActivity<ViewBinding> {
+    public static final String INTENT_PARAMS_CASE_TYPE = "intent_params_case_type";
 
     @Inject
     CompanyParameterUtils mCompanyParameterUtils;
@@ -43,6 +46,13 @@ public class CustomerListActivity extends FrameActivity<ViewBinding> {
     View mRelaSelectedInfo;
 
     private Unbinder mUnbinder;
+
+    /**
+     * @param caseType 客源类型（3 求购，4 求租）
+     */
+    public static Intent navigateToCustomerList(Activity activity, int caseType) {
+        return new Intent(activity, CustomerListActivity.class).putExtra(INTENT_PARAMS_CASE_TYPE, caseType);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

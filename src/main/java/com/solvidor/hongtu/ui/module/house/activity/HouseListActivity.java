@@ -87,6 +87,15 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
     }
 
     /**
+     * 工作目标的“去跟进”等按钮：按类型打开房源列表
+     */
+    public static Intent navigateToHouseList(Activity activity, int caseType, boolean isSelect, boolean isMultiSelect,
+                                             boolean forRecommendationBrowsingHouse, boolean forAgreementLookHouse) {
+        return navigateToHouseListForAgreementLookHouse(activity, isSelect, isMultiSelect, null,
+                forRecommendationBrowsingHouse, forAgreementLookHouse, caseType, 1, null, null);
+    }
+
+    /**
      * 一键群发：多选出售房源后发送出去
      */
     public static Intent navigateToHouseListForYJQF(Context context) {

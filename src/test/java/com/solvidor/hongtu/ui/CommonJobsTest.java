@@ -1,0 +1,276 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.received;
+import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.SourceData;
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.common.WebActivity;
+import com.solvidor.hongtu.ui.module.common.activity.ArrivingServiceActivity;
+import com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity;
+import com.solvidor.hongtu.ui.module.common.activity.ListActivity;
+import com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity;
+import com.solvidor.hongtu.ui.module.common.activity.SplashClipPreviewActivity;
+import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerChangePhotoActivity;
+import com.solvidor.hongtu.ui.module.house.activity.VisitorRegisterActivity;
+import com.solvidor.hongtu.ui.module.house.activity.PropertyHistoryVisitorActivity;
+import com.solvidor.hongtu.ui.widget.scan.QrScanActivity;
+import com.solvidor.hongtu.utils.JSNativeMethods;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * The common screens: login log, hidden-call splash, start page, video player, camera, QR scan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonJobsTest {
+    private StandInServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        System.clearProperty("hongtu.location");
+        server.stop();
+    }
+
+    /** 149: the login log shows the server's log a page at a time, newest (this login) first. */
+    @Test
+    public void theLoginLogIsListedPageByPage() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        ListActivity list = Robolectric.buildActivity(ListActivity.class, new Intent(app, ListActivity.class)).setup().get();
+        RecyclerView recycler = list.getViewBinding().recyclerView;
+        assertTrue(settle(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 20));
+        assertTrue(settle(() -> texts(recycler).contains("127.0.0.1")));
+        list.getViewBinding().layoutRefresh.autoLoadmore();
+        // 21 seeded entries and this login: the second page holds the last two
+        assertTrue(settle(() -> recycler.getAdapter().getItemCount() == 22));
+    }
+
+    /** 150: the hidden-call splash shows the caller and closes itself after five seconds. */
+    @Test
+    public void theHiddenCallSplashClosesItself() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        HiddenCallActivity splash = Robolectric.buildActivity(HiddenCallActivity.class,
+                HiddenCallActivity.navigateToHiddenCall(app)).setup().get();
+        assertEquals(3, splash.getViewBinding().layoutTopLightspot.getChildCount());
+        assertFalse(splash.isFinishing());
+        assertTrue(settle(splash::isFinishing));
+    }
+
+    /** 151: the general manager saves the clipped start page; the company's start page is the upload. */
+    @Test
+    public void theGeneralManagerSetsTheStartPage() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        SplashClipPreviewActivity preview = Robolectric.buildActivity(SplashClipPreviewActivity.class,
+                SplashClipPreviewActivity.getIntent(app, picture().getPath())).setup().get();
+        ShadowLooper.idleMainLooper();
+        preview.getViewBinding().tvSave.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast() + " " + server.requests(), settle(() -> received(server, "compSetting/uploadStartPhoto")));
+        assertTrue(settle(() -> "启动页设置成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(preview.isFinishing());
+    }
+
+    /** 151's check: a broker may not set the start page, and nothing is sent. */
+    @Test
+    public void aBrokerMayNotSetTheStartPage() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        SplashClipPreviewActivity preview = Robolectric.buildActivity(SplashClipPreviewActivity.class,
+                SplashClipPreviewActivity.getIntent(app, picture().getPath())).setup().get();
+        preview.getViewBinding().tvSave.performClick();
+        assertEquals("只有总经理可以设置启动页", ShadowToast.getTextOfLatestToast());
+        assertFalse(received(server, "mobileWeb/common/uploadFile"));
+        assertFalse(preview.isFinishing());
+    }
+
+    /** 152: the player downloads the video it plays into the album; without an address it says so. */
+    @Test
+    public void theVideoIsDownloaded() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String video = server.url() + "standin/img/adv-1.png";
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class,
+                VideoPlayActivity.navigateToVideoPlayActivity(app, video, true)).setup().get();
+        View download = viewWithText(player.getWindow().getDecorView(), "下载");
+        assertNotNull(download);
+        download.performClick();
+        assertTrue(settle(() -> server.requests().contains("GET /standin/img/adv-1.png")));
+        assertTrue(settle(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
+
+        Robolectric.buildActivity(VideoPlayActivity.class, VideoPlayActivity.navigateToVideoPlayActivity(app, "")).setup();
+        assertEquals("视频地址为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 148: a photo taken with the system camera is uploaded; a refused camera shows the permission notice. */
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CustomerChangePhotoActivity screen = Robolectric.buildActivity(CustomerChangePhotoActivity.class,
+                CustomerChangePhotoActivity.navigateToCustomerChangePhoto(app, null, 1, 60001)).setup().get();
+        screen.getViewBinding().btnCamera.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent camera = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera writes its picture where it was asked to
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File shot = new File(output.getPath());
+        shot.getParentFile().mkdirs();
+        copyPicture(shot);
+        Shadows.shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        assertTrue(settle(() -> received(server, "mobileWeb/common/uploadFile")));
+    }
+
+    /** 155: the scan locates first, and hands the code with the place back to the screen that asked. */
+    @Test
+    public void theScanHandsBackTheCodeAndThePlace() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        System.setProperty("hongtu.location", "30.2741,120.1551,浙江省,杭州市,西湖区,文三路");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        QrScanActivity.navigateQrScanActivity(caller, "扫码确认带看", true);
+        Intent scanIntent = Shadows.shadowOf(caller).getNextStartedActivity();
+        assertEquals(QrScanActivity.class.getName(), scanIntent.getComponent().getClassName());
+        QrScanActivity scan = Robolectric.buildActivity(QrScanActivity.class, scanIntent).setup().get();
+        TextView location = scan.findViewById(R.id.tv_location);
+        assertTrue(settle(() -> location.getText().toString().startsWith("杭州市西湖区文三路")));
+        // the camera reads a code
+        Field captureField = QrScanActivity.class.getDeclaredField("capture");
+        captureField.setAccessible(true);
+        Object capture = captureField.get(scan);
+        Method returnResult = capture.getClass().getDeclaredMethod("returnResult", BarcodeResult.class);
+        returnResult.setAccessible(true);
+        // the camera's frame the code was read from (NV21, 4x4)
+        SourceData frame = new SourceData(new byte[24], 4, 4, ImageFormat.NV21, 0);
+        frame.setCropRect(new Rect(0, 0, 4, 4));
+        returnResult.invoke(capture, new BarcodeResult(new Result("house:30001", null, null, BarcodeFormat.QR_CODE), frame));
+        assertTrue(settle(scan::isFinishing));
+        Intent result = Shadows.shadowOf(scan).getResultIntent();
+        assertEquals("house:30001", IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, result).getContents());
+        assertEquals(location.getText().toString(), result.getStringExtra(QrScanActivity.INTENT_PARAMS_LOCATION));
+    }
+
+    /** 140: the poster page of a house lists the server's poster templates by category. */
+    @Test
+    public void thePosterPageListsTheTemplates() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        PromotoWebActivity poster = Robolectric.buildActivity(PromotoWebActivity.class,
+                PromotoWebActivity.navigateToWebActivity(app, 30001, 1, 4, 0, null, null, 1)).setup().get();
+        assertTrue(settle(() -> received(server, "weChatPromotion/getSharePosterTemplateList")));
+        View root = poster.getWindow().getDecorView();
+        assertTrue(settle(() -> texts(root).contains("节日") && texts(root).contains("房源")));
+    }
+
+    /** 145: the arriving-service page opens visitor registration and the visitor history. */
+    @Test
+    public void theArrivingServicePageOpensItsEntries() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        ArrivingServiceActivity page = Robolectric.buildActivity(ArrivingServiceActivity.class,
+                new Intent(app, ArrivingServiceActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.visit_enroll).performClick();
+        assertEquals(VisitorRegisterActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        // ButterKnife lets the next click through once the main looper has run
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.history_visitors).performClick();
+        assertEquals(PropertyHistoryVisitorActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 154: a house book is shared only with a bound WeChat; unbound, WeChat sign-in is asked and its stand-in refuses. */
+    @Test
+    public void theHouseBookShareAsksForWeChatSignIn() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Activity page = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.navigateToWebActivity(app, server.url() + "page/book/30001")).setup().get();
+        WebView web = page.findViewById(R.id.web_webview);
+        JSNativeMethods bridge = (JSNativeMethods) Shadows.shadowOf(web).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        bridge.get_share_url("{\"shareUrl\":\"" + server.url() + "share/house/1/30001\",\"title\":\"文三路 精装两居\"}");
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        viewWithText(sheet.getWindow().getDecorView(), "微信").performClick();
+        assertTrue(settle(() -> received(server, "userCenter/getBindWeChatInfo")));
+        assertTrue(settle(() -> "获取用户信息失败".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private File picture() throws Exception {
+        return copyPicture(new File(app.getCacheDir(), "start-page.png"));
+    }
+
+    /** A real picture (the stand-in's seed image) at the given place. */
+    static File copyPicture(File file) throws Exception {
+        try (InputStream in = CommonJobsTest.class.getClassLoader().getResourceAsStream("standin/img/adv-1.png");
+             FileOutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file;
+    }
+
+    static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,171 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.received;
+import static com.solvidor.hongtu.StandInServers.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.uniapp.activity.UniDialogAgencyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.dcloud.feature.uniapp.bridge.UniJSCallback;
+import io.dcloud.feature.uniapp.common.UniSDKInstance;
+import io.dcloud.nativemodule.UniJSNativeMethods;
+
+/**
+ * The uni-app native module: a uni-app page calls UniJSNativeMethods as the uni-app runtime does (on the page's
+ * instance, with a callback), inside the signed-in app whose main screen hosts the answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UniAppJobsTest {
+    private StandInServer server;
+    private MainActivity main;
+    private UniJSNativeMethods module;
+
+    /** The page's side of a callback: what came back. */
+    static final class Answer implements UniJSCallback {
+        final List<Object> values = new ArrayList<>();
+
+        @Override
+        public void invoke(Object data) {
+            values.add(data);
+        }
+
+        @Override
+        public void invokeAndKeepAlive(Object data) {
+            values.add(data);
+        }
+
+        String value() {
+            return values.isEmpty() ? null : String.valueOf(values.get(0));
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        Intent next = StandInServers.logIn("13800000002", "hongtu456");
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        module = new UniJSNativeMethods();
+        module.setUniSDKInstance(new UniSDKInstance(main));
+    }
+
+    @After
+    public void tearDown() {
+        // the page closes: its receiver goes
+        module.OnJsCloseWeb();
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    /** The dialog agency the module opened, run to its end. */
+    private UniDialogAgencyActivity agency() {
+        ShadowLooper.idleMainLooper();
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(UniDialogAgencyActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(UniDialogAgencyActivity.class, intent).setup().get();
+    }
+
+    /** 184: the page gets the server host, the client key, the login archive and the project type. */
+    @Test
+    public void thePageGetsHostKeyAndArchive() throws Exception {
+        Answer host = new Answer();
+        Answer key = new Answer();
+        Answer archive = new Answer();
+        module.OnJsGetHost(host);
+        module.OnJsGetClientKeyAsync(key);
+        module.getArchiveInfo(archive);
+        assertTrue(settle(() -> host.value() != null && key.value() != null && archive.value() != null));
+        assertTrue(host.value().startsWith("http://127.0.0.1:" + server.port()));
+        assertTrue(key.value().length() > 8);
+        assertTrue(archive.value().contains("5002"));
+        assertEquals(2, module.OnJsRootPojectType());
+    }
+
+    /** 185: the people of the user's organization go back to the page, and the agency closes. */
+    @Test
+    public void thePageGetsThePeopleOfTheOrganization() throws Exception {
+        Answer users = new Answer();
+        module.OnJsGetUserInfoList("{}", users);
+        UniDialogAgencyActivity agency = agency();
+        assertTrue(settle(() -> users.value() != null));
+        assertTrue(users.value().startsWith("["));
+        assertTrue(agency.isFinishing());
+    }
+
+    /** 186 (and 156): sharing the small store needs a real-name VIP; the broker is told so and the page hears back. */
+    @Test
+    public void sharingTheSmallStoreNeedsARealNameVip() throws Exception {
+        Answer choice = new Answer();
+        module.OnJsSmallStoreShare("{}", choice);
+        agency();
+        assertTrue(settle(() -> !choice.values.isEmpty()));
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertNotNull(notice);
+        assertTrue(notice.isShowing());
+    }
+
+    /** 187: calling a visitor whose number is exchanged dials it and records the call on the server. */
+    @Test
+    public void callingAVisitorDialsAndRecordsTheCall() throws Exception {
+        module.OnJsCallVisitorPhone("{\"custId\":\"88\",\"custPhone\":\"13700001111\",\"sessionId\":\"wd_88\",\"exchanged\":true}");
+        UniDialogAgencyActivity agency = agency();
+        Intent dial = Shadows.shadowOf(agency).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13700001111", dial.getDataString());
+        assertTrue(settle(() -> received(server, "common/addANewCallRecord")));
+        assertTrue(agency.isFinishing());
+    }
+
+    /** 188: the page opens a customer's detail; without a customer it is told. */
+    @Test
+    public void thePageOpensACustomersDetail() throws Exception {
+        module.onJsNavigateToCustomerDetail("3", "40001");
+        UniDialogAgencyActivity agency = agency();
+        Intent detail = Shadows.shadowOf(agency).getNextStartedActivity();
+        assertEquals(CustomerDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(40001, detail.getIntExtra(CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
+
+        module.onJsNavigateToCustomerDetail("3", "");
+        UniDialogAgencyActivity second = agency();
+        assertEquals("客源不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue(second.isFinishing());
+    }
+
+    /** 189: a WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
+    @Test
+    public void aWeChatCustomerMovesIntoTheSystem() throws Exception {
+        Answer moved = new Answer();
+        module.OnJsCustShiftToSystem(501, 3, 40001, moved);
+        UniDialogAgencyActivity agency = agency();
+        assertTrue(settle(() -> "1".equals(moved.value())));
+        assertEquals(CustomerDetailActivity.class.getName(), Shadows.shadowOf(agency).getNextStartedActivity().getComponent().getClassName());
+
+        Answer notYet = new Answer();
+        module.OnJsCustShiftToSystem(502, 3, 0, notYet);
+        agency();
+        assertTrue(settle(() -> "0".equals(notYet.value())));
+        assertEquals("该客户尚未登记为系统客源", ShadowToast.getTextOfLatestToast());
+    }
+}

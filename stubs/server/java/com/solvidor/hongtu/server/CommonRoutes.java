@@ -1,0 +1,175 @@
+// Stand-in routes of the common screens, utils and uni-app module (login log, start page, ...):
+// records kept in memory, seeded from stubs/server/data/standin/common.json.
+package com.solvidor.hongtu.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+final class CommonRoutes {
+    private final StandInServer server;
+    /** Call records the app reported, in arrival order. */
+    final JsonArray callRecords = new JsonArray();
+    /** Each archive's login log, newest first, by archiveId. */
+    private final JsonObject loginLogs;
+    /** The uni-app page where a company opens its collection account. */
+    private final JsonObject tlOpenAccountUniApp;
+
+    CommonRoutes(StandInServer server) {
+        this.server = server;
+        JsonObject seed = Store.read("common.json").getAsJsonObject();
+        loginLogs = seed.getAsJsonObject("loginLogs");
+        tlOpenAccountUniApp = seed.getAsJsonObject("tlOpenAccountUniApp");
+        server.store.compSysParams.addAll(seed.getAsJsonArray("compSysParams"));
+        StandInServer.Route login = server.routes.get("mobileWeb/user/login");
+        server.routes.put("mobileWeb/user/login", r -> logLogin(r, login.answer(r)));
+        server.routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", this::loginLogList);
+        server.routes.put("mobileWeb/compSetting/uploadStartPhoto", this::uploadStartPhoto);
+        server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
+        server.routes.put("distributionWeb/pay/balancePay", this::balancePay);
+        server.routes.put("mobileWeb/common/getTlOpenAccountUniAppUrl",
+                r -> server.sessionUser(r) == null ? null : tlOpenAccountUniApp.deepCopy());
+        server.routes.put("mobileWeb/workBench/checkAccountStatus", this::accountStatus);
+        server.routes.put("houseWeb/app/house/updatePropertyManager", this::updatePropertyManager);
+    }
+
+    /** A successful login is added at the top of the archive's login log. */
+    private JsonElement logLogin(StandInServer.Request request, JsonElement result) {
+        if (result != null && result.isJsonObject() && result.getAsJsonObject().has("archive")) {
+            String archiveId = result.getAsJsonObject().getAsJsonObject("archive").get("archiveId").getAsString();
+            JsonObject log = new JsonObject();
+            log.addProperty("loginTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            log.addProperty("deviceName", request.param("deviceId") == null ? "Android" : "Android " + request.param("deviceId"));
+            log.addProperty("loginIp", "127.0.0.1");
+            log.addProperty("loginAddr", request.param("loginAddress"));
+            JsonArray logs = new JsonArray();
+            logs.add(log);
+            if (loginLogs.has(archiveId)) {
+                logs.addAll(loginLogs.getAsJsonArray(archiveId));
+            }
+            loginLogs.add(archiveId, logs);
+        }
+        return result;
+    }
+
+    /** One page (pageOffset from 1, pageRows) of the login log of archiveId, else of the signed-in user. */
+    private JsonElement loginLogList(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String archiveId = request.param("archiveId");
+        if (archiveId == null || archiveId.isEmpty()) {
+            archiveId = user.getAsJsonObject("archive").get("archiveId").getAsString();
+        }
+        int pageOffset = Math.max(1, StandInServer.intParam(request, "pageOffset", 1));
+        int pageRows = Math.max(1, StandInServer.intParam(request, "pageRows", 20));
+        JsonArray all = loginLogs.has(archiveId) ? loginLogs.getAsJsonArray(archiveId) : new JsonArray();
+        JsonArray page = new JsonArray();
+        for (int i = (pageOffset - 1) * pageRows; i < all.size() && i < pageOffset * pageRows; i++) {
+            page.add(all.get(i).deepCopy());
+        }
+        return StandInServer.withList("loginLogs", page);
+    }
+
+    /** The company's start page becomes the uploaded picture; only the general manager may set it. */
+    private JsonElement uploadStartPhoto(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String photo = request.param("appStartPhoto");
+        if (photo == null || photo.isEmpty()) {
+            return request.fail(StandInServer.CODE_FAIL, "请上传启动页图片");
+        }
+        server.store.company.addProperty("appStartPhoto", photo);
+        JsonObject data = new JsonObject();
+        data.addProperty("appStartPhoto", photo);
+        return data;
+    }
+
+    /** A call the user placed (phone number and the called archive) is recorded. */
+    private JsonElement addCallRecord(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("phoneNum") == null || request.param("calledArchiveId") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "通话记录缺少号码");
+        }
+        JsonObject record = request.body.deepCopy();
+        record.addProperty("callerAccount", user.get("account").getAsString());
+        synchronized (callRecords) {
+            callRecords.add(record);
+        }
+        return new JsonObject();
+    }
+
+    /** Pays a distribution order from the cash account (wallet "1"); refused when the balance is short. */
+    private JsonElement balancePay(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        double fee = request.body.has("totalFee") ? request.body.get("totalFee").getAsDouble() : 0;
+        JsonObject cash = server.wallet(user).getAsJsonObject("1");
+        double balance = cash.get("amount").getAsDouble();
+        if (fee <= 0) {
+            return request.fail(StandInServer.CODE_FAIL, "支付金额有误");
+        }
+        if (fee > balance) {
+            return request.fail(StandInServer.CODE_FAIL, "账户余额不足");
+        }
+        cash.addProperty("amount", String.format("%.2f", balance - fee));
+        JsonObject record = new JsonObject();
+        record.addProperty("title", "分销购买");
+        record.addProperty("amount", String.format("-%.2f", fee));
+        record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        record.addProperty("remark", request.param("month") + "个月");
+        cash.getAsJsonArray("list").add(record);
+        return new JsonObject();
+    }
+
+    /** The company's collection account: 1 (under review) once an opening was applied for, else 0 (not opened). */
+    private JsonElement accountStatus(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        String compId = request.param("compId");
+        int status = 0;
+        synchronized (server.store.workBench) {
+            for (JsonElement application : server.store.workBench.getAsJsonArray("openPaymentApplications")) {
+                JsonElement applied = application.getAsJsonObject().get("compId");
+                if (compId == null || applied == null || compId.equals(applied.getAsString())) {
+                    status = 1;
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("openAccountStatus", status);
+        return data;
+    }
+
+    /** The colleague userId becomes the property manager of the signed-in user's department. */
+    private JsonElement updatePropertyManager(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        int userId = StandInServer.intParam(request, "userId", 0);
+        for (JsonObject colleague : server.store.users) {
+            if (StandInServer.correlation(colleague).get("userId").getAsInt() == userId) {
+                JsonObject dept = server.deptOf(user);
+                if (dept == null) {
+                    return request.fail(StandInServer.CODE_FAIL, "您不在任何门店，无法设置项目管理员");
+                }
+                dept.addProperty("propertyManagerUserId", userId);
+                return new JsonObject();
+            }
+        }
+        return request.fail(StandInServer.CODE_FAIL, "该员工不存在");
+    }
+}
