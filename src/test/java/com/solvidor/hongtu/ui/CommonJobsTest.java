@@ -38,6 +38,7 @@ import com.solvidor.hongtu.ui.module.common.activity.ListActivity;
 import com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.SplashClipPreviewActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
+import com.solvidor.hongtu.ui.module.common.activity.VideoRecorderActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerChangePhotoActivity;
 import com.solvidor.hongtu.ui.module.house.activity.VisitorRegisterActivity;
 import com.solvidor.hongtu.ui.module.house.activity.PropertyHistoryVisitorActivity;
@@ -241,6 +242,20 @@ public class CommonJobsTest {
         viewWithText(sheet.getWindow().getDecorView(), "微信").performClick();
         assertTrue(settle(() -> received(server, "userCenter/getBindWeChatInfo")));
         assertTrue(settle(() -> "获取用户信息失败".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** 153: the recorder stand-in does not open the camera; a tap on record asks for the permissions, and refused, explains them. */
+    @Test
+    public void theRecorderRecordsNothingAndExplainsThePermissions() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Activity recorder = Robolectric.buildActivity(VideoRecorderActivity.class, new Intent(app, VideoRecorderActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        recorder.findViewById(R.id.btn_record_video).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertNotNull(notice);
+        assertTrue(notice.isShowing());
+        assertFalse(recorder.isFinishing());
     }
 
     private File picture() throws Exception {
