@@ -286,6 +286,7 @@ public class StandInServer {
         new IKnownImRoutes(this);
         new CustomerRoutes(this);
         new HouseRegistrationRoutes(this);
+        new CommonRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
