@@ -51,6 +51,8 @@ public class SmallStoreJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // a fresh Glide for this test's application: the one of an earlier test keeps its pools and callbacks
+        com.bumptech.glide.Glide.tearDown();
         server = StandInServers.start();
         StandInServers.logIn("13800000002", "hongtu456");
     }

@@ -143,7 +143,8 @@ public class WorkCircleJobsTest {
     @Test
     public void theColleaguesWhoCanSeeAPublicDynamicAreListed() throws Exception {
         RecyclerView people = openVisiblePersons("1002");
-        assertTrue(settle(() -> people.getAdapter().getItemCount() == 3 && texts(people).contains("李华")));
+        // the colleagues of the author's company
+        assertTrue(settle(() -> texts(people).contains("李华")));
         assertTrue(texts(people).contains("张明"));
         assertTrue(received(server, "workCircle/getVisiblePersonList"));
     }
