@@ -5,6 +5,37 @@ import static com.solvidor.hongtu.StandInServers.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckedTextView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseEntrustBookActivity;
+import com.solvidor.hongtu.ui.module.house.fragment.HouseCoreInformationFragment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import static com.solvidor.hongtu.StandInServers.received;
+import static org.junit.Assert.assertEquals;
+import android.widget.GridView;
+import com.google.gson.Gson;
+import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.model.entity.PropertyHouseKeyModel;
+import com.solvidor.hongtu.ui.module.house.activity.HouseShareCharacterTypeActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseTemplateSelectorActivity;
+import com.solvidor.hongtu.ui.module.house.activity.PropertyBorrowerRegistActivity;
+import android.app.Activity;
+import com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity;
+import com.solvidor.hongtu.model.entity.BorrowKeyOrderModel;
+import com.solvidor.hongtu.ui.module.house.activity.PropertyPayDepositActivity;
+import com.solvidor.hongtu.model.entity.HomeExpertInfoModel;
+import com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -58,5 +89,257 @@ public class HouseJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(settle(() -> recycler.getAdapter().getItemCount() == 1));
         assertTrue(settle(() -> texts(recycler).contains("文三路 精装两居 南北通透") && !texts(recycler).contains("黄龙")));
+    }
+
+    // ---------------------------------------------------------------- house detail (jobs 38 to 53)
+
+    private HouseDetailActivity openDetail(int caseType, int caseId) {
+        return Robolectric.buildActivity(HouseDetailActivity.class,
+                HouseDetailActivity.navigateToHouseDetail(RuntimeEnvironment.getApplication(), caseType, caseId)).setup().get();
+    }
+
+    /** The first view of the type under root, in layout order. */
+    private static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDetailShowsItsBasicInfoAndLightsItsPromotion() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        View tab = detail.findViewById(R.id.frame_house_detail_tab);
+        assertTrue(settle(() -> texts(tab).contains("文三路 精装两居 南北通透") && texts(tab).contains("满五唯一")));
+        CheckedTextView promotion = detail.findViewById(R.id.ct_house_popularize);
+        assertFalse(promotion.isChecked());
+        promotion.performClick();
+        assertTrue(settle(promotion::isChecked));
+        assertTrue(received(server, "house/updatePublishFlag"));
+        HouseDetailActivity again = openDetail(1, 30001);
+        assertTrue(settle(() -> ((CheckedTextView) again.findViewById(R.id.ct_house_popularize)).isChecked()));
+    }
+
+    @Test
+    public void theKeyTabLendsTheKeyOnlyWithAReason() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
+        View tab = detail.findViewById(R.id.frame_house_detail_tab);
+        assertTrue(settle(() -> texts(tab).contains("K30001") && texts(tab).contains("已存档")));
+        detail.findViewById(R.id.tv_rent_house_key).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        first(dialog, Button.class).performClick();
+        assertEquals("请输入借用原因", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "houseKey/borrowKey"));
+        first(dialog, EditText.class).setText("带客户看房");
+        first(dialog, Button.class).performClick();
+        assertTrue(settle(() -> texts(tab).contains("已借出") && texts(tab).contains("李华")));
+        assertTrue(received(server, "houseKey/borrowKey"));
+    }
+
+    private View openCoreInformation(HouseDetailActivity detail) throws InterruptedException {
+        assertTrue(settle(() -> texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("室")));
+        detail.findViewById(R.id.btn_check_core_information).performClick();
+        View[] sheet = new View[1];
+        assertTrue(settle(() -> {
+            Fragment fragment = detail.getSupportFragmentManager().findFragmentByTag(HouseCoreInformationFragment.class.getName());
+            return fragment != null && (sheet[0] = fragment.getView()) != null && texts(sheet[0]).contains("业主");
+        }));
+        return sheet[0];
+    }
+
+    @Test
+    public void theCoreInformationSheetCallsTheOwnersByDialerOrIpCall() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        View sheet = openCoreInformation(detail);
+        assertTrue(texts(sheet).contains("王业主先生") && texts(sheet).contains("13900000012"));
+        sheet.findViewById(R.id.btn_owner_phone).performClick();
+        assertTrue(settle(() -> received(server, "common/addANewCallRecord")));
+        Intent dial = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals("tel:13900000011", String.valueOf(dial.getData()));
+        HouseDetailActivity hidden = openDetail(1, 30002);
+        openCoreInformation(hidden).findViewById(R.id.btn_owner_phone).performClick();
+        assertTrue(settle(() -> "正在为您回拨，请留意来电".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(received(server, "call/ipCall"));
+        assertEquals(null, Shadows.shadowOf(hidden).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEntrustBookIsFilledAndCreated() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        assertTrue(settle(() -> texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("文三路 精装两居 南北通透")));
+        detail.findViewById(R.id.ct_entrust_book).performClick();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        HouseEntrustBookActivity book = Robolectric.buildActivity(HouseEntrustBookActivity.class, next).setup().get();
+        assertTrue(settle(() -> "文三新村".contentEquals(((TextView) book.findViewById(R.id.tv_sesion)).getText())));
+        ((EditText) book.findViewById(R.id.edit_ower_name)).setText("");
+        book.findViewById(R.id.tv_creat_entrust_book).performClick();
+        assertEquals("委托人姓名为空", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "house/createHouseProxy"));
+        ((EditText) book.findViewById(R.id.edit_ower_name)).setText("王业主");
+        ((EditText) book.findViewById(R.id.edit_card_number)).setText("330106198001011234");
+        ((EditText) book.findViewById(R.id.edit_area)).setText("78.5");
+        ((EditText) book.findViewById(R.id.edit_property)).setText("王业主");
+        ((EditText) book.findViewById(R.id.edit_property_number)).setText("浙(2020)杭州市不动产权第0012345号");
+        ((CompoundButton) book.findViewById(R.id.rb_barge_end)).setChecked(true);
+        ((EditText) book.findViewById(R.id.edit_entrust_price)).setText("318");
+        SystemClock.sleep(600);
+        book.findViewById(R.id.tv_creat_entrust_book).performClick();
+        assertTrue(settle(() -> received(server, "house/createHouseProxy")));
+        assertTrue(settle(() -> {
+            Intent web = Shadows.shadowOf(book).getNextStartedActivity();
+            return web != null && String.valueOf(web.getExtras()).contains("entrust/book/1");
+        }));
+    }
+
+    @Test
+    public void aShareTextOfTheHouseIsChosenAndShared() throws Exception {
+        HouseDetailModel house = new Gson().fromJson("{\"caseType\":1,\"houseInfoModel\":{\"houseId\":30002,\"caseType\":1}}", HouseDetailModel.class);
+        HouseShareCharacterTypeActivity share = Robolectric.buildActivity(HouseShareCharacterTypeActivity.class,
+                HouseShareCharacterTypeActivity.navigateToShareHouseCharacterTypeActivity(RuntimeEnvironment.getApplication(), 1, house)).setup().get();
+        RecyclerView texts = share.findViewById(R.id.recycle_view);
+        assertTrue(settle(() -> texts.getChildCount() == 2));
+        assertTrue(texts(texts).contains("黄龙 三居室 近地铁，3室2厅 112.0㎡，总价560万"));
+        texts.getChildAt(0).performClick();
+        assertTrue(settle(() -> "分享失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+    }
+
+    @Test
+    public void aPosterTemplateIsPickedFromTheDetailShare() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        assertTrue(settle(() -> texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("文三路 精装两居 南北通透")));
+        detail.findViewById(R.id.ct_moments).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_poster).performClick();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        HouseTemplateSelectorActivity selector = Robolectric.buildActivity(HouseTemplateSelectorActivity.class, next).setup().get();
+        GridView grid = selector.findViewById(R.id.grid_view_templates);
+        assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        Intent preview = Shadows.shadowOf(selector).getNextStartedActivity();
+        assertTrue(String.valueOf(preview.getExtras()).contains("poster/2.png"));
+        assertTrue(String.valueOf(preview.getExtras()).contains("30001"));
+    }
+
+    @Test
+    public void aKeyBorrowerIsRefusedByTheFaceCheck() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PropertyBorrowerRegistActivity regist = Robolectric.buildActivity(PropertyBorrowerRegistActivity.class,
+                PropertyBorrowerRegistActivity.navigateToPropertyBorrowerRegistActivity(RuntimeEnvironment.getApplication(), new ArrayList<PropertyHouseKeyModel>())).setup().get();
+        regist.findViewById(R.id.scb_face).performClick();
+        assertEquals("请输入联系电话", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        ((EditText) regist.findViewById(R.id.et_phone)).setText("13912345678");
+        ((EditText) regist.findViewById(R.id.et_name)).setText("陈访客");
+        ((EditText) regist.findViewById(R.id.et_idcard)).setText("330106198001011234");
+        regist.findViewById(R.id.scb_face).performClick();
+        assertTrue(settle(() -> "扫脸认证失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(received(server, "faceVerify/getRPBioOnly"));
+        assertFalse(received(server, "propertyKey/borrowKey"));
+    }
+
+    @Test
+    public void theCooperationLogVerifiesATakeLookByItsCode() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        View tab = detail.findViewById(R.id.frame_house_detail_tab);
+        assertTrue(settle(() -> texts(tab).contains("文三路 精装两居 南北通透")));
+        ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(2).select();
+        RecyclerView log = detail.findViewById(R.id.recycle_view);
+        assertTrue(settle(() -> texts(log).contains("合作编号：6001")));
+        for (int time = 0; time < 2; time++) {
+            first(log, TextView.class, "扫码确认带看").performClick();
+            Intent scan = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
+            Shadows.shadowOf(detail).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "{\"cooperateId\":6001}"));
+            assertTrue(settle(() -> received(server, "cooperation/verifyLook")));
+        }
+        // the second scan of the same code is refused
+        assertTrue(settle(() -> "该合作的带看已核验".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+    }
+
+    @Test
+    public void theTakeLookRecordsOfTheHouseAreListed() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(3).select();
+        RecyclerView recent = detail.findViewById(R.id.recycle_view_take_look_record);
+        assertTrue(settle(() -> recent.getAdapter().getItemCount() == 3 && texts(recent).contains("带王先生看房，对采光满意")));
+        detail.findViewById(R.id.tv_see_all_take_look).performClick();
+        TakeLookRecordActivity records = Robolectric.buildActivity(TakeLookRecordActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        RecyclerView list = records.findViewById(R.id.recycler_take_look_record);
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 4 && texts(list).contains("王先生")));
+    }
+
+    @Test
+    public void theAudioTracksOfTheHouseAreListed() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        TabLayout tabs = detail.findViewById(R.id.tab_house_detail);
+        assertTrue(settle(() -> tabs.getTabCount() == 5));
+        tabs.getTabAt(4).select();
+        RecyclerView audio = detail.findViewById(R.id.recycler_house_track_audio);
+        assertTrue(settle(() -> audio.getAdapter() != null && audio.getAdapter().getItemCount() == 2));
+        assertTrue(settle(() -> texts(audio).contains("2026-12-11 09:30:00  时长：42秒") && texts(audio).contains("张明")));
+    }
+
+    /** The first view of the type under root that shows the text. */
+    private static <T extends TextView> T first(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && text.contentEquals(((TextView) root).getText())) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theKeyDepositShowsItsQrCodeAndStaysUnpaid() throws Exception {
+        BorrowKeyOrderModel order = new Gson().fromJson("{\"orderId\":\"D1001\",\"currentDeposite\":\"200\",\"imgUrl\":\"pay://deposit/D1001\"}", BorrowKeyOrderModel.class);
+        PropertyPayDepositActivity pay = Robolectric.buildActivity(PropertyPayDepositActivity.class,
+                PropertyPayDepositActivity.navigateToPropertyPayDepositActivity(RuntimeEnvironment.getApplication(), order)).setup().get();
+        assertEquals("¥200", ((TextView) pay.findViewById(R.id.tv_pay_money)).getText().toString());
+        assertTrue(((android.widget.ImageView) pay.findViewById(R.id.iv_pay_code)).getDrawable() != null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, pay.findViewById(R.id.ll_scu).getVisibility());
+    }
+
+    private View openBoothBid(String pageType, String build) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityBidActivity.class)
+                .putExtra("page_type_args", pageType)
+                .putExtra("expert_village_args", new Gson().fromJson(build, HomeExpertInfoModel.class));
+        Robolectric.buildActivity(CommunityBidActivity.class, intent).setup();
+        View[] dialog = new View[1];
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
+                && texts(dialog[0] = ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("房豆余额：50")));
+        return dialog[0];
+    }
+
+    @Test
+    public void anExpertBoothOfAnEstateIsBidFor() throws Exception {
+        View dialog = openBoothBid("1", "{\"buildId\":\"3002\",\"buildName\":\"文三新村\",\"buildType\":\"0\",\"positionX\":30.2785,\"positionY\":120.1470}");
+        assertTrue(texts(dialog).contains("文三新村") && texts(dialog).contains("最低 10"));
+        dialog.findViewById(R.id.bt_expert_village_offer_price).performClick();
+        assertTrue(settle(() -> texts(dialog).contains("出价成功：10 房豆")));
+        assertTrue(received(server, "buildBidding/submitExpertBid"));
+    }
+
+    @Test
+    public void aConsultantBoothOfANewBuildIsBidFor() throws Exception {
+        View dialog = openBoothBid("2", "{\"buildId\":\"4002\",\"buildName\":\"钱塘印\",\"buildType\":\"1\",\"positionX\":30.2690,\"positionY\":120.1520}");
+        assertTrue(texts(dialog).contains("最低 30"));
+        dialog.findViewById(R.id.consultant_offer_price).performClick();
+        assertTrue(settle(() -> texts(dialog).contains("出价成功：30 房豆，当前排名第1名")));
+        assertTrue(received(server, "newSiteBuildBidding/submitConsultantBid"));
     }
 }

@@ -285,6 +285,7 @@ public class StandInServer {
             data.addProperty("canOpen", 1);
             return data;
         }));
+        new HouseDetailRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {

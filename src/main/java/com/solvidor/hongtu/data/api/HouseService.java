@@ -3,6 +3,7 @@ package com.solvidor.hongtu.data.api;
 import com.solvidor.hongtu.ui.module.attendance.model.CreateAuditResultModel;
 import com.solvidor.hongtu.model.body.HousePrivateCloudBody;
 import com.solvidor.hongtu.model.entity.CoreInfoUpdateModel;
+import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.HouseRegistrationModel;
 import com.solvidor.hongtu.model.body.HouseInfoBody;
 import com.solvidor.hongtu.model.entity.HouseRepeatModel;
@@ -112,6 +113,12 @@ public interface HouseService {
      */
     @POST("houseWeb/app/house/getHouseInfoSign")
     Single<ApiResult<HouseEntrustBookInfoModel>> getHouseInfoSign(@Body Map<String, Object> params);
+
+    /**
+     * 房源详情的核心信息（业主电话、地址、底价）：caseType、caseId
+     */
+    @POST("houseWeb/app/house/getHouseCoreInfo")
+    Single<ApiResult<HouseCoreInfoDetailModel>> getHouseCoreInfo(@Body Map<String, Object> params);
 
     /**
      * 房源核心信息（业主、地址）：caseId、houseSaleLeaseId、caseType

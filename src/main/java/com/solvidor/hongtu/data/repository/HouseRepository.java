@@ -39,6 +39,7 @@ import com.solvidor.hongtu.model.entity.GetBidRankExpertVillageModel;
 import com.solvidor.hongtu.model.body.HouseCreatSignBody;
 import com.solvidor.hongtu.model.entity.CreatEntrustBookModel;
 import com.solvidor.hongtu.model.entity.HisHouseSurveyPhotoModel;
+import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
 import com.solvidor.hongtu.model.entity.HouseEntrustBookInfoModel;
 import com.solvidor.hongtu.model.entity.MediaListModel;
@@ -149,6 +150,16 @@ public class HouseRepository {
         params.put("caseId", caseId);
         params.put("buildId", buildId);
         return mHouseService.getHouseInfoSign(params).compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 房源详情的核心信息，caseType 1 出售 2 出租
+     */
+    public Single<HouseCoreInfoDetailModel> getHouseCoreInfo(int caseType, int caseId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("caseType", caseType);
+        params.put("caseId", caseId);
+        return mHouseService.getHouseCoreInfo(params).compose(ReactivexCompat.singleTransform());
     }
 
     /**

@@ -4,7 +4,9 @@ import android.viewbinding.ViewBinding;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
@@ -16,12 +18,22 @@ import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.HouseRepository;
+import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
 import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.house.fragment.CooperationLogFragment;
+import com.solvidor.hongtu.ui.module.house.fragment.HouseCoreInformationFragment;
+import com.solvidor.hongtu.ui.module.house.fragment.HouseDetailIntroFragment;
+import com.solvidor.hongtu.ui.module.house.fragment.HouseKeyFragment;
+import com.solvidor.hongtu.ui.module.house.fragment.TakeLookRecordFragment;
+import com.solvidor.hongtu.ui.module.house.fragment.TrackAudioFragment;
 import com.solvidor.hongtu.ui.module.house.widget.EvaluationDialog;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -55,6 +67,10 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
     private Unbinder mUnbinder;
     private HouseDetailModel mHouseDetailModel;
     private boolean mShowOptionMenu = true;
+    /**
+     * 详情的标签页：基本信息、钥匙、合作日志、带看；每页在房源读取后由 onHouseDetailLoaded 收到房源，录音页在第一次读取后加入
+     */
+    private final List<Fragment> mTabFragments = new ArrayList<>();
 
     /**
      * @param caseType 1 出售 2 出租
@@ -73,7 +89,46 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
         setContentView(R.layout.activity_house_detail);
         mUnbinder = ButterKnife.bind(this);
         setTitle(getCaseType() == 2 ? "出租房源详情" : "出售房源详情");
+        initTabs();
         refreshAll();
+    }
+
+    private void initTabs() {
+        TabLayout tabLayout = findViewById(R.id.tab_house_detail);
+        mTabFragments.addAll(Arrays.asList(new HouseDetailIntroFragment(), new HouseKeyFragment(), new CooperationLogFragment(),
+                TakeLookRecordFragment.newInstance(getCaseType(), getIntent().getIntExtra(INTENT_PARAMS_CASE_ID, 0))));
+        for (int i = 0; i < mTabFragments.size(); i++) {
+            addTab(mTabFragments.get(i), i);
+        }
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                getSupportFragmentManager().beginTransaction().show(mTabFragments.get(tab.getPosition())).commitNow();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                getSupportFragmentManager().beginTransaction().hide(mTabFragments.get(tab.getPosition())).commitNow();
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    private void addTab(Fragment fragment, int position) {
+        TabLayout tabLayout = findViewById(R.id.tab_house_detail);
+        tabLayout.addTab(tabLayout.newTab().setText(getResources().getStringArray(R.array.house_detail_tabs)[position]), position == 0);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().add(R.id.frame_house_detail_tab, fragment);
+        (position == 0 ? transaction : transaction.hide(fragment)).commitNow();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 合作日志里扫码确认带看的结果
+        ((CooperationLogFragment) mTabFragments.get(2)).deal(requestCode, resultCode, data);
     }
 
     private int getCaseType() {
@@ -135,6 +190,15 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
             store.setText("门店：" + model.getStoreInfo().getStoreName());
             flBroker.addView(store);
         }
+        if (mTabFragments.size() == 4) {
+            mTabFragments.add(TrackAudioFragment.newInstance(model));
+            addTab(mTabFragments.get(4), 4);
+        }
+        for (Fragment fragment : mTabFragments) {
+            if (fragment.isAdded() && fragment instanceof OnHouseDetailLoadedListener) {
+                ((OnHouseDetailLoadedListener) fragment).onHouseDetailLoaded(model);
+            }
+        }
     }
 
     private void addLine(String text, int textSizeSp) {
@@ -160,17 +224,21 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
     }
 
     /**
-     * 核心信息：楼盘、房源编号、类型
+     * 核心信息：读取业主电话、地址、底价，在底部弹出的核心信息里显示
      */
     public void checkHouseCoreInformation() {
         if (mHouseDetailModel == null) {
             return;
         }
-        HouseInfoModel house = mHouseDetailModel.getHouseInfoModel();
-        String message = "楼盘：" + (mHouseDetailModel.getBuildingInfo() == null ? "" : mHouseDetailModel.getBuildingInfo().getBuildingName())
-                + "\n房源编号：" + (house == null ? "" : house.getHouseId())
-                + "\n类型：" + (mHouseDetailModel.getCaseType() == 2 ? "出租" : "出售");
-        new AlertDialog.Builder(this).setTitle("核心信息").setMessage(message).setPositiveButton("知道了", null).show();
+        mHouseRepository.getHouseCoreInfo(getCaseType(), getIntent().getIntExtra(INTENT_PARAMS_CASE_ID, 0))
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<HouseCoreInfoDetailModel>() {
+                    @Override
+                    public void onSuccess(HouseCoreInfoDetailModel coreInfo) {
+                        HouseCoreInformationFragment.newInstance(coreInfo, mHouseDetailModel)
+                                .show(getSupportFragmentManager(), HouseCoreInformationFragment.class.getName());
+                    }
+                });
     }
 
     public void turnToEncryption() {

@@ -21,9 +21,12 @@ import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.model.entity.HouseShareModel;
 import com.solvidor.hongtu.model.entity.HouseTagModel;
 import com.solvidor.hongtu.model.entity.LockBuildModel;
+import com.solvidor.hongtu.model.entity.PhotoInfoModel;
 import com.solvidor.hongtu.model.entity.SosoMobilePhone;
+import com.solvidor.hongtu.model.entity.WeChatPromotionShareInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.house.widget.HouseShareAllDialog;
 import com.solvidor.hongtu.utils.BusinessUtils;
 import com.solvidor.hongtu.utils.Callback;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
@@ -123,6 +126,7 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
         if (getHouseInfoModel() == null) {
             return;
         }
+        getView().showHouseTitle(canEdit(), getHouseInfoModel().getHouseTitle());
         getView().showHouseIntro(getHouseInfoModel(), isEdit);
         getView().hideHouseOperation(isEdit);
         getView().isShowSosoMark(getHouseInfoModel().isSosoHouse());
@@ -357,7 +361,33 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
             getView().toast("请先点亮群发推广");
             return false;
         }
+        share(houseOperate);
         return true;
+    }
+
+    /**
+     * 按分享方式分享：链接分享到朋友圈，多图分享，选海报模板
+     */
+    private void share(int houseOperate) {
+        if (houseOperate == HouseShareAllDialog.SHARE_TYPE_IMAGES) {
+            getView().navigateToMultiImageShare(mHouseDetailModel);
+        } else if (houseOperate == HouseShareAllDialog.SHARE_TYPE_POSTER) {
+            ArrayList<PhotoInfoModel> photos = new ArrayList<>();
+            if (mHouseDetailModel.getMediaList() != null && mHouseDetailModel.getMediaList().getPhotoList() != null) {
+                photos.addAll(mHouseDetailModel.getMediaList().getPhotoList());
+            }
+            getView().navigateToTemplateSelectorActivity(houseId(), caseType(), photos);
+        } else {
+            mWeChatPromotionRepository.getShareLink(houseId(), caseType(), String.valueOf(houseOperate))
+                    .compose(getView().getLifecycleProvider().bindToLifecycle())
+                    .subscribe(new DefaultDisposableSingleObserver<WeChatPromotionShareInfoModel>(getView()) {
+                        @Override
+                        public void onSuccess(WeChatPromotionShareInfoModel model) {
+                            super.onSuccess(model);
+                            getView().wxShare(model.getShareContent(), getHouseInfoModel().getHouseTitle(), null, String.valueOf(model.getUrl()));
+                        }
+                    });
+        }
     }
 
     @Override

@@ -1,0 +1,450 @@
+// Stand-in server routes of the house detail: the detail's tags, edit right and keys (added to the
+// stored house's detail), its core information (owners' phones, address, base price) and the key
+// actions of the key tab (submit or remark, borrow, return, destroy, borrow application). Keys, tags
+// and core information are seeded from stubs/server/data/standin/house_detail.json and kept in memory.
+package com.solvidor.hongtu.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import static com.solvidor.hongtu.server.StandInServer.CODE_FAIL;
+
+final class HouseDetailRoutes {
+    private final StandInServer server;
+    private final JsonObject houses = Store.read("house_detail.json").getAsJsonObject().getAsJsonObject("houses");
+    private final JsonArray keyApplications = new JsonArray();
+    private final JsonArray entrustBooks = new JsonArray();
+    private final JsonArray faceChecks = new JsonArray();
+    private final JsonArray calls = new JsonArray();
+    private int nextKeyId = 900;
+
+    HouseDetailRoutes(StandInServer server) {
+        this.server = server;
+        StandInServer.Route detail = server.routes.get("houseWeb/app/house/getHouseDetail");
+        server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
+        server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
+        server.routes.put("houseWeb/app/houseKey/submitKey", r -> keyAction(r, "submit"));
+        server.routes.put("houseWeb/app/houseKey/borrowKey", r -> keyAction(r, "borrow"));
+        server.routes.put("houseWeb/app/houseKey/returnKey", r -> keyAction(r, "return"));
+        server.routes.put("houseWeb/app/houseKey/destroyKey", r -> keyAction(r, "destroy"));
+        server.routes.put("houseWeb/app/houseKey/applicantBorrowKey", this::applyBorrowKey);
+        server.routes.put("houseWeb/app/house/getHouseInfoSign", this::entrustBookInfo);
+        server.routes.put("houseWeb/app/house/getCoreInfo", r -> server.sessionUser(r) == null ? null : new JsonObject());
+        server.routes.put("houseWeb/app/house/createHouseProxy", this::createEntrustBook);
+        server.routes.put("mobileWeb/faceVerify/getRPBioOnly", this::faceToken);
+        server.routes.put("houseWeb/app/cooperation/verifyLook", this::verifyLook);
+        server.routes.put("houseWeb/app/call/ipCall", this::ipCall);
+        server.routes.put("mobileWeb/common/addANewCallRecord", this::callRecord);
+        // the take-look and audio records of the seeded houses join the stored tracks
+        synchronized (server.store.tracks) {
+            for (java.util.Map.Entry<String, JsonElement> house : houses.entrySet()) {
+                for (String name : new String[]{"tracks", "audioRecords"}) {
+                    JsonArray records = house.getValue().getAsJsonObject().getAsJsonArray(name);
+                    for (int i = 0; records != null && i < records.size(); i++) {
+                        JsonObject record = records.get(i).getAsJsonObject().deepCopy();
+                        record.addProperty("forCaseId", Integer.parseInt(house.getKey()));
+                        record.addProperty("forCaseType", house.getValue().getAsJsonObject().get("caseType").getAsInt());
+                        server.store.tracks.getAsJsonArray(name).add(record);
+                    }
+                }
+            }
+        }
+        StandInServer.Route shareTemplates = server.routes.get("houseWeb/app/weChatPromotion/getWxShareTemplateList");
+        server.routes.put("houseWeb/app/weChatPromotion/getWxShareTemplateList", r -> shareTemplates(r, shareTemplates));
+        server.routes.put("mobileWeb/faceVerify/getRPBioOnlyResult", this::faceResult);
+    }
+
+    private static int userId(JsonObject user) {
+        return StandInServer.correlation(user).get("userId").getAsInt();
+    }
+
+    /** The stored house of the body's caseId and caseType, or null. */
+    private JsonObject storedHouse(StandInServer.Request request) {
+        int caseId = StandInServer.intParam(request, "caseId", 0);
+        int caseType = StandInServer.intParam(request, "caseType", 0);
+        for (JsonElement element : server.store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseId").getAsInt() == caseId && house.get("caseType").getAsInt() == caseType) {
+                return house;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject extra(JsonObject house) {
+        String id = house.get("caseId").getAsString();
+        if (!houses.has(id)) {
+            JsonObject empty = new JsonObject();
+            empty.add("houseTag", new JsonArray());
+            empty.add("keys", new JsonArray());
+            houses.add(id, empty);
+        }
+        return houses.getAsJsonObject(id);
+    }
+
+    /** The detail of the stored house with its tags, whether the user may edit it, and its keys as the user sees them. */
+    private JsonElement detail(StandInServer.Request request, JsonElement data) {
+        JsonObject user = server.sessionUser(request);
+        JsonObject house = storedHouse(request);
+        if (data == null || user == null || house == null) {
+            return data;
+        }
+        JsonObject extra = extra(house);
+        JsonObject detail = data.getAsJsonObject();
+        boolean own = house.has("userId") && house.get("userId").getAsInt() == userId(user);
+        detail.addProperty("canEdit", own);
+        JsonObject info = detail.getAsJsonObject("houseInfoModel");
+        info.add("houseTag", extra.get("houseTag").deepCopy());
+        info.addProperty("canSubmitKey", 1);
+        info.addProperty("theSameCompanyAndPubSelling", true);
+        info.addProperty("currPhoneHidden", extra.has("phoneHidden") && extra.get("phoneHidden").getAsBoolean());
+        JsonArray keys = new JsonArray();
+        for (JsonElement element : extra.getAsJsonArray("keys")) {
+            JsonObject key = element.getAsJsonObject();
+            JsonObject model = keyModel(key);
+            keys.add(model);
+            boolean mine = key.has("userId") && key.get("userId").getAsInt() == userId(user)
+                    || key.has("borrowUserId") && key.get("borrowUserId").getAsInt() == userId(user);
+            if (mine && key.has("keyNum") && !detail.has("houseKeyModel")) {
+                detail.add("houseKeyModel", model);
+            }
+        }
+        detail.add("houseKeyModelList", keys);
+        if (extra.has("cooperation")) {
+            JsonObject cooperation = extra.getAsJsonObject("cooperation").deepCopy();
+            cooperation.add("cooperationRecordModelList", cooperation.remove("records"));
+            detail.add("coopertaStatus", cooperation);
+        }
+        return detail;
+    }
+
+    private static JsonObject keyModel(JsonObject key) {
+        JsonObject model = new JsonObject();
+        for (String field : new String[]{"keyId", "keyNum", "status", "keyStatus", "keyVoucher", "remark"}) {
+            if (key.has(field)) {
+                model.add(field, key.get(field));
+            }
+        }
+        if (key.has("userId")) {
+            JsonObject broker = new JsonObject();
+            broker.add("userId", key.get("userId"));
+            broker.add("userName", key.get("userName"));
+            broker.add("archiveId", key.get("archiveId"));
+            model.add("brokerModel", broker);
+            JsonObject dept = new JsonObject();
+            dept.add("storeId", key.get("storeId"));
+            dept.add("storeName", key.get("storeName"));
+            model.add("deptModel", dept);
+            model.add("keyDeptId", key.get("storeId"));
+        }
+        if (key.has("borrowUserId")) {
+            JsonObject borrower = new JsonObject();
+            borrower.add("userId", key.get("borrowUserId"));
+            borrower.add("userName", key.get("borrowUserName"));
+            model.add("borrowBroker", borrower);
+        }
+        return model;
+    }
+
+    /** Owners' phones, address and base price of a stored house. */
+    private JsonElement coreInfo(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null || !extra(house).has("core")) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        return extra(house).get("core").deepCopy();
+    }
+
+    /**
+     * submit: with a key id changes that key's remark, with a key number stores a new key kept by the user,
+     * with neither keeps the remark of a house without a key; borrow, return and destroy act on the key id.
+     */
+    private JsonElement keyAction(StandInServer.Request request, String action) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        String content = request.param("trackContent");
+        if (content == null || content.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "请填写跟进内容");
+        }
+        JsonArray keys = extra(house).getAsJsonArray("keys");
+        JsonObject key = null;
+        int keyId = StandInServer.intParam(request, "targetId", 0);
+        for (JsonElement element : keys) {
+            if (element.getAsJsonObject().has("keyId") && element.getAsJsonObject().get("keyId").getAsInt() == keyId) {
+                key = element.getAsJsonObject();
+            }
+        }
+        if (key == null && !"submit".equals(action)) {
+            return request.fail(CODE_FAIL, "钥匙不存在");
+        }
+        switch (action) {
+            case "submit":
+                String keyNum = request.param("targetNo");
+                if (key != null) {
+                    key.addProperty("remark", content);
+                } else if (keyNum != null && !keyNum.trim().isEmpty()) {
+                    JsonObject added = new JsonObject();
+                    added.addProperty("keyId", nextKeyId++);
+                    added.addProperty("keyNum", keyNum.trim());
+                    added.addProperty("status", 2);
+                    added.addProperty("keyStatus", 2);
+                    added.addProperty("userId", userId(user));
+                    added.add("userName", user.getAsJsonObject("archive").get("userName"));
+                    added.add("archiveId", user.getAsJsonObject("archive").get("archiveId"));
+                    added.addProperty("storeId", StandInServer.intParam(request, "keyOrganizationId", StandInServer.intParam(request, "keyDeptId", 0)));
+                    added.addProperty("storeName", "");
+                    added.addProperty("keyVoucher", request.param("keyVoucher"));
+                    added.addProperty("remark", content);
+                    keys.add(added);
+                } else {
+                    for (int i = keys.size() - 1; i >= 0; i--) {
+                        if (!keys.get(i).getAsJsonObject().has("keyNum")) {
+                            keys.remove(i);
+                        }
+                    }
+                    JsonObject remark = new JsonObject();
+                    remark.addProperty("remark", content);
+                    keys.add(remark);
+                }
+                break;
+            case "borrow":
+                if (key.get("status").getAsInt() != 2) {
+                    return request.fail(CODE_FAIL, "钥匙已借出");
+                }
+                key.addProperty("status", 1);
+                key.addProperty("keyStatus", 1);
+                key.addProperty("borrowUserId", userId(user));
+                key.add("borrowUserName", user.getAsJsonObject("archive").get("userName"));
+                break;
+            case "return":
+                if (key.get("status").getAsInt() != 1) {
+                    return request.fail(CODE_FAIL, "钥匙未借出");
+                }
+                key.addProperty("status", 2);
+                key.addProperty("keyStatus", 2);
+                key.remove("borrowUserId");
+                key.remove("borrowUserName");
+                break;
+            default:
+                keys.remove(key);
+                break;
+        }
+        JsonObject track = new JsonObject();
+        track.addProperty("needAudit", false);
+        return track;
+    }
+
+    /** A borrow application for a house's key; the reason is required. */
+    private JsonElement applyBorrowKey(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (storedHouse(request) == null) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        String reason = request.param("borrowReason");
+        if (reason == null || reason.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "请填写借用原因");
+        }
+        JsonObject application = request.body.deepCopy();
+        application.addProperty("userId", userId(user));
+        keyApplications.add(application);
+        return new JsonObject();
+    }
+
+    /** The entrust book's form as the stored house fills it: building, rooms, area, owner, address, the keeping store. */
+    private JsonElement entrustBookInfo(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        JsonObject info = new JsonObject();
+        info.add("caseId", house.get("caseId"));
+        info.add("caseType", house.get("caseType"));
+        info.add("buildId", house.get("buildId"));
+        info.add("buildName", house.get("buildName"));
+        info.add("houseRegId", house.get("regionId"));
+        info.add("houseRoom", house.get("houseRoom"));
+        info.add("houseHall", house.get("houseHall"));
+        info.add("houseArea", house.get("houseArea"));
+        JsonObject core = extra(house).getAsJsonObject("core");
+        if (core != null) {
+            info.add("buildAddr", core.get("tradeAddr"));
+            info.add("houseRoof", core.get("houseRoof"));
+            info.add("houseUnit", core.get("houseUnit"));
+            info.add("houseFlooer", core.get("unitFloor"));
+            info.add("houseNum", core.get("houseNumber"));
+            info.add("houseTradeAddr", core.get("tradeAddr"));
+            info.add("houseUseage", core.get("houseUsageCn"));
+            JsonArray owners = core.getAsJsonArray("coreList");
+            if (owners != null && owners.size() > 0) {
+                info.add("trustorName", owners.get(0).getAsJsonObject().get("ownerName"));
+            }
+        }
+        info.addProperty("depositaryName", "宏图不动产");
+        return info;
+    }
+
+    /** Keeps a filled entrust book of a stored house; trustor, ID card, property and price are required. */
+    private JsonElement createEntrustBook(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        if (storedHouse(request) == null) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        for (String[] required : new String[][]{{"trustorName", "委托人姓名为空"}, {"trustorIdCard", "委托人身份证为空"},
+                {"houseOwnerName", "产权人为空"}, {"houseRightNum", "产权号为空"}, {"proxyPrice", "委托价格为空"}}) {
+            String value = request.param(required[0]);
+            if (value == null || value.trim().isEmpty()) {
+                return request.fail(CODE_FAIL, required[1]);
+            }
+        }
+        JsonObject book = request.body.deepCopy();
+        book.addProperty("proxyId", entrustBooks.size() + 1);
+        entrustBooks.add(book);
+        JsonObject created = new JsonObject();
+        created.addProperty("success", true);
+        created.addProperty("proxyId", entrustBooks.size());
+        created.addProperty("url", server.url() + "entrust/book/" + entrustBooks.size());
+        created.add("validationPhone", book.get("trustorPhone"));
+        return created;
+    }
+
+    /**
+     * A face check's token for a name and ID card. The check itself runs in the real-person verify service on
+     * the phone, which is not here: its stand-in refuses, and no check is ever recorded as passed.
+     */
+    private JsonElement faceToken(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        String name = request.param("name");
+        String idCard = request.param("idCard");
+        if (name == null || name.trim().isEmpty() || idCard == null || idCard.trim().isEmpty()) {
+            return request.fail(CODE_FAIL, "请填写姓名和身份证号");
+        }
+        JsonObject check = new JsonObject();
+        check.addProperty("bizId", "face-" + (faceChecks.size() + 1));
+        check.addProperty("verifyToken", java.util.UUID.randomUUID().toString());
+        check.addProperty("passed", false);
+        faceChecks.add(check);
+        return check.deepCopy();
+    }
+
+    /** The phone's report of a face check: a check this server issued, which stays not passed. */
+    private JsonElement faceResult(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        for (JsonElement check : faceChecks) {
+            if (check.getAsJsonObject().get("bizId").getAsString().equals(request.param("bizId"))) {
+                return new JsonObject();
+            }
+        }
+        return request.fail(CODE_FAIL, "认证记录不存在");
+    }
+
+    /** A stored house's share texts, written from its title, rooms, area and price; other cases keep the seeded texts. */
+    private JsonElement shareTemplates(StandInServer.Request request, StandInServer.Route seeded) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null) {
+            return seeded.answer(request);
+        }
+        String title = house.get("houseTitle").getAsString();
+        String rooms = house.get("houseRoom").getAsInt() + "室" + house.get("houseHall").getAsInt() + "厅 " + house.get("houseArea").getAsString() + "㎡";
+        String price = house.get("totalPrice").getAsString() + house.get("priceUnit").getAsString();
+        String link = server.url() + "share/house/" + house.get("caseType").getAsInt() + "/" + house.get("caseId").getAsInt();
+        JsonArray templates = new JsonArray();
+        String[][] texts = {{"好房推荐", title + "，" + rooms + "，" + (house.get("caseType").getAsInt() == 2 ? "月租" : "总价") + price},
+                {"小区好房", house.get("buildName").getAsString() + "：" + rooms + "，欢迎来电咨询"}};
+        for (String[] text : texts) {
+            JsonObject template = new JsonObject();
+            template.addProperty("title", text[0]);
+            template.addProperty("content", text[1]);
+            template.addProperty("shareUrl", link);
+            templates.add(template);
+        }
+        return templates;
+    }
+
+    /** Confirms a cooperation's take-look by the code the other side shows: once for each cooperation of a stored house. */
+    private JsonElement verifyLook(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        int cooperateId = StandInServer.intParam(request, "cooperateId", 0);
+        for (java.util.Map.Entry<String, JsonElement> house : houses.entrySet()) {
+            JsonObject cooperation = house.getValue().getAsJsonObject().getAsJsonObject("cooperation");
+            for (int i = 0; cooperation != null && i < cooperation.getAsJsonArray("records").size(); i++) {
+                JsonObject record = cooperation.getAsJsonArray("records").get(i).getAsJsonObject();
+                if (record.get("cooperateId").getAsInt() == cooperateId) {
+                    if (record.has("verifiedTime")) {
+                        return request.fail(CODE_FAIL, "该合作的带看已核验");
+                    }
+                    record.addProperty("verifiedTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    record.add("scanCodeAddress", request.body.get("scanCodeAddress"));
+                    return new JsonObject();
+                }
+            }
+        }
+        return request.fail(CODE_FAIL, "无效的带看码");
+    }
+
+    /**
+     * An IP (call-back) call to an owner's phone of a stored house: phoneIndex 1 is the first owner's phone, 2 the
+     * spare one. The call itself is placed by the carrier, which is not here; the server keeps the call.
+     */
+    private JsonElement ipCall(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        JsonObject core = house == null ? null : extra(house).getAsJsonObject("core");
+        if (core == null) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        int index = StandInServer.intParam(request, "phoneIndex", 1);
+        JsonObject owner = core.getAsJsonArray("coreList").get(0).getAsJsonObject();
+        JsonElement phone = owner.get(index == 2 ? "phone2" : "phone");
+        if (phone == null || phone.getAsString().isEmpty()) {
+            return request.fail(CODE_FAIL, "该号码为空，无法拨打");
+        }
+        JsonObject call = new JsonObject();
+        call.addProperty("userId", userId(user));
+        call.add("caseId", house.get("caseId"));
+        call.add("phone", phone);
+        calls.add(call);
+        return new JsonObject();
+    }
+
+    /** Keeps a call the broker placed (callType 1 hidden number, 2 the phone's own dialer). */
+    private JsonElement callRecord(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject call = request.body.deepCopy();
+        call.addProperty("userId", userId(user));
+        calls.add(call);
+        return new JsonObject();
+    }
+}
