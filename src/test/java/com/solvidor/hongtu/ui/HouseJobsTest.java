@@ -36,6 +36,7 @@ import com.solvidor.hongtu.model.entity.BorrowKeyOrderModel;
 import com.solvidor.hongtu.ui.module.house.activity.PropertyPayDepositActivity;
 import com.solvidor.hongtu.model.entity.HomeExpertInfoModel;
 import com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity;
+import com.solvidor.hongtu.ui.module.house.activity.CommonMultiImageShareActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -341,5 +342,27 @@ public class HouseJobsTest {
         dialog.findViewById(R.id.consultant_offer_price).performClick();
         assertTrue(settle(() -> texts(dialog).contains("出价成功：30 房豆，当前排名第1名")));
         assertTrue(received(server, "newSiteBuildBidding/submitConsultantBid"));
+    }
+
+    @Test
+    public void severalHouseImagesAreSharedWithTheChosenText() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HouseDetailActivity detail = openDetail(1, 30001);
+        assertTrue(settle(() -> texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("文三路 精装两居 南北通透")));
+        detail.findViewById(R.id.ct_moments).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_images).performClick();
+        CommonMultiImageShareActivity share = Robolectric.buildActivity(CommonMultiImageShareActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        GridView grid = share.findViewById(R.id.grid_view);
+        assertEquals(3, grid.getAdapter().getCount());
+        grid.getAdapter().getView(0, null, grid).performClick();
+        grid.getAdapter().getView(2, null, grid).performClick();
+        Shadows.shadowOf(share).clickMenuItem(R.id.action_multi_img_share);
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog));
+        android.widget.ListView templates = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertTrue(texts(templates).contains("好房推荐"));
+        templates.performItemClick(templates.getChildAt(0), 0, 0);
+        assertTrue(settle(() -> received(server, "house/shareCount")));
     }
 }

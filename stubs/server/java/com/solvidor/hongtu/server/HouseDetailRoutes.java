@@ -35,6 +35,15 @@ final class HouseDetailRoutes {
         server.routes.put("mobileWeb/faceVerify/getRPBioOnly", this::faceToken);
         server.routes.put("houseWeb/app/cooperation/verifyLook", this::verifyLook);
         server.routes.put("houseWeb/app/call/ipCall", this::ipCall);
+        // whether the company has opened the enterprise WeChat customer service (company.json "scrmOpen", else not)
+        server.routes.put("mobileWeb/common/isSCRMOpen", r -> {
+            if (server.sessionUser(r) == null) {
+                return null;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("openFlag", server.store.company.has("scrmOpen") && server.store.company.get("scrmOpen").getAsBoolean() ? 1 : 0);
+            return result;
+        });
         server.routes.put("mobileWeb/common/addANewCallRecord", this::callRecord);
         // the take-look and audio records of the seeded houses join the stored tracks
         synchronized (server.store.tracks) {
@@ -111,6 +120,17 @@ final class HouseDetailRoutes {
             }
         }
         detail.add("houseKeyModelList", keys);
+        JsonArray photos = new JsonArray();
+        for (JsonElement name : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("photoId", photos.size() + 1);
+            photo.add("photoName", name);
+            photo.addProperty("photoAddress", server.url() + "standin/img/adv-1.png");
+            photos.add(photo);
+        }
+        JsonObject media = new JsonObject();
+        media.add("photoList", photos);
+        detail.add("mediaList", media);
         if (extra.has("cooperation")) {
             JsonObject cooperation = extra.getAsJsonObject("cooperation").deepCopy();
             cooperation.add("cooperationRecordModelList", cooperation.remove("records"));

@@ -9,7 +9,8 @@ import android.os.Parcelable;
  */
 public class PhotoInfoModel implements Parcelable {
     private int photoId;
-    private Uri photoAddress;
+    // kept as text: the server sends the address as a string, which Gson cannot make a Uri of
+    private String photoAddress;
     private int photoType;
     private int isAudit;
     private boolean verifyFlag;
@@ -19,20 +20,19 @@ public class PhotoInfoModel implements Parcelable {
     }
 
     public PhotoInfoModel(Uri photoAddress) {
-        this.photoAddress = photoAddress;
+        setPhotoAddress(photoAddress);
     }
 
     /** 户型图等带名称和类型的图片 */
     public PhotoInfoModel(Uri photoAddress, String photoName, Integer photoType) {
-        this.photoAddress = photoAddress;
+        setPhotoAddress(photoAddress);
         this.photoName = photoName;
         this.photoType = photoType == null ? 0 : photoType;
     }
 
     protected PhotoInfoModel(Parcel in) {
         photoId = in.readInt();
-        String address = in.readString();
-        photoAddress = address == null ? null : Uri.parse(address);
+        photoAddress = in.readString();
         photoType = in.readInt();
         isAudit = in.readInt();
         verifyFlag = in.readByte() != 0;
@@ -41,7 +41,7 @@ public class PhotoInfoModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(photoId);
-        dest.writeString(photoAddress == null ? null : photoAddress.toString());
+        dest.writeString(photoAddress);
         dest.writeInt(photoType);
         dest.writeInt(isAudit);
         dest.writeByte((byte) (verifyFlag ? 1 : 0));
@@ -73,11 +73,11 @@ public class PhotoInfoModel implements Parcelable {
     }
 
     public Uri getPhotoAddress() {
-        return photoAddress;
+        return photoAddress == null ? null : Uri.parse(photoAddress);
     }
 
     public void setPhotoAddress(Uri photoAddress) {
-        this.photoAddress = photoAddress;
+        this.photoAddress = photoAddress == null ? null : photoAddress.toString();
     }
 
     public int getPhotoType() {
