@@ -302,6 +302,7 @@ import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationSelec
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_OrganizationTreeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_P2PMessageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_RecentContactsFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_TeamMessageFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogActivityInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectOrgDialogFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.IMBuilderModule_SelectedRoleActivityInject;
@@ -348,6 +349,7 @@ import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DecorationPla
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DidiCarFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_DistributionCashFragment;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_EgisteredNextActivityInject;
+import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_EvaluateResultActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_FeedBackActivityInject;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_FundAccountModifyActivity;
 import com.solvidor.hongtu.di.modules.builders.MemberBuilderModule_GoodHouseMoneyFragment;
@@ -488,6 +490,7 @@ import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallStor
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_SmallVisitRecordFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SmallStoreBuilderModule_VisitorsAnalysisFragment;
 import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoDetailActivityInject;
+import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoDetailInformationFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.SosoBuilderModule_HouseSoSoListFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.TaskReviewBuildModule_HouseComplaintAuditActivityInject;
@@ -551,6 +554,8 @@ import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_CostBreakd
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_FjdScopeFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_NewPerformanceAddOrEditActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_NewPerformanceFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeRefundFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkBenchBuilderModule_OnlineIncludePersonActivityInject;
@@ -591,6 +596,7 @@ import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_FollowUp
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_FollowUpPropertyTreeActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_GatherFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OperationStatusActivityInject;
+import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_RankFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_OrkDetailFragmentInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.WorkloadStatisticsModule_WorkloadConditionActivityInject;
@@ -911,6 +917,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         IMBuilderModule_OrganizationTreeFragmentInject.class,
         IMBuilderModule_P2PMessageActivityInject.class,
         IMBuilderModule_RecentContactsFragmentInject.class,
+        IMBuilderModule_TeamMessageFragmentInject.class,
         IMBuilderModule_SelectOrgDialogActivityInject.class,
         IMBuilderModule_SelectOrgDialogFragmentInject.class,
         IMBuilderModule_SelectedRoleActivityInject.class,
@@ -954,6 +961,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         MemberBuilderModule_ComplimentaryHouseBeanActivity.class,
         MemberBuilderModule_DataTransferActivityInject.class,
         MemberBuilderModule_DecorationPlanConsumptionDetailsFragmentInject.class,
+        MemberBuilderModule_EvaluateResultActivityInject.class,
         MemberBuilderModule_DidiCarFragment.class,
         MemberBuilderModule_DistributionCashFragment.class,
         MemberBuilderModule_EgisteredNextActivityInject.class,
@@ -1097,6 +1105,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         SmallStoreBuilderModule_SmallVisitRecordFragmentInject.class,
         SmallStoreBuilderModule_VisitorsAnalysisFragment.class,
         SosoBuilderModule_HouseSoSoDetailActivityInject.class,
+        SosoBuilderModule_HouseSoSoDetailInformationFragmentInject.class,
         SosoBuilderModule_HouseSoSoListActivityInject.class,
         SosoBuilderModule_HouseSoSoListFragmentInject.class,
         TaskReviewBuildModule_HouseComplaintAuditActivityInject.class,
@@ -1160,6 +1169,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkBenchBuilderModule_DismantlingCommissionSettingActivityInject.class,
         WorkBenchBuilderModule_FjdScopeFragmentInject.class,
         WorkBenchBuilderModule_NewPerformanceAddOrEditActivityInject.class,
+        WorkBenchBuilderModule_NewPerformanceFragmentInject.class,
+        WorkBenchBuilderModule_OnlineIncludeRefundFragmentInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanySecondActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludeCompanyThirdActivityInject.class,
         WorkBenchBuilderModule_OnlineIncludePersonActivityInject.class,
@@ -1200,6 +1211,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         WorkloadStatisticsModule_FollowUpPropertyTreeActivityInject.class,
         WorkloadStatisticsModule_GatherFragmentInject.class,
         WorkloadStatisticsModule_OperationStatusActivityInject.class,
+        WorkloadStatisticsModule_RankFragmentInject.class,
         WorkloadStatisticsModule_OrkDetailFragmentInject.class,
         WorkloadStatisticsModule_WorkListActivityInject.class,
         WorkloadStatisticsModule_WorkloadConditionActivityInject.class,

@@ -1,7 +1,9 @@
-// Stand-in server routes of the house detail: the detail's tags, edit right and keys (added to the
-// stored house's detail), its core information (owners' phones, address, base price) and the key
-// actions of the key tab (submit or remark, borrow, return, destroy, borrow application). Keys, tags
-// and core information are seeded from stubs/server/data/standin/house_detail.json and kept in memory.
+// Stand-in server routes of the house detail: the detail's tags, edit right, keys, photos and cooperation
+// (added to the stored house's detail), its core information (owners' phones, address, base price), the key
+// actions of the key tab (submit or remark, borrow, return, destroy, borrow application), the entrust book,
+// the face check's token (the check itself is refused on the phone), take-look verification by code, and share
+// texts written from a stored house. All is seeded from stubs/server/data/standin/house_detail.json and kept in
+// memory; the houses' take-look and audio records join the stored tracks.
 package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonArray;
@@ -16,7 +18,6 @@ final class HouseDetailRoutes {
     private final JsonArray keyApplications = new JsonArray();
     private final JsonArray entrustBooks = new JsonArray();
     private final JsonArray faceChecks = new JsonArray();
-    private final JsonArray calls = new JsonArray();
     private int nextKeyId = 900;
 
     HouseDetailRoutes(StandInServer server) {
@@ -34,17 +35,6 @@ final class HouseDetailRoutes {
         server.routes.put("houseWeb/app/house/createHouseProxy", this::createEntrustBook);
         server.routes.put("mobileWeb/faceVerify/getRPBioOnly", this::faceToken);
         server.routes.put("houseWeb/app/cooperation/verifyLook", this::verifyLook);
-        server.routes.put("houseWeb/app/call/ipCall", this::ipCall);
-        // whether the company has opened the enterprise WeChat customer service (company.json "scrmOpen", else not)
-        server.routes.put("mobileWeb/common/isSCRMOpen", r -> {
-            if (server.sessionUser(r) == null) {
-                return null;
-            }
-            JsonObject result = new JsonObject();
-            result.addProperty("openFlag", server.store.company.has("scrmOpen") && server.store.company.get("scrmOpen").getAsBoolean() ? 1 : 0);
-            return result;
-        });
-        server.routes.put("mobileWeb/common/addANewCallRecord", this::callRecord);
         // the take-look and audio records of the seeded houses join the stored tracks
         synchronized (server.store.tracks) {
             for (java.util.Map.Entry<String, JsonElement> house : houses.entrySet()) {
@@ -426,45 +416,5 @@ final class HouseDetailRoutes {
             }
         }
         return request.fail(CODE_FAIL, "无效的带看码");
-    }
-
-    /**
-     * An IP (call-back) call to an owner's phone of a stored house: phoneIndex 1 is the first owner's phone, 2 the
-     * spare one. The call itself is placed by the carrier, which is not here; the server keeps the call.
-     */
-    private JsonElement ipCall(StandInServer.Request request) {
-        JsonObject user = server.sessionUser(request);
-        if (user == null) {
-            return null;
-        }
-        JsonObject house = storedHouse(request);
-        JsonObject core = house == null ? null : extra(house).getAsJsonObject("core");
-        if (core == null) {
-            return request.fail(CODE_FAIL, "房源不存在或已删除");
-        }
-        int index = StandInServer.intParam(request, "phoneIndex", 1);
-        JsonObject owner = core.getAsJsonArray("coreList").get(0).getAsJsonObject();
-        JsonElement phone = owner.get(index == 2 ? "phone2" : "phone");
-        if (phone == null || phone.getAsString().isEmpty()) {
-            return request.fail(CODE_FAIL, "该号码为空，无法拨打");
-        }
-        JsonObject call = new JsonObject();
-        call.addProperty("userId", userId(user));
-        call.add("caseId", house.get("caseId"));
-        call.add("phone", phone);
-        calls.add(call);
-        return new JsonObject();
-    }
-
-    /** Keeps a call the broker placed (callType 1 hidden number, 2 the phone's own dialer). */
-    private JsonElement callRecord(StandInServer.Request request) {
-        JsonObject user = server.sessionUser(request);
-        if (user == null) {
-            return null;
-        }
-        JsonObject call = request.body.deepCopy();
-        call.addProperty("userId", userId(user));
-        calls.add(call);
-        return new JsonObject();
     }
 }

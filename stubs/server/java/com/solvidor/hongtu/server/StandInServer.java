@@ -54,11 +54,14 @@ public class StandInServer {
     final WorkCircleStore workCircle = new WorkCircleStore(store);
     final BiddingStore bidding = new BiddingStore();
     final Map<String, Route> routes = new LinkedHashMap<>();
+    final SignStoreCircleRoutes signStoreCircle = new SignStoreCircleRoutes(this);
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     final Gson gson = new Gson();
     HttpServer server;
     ExecutorService executor;
+    /** The member module's routes (MemberRoutes): SMS codes issued, registration, account changes. */
+    public MemberRoutes member;
 
     /** @param port the port to bind on 127.0.0.1; 0 takes a free one */
     public StandInServer(int port) {
@@ -104,9 +107,7 @@ public class StandInServer {
         routes.put("erpWeb/managerCenter/organization/deleteArea", this::deleteArea);
         routes.put("erpWeb/managerCenter/organization/updateOrganizationName", this::updateOrganizationName);
         routes.put("statistWeb/statisticalAnalysis/workCount/getSelfManageRange", this::selfManageRange);
-        // no work or achievement records are kept here, so the ranks are empty
-        routes.put("statistWeb/statisticalAnalysis/workCount/getAppWorkRank", r -> emptyList(r, "list"));
-        routes.put("statistWeb/statisticalAnalysis/workCount/getAppAchieveRank", r -> emptyList(r, "appAchieveMonthStatisticsRankVo"));
+        // the workload and achievement ranks: WorkbenchRoutes
         // behaviour reporting
         routes.put("userActionWeb/dataSyn/receiveUserBehavior", this::receiveUserBehavior);
         // home
@@ -121,7 +122,7 @@ public class StandInServer {
         routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
         routes.put("houseWeb/app/build/getBuildList", this::buildList);
         routes.put("houseWeb/app/build/getBuildDetail", this::buildDetail);
-        // login logs (common ListActivity) and the reward records of the Q&A personal centre: none kept here
+        // login logs (common ListActivity): none kept here; the Q&A routes below that IKnownImRoutes keeps records for are answered there
         routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", r -> emptyList(r, "loginLogs"));
         routes.put("houseWeb/toKnow/myCenter/getMyRewardRecord", r -> emptyList(r, "rewardList"));
         routes.put("toKnow/home/favorite", r -> sessionUser(r) == null ? null : new JsonArray());
@@ -238,8 +239,6 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
         routes.put("mobileWeb/workBench/deletePhoto", r -> workBenchRecord(r, "deletedPhotos"));
         routes.put("mobileWeb/workBench/insertModelStep", r -> workBenchRecord(r, "insertedSteps"));
-        routes.put("mobileWeb/workBench/getDealCustomizedProfitList", r -> emptyList(r, "profitList"));
-        routes.put("mobileWeb/workBench/getAppDealProfitList", r -> emptyList(r, "dealProfitListVO"));
         routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));
@@ -285,6 +284,10 @@ public class StandInServer {
             data.addProperty("canOpen", 1);
             return data;
         }));
+        member = new MemberRoutes(this);
+        new WorkbenchRoutes(this);
+        new IKnownImRoutes(this);
+        new CustomerRoutes(this);
         new HouseDetailRoutes(this);
     }
 
@@ -383,6 +386,10 @@ public class StandInServer {
             requests.add(exchange.getRequestMethod() + " " + path);
             if (path.startsWith(IMAGES)) {
                 sendImage(exchange, path.substring(1));
+                return;
+            }
+            if (path.endsWith(SignStoreCircleRoutes.QR_CODE)) {
+                signStoreCircle.sendQrCode(exchange);
                 return;
             }
             JsonObject body = parseBody(exchange);
@@ -1181,7 +1188,8 @@ public class StandInServer {
                 boolean inScope = true;
                 for (String scope : new String[]{"organizationId", "warId", "areaId", "regId", "deptId", "grId"}) {
                     String wanted = request.param(scope);
-                    if (wanted != null && !wanted.isEmpty()
+                    // organizationId -1 (all platforms) and 0 (the own company) keep the whole company
+                    if (wanted != null && !wanted.isEmpty() && !("organizationId".equals(scope) && ("-1".equals(wanted) || "0".equals(wanted)))
                             && (!application.has(scope) || !wanted.equals(application.get(scope).getAsString()))) {
                         inScope = false;
                     }
@@ -1818,7 +1826,9 @@ public class StandInServer {
         for (JsonElement element : store.customers) {
             JsonObject customer = element.getAsJsonObject();
             if (customer.get("customerId").getAsInt() == customerId) {
-                return customer.deepCopy();
+                JsonObject detail = customer.deepCopy();
+                detail.remove("coreInfo");
+                return detail;
             }
         }
         return request.fail(CODE_FAIL, "客源不存在或已删除");

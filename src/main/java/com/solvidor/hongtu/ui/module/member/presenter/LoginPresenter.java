@@ -412,12 +412,14 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         loginYunXin();
     }
     public void loginYunXin() {
+        mMemberRepository.loginIm(true).subscribe(new DefaultDisposableCompletableObserver());
 
         // The dictionary and city caches load in the background and are not awaited. Only the
         // permission request gates the next step.
         mCommonRepository.initializeDicFunTags()
                 .subscribe(new DefaultDisposableCompletableObserver());
         mCommonRepository.initializeCityRegSection().subscribe(new DefaultDisposableCompletableObserver());
+        mMemberRepository.loginIm(true).subscribe(new DefaultDisposableCompletableObserver());
         mMemberRepository.getUserPermissions().subscribe(new DefaultDisposableSingleObserver<Map<String, UserPermissionModel>>() {
             @Override
             public void onSuccess(Map<String, UserPermissionModel> userPermissionModels) {
