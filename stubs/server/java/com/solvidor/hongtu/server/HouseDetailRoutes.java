@@ -25,7 +25,15 @@ final class HouseDetailRoutes {
         StandInServer.Route detail = server.routes.get("houseWeb/app/house/getHouseDetail");
         server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
         server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
-        server.routes.put("houseWeb/app/houseKey/submitKey", r -> keyAction(r, "submit"));
+        // a new key (its number) is first checked and kept as a track by the track part's route, when there is one
+        StandInServer.Route newKey = server.routes.get("houseWeb/app/houseKey/submitKey");
+        server.routes.put("houseWeb/app/houseKey/submitKey", r -> {
+            boolean added = StandInServer.intParam(r, "targetId", 0) == 0 && r.param("targetNo") != null && !r.param("targetNo").trim().isEmpty();
+            if (added && newKey != null && newKey.answer(r) == null && r.errCode != StandInServer.CODE_SUCCESS) {
+                return null;
+            }
+            return keyAction(r, "submit");
+        });
         server.routes.put("houseWeb/app/houseKey/borrowKey", r -> keyAction(r, "borrow"));
         server.routes.put("houseWeb/app/houseKey/returnKey", r -> keyAction(r, "return"));
         server.routes.put("houseWeb/app/houseKey/destroyKey", r -> keyAction(r, "destroy"));

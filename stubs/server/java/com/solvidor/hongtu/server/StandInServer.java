@@ -152,7 +152,6 @@ public class StandInServer {
         // authentication and the deal-limit check are refused
         routes.put("mobileWeb/rentDealMsgAdvice/getRenterInfo", r -> rentInstalmentRefused(r));
         routes.put("mobileWeb/rentDealMsgAdvice/getOwnerInfo", r -> rentInstalmentRefused(r));
-        routes.put("mobileWeb/secondRentDealBiz/checkRenterDealLimit", r -> rentInstalmentRefused(r));
         routes.put("mobileWeb/rentDealBiz/getDealUserAuditInfo", r -> rentInstalmentRefused(r));
         routes.put("mobileWeb/rentDealBiz/getRentDealInfoListByArchiveId", r -> emptyList(r, "rentDealList"));
         routes.put("mobileWeb/sys/getCompRoles", r -> emptyList(r, "compRoleList"));
@@ -236,9 +235,7 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/rebateAccountManageCount", r -> workBench(r, "rebateCount"));
         routes.put("mobileWeb/workBench/getCollectMoneyAccountList", r -> workBench(r, "collectMoney"));
         routes.put("mobileWeb/workBench/openOnlinePayment", r -> workBenchRecord(r, "openPaymentApplications"));
-        routes.put("mobileWeb/workBench/currencyRefund", r -> workBenchRecord(r, "refunds"));
-        routes.put("mobileWeb/workBench/deletePhoto", r -> workBenchRecord(r, "deletedPhotos"));
-        routes.put("mobileWeb/workBench/insertModelStep", r -> workBenchRecord(r, "insertedSteps"));
+        // refunds, deleted bill photos and inserted steps: WorkbenchRoutes
         routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));
@@ -288,6 +285,7 @@ public class StandInServer {
         new WorkbenchRoutes(this);
         new IKnownImRoutes(this);
         new CustomerRoutes(this);
+        new HouseRegistrationRoutes(this);
         new HouseDetailRoutes(this);
     }
 
