@@ -287,6 +287,7 @@ public class StandInServer {
         new CustomerRoutes(this);
         new HouseRegistrationRoutes(this);
         new CommonRoutes(this);
+        new HouseDetailRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
