@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.media.MediaScannerConnection;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -18,6 +17,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -229,7 +229,11 @@ public class ImageManager {
         if (file == null || !file.exists()) {
             return;
         }
-        MediaScannerConnection.scanFile(mApplication, new String[]{file.getPath()}, null, null);
+        try {
+            MediaStore.Images.Media.insertImage(mApplication.getContentResolver(), file.getPath(), file.getName(), null);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
         mApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
     }
 
