@@ -1154,7 +1154,7 @@ public class StandInServer {
     }
 
     // Organizations, managers and their details of the newer organization scheme. A company is on
-    // it when its users carry an organizationId; the seeded company is not, so the lists are empty.
+    // it for a user who carries an organizationId (the seeded 13800000004); for the others the lists are empty.
     JsonElement newOrganizationList(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
@@ -1164,7 +1164,14 @@ public class StandInServer {
         JsonElement organizationId = correlation(user).get("organizationId");
         if (organizationId != null && !organizationId.isJsonNull() && !"0".equals(organizationId.getAsString())) {
             for (JsonElement dept : store.depts) {
-                list.add(dept.deepCopy());
+                // each store is one organization under the company (pid 0), as the app's tree keeps it
+                JsonObject org = dept.getAsJsonObject().deepCopy();
+                org.add("id", org.get("deptId"));
+                org.add("organizationId", org.get("deptId"));
+                org.add("organizationName", org.get("deptName"));
+                org.addProperty("organizationPath", ":" + org.get("deptId").getAsInt() + ":");
+                org.addProperty("definitionLevel", 5);
+                list.add(org);
             }
         }
         return list;

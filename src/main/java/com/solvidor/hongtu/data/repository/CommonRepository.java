@@ -1634,8 +1634,9 @@ public class CommonRepository {
                                        }
                                    });
                                 latch.await();
-                                AppDatabase.createOrganizationDefinitionModel(mSupportSQLiteDatabase);
-                                AppDatabase.createUserModel(mSupportSQLiteDatabase);
+                                CountDownLatch orgLatch = new CountDownLatch(1);
+                                Completable.complete().subscribe(new CommonRepositoryNewOrganizationObserver(this, compListModels, bindIm2, organizationModels, companyOrganizationModel, orgLatch, organizationManagerModels, organizationDefinitionModels));
+                                orgLatch.await();
                             } else {
                                 CountDownLatch latch = new CountDownLatch(1);
                                 mCacheOrganizationRepository.deletAllUser().subscribe(new DefaultDisposableCompletableObserver() {

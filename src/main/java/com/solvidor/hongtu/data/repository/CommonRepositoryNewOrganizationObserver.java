@@ -17,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
  * Runs when its Completable finishes. It writes the fetched company, organization, manager and
  * definition lists to local storage, then counts the latch down when the organization insert ends.
  */
-class CommonRepository$5 extends DefaultDisposableCompletableObserver {
+class CommonRepositoryNewOrganizationObserver extends DefaultDisposableCompletableObserver {
     final CommonRepository commonRepository;
     final ApiResult compList;
     final boolean isChangeCity;
@@ -27,7 +27,7 @@ class CommonRepository$5 extends DefaultDisposableCompletableObserver {
     final ApiResult organizationManagerInfoList;
     final ApiResult orgDefinitionList;
 
-    CommonRepository$5(CommonRepository commonRepository, ApiResult compList, boolean isChangeCity, ApiResult organizationList, ApiResult companyAll, CountDownLatch countDownLatch, ApiResult organizationManagerInfoList, ApiResult orgDefinitionList) {
+    CommonRepositoryNewOrganizationObserver(CommonRepository commonRepository, ApiResult compList, boolean isChangeCity, ApiResult organizationList, ApiResult companyAll, CountDownLatch countDownLatch, ApiResult organizationManagerInfoList, ApiResult orgDefinitionList) {
         super();
         this.commonRepository = commonRepository;
         this.compList = compList;
@@ -104,7 +104,7 @@ class CommonRepository$5 extends DefaultDisposableCompletableObserver {
         List organizations = this.commonRepository.mCacheOrganizationRepository.dealOrg((List)this.organizationList.getData(), this.isChangeCity);
         // Only this insert signals the latch. The manager and definition inserts below are not
         // tied to it.
-        this.commonRepository.mCacheOrganizationRepository.insertNewOrganization(organizations).subscribe(new CommonRepository$5$1(this));
+        this.commonRepository.mCacheOrganizationRepository.insertNewOrganization(organizations).subscribe(new CommonRepositoryNewOrganizationInsertObserver(this));
         // Each remaining list is stored only when its data is non-null.
         if (this.organizationManagerInfoList.getData() != null) {
             this.commonRepository.mCacheOrganizationRepository.insertNewOrganizationMangerInfo((List)this.organizationManagerInfoList.getData(), this.isChangeCity);

@@ -6,10 +6,10 @@ import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
  * Counts the latch down on success and on error alike, so a failed insert still releases the
  * waiter.
  */
-class CommonRepository$5$1 extends DefaultDisposableCompletableObserver {
-    final CommonRepository$5 parent;
+class CommonRepositoryNewOrganizationInsertObserver extends DefaultDisposableCompletableObserver {
+    final CommonRepositoryNewOrganizationObserver parent;
 
-    CommonRepository$5$1(CommonRepository$5 parent) {
+    CommonRepositoryNewOrganizationInsertObserver(CommonRepositoryNewOrganizationObserver parent) {
         super();
         this.parent = parent;
     }
