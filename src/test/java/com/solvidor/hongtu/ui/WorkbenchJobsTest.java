@@ -21,11 +21,13 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
 import com.solvidor.hongtu.model.entity.WarrantStepListModel;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.member.activity.CompanyMangerActivity;
+import com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.AccountInOrderForTLActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.AddModelStepActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.BillPictureActivity;
@@ -42,6 +44,7 @@ import com.solvidor.hongtu.ui.module.workbench.activity.SignGuideActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.TaxInformationActivity;
 import com.solvidor.hongtu.ui.module.workbench.model.ProFianclistModel;
 import com.solvidor.hongtu.ui.module.workbench.model.CompactDetailInfoModel;
+import com.solvidor.hongtu.ui.module.workbench.fragment.CommonChooseOrgFragment;
 import com.solvidor.hongtu.ui.module.workbench.fragment.PerformanceCompanyFragment;
 import com.solvidor.hongtu.ui.module.workbench.fragment.NewPerformanceFragment;
 import com.solvidor.hongtu.ui.module.workbench.fragment.OnlineIncludeRefundFragment;
@@ -450,5 +453,37 @@ public class WorkbenchJobsTest {
         chooser.findViewById(R.id.tv_selected_btn).performClick();
         assertEquals("请选择组织", toast());
         assertFalse(chooser.isFinishing());
+    }
+
+    // job 106: after login (an account of the newer organization scheme) the organization cache holds the
+    // company's stores; the chooser lists them and hands the chosen one back
+    @Test
+    public void theOrganizationChooserListsTheCompanysOrganizationsAndReturnsTheChosenOne() throws Exception {
+        LoginCheckActivity check = open(LoginCheckActivity.class, StandInServers.logIn("13800000004", "hongtu000"));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // one tap every half second
+        check.getViewBinding().tvVerificationCode.performClick();
+        assertTrue(settle(() -> server.member.smsCode("login", "13800000004") != null));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        check.getViewBinding().editVerificationCode.setText(server.member.smsCode("login", "13800000004"));
+        check.getViewBinding().btnCommit.performClick();
+        Robolectric.buildActivity(MainActivity.class, next(check)).setup();
+        CommonChooseOrgModel model = new Gson().fromJson("{\"title\":\"选择组织\",\"chooseType\":1}", CommonChooseOrgModel.class);
+        Intent intent = CommonChooseOrgActivity.navigateToCommonChooseOrgActivity(RuntimeEnvironment.getApplication(), model, null);
+        CommonChooseOrgActivity chooser = open(CommonChooseOrgActivity.class, intent);
+        android.view.View root = chooser.getWindow().getDecorView();
+        boolean listed = settle(() -> { // the path's 全部 reloads the top level while the cache is being written
+            tap(root, "全部");
+            return texts(root).contains("西湖门店") && texts(root).contains("滨江门店");
+        });
+        assertTrue(received(server, "getOrganizationList") + " " + server.signedInAccounts() + "\n" + texts(root), listed);
+        assertTrue(settle(() -> withText(root, "西湖门店  ›") != null));
+        tap(root, "西湖门店  ›");
+        chooser.findViewById(R.id.tv_selected_btn).performClick();
+        assertTrue(chooser.isFinishing());
+        ArrayList<AddressBookListModel> chosen = Shadows.shadowOf(chooser).getResultIntent()
+                .getParcelableArrayListExtra(CommonChooseOrgFragment.INTENT_PARAMS_RESULT);
+        assertEquals(1, chosen.size());
+        assertEquals(11, chosen.get(0).getItemId());
+        assertEquals("西湖门店", chosen.get(0).getItemName());
     }
 }
