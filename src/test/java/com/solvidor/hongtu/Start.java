@@ -46,7 +46,7 @@ import java.util.Map;
  * showing over it with its texts, and each toast shown. Steps:
  * open ACTIVITY [name=value | name=int:1 | name=long:1 | name=double:1.5 | name=bool:true ...] | type VIEW_ID TEXT |
  * sms VIEW_ID PURPOSE PHONE (types the SMS code the stand-in issued: login, register, mobile) |
- * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | row N [LIST_ID] (the Nth row, 1 is
+ * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | press TEXT (a long press) | row N [LIST_ID] (the Nth row, 1 is
  * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
  * key of a field; default: the field's own) | back | idle. A view is looked up in the dialogs and popups first.
  * A screen that finishes hands its result to the screen that started it for one.
@@ -111,7 +111,10 @@ public class Start {
                 click(view(activity, words[1]), words[1]);
                 break;
             case "tap":
-                tap(activity, rest[1]);
+                tap(activity, rest[1], false);
+                break;
+            case "press":
+                tap(activity, rest[1], true);
                 break;
             case "row":
                 row(activity, Integer.parseInt(words[1]), words.length > 2 ? view(activity, words[2]) : null);
@@ -182,8 +185,11 @@ public class Start {
         view.performClick();
     }
 
-    /** Taps the view showing the text (the whole text, else a part): its nearest clickable view, or its list row. */
-    private void tap(Activity activity, String text) {
+    /**
+     * Taps (or long-presses) the view showing the text (the whole text, else a part): its nearest clickable view,
+     * or its list row.
+     */
+    private void tap(Activity activity, String text, boolean longPress) {
         View found = null;
         for (int pass = 0; pass < 2 && found == null; pass++) {
             for (View root : windows(activity)) {
@@ -196,11 +202,21 @@ public class Start {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                if (!longPress) {
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else if (list.getOnItemLongClickListener() != null) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+                }
                 return;
             }
-            if (view.isClickable()) {
-                click(view, "\"" + text + "\"");
+            if (longPress ? view.isLongClickable() : view.isClickable()) {
+                if (!view.isEnabled()) {
+                    System.out.println("not tapped: \"" + text + "\" is disabled");
+                } else if (longPress) {
+                    view.performLongClick();
+                } else {
+                    view.performClick();
+                }
                 return;
             }
         }
