@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
@@ -31,6 +32,14 @@ import com.solvidor.hongtu.ui.module.im.activity.TeamMemberInfoActivity;
 import com.solvidor.hongtu.ui.module.im.activity.TeamMessageActivity;
 import com.solvidor.hongtu.ui.module.im.activity.P2PMessageActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.netease.nim.uikit.business.recent.adapter.RecentContactAdapter;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +126,64 @@ public class ImJobsTest {
         assertEquals("5001", opened.getStringExtra("account"));
         P2PMessageActivity answer = Robolectric.buildActivity(P2PMessageActivity.class, opened).setup().get();
         assertTrue(settle(() -> shown(answer).contains("明天上午十点带客户看西湖那套")));
+    }
+
+    @Test
+    public void aLongPressedContactIsStuckToTheTopAndAnotherDeleted() throws Exception {
+        MainActivity main = main("13800000001", "hongtu123");
+        for (String account : new String[]{"5002", "5003"}) {
+            P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", account)).setup().get();
+            ((EditText) chat.findViewById(R.id.edt_message)).setText("房源资料发你了 " + account);
+            chat.findViewById(R.id.btn_send).performClick();
+            assertTrue(settle(() -> shown(chat).contains("房源资料发你了 " + account)));
+            SystemClock.sleep(1000);
+        }
+        main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_message);
+        RecyclerView recent = main.findViewById(R.id.recycler_view);
+        assertTrue(settle(() -> shown(main).contains("房源资料发你了 5002") && shown(main).contains("房源资料发你了 5003")));
+        RecentContactAdapter adapter = (RecentContactAdapter) recent.getAdapter();
+        assertTrue(position(adapter, "5003") < position(adapter, "5002"));
+
+        recent.getLayoutManager().findViewByPosition(position(adapter, "5002")).performLongClick();
+        menuItem(main.getString(R.string.main_msg_list_sticky_on_top));
+        assertTrue(settle(() -> position(adapter, "5002") == 0));
+        shown(main);
+        recent.getLayoutManager().findViewByPosition(0).performLongClick();
+        assertTrue(menuItems().contains(main.getString(R.string.main_msg_list_clear_sticky_on_top)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        recent.getLayoutManager().findViewByPosition(position(adapter, "5003")).performLongClick();
+        menuItem(main.getString(R.string.main_msg_list_delete_chatting));
+        assertTrue(settle(() -> position(adapter, "5003") < 0 && !shown(main).contains("房源资料发你了 5003")));
+        List<String> kept = NIMClient.getService(MsgService.class).queryRecentContactsBlock().stream()
+                .map(RecentContact::getContactId).collect(Collectors.toList());
+        assertTrue(kept.toString(), kept.contains("5002") && !kept.contains("5003"));
+    }
+
+    private static int position(RecentContactAdapter adapter, String account) {
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (account.equals(adapter.getItem(i).getContactId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static List<String> menuItems() {
+        ListView items = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            texts.add(String.valueOf(items.getAdapter().getItem(i)));
+        }
+        return texts;
+    }
+
+    /** Taps the long-press menu's item with this text. */
+    private static void menuItem(String text) {
+        int index = menuItems().indexOf(text);
+        assertTrue(menuItems() + "", index >= 0);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, index, 0);
     }
 
     @Test

@@ -1,16 +1,20 @@
 // Stand-in for the NetEase NIM UIKit conversation list adapter (com.netease.nim.uikit.business.recent.adapter.RecentContactAdapter):
 // shows conversations with the item holders the screen passes, the first for P2P conversations and
-// the second (when given) for team conversations.
+// the second (when given) for team conversations. A row's long click (the view's own long press) goes to
+// the list's item listeners as an item long click.
 package com.netease.nim.uikit.business.recent.adapter;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.netease.nim.uikit.business.recent.RecentContactsCallback;
 import com.netease.nim.uikit.common.ui.recyclerview.holder.RecyclerViewHolder;
+import com.netease.nim.uikit.common.ui.recyclerview.listener.SimpleClickListener;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 public class RecentContactAdapter extends RecyclerView.Adapter<RecyclerViewHolder.Holder<RecyclerViewHolder>> {
@@ -49,7 +53,26 @@ public class RecentContactAdapter extends RecyclerView.Adapter<RecyclerViewHolde
     @SuppressWarnings("unchecked")
     public RecyclerViewHolder.Holder<RecyclerViewHolder> onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerViewHolder item = RecyclerViewHolder.build(holders.get(viewType), RecentContactAdapter.class, this);
-        return new RecyclerViewHolder.Holder<>(item.createView(parent), item);
+        View row = item.createView(parent);
+        row.setOnLongClickListener(this::onRowLongClick);
+        return new RecyclerViewHolder.Holder<>(row, item);
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean onRowLongClick(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        try {
+            Field listeners = RecyclerView.class.getDeclaredField("mOnItemTouchListeners");
+            listeners.setAccessible(true);
+            for (Object listener : (List<?>) listeners.get(list)) {
+                if (listener instanceof SimpleClickListener) {
+                    ((SimpleClickListener<RecentContactAdapter>) listener).onItemLongClick(this, row, list.getChildAdapterPosition(row));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the NetEase NIM UIKit list touch listener (com.netease.nim.uikit.common.ui.recyclerview.listener.SimpleClickListener):
-// turns taps and long presses on a RecyclerView's items into item callbacks.
+// turns taps on a RecyclerView's items into item callbacks; long presses reach onItemLongClick through the
+// row's own long click (RecentContactAdapter), so the detector only keeps a long press from counting as a tap.
 package com.netease.nim.uikit.common.ui.recyclerview.listener;
 
 import android.support.v7.widget.RecyclerView;
@@ -31,12 +32,7 @@ public abstract class SimpleClickListener<T extends RecyclerView.Adapter> implem
             detector = new GestureDetector(rv.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent event) {
-                    return dispatch(event, false);
-                }
-
-                @Override
-                public void onLongPress(MotionEvent event) {
-                    dispatch(event, true);
+                    return dispatch(event);
                 }
             });
         }
@@ -47,18 +43,14 @@ public abstract class SimpleClickListener<T extends RecyclerView.Adapter> implem
     }
 
     @SuppressWarnings("unchecked")
-    private boolean dispatch(MotionEvent event, boolean longPress) {
+    private boolean dispatch(MotionEvent event) {
         View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
         int position = child == null ? RecyclerView.NO_POSITION : recyclerView.getChildAdapterPosition(child);
         if (position == RecyclerView.NO_POSITION) {
             return false;
         }
         T adapter = (T) recyclerView.getAdapter();
-        if (longPress) {
-            onItemLongClick(adapter, child, position);
-        } else {
-            onItemClick(adapter, child, position);
-        }
+        onItemClick(adapter, child, position);
         return true;
     }
 
