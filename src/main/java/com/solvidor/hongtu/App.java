@@ -7,6 +7,9 @@ import android.content.BroadcastReceiver;
 import android.support.v4.app.Fragment;
 
 import com.alibaba.sdk.android.oss.OSS;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.solvidor.hongtu.frame.AppLifecycleTracker;
 import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
 import com.solvidor.hongtu.uniapp.UniAppPackageUtils;
@@ -23,7 +26,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Application：dagger.android 的注入入口（Activity、Fragment、Service、BroadcastReceiver 由各自的 builder 模块注册），
- * 启动时注入自身、登记前台 Activity 跟踪、初始化消息提醒（SessionHelper.init）。
+ * 启动时注入自身、登记前台 Activity 跟踪、初始化 Fresco 的 image pipeline（保存图片走 Fresco.getImagePipeline()）和消息提醒（SessionHelper.init）。
  * 组件（DaggerAppComponent）由第二遍编译生成，injectApp 由清单里登记的子类实现。
  */
 public abstract class App extends Application implements HasActivityInjector, HasSupportFragmentInjector,
@@ -63,6 +66,10 @@ public abstract class App extends Application implements HasActivityInjector, Ha
         sInstance = this;
         injectApp();
         registerActivityLifecycleCallbacks(mAppLifecycleTracker);
+        // only the pipeline: the app has no drawee views; Java-buffer memory chunks need none of Fresco's native
+        // libraries, which SoLoader cannot find in a host without an APK's native library dir
+        ImagePipelineFactory.initialize(ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
         mUniAppPackageUtils = new UniAppPackageUtils(this);
         mSessionHelper.init();
     }

@@ -147,7 +147,7 @@ public class StandInServer {
         routes.put("houseWeb/app/newBuild/getBuildDynamicList", this::buildDynamicList);
         routes.put("houseWeb/app/newBuild/getBuildDynamicDetails", this::buildDynamicDetail);
         routes.put("houseWeb/app/newBuild/getCommissionDetail", r -> byBuildId(r, "commissionRules", "该楼盘暂无佣金规则"));
-        routes.put("houseWeb/app/newBuild/getNewBuildPhotoListByType", r -> byBuildId(r, "photos", "该楼盘暂无图片"));
+        routes.put("houseWeb/app/newBuild/getNewBuildPhotoListByType", this::buildPhotos);
         // rent instalments: the instalment company decides; it cannot be had here, so the scan-code
         // authentication and the deal-limit check are refused
         routes.put("mobileWeb/rentDealMsgAdvice/getRenterInfo", r -> rentInstalmentRefused(r));
@@ -1768,6 +1768,19 @@ public class StandInServer {
             }
         }
         return request.fail(CODE_FAIL, "楼盘不存在");
+    }
+
+    /** A build's album; the seed's picture paths are served here (under IMAGES). */
+    JsonElement buildPhotos(Request request) {
+        JsonElement photos = byBuildId(request, "photos", "该楼盘暂无图片");
+        if (photos != null && photos.getAsJsonObject().has("list")) {
+            for (JsonElement group : photos.getAsJsonObject().getAsJsonArray("list")) {
+                for (JsonElement photo : group.getAsJsonObject().getAsJsonArray("oneList")) {
+                    photo.getAsJsonObject().addProperty("photoAddr", url() + photo.getAsJsonObject().get("photoAddr").getAsString());
+                }
+            }
+        }
+        return photos;
     }
 
     JsonElement byBuildId(Request request, String listName, String notFound) {
