@@ -48,7 +48,9 @@ import java.util.Map;
  * sms VIEW_ID PURPOSE PHONE (types the SMS code the stand-in issued: login, register, mobile) |
  * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | press TEXT (a long press) | row N [LIST_ID] (the Nth row, 1 is
  * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
- * key of a field; default: the field's own) | back | idle. A view is looked up in the dialogs and popups first.
+ * key of a field; default: the field's own) | back | idle | wait MS (lets time pass) | finish ok|cancel
+ * [name=value ...] (the current screen closes with that result, e.g. a scan) | result ok|cancel [uri=URI] [name=value ...]
+ * (the answer of the other app, picker or camera, that the screen last asked). A view is looked up in the dialogs and popups first.
  * A screen that finishes hands its result to the screen that started it for one.
  * <p>
  * mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=start.steps]
@@ -61,6 +63,8 @@ public class Start {
     private final Map<Activity, IntentForResult> asked = new HashMap<>();
     private final List<String> toasts = new ArrayList<>();
     private int toastsSeen;
+    /** the last request made of another app, which a result step answers */
+    private IntentForResult unlaunched;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -131,6 +135,16 @@ public class Start {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
+                break;
+            case "finish":
+                activity.setResult(resultCode(words[1]), resultData(words));
+                activity.finish();
+                break;
+            case "result":
+                Shadows.shadowOf(activity).receiveResult(unlaunched.intent, resultCode(words[1]), resultData(words));
+                break;
             default:
                 break;
         }
@@ -159,6 +173,26 @@ public class Start {
                 intent.putExtra(nameValue[0], value);
                 break;
         }
+    }
+
+    private static int resultCode(String name) {
+        return "ok".equals(name) ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+    }
+
+    /** The result's intent: its extras as in open; uri=... is its data. */
+    private static Intent resultData(String[] words) {
+        Intent data = new Intent();
+        if (words.length > 2) {
+            for (String extra : words[2].split("\\s+")) {
+                String[] nameValue = extra.split("=", 2);
+                if ("uri".equals(nameValue[0])) {
+                    data.setData(android.net.Uri.parse(nameValue[1]));
+                } else {
+                    extra(data, nameValue);
+                }
+            }
+        }
+        return data;
     }
 
     private static int editorAction(String name) {
@@ -339,6 +373,11 @@ public class Start {
             if (next != null && next.intent.getComponent() != null) {
                 launch(next);
                 return;
+            }
+            if (next != null) {
+                // asked of another app (a picker, the camera): its answer comes by a result step
+                unlaunched = next;
+                System.out.println("asked: " + next.intent + " request " + next.requestCode);
             }
         }
         print(current());
