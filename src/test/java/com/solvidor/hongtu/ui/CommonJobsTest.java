@@ -35,6 +35,7 @@ import com.solvidor.hongtu.ui.module.common.WebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.ArrivingServiceActivity;
 import com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity;
 import com.solvidor.hongtu.ui.module.common.activity.ListActivity;
+import com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity;
 import com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.SplashClipPreviewActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
@@ -42,7 +43,10 @@ import com.solvidor.hongtu.ui.module.common.activity.VideoRecorderActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerChangePhotoActivity;
 import com.solvidor.hongtu.ui.module.house.activity.VisitorRegisterActivity;
 import com.solvidor.hongtu.ui.module.house.activity.PropertyHistoryVisitorActivity;
+import com.solvidor.hongtu.ui.module.im.activity.NewOrganizationSelectUserActivity;
+import com.solvidor.hongtu.model.entity.UsersListModel;
 import com.solvidor.hongtu.ui.widget.scan.QrScanActivity;
+import com.solvidor.hongtu.ui.widget.UseFdOrAnbiDialog;
 import com.solvidor.hongtu.utils.JSNativeMethods;
 
 import org.junit.After;
@@ -62,6 +66,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * The common screens: login log, hidden-call splash, start page, video player, camera, QR scan.
@@ -228,6 +233,91 @@ public class CommonJobsTest {
         assertEquals(PropertyHistoryVisitorActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** 145: the general manager picks a colleague as property manager; the page shows him and the server keeps him. */
+    @Test
+    public void theGeneralManagerChangesThePropertyManager() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        ArrivingServiceActivity page = Robolectric.buildActivity(ArrivingServiceActivity.class,
+                new Intent(app, ArrivingServiceActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.linear_change_manager).performClick();
+        Intent picker = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(NewOrganizationSelectUserActivity.class.getName(), picker.getComponent().getClassName());
+        // the picker hands back the chosen colleague as it puts him in its result
+        UsersListModel chosen = new UsersListModel();
+        chosen.setUserId(104);
+        chosen.setUserName("赵强");
+        Shadows.shadowOf(page).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("RESULT_MEMBER_MODEL", chosen));
+        assertTrue(settle(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("赵强", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(received(server, "house/updatePropertyManager"));
+    }
+
+    /** 140 and 146: a template for AnJiaGO members makes a broker who is none remind his manager, whom the server tells. */
+    @Test
+    public void aMembersTemplateRemindsTheManagerToOpenAnJiaGo() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        PromotoWebActivity poster = Robolectric.buildActivity(PromotoWebActivity.class,
+                PromotoWebActivity.navigateToWebActivity(app, 30001, 1, 4, 0, null, null, 1)).setup().get();
+        View root = poster.getWindow().getDecorView();
+        assertTrue(settle(() -> texts(root).contains("房源")));
+        viewWithText(root, "房源").performClick();
+        ShadowLooper.idleMainLooper();
+        // the second template of the house class is for members only
+        RecyclerView templates = firstRecycler(poster.findViewById(R.id.view_pager));
+        assertEquals(2, templates.getAdapter().getItemCount());
+        templates.getChildAt(1).performClick();
+        assertEquals("去开通", ((TextView) poster.findViewById(R.id.tv_goto_plus)).getText().toString());
+        poster.findViewById(R.id.tv_share).performClick();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(texts(notice.getWindow().getDecorView()).contains("开通安家GO会员，享受更多功能特权"));
+        viewWithText(notice.getWindow().getDecorView(), "立即开通").performClick();
+        assertTrue(settle(() -> "提醒成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(received(server, "userInfo/sendOpenAnjiaMemberToBrokerManager"));
+        assertFalse(received(server, "weChatPromotion/privateDomainMarketingActivitiesOpenState"));
+    }
+
+    /** 140: a paid template is paid in an coins; a broker who has none is asked to recharge, and nothing is deducted. */
+    @Test
+    public void aPaidTemplateWithoutCoinsAsksForARecharge() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        PromotoWebActivity poster = Robolectric.buildActivity(PromotoWebActivity.class,
+                PromotoWebActivity.navigateToWebActivity(app, 30001, 1, 4, 0, null, null, 1)).setup().get();
+        View root = poster.getWindow().getDecorView();
+        assertTrue(settle(() -> texts(root).contains("房源")));
+        viewWithText(root, "房源").performClick();
+        ShadowLooper.idleMainLooper();
+        firstRecycler(poster.findViewById(R.id.view_pager)).getChildAt(0).performClick();
+        poster.findViewById(R.id.tv_share).performClick();
+        assertTrue(settle(() -> received(server, "common/getBeforePayInfo")));
+        assertTrue(settle(() -> poster.getSupportFragmentManager().findFragmentByTag("") instanceof UseFdOrAnbiDialog));
+        View pay = ((UseFdOrAnbiDialog) poster.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        assertTrue(texts(pay), texts(pay).contains("安币不足") && texts(pay).contains("立即充值"));
+        assertFalse(received(server, "weChatPromotion/deductDouForTemplate"));
+    }
+
+    /** 143: the entrust book's picture viewer revokes the entrust; the server keeps the revocation as a track of the house. */
+    @Test
+    public void theEntrustBookViewerRevokesTheEntrust() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        // as the house detail opens its entrust book
+        Intent intent = LookBigPictureActivity.navigateToLookBigPictureActivity(app, true,
+                Arrays.asList(server.url() + "standin/img/adv-1.png", server.url() + "standin/img/adv-1.png"), 0, "电子委托书", true)
+                .putExtra("intent_params_is_from_entrust_book", true)
+                .putExtra("intent_params_house_case_type", "1")
+                .putExtra("intent_params_house_case_id", "30001");
+        LookBigPictureActivity viewer = Robolectric.buildActivity(LookBigPictureActivity.class, intent).setup().get();
+        assertEquals("电子委托书(1/2)", viewer.getTitle().toString());
+        android.view.MenuItem revoke = Shadows.shadowOf(viewer).getOptionsMenu().findItem(R.id.menu_cancel_house_proxy);
+        assertEquals("撤销委托", revoke.getTitle().toString());
+        viewer.onOptionsItemSelected(revoke);
+        android.support.v7.app.AlertDialog confirm = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(viewer.isFinishing());
+        assertTrue(server.requests().toString(), received(server, "track/createTrackInfo"));
+    }
+
     /** 154: a house book is shared only with a bound WeChat; unbound, WeChat sign-in is asked and its stand-in refuses. */
     @Test
     public void theHouseBookShareAsksForWeChatSignIn() throws Exception {
@@ -242,6 +332,25 @@ public class CommonJobsTest {
         viewWithText(sheet.getWindow().getDecorView(), "微信").performClick();
         assertTrue(settle(() -> received(server, "userCenter/getBindWeChatInfo")));
         assertTrue(settle(() -> "获取用户信息失败".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** 154: a long press on a page's picture saves it to the album through the page's save observer. */
+    @Test
+    public void aPagePictureIsSavedToTheAlbum() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity page = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.navigateToWebActivity(app, server.url() + "page/book/30001")).setup().get();
+        WebView web = page.findViewById(R.id.web_webview);
+        Shadows.shadowOf(web).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(
+                WebView.HitTestResult.IMAGE_TYPE, server.url() + "standin/img/adv-1.png"));
+        // the host's web view hands a long press to the page's listener (the host's WebView has no engine of its own)
+        assertTrue(Shadows.shadowOf(web).getOnLongClickListener().onLongClick(web));
+        android.widget.ListView menu = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("保存图片", menu.getAdapter().getItem(0));
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        assertTrue(settle(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
     /** 153: the recorder stand-in does not open the camera; a tap on record asks for the permissions, and refused, explains them. */
@@ -272,6 +381,21 @@ public class CommonJobsTest {
             }
         }
         return file;
+    }
+
+    static RecyclerView firstRecycler(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstRecycler(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View viewWithText(View root, String text) {

@@ -17,6 +17,8 @@ final class CommonRoutes {
     private final JsonObject loginLogs;
     /** The uni-app page where a company opens its collection account. */
     private final JsonObject tlOpenAccountUniApp;
+    /** Brokers' reminders to their store's manager to open the AnJiaGO membership. */
+    final JsonArray anJiaGoOpenReminders = new JsonArray();
 
     CommonRoutes(StandInServer server) {
         this.server = server;
@@ -34,6 +36,10 @@ final class CommonRoutes {
                 r -> server.sessionUser(r) == null ? null : tlOpenAccountUniApp.deepCopy());
         server.routes.put("mobileWeb/workBench/checkAccountStatus", this::accountStatus);
         server.routes.put("houseWeb/app/house/updatePropertyManager", this::updatePropertyManager);
+        server.routes.put("mobileWeb/userInfo/sendOpenAnjiaMemberToBrokerManager", this::remindAnJiaGoOpen);
+        server.routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", this::anJiaGoMemberInfo);
+        StandInServer.Route track = server.routes.get("houseWeb/app/track/createTrackInfo");
+        server.routes.put("houseWeb/app/track/createTrackInfo", r -> revokeEntrust(r, track));
     }
 
     /** A successful login is added at the top of the archive's login log. */
@@ -171,5 +177,44 @@ final class CommonRoutes {
             }
         }
         return request.fail(StandInServer.CODE_FAIL, "该员工不存在");
+    }
+
+    /** The store's AnJiaGO state as seeded; the user himself is a member when the seeds list his account. */
+    private JsonElement anJiaGoMemberInfo(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject info = server.store.promotion.getAsJsonObject("anJiaGoMemberInfo").deepCopy();
+        info.addProperty("anJiaGOMember", server.bidding.anJiaGOMember(user));
+        return info;
+    }
+
+    /** A broker reminds the manager of his store to open the AnJiaGO membership; the reminder is kept for that store. */
+    private JsonElement remindAnJiaGoOpen(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject dept = server.deptOf(user);
+        if (dept == null) {
+            return request.fail(StandInServer.CODE_FAIL, "您不在任何门店，无法提醒店长");
+        }
+        JsonObject reminder = new JsonObject();
+        reminder.add("deptId", dept.get("deptId"));
+        reminder.add("archiveId", user.getAsJsonObject("archive").get("archiveId"));
+        reminder.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        synchronized (anJiaGoOpenReminders) {
+            anJiaGoOpenReminders.add(reminder);
+        }
+        return new JsonObject();
+    }
+
+    /** A revocation of the electronic entrust (track type 53) has no text of its own: it is kept as a track saying so. */
+    private JsonElement revokeEntrust(StandInServer.Request request, StandInServer.Route track) {
+        if ("53".equals(request.param("trackType")) && request.param("trackContent") == null) {
+            request.body.addProperty("trackContent", "撤销电子委托书");
+        }
+        return track.answer(request);
     }
 }

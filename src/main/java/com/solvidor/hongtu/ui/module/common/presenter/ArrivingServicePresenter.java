@@ -178,7 +178,7 @@ public class ArrivingServicePresenter extends BasePresenter<ArrivingServiceContr
             case 1:
                 // Request code 1 expects a non-null result intent. It is skipped if no member was
                 // picked.
-                final UsersListModel usersListModel = data.getParcelableExtra("RESULT_MEMBER_MODEL");
+                final UsersListModel usersListModel = (UsersListModel) data.getSerializableExtra("RESULT_MEMBER_MODEL");
                 if (usersListModel != null) {
                     mHouseRepository.updatePropertyManager(usersListModel.getUserId())
                             .compose(getView().getLifecycleProvider().bindToLifecycle())
