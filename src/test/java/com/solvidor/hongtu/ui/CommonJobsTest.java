@@ -277,6 +277,31 @@ public class CommonJobsTest {
         assertFalse(received(server, "weChatPromotion/privateDomainMarketingActivitiesOpenState"));
     }
 
+    /** 140: sharing a free template's poster to the moments copies the house's text, which the server gives. */
+    @Test
+    public void aFreeTemplatesPosterIsShared() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        PromotoWebActivity poster = Robolectric.buildActivity(PromotoWebActivity.class,
+                PromotoWebActivity.navigateToWebActivity(app, 30001, 1, 4, 0, null, null, 1)).setup().get();
+        View root = poster.getWindow().getDecorView();
+        assertTrue(settle(() -> texts(root).contains("节日")));
+        ShadowLooper.idleMainLooper();
+        firstRecycler(poster.findViewById(R.id.view_pager)).getChildAt(0).performClick();
+        poster.findViewById(R.id.tv_share).performClick();
+        // the link texts the server has for the house: the first is taken
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog));
+        android.widget.ListView texts = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        texts.performItemClick(texts.getAdapter().getView(0, null, texts), 0, 0);
+        ShadowLooper.idleMainLooper();
+        viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "朋友圈").performClick();
+        assertTrue(settle(() -> received(server, "weChatPromotion/getSharePosterContent")));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(settle(() -> clipboard.hasPrimaryClip()));
+        assertEquals("文三路 精装两居 南北通透", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the host's web view has no engine to draw the poster page, so there is no picture to share
+        assertEquals("海报还没有加载好", ShadowToast.getTextOfLatestToast());
+    }
+
     /** 140: a paid template is paid in an coins; a broker who has none is asked to recharge, and nothing is deducted. */
     @Test
     public void aPaidTemplateWithoutCoinsAsksForARecharge() throws Exception {

@@ -38,6 +38,8 @@ final class CommonRoutes {
         server.routes.put("houseWeb/app/house/updatePropertyManager", this::updatePropertyManager);
         server.routes.put("mobileWeb/userInfo/sendOpenAnjiaMemberToBrokerManager", this::remindAnJiaGoOpen);
         server.routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", this::anJiaGoMemberInfo);
+        // a poster's text is the house's share text, as its link's
+        server.routes.put("houseWeb/app/weChatPromotion/getSharePosterContent", server::houseShareLink);
         StandInServer.Route track = server.routes.get("houseWeb/app/track/createTrackInfo");
         server.routes.put("houseWeb/app/track/createTrackInfo", r -> revokeEntrust(r, track));
     }
