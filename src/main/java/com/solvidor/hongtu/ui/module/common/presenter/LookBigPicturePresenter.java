@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -115,7 +115,7 @@ public class LookBigPicturePresenter extends BasePresenter<LookBigPictureContrac
 
     /**
      * The image is fetched through Fresco's pipeline with this presenter as the caller context.
-     * The callback runs on the thread that delivers the result.
+     * The callback runs on the UI thread: it toasts, which the decode thread cannot.
      */
     @Override
     public void savePicture(String imgUrl) {
@@ -156,7 +156,7 @@ public class LookBigPicturePresenter extends BasePresenter<LookBigPictureContrac
             public void onFailureImpl(DataSource dataSource) {
                 // No cleanup required here.
             }
-        }, CallerThreadExecutor.getInstance());
+        }, UiThreadImmediateExecutorService.getInstance());
     }
 
     @Override
