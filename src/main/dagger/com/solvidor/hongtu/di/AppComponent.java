@@ -101,6 +101,7 @@ import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_MHouseVisit
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_RentAppointmentActivtyInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_TakeConfirmBookActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_TrackAnswerBottomFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_TrackTakeLookActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitedEnrollDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitedEnrollListActivityInject;
 import com.solvidor.hongtu.di.modules.builders.CustomerBuilderModule_VisitorConfirmActivityInject;
@@ -716,6 +717,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
         CustomerBuilderModule_RentAppointmentActivtyInject.class,
         CustomerBuilderModule_TakeConfirmBookActivityInject.class,
         CustomerBuilderModule_TrackAnswerBottomFragmentInject.class,
+        CustomerBuilderModule_TrackTakeLookActivityInject.class,
         CustomerBuilderModule_VisitedEnrollDetailActivityInject.class,
         CustomerBuilderModule_VisitedEnrollListActivityInject.class,
         CustomerBuilderModule_VisitorConfirmActivityInject.class,

@@ -136,4 +136,34 @@ public class JSNativeMethods {
     public void js_training_video(String data) {
         handle(JsHandler.JS_TRAINING_VIDEO, data);
     }
+
+    private void onUiThread(Runnable action) {
+        if (mFragment instanceof WebFragment && mFragment.getActivity() != null) {
+            mFragment.getActivity().runOnUiThread(action);
+        }
+    }
+
+    /** 约访计划：为预约选房，选中的房源交给页面的 jsMethodName */
+    @JavascriptInterface
+    public void chooseHouse(String appointmentJson, String jsMethodName) {
+        onUiThread(() -> ((WebFragment) mFragment).getAppointmentPlanPresenter().chooseHouse(appointmentJson, jsMethodName));
+    }
+
+    /** 约访计划：带看确认 */
+    @JavascriptInterface
+    public void confirmTakeLook(String appointmentJson, String jsMethodName) {
+        onUiThread(() -> ((WebFragment) mFragment).getAppointmentPlanPresenter().confirmTakeLook(appointmentJson, jsMethodName));
+    }
+
+    /** 约访计划：确认成交 */
+    @JavascriptInterface
+    public void confirmDeal(String appointmentJson, String jsMethodName) {
+        onUiThread(() -> ((WebFragment) mFragment).getAppointmentPlanPresenter().confirmDeal(appointmentJson, jsMethodName));
+    }
+
+    /** 约访计划：发起预约 */
+    @JavascriptInterface
+    public void addAppointment(String appointmentJson, String jsMethodName) {
+        onUiThread(() -> ((WebFragment) mFragment).getAppointmentPlanPresenter().addAppointment(appointmentJson, jsMethodName));
+    }
 }

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -25,6 +27,11 @@ import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerFileActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HistoryFileActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerRegionActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerListActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.TrackTakeLookActivity;
+import com.solvidor.hongtu.ui.module.customer.fragment.CustomerListFragment;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.ui.module.customer.fragment.CustIntentionAndNeedFragment;
 import com.solvidor.hongtu.ui.module.customer.fragment.CustomerCoreInformationFragment;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerWeiChatCodeActivity;
@@ -40,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,7 +167,7 @@ public class CustomerJobsTest {
         assertFalse(none.isFinishing());
     }
 
-    // job 73: the code page shows the company of the recommend; without a link it closes
+    // job 73: the code page shows the company of the recommend and saves the card when shared; without a link it closes
     @Test
     public void theRecommendCodeShowsAndClosesWithoutALink() throws Exception {
         RecommendModel recommend = new Gson().fromJson("{\"actionUrl\":\"" + server.url() + "recommend/40001\",\"publicName\":\"杭州好房置业\","
@@ -168,6 +176,12 @@ public class CustomerJobsTest {
                 RuntimeEnvironment.getApplication(), recommend)).setup().get();
         assertEquals("杭州好房置业", code.getViewBinding().tvCompanyName.getText().toString());
         assertFalse(code.isFinishing());
+        // sharing draws the code card, keeps it in the album's folder, then hands it to the WeChat share
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        code.getViewBinding().btnUploadToHouse.performClick();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        String[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "宏图在线").list();
+        assertTrue(saved != null && saved.length == 1 && saved[0].endsWith(".jpg"));
 
         CustomerWeiChatCodeActivity noLink = Robolectric.buildActivity(CustomerWeiChatCodeActivity.class, CustomerWeiChatCodeActivity.navigateToCustomerWeiChatCode(
                 RuntimeEnvironment.getApplication(), new RecommendModel())).setup().get();
@@ -229,5 +243,76 @@ public class CustomerJobsTest {
         detail.findViewById(R.id.btn_share).performClick();
         assertTrue(settle(() -> StandInServers.received(server, "common/getAUniqueIDForSharing")));
         assertTrue(StandInServers.received(server, "house/getShareMini"));
+    }
+
+    // job 74: the owner edits a customer's labels from the customer list: the level chosen is kept and shows checked
+    // when the labels open again; the labels of another broker's customer are refused
+    @Test
+    public void aCustomersLabelsAreEditedByItsOwner() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        CustomerListActivity host = Robolectric.buildActivity(CustomerListActivity.class, new Intent(app, CustomerListActivity.class)
+                .putExtra(CustomerListActivity.INTENT_PARAMS_CASE_TYPE, 4)).setup().get();
+        CustomerListFragment list = new CustomerListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        list.onClickCustomerLabel(40001, 3, false);
+        assertTrue(settle(() -> "你没有权限编辑！".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
+
+        list.onClickCustomerLabel(40002, 4, false);
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog));
+        android.support.v7.app.AlertDialog labels = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        RadioButton levelB = option(labels.getWindow().getDecorView(), "B级");
+        assertFalse(levelB.isChecked());
+        levelB.performClick();
+        labels.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(() -> !labels.isShowing()));
+        assertTrue(StandInServers.received(server, "customer/updateCustomer"));
+
+        list.onClickCustomerLabel(40002, 4, false);
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog && ShadowDialog.getLatestDialog() != labels));
+        assertTrue(option(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "B级").isChecked());
+    }
+
+    private static RadioButton option(android.view.View root, String text) {
+        if (root instanceof RadioButton && text.contentEquals(((RadioButton) root).getText())) {
+            return (RadioButton) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RadioButton found = option(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // job 76: a take-look follow-up: each house shown needs what was seen there; the filled follow-up reaches the
+    // server and the screen closes with its result
+    @Test
+    public void aTakeLookFollowUpIsWrittenForEachHouseShown() throws Exception {
+        CustomerInfoModel customer = new Gson().fromJson("{\"customerId\":40001,\"caseType\":3,\"customerNo\":\"QG20240001\"}", CustomerInfoModel.class);
+        ArrayList<HouseInfoModel> houses = new ArrayList<>(Arrays.asList(
+                new Gson().fromJson("{\"houseId\":30001,\"houseTitle\":\"文三路 精装两居 南北通透\"}", HouseInfoModel.class),
+                new Gson().fromJson("{\"houseId\":30002,\"houseTitle\":\"古荡 小三房\"}", HouseInfoModel.class)));
+        TrackTakeLookActivity write = Robolectric.buildActivity(TrackTakeLookActivity.class, TrackTakeLookActivity.navigateToTrackTakeLook(
+                RuntimeEnvironment.getApplication(), customer, houses)).setup().get();
+        ViewGroup rows = write.findViewById(R.id.ll_take_look_house);
+        assertEquals("QG20240001", ((TextView) write.findViewById(R.id.tv_customer_info)).getText().toString());
+        assertEquals(4, rows.getChildCount());
+        assertTrue(StandInServers.texts(rows).contains("古荡 小三房"));
+        ((EditText) rows.getChildAt(1)).setText("客户满意采光");
+        write.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请填写带看情况", ShadowToast.getTextOfLatestToast());
+        assertFalse(StandInServers.received(server, "track/createTrackInfo"));
+
+        ((EditText) rows.getChildAt(3)).setText("嫌楼层低");
+        write.findViewById(R.id.btn_submit).performClick();
+        assertTrue(settle(write::isFinishing));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(write).getResultCode());
+        assertTrue(StandInServers.received(server, "track/createTrackInfo"));
     }
 }

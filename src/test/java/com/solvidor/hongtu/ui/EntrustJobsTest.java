@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.ui;
 
+import static com.solvidor.hongtu.StandInServers.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,11 @@ import android.util.Pair;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity;
+import com.solvidor.hongtu.ui.module.entrust.activity.ChooseHouseActivity;
+import com.solvidor.hongtu.utils.JSNativeMethods;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.entrust.widget.ConfirmDealDialog;
 import com.solvidor.hongtu.ui.module.entrust.widget.CustomerEntrustFinishDialog;
@@ -28,8 +33,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,5 +121,31 @@ public class EntrustJobsTest {
         dialog.getViewBinding().btn.performClick();
         assertEquals(1, pressed.size());
         assertFalse(dialog.isShowing());
+    }
+
+    // job 77: the appointment-plan page calls zshft.chooseHouse with its plan and a callback; the houses the broker
+    // picks for the plan go back to that callback
+    @Test
+    public void theAppointmentPageChoosesHousesForItsPlan() throws Exception {
+        WebFullTransparentActivity web = Robolectric.buildActivity(WebFullTransparentActivity.class, WebFullTransparentActivity.navigateToWebFullTransparentActivity(
+                RuntimeEnvironment.getApplication(), server.url() + "appointment", false)).setup().get();
+        WebView page = web.findViewById(R.id.web_webview);
+        JSNativeMethods zshft = (JSNativeMethods) Shadows.shadowOf(page).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        zshft.chooseHouse("{\"caseType\":3,\"customerId\":40001,\"customerName\":\"王先生\",\"planStartTime\":\"2026-12-18 10:00\","
+                + "\"planEndTime\":\"2026-12-18 11:00\"}", "onHousesChosen");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult choose = Shadows.shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(ChooseHouseActivity.class.getName(), choose.intent.getComponent().getClassName());
+
+        ChooseHouseActivity houses = Robolectric.buildActivity(ChooseHouseActivity.class, choose.intent).setup().get();
+        ListView list = houses.findViewById(R.id.list_house);
+        assertTrue(settle(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1));
+        Shadows.shadowOf(list).performItemClick(0);
+        houses.findViewById(R.id.btn_confirm).performClick();
+        Intent chosen = Shadows.shadowOf(houses).getResultIntent();
+        Shadows.shadowOf(web).receiveResult(choose.intent, Activity.RESULT_OK, chosen);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onHousesChosen('{\"houseIds\":\"" + chosen.getStringExtra("intent_params_choose_house") + "\",\"isNewHouse\":\"0\"}')",
+                Shadows.shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -34,6 +34,18 @@ final class CustomerRoutes {
             JsonObject customer = customer(r);
             return customer == null ? null : customer.get("coreInfo").deepCopy();
         });
+        // the customer's owner (userId) may edit its data, such as its labels
+        StandInServer.Route detail = server.routes.get("houseWeb/app/customer/getCustomerDetail");
+        server.routes.put("houseWeb/app/customer/getCustomerDetail", r -> {
+            JsonElement answer = detail.answer(r);
+            if (answer != null && answer.isJsonObject()) {
+                JsonObject permissions = new JsonObject();
+                permissions.addProperty("editData", answer.getAsJsonObject().get("userId").equals(server.sessionUser(r)
+                        .getAsJsonObject("archive").getAsJsonObject("userCorrelation").get("userId")));
+                answer.getAsJsonObject().add("userPermissionsModel", permissions);
+            }
+            return answer;
+        });
         // the call-back of a hidden number goes through a telephony provider, which the stand-in has not
         server.routes.put("houseWeb/app/call/ipCall", r -> server.sessionUser(r) == null ? null
                 : r.fail(StandInServer.CODE_FAIL, "网络电话回拨服务暂未开通"));

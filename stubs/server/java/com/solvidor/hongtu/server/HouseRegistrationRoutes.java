@@ -30,6 +30,14 @@ final class HouseRegistrationRoutes {
             return request.fail(StandInServer.CODE_FAIL, "房源不存在或已删除");
         }
         String content = request.param("trackContent");
+        // a take-look follow-up carries what was seen house by house (daiKanHouseList)
+        if ((content == null || content.isEmpty()) && request.body.has("daiKanHouseList")) {
+            StringBuilder seen = new StringBuilder();
+            for (JsonElement house : request.body.getAsJsonArray("daiKanHouseList")) {
+                seen.append(seen.length() > 0 ? "；" : "").append(house.getAsJsonObject().get("trackContent").getAsString());
+            }
+            content = seen.toString();
+        }
         if (request.param("trackType") == null || content == null || content.trim().isEmpty()) {
             return request.fail(StandInServer.CODE_FAIL, "跟进内容不能为空");
         }

@@ -29,6 +29,8 @@ import com.solvidor.hongtu.ui.module.common.presenter.CheckOpenSCRMPresenter;
 import com.solvidor.hongtu.ui.module.common.presenter.WebAPPExtensionContract;
 import com.solvidor.hongtu.ui.module.common.presenter.WebAPPExtensionPresenter;
 import com.solvidor.hongtu.ui.module.common.presenter.WebPresenter;
+import com.solvidor.hongtu.ui.module.entrust.presenter.AppointmentPlanWebContract;
+import com.solvidor.hongtu.ui.module.entrust.presenter.AppointmentPlanWebPresenter;
 import com.solvidor.hongtu.ui.widget.SocialShareDialog;
 import com.solvidor.hongtu.utils.JSNativeMethods;
 import com.solvidor.hongtu.utils.LoginUtil;
@@ -48,7 +50,8 @@ import io.reactivex.schedulers.Schedulers;
  * 应用内网页。页面通过 JSNativeMethods（zshft）调用原生能力：分享链接、海报、图片，显示分享按钮，打开培训视频等；
  * 页面要求跳到微信（weixin:// 链接）时显示“打开微信”按钮；长按网页里的图片可保存到相册
  */
-public class WebFragment extends FrameFragment<FragmentWebBinding> implements CheckOpenSCRMContract.View, WebAPPExtensionContract.View {
+public class WebFragment extends FrameFragment<FragmentWebBinding> implements CheckOpenSCRMContract.View, WebAPPExtensionContract.View,
+        AppointmentPlanWebContract.View {
     public static final String ARGS_URL = "args_url";
     private static final String WECHAT_SCHEME = "weixin://";
     /** 海报默认比例（高:宽） */
@@ -79,6 +82,9 @@ public class WebFragment extends FrameFragment<FragmentWebBinding> implements Ch
     @Presenter
     @Inject
     WebAPPExtensionPresenter mWebAppExtensionPresenter;
+    @Presenter
+    @Inject
+    AppointmentPlanWebPresenter mAppointmentPlanWebPresenter;
 
     private String mWechatUrl;
 
@@ -378,5 +384,16 @@ public class WebFragment extends FrameFragment<FragmentWebBinding> implements Ch
         return Maybe.fromCallable(() -> Glide.with(context).asBitmap().load(url).submit().get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** 约访计划页面的原生能力（选房、带看确认、确认成交、发起预约） */
+    public AppointmentPlanWebContract.Presenter getAppointmentPlanPresenter() {
+        return mAppointmentPlanWebPresenter;
+    }
+
+    /** 把结果交给页面：执行 javascript: 地址 */
+    @Override
+    public void loadJsUrl(String url) {
+        loadUrl(url);
     }
 }

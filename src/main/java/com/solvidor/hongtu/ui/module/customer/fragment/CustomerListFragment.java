@@ -12,8 +12,12 @@ import android.viewbinding.ViewBinding;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import butterknife.ButterKnife;
 import android.support.v7.widget.LinearLayoutManager;
 import butterknife.Unbinder;
@@ -21,20 +25,29 @@ import com.classic.common.MultipleStatusView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameFragment;
+import com.solvidor.hongtu.frame.Presenter;
+import com.solvidor.hongtu.model.entity.CustomerDetailInfoEditModel;
+import com.solvidor.hongtu.model.entity.CustomerInfoModel;
+import com.solvidor.hongtu.model.entity.DicDefinitionModel;
 import com.solvidor.hongtu.ui.module.customer.adapter.CustomerIntroAdapter;
+import com.solvidor.hongtu.ui.module.customer.presenter.CustLabelContract;
 import com.solvidor.hongtu.ui.module.customer.presenter.CustLabelPresenter;
 import com.solvidor.hongtu.ui.module.customer.presenter.CustomerListPresenter;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.MyPermissionManager;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import javax.inject.Inject;
 
 /**
  * 客源列表：视图由 ButterKnife（CustomerListFragment_ViewBinding）绑定
  */
-public class CustomerListFragment extends FrameFragment<ViewBinding> {
+public class CustomerListFragment extends FrameFragment<ViewBinding> implements CustLabelContract.View {
 
     @Inject
     CustomerListPresenter customerListPresenter;
+    @Presenter
     @Inject
     CustLabelPresenter custLabelPresenter;
     @Inject
@@ -62,6 +75,7 @@ public class CustomerListFragment extends FrameFragment<ViewBinding> {
     LinearLayout mLlDataTransfer;
 
     private Unbinder mUnbinder;
+    private AlertDialog mCustLabelDialog;
 
     @Nullable
     @Override
@@ -98,6 +112,60 @@ public class CustomerListFragment extends FrameFragment<ViewBinding> {
     }
 
     void onClick(View view) {
+    }
+
+    /**
+     * 客源行的标签：有编辑权限时弹出该客源的标签编辑
+     */
+    public void onClickCustomerLabel(int customerId, int caseType, boolean isNewKeyCustomer) {
+        custLabelPresenter.clickLabel(customerId, caseType, true, isNewKeyCustomer);
+    }
+
+    /**
+     * 每类标签一行单选，已有的标签选中；保存时把各类选中的标签交给 Presenter
+     */
+    @Override
+    public void showCustomerAttr(List<CustomerDetailInfoEditModel> list, Map<String, Integer> ids) {
+        LinearLayout content = new LinearLayout(getContext());
+        content.setOrientation(LinearLayout.VERTICAL);
+        Map<String, DicDefinitionModel> checked = new HashMap<>();
+        RadioGroup group = null;
+        for (int i = 0; i < list.size(); i++) {
+            CustomerDetailInfoEditModel item = list.get(i);
+            if (item.isTitle()) {
+                TextView title = new TextView(getContext());
+                title.setText(item.getCategory());
+                content.addView(title);
+                group = new RadioGroup(getContext());
+                group.setOrientation(LinearLayout.HORIZONTAL);
+                content.addView(group);
+                continue;
+            }
+            RadioButton option = new RadioButton(getContext());
+            option.setText(item.getDicDefinition().getDicCnMsg());
+            group.addView(option);
+            option.setOnCheckedChangeListener((button, isChecked) -> {
+                if (isChecked) {
+                    checked.put(item.getCategory(), item.getDicDefinition());
+                }
+            });
+            option.setChecked(Integer.valueOf(i).equals(ids.get(item.getCategory())));
+        }
+        mCustLabelDialog = new AlertDialog.Builder(getContext()).setTitle("客户标签").setView(content)
+                .setNegativeButton("取消", null).setPositiveButton("保存", null).show();
+        mCustLabelDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> custLabelPresenter.editLabel(checked));
+    }
+
+    @Override
+    public void dismissCustLabelDialog() {
+        if (mCustLabelDialog != null) {
+            mCustLabelDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void notifyCustomerChanged(CustomerInfoModel customerInfoModel) {
+        mCustomerIntroAdapter.notifyDataSetChanged();
     }
 
 }
