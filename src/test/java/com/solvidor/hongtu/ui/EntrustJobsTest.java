@@ -148,4 +148,22 @@ public class EntrustJobsTest {
         assertEquals("javascript:onHousesChosen('{\"houseIds\":\"" + chosen.getStringExtra("intent_params_choose_house") + "\",\"isNewHouse\":\"0\"}')",
                 Shadows.shadowOf(page).getLastLoadedUrl());
     }
+
+    // job 77: the page's take-look confirmation (zshft.confirmTakeLook) opens the confirmation book of the plan's
+    // house; coming back calls the page's callback
+    @Test
+    public void theAppointmentPageConfirmsATakeLook() throws Exception {
+        WebFullTransparentActivity web = Robolectric.buildActivity(WebFullTransparentActivity.class, WebFullTransparentActivity.navigateToWebFullTransparentActivity(
+                RuntimeEnvironment.getApplication(), server.url() + "appointment", false)).setup().get();
+        WebView page = web.findViewById(R.id.web_webview);
+        JSNativeMethods zshft = (JSNativeMethods) Shadows.shadowOf(page).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        zshft.confirmTakeLook("{\"atId\":\"7001\",\"caseType\":3,\"customerId\":40001,\"customerName\":\"王先生\","
+                + "\"operationHouseInfo\":{\"id\":\"1\",\"houseId\":\"30001\",\"caseType\":1}}", "onTakeLookConfirmed");
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult book = Shadows.shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(com.solvidor.hongtu.ui.module.customer.activity.ConfirmBookDetailActivity.class.getName(), book.intent.getComponent().getClassName());
+        Shadows.shadowOf(web).receiveResult(book.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onTakeLookConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
 }

@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,6 +20,8 @@ public class PlanListModel implements Serializable {
     private Integer orderStatus;
     private String takeLookPhoto;
     private boolean newHouseAppointment;
+    // the appointment-plan page names it operationHouseInfo (AppointmentPlan)
+    @SerializedName(value = "operationHouse", alternate = "operationHouseInfo")
     private EntrustHouseInfoListModel operationHouse;
     private List<EntrustHouseInfoListModel> houseInfoList;
 
