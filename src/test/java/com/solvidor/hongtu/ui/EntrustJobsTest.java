@@ -166,4 +166,24 @@ public class EntrustJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onTakeLookConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
     }
+
+    // job 77: the page's deal confirmation (zshft.confirmDeal) asks for the deal with the house's listed price filled
+    // in; the confirmed price and commission reach the server, the dialog closes and the page is called back
+    @Test
+    public void theAppointmentPageConfirmsADeal() throws Exception {
+        WebFullTransparentActivity web = Robolectric.buildActivity(WebFullTransparentActivity.class, WebFullTransparentActivity.navigateToWebFullTransparentActivity(
+                RuntimeEnvironment.getApplication(), server.url() + "appointment", false)).setup().get();
+        WebView page = web.findViewById(R.id.web_webview);
+        JSNativeMethods zshft = (JSNativeMethods) Shadows.shadowOf(page).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        zshft.confirmDeal("{\"atId\":\"7001\",\"caseType\":3,\"customerId\":40001,\"operationHouseInfo\":{\"id\":\"1\",\"atId\":\"7001\","
+                + "\"houseId\":\"30001\",\"caseType\":1,\"housePriceUnitCn\":\"万元\"}}", "onDealConfirmed");
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDealDialog));
+        ConfirmDealDialog deal = (ConfirmDealDialog) ShadowDialog.getLatestDialog();
+        assertEquals("320", deal.getViewBinding().editHousePrice.getText().toString());
+        deal.getViewBinding().ediCommission.setText("32000");
+        deal.getViewBinding().cbSave.performClick();
+        assertTrue(settle(() -> !deal.isShowing()));
+        assertTrue(StandInServers.received(server, "entrust/confirmDeal"));
+        assertEquals("javascript:onDealConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
 }

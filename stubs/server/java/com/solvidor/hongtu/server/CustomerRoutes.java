@@ -18,6 +18,8 @@ final class CustomerRoutes {
     private final JsonArray callRecords = new JsonArray();
     // each accepted customer change: account, customerId, the new values and oldData
     private final JsonArray customerChanges = new JsonArray();
+    // the deals confirmed from appointment plans: account, atId, id, houseId, totalPrice, commission
+    private final JsonArray deals = new JsonArray();
 
     CustomerRoutes(StandInServer server) {
         this.server = server;
@@ -30,6 +32,10 @@ final class CustomerRoutes {
         server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
         server.routes.put("houseWeb/app/customer/updateCustomer", this::updateCustomer);
         server.routes.put("mobileWeb/secondRentDealBiz/checkRenterDealLimit", this::renterDealLimit);
+        server.routes.put("houseWeb/app/entrust/getTotalAndCommission", this::totalAndCommission);
+        server.routes.put("houseWeb/app/entrust/getCommissionFlag", r -> server.sessionUser(r) == null ? null
+                : seed.getAsJsonObject("commissionFlags").deepCopy());
+        server.routes.put("houseWeb/app/entrust/confirmDeal", this::confirmDeal);
         server.routes.put("houseWeb/app/customer/getCoreInfo", r -> {
             JsonObject customer = customer(r);
             return customer == null ? null : customer.get("coreInfo").deepCopy();
@@ -211,5 +217,44 @@ final class CustomerRoutes {
         data.addProperty("orderIsMax", ongoing >= limit ? "1" : "0");
         data.addProperty("limitDesc", ongoing >= limit ? "你已有" + ongoing + "笔进行中的租单，已达上限" + limit + "笔" : "");
         return data;
+    }
+
+    // the house's listed price; its commission is left for the broker to fill in
+    JsonElement totalAndCommission(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = house(request, "houseId");
+        if (house == null) {
+            return request.fail(StandInServer.CODE_FAIL, "房源不存在或已删除");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("totalPrice", house.get("totalPrice").getAsString());
+        data.addProperty("commission", "");
+        return data;
+    }
+
+    // a deal of an appointment plan's house: needs its price, and no negative commission
+    JsonElement confirmDeal(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("atId") == null || request.param("houseId") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "约看不存在");
+        }
+        if (request.body.get("totalPrice").getAsDouble() <= 0) {
+            return request.fail(StandInServer.CODE_FAIL, "请输入成交价格");
+        }
+        if (request.body.get("commission").getAsDouble() < 0) {
+            return request.fail(StandInServer.CODE_FAIL, "请输入正确的佣金金额");
+        }
+        JsonObject deal = new JsonObject();
+        deal.add("account", user.get("account"));
+        for (String field : new String[]{"atId", "id", "houseId", "totalPrice", "commission"}) {
+            deal.add(field, request.body.get(field));
+        }
+        deals.add(deal);
+        return new JsonObject();
     }
 }
