@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.ui;
 
+import static com.solvidor.hongtu.StandInServers.received;
 import static com.solvidor.hongtu.StandInServers.settle;
 import static com.solvidor.hongtu.StandInServers.texts;
 import static org.junit.Assert.assertEquals;
@@ -11,19 +12,41 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
+import com.solvidor.hongtu.ui.module.common.WebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.SplashClipPreviewActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerListActivity;
 import com.solvidor.hongtu.ui.module.fafun.activity.HouseFafunListActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
+import com.solvidor.hongtu.model.entity.HomeButtonModel;
+import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.home.activity.ZalentWebActivity;
 import com.solvidor.hongtu.ui.module.member.activity.CompanyMangerActivity;
+import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
+import com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewHouseActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.CompactBrokerageActivity;
+import com.solvidor.hongtu.utils.Callback;
 import com.solvidor.hongtu.utils.FilterSpecialAccountUtil;
+import com.solvidor.hongtu.utils.LocationUtil;
+import com.solvidor.hongtu.utils.RepositoryUtil;
+import com.solvidor.hongtu.utils.SimulationOperationUtil;
+import com.solvidor.hongtu.utils.StepServiceLocationUtil;
 import com.solvidor.hongtu.utils.WebViewUitil;
 import com.solvidor.hongtu.utils.WorkUtils;
 import com.solvidor.hongtu.utils.ZipUtil;
@@ -38,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -154,5 +178,166 @@ public class UtilsJobsTest {
         assertEquals("http://h.example/a?x=1&openFromApp=1", WebViewUitil.addDeviceId("http://h.example/a?x=1"));
         assertEquals("http://h.example/a?openFromApp=1", WebViewUitil.addDeviceId("http://h.example/a?openFromApp=1"));
         assertEquals("about:blank", WebViewUitil.addDeviceId("about:blank"));
+    }
+    /** 158: a sign-in on a new device asks for a face check; the check refuses, and the SMS check is offered. */
+    @Test
+    public void aNewDevicesFaceCheckIsRefusedAndTheSmsCheckOffered() throws Exception {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewBinding().etUser.setText("13800000009");
+        login.getViewBinding().editPassword.setText("hongtu999");
+        login.getViewBinding().btnLogin.performClick();
+        assertTrue(settle(() -> dialogButton("开始认证") != null));
+        dialogButton("开始认证").performClick();
+        assertTrue(settle(() -> dialogButton("短信验证") != null && received(server, "faceVerify/getFVBioOnlyResult")));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("人脸识别失败，是否通过短信验证码进行认证"));
+        assertTrue(received(server, "faceVerify/getFVBioOnly"));
+        dialogButton("短信验证").performClick();
+        assertEquals(LoginCheckActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View dialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : CommonJobsTest.viewWithText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** 159: a new build on the home tab opens its detail page over the new-house list. */
+    @Test
+    public void aHomeNewBuildOpensItsDetailPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StandInServers.logIn("13800000002", "hongtu456")).setup().get();
+        assertTrue(settle(() -> main.findViewById(R.id.recycler_recommend_house) != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_recommend_house)).getChildCount() == 2));
+        RecyclerView builds = main.findViewById(R.id.recycler_recommend_house);
+        assertTrue(texts(builds).contains("天悦府"));
+        builds.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        // the detail opens over the new-house list
+        Intent detail = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(NewHouseActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(server.url() + "page/newBuild/detail?from=app&buildId=2", detail.getStringExtra(WebActivity.INTENT_PARAMS_URL));
+    }
+
+    /** 166: a shared page opens with the app's marks and the user's client key, the web version before its hash. */
+    @Test
+    public void aSharedPageOpensWithTheAppsMarks() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        String page = server.url() + "h5/index.html#/share?id=3";
+        ZalentWebActivity web = Robolectric.buildActivity(ZalentWebActivity.class, ZalentWebActivity.navigateToZalentWeb(app, page)).setup().get();
+        String loaded = Shadows.shadowOf((WebView) web.findViewById(R.id.web_zalent)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(server.url() + "h5/index.html?webVersion="));
+        assertTrue(loaded, loaded.contains("#/share?id=3&source=htzx&openFromApp=1&versionName=2.4.14&openFrom=android"));
+        assertTrue(loaded, loaded.matches(".*&plateformType=2&clientKey=[0-9a-f]{32}"));
+    }
+
+    /** 168: the step service's locating hands each fix on, switches to GPS only, and reports a failed fix. */
+    @Test
+    public void theStepServiceLocatesAndSwitchesToGps() {
+        String setting = System.getProperty(LocationClient.SETTING);
+        System.setProperty(LocationClient.SETTING, "30.2741,120.1551,浙江省,杭州市,西湖区,文三路");
+        try {
+            List<BDLocation> fixes = new ArrayList<>();
+            int[] failed = {0};
+            StepServiceLocationUtil util = new StepServiceLocationUtil();
+            util.setShowMapLocationListener(new LocationUtil.ShowMapLocationListener() {
+                @Override
+                public void onShowMapLocationListener(BDLocation location) {
+                    fixes.add(location);
+                }
+
+                @Override
+                public void onFailed() {
+                    failed[0]++;
+                }
+            });
+            util.setINTERVAL(1000);
+            util.locationCurrentPosition(app);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, fixes.size());
+            assertEquals(30.2741, fixes.get(0).getLatitude(), 1e-6);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(2, fixes.size());
+            util.setGpsLocationMode();
+            assertEquals(LocationClientOption.LocationMode.Device_Sensors, util.getLocationMode());
+            System.clearProperty(LocationClient.SETTING);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, failed[0]);
+            util.destroy();
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(2, fixes.size());
+            assertEquals(1, failed[0]);
+        } finally {
+            if (setting == null) {
+                System.clearProperty(LocationClient.SETTING);
+            } else {
+                System.setProperty(LocationClient.SETTING, setting);
+            }
+        }
+    }
+
+    /** 169: a replayed tap reaches the view as a touch down and up, clicks it, and reports its end. */
+    @Test
+    public void aReplayedTapClicksTheView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Button button = new Button(activity);
+        activity.setContentView(button);
+        ShadowLooper.idleMainLooper();
+        List<Integer> actions = new ArrayList<>();
+        int[] clicks = {0, 0};
+        button.setOnTouchListener((v, event) -> {
+            actions.add(event.getAction());
+            return false;
+        });
+        button.setOnClickListener(v -> clicks[0]++);
+        SimulationOperationUtil replay = new SimulationOperationUtil(button);
+        replay.setFinishListener(() -> clicks[1]++);
+        replay.click(10, 10);
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(java.util.Arrays.asList(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), actions);
+        assertEquals(1, clicks[0]);
+        assertEquals(1, clicks[1]);
+        replay.destroy();
+    }
+    /** 161: the permissions that came with the sign-in gate the brokerage save: a broker without the deal configuration is refused. */
+    @Test
+    public void aBrokerWithoutTheDealConfigurationCannotSaveTheBrokerage() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        CompactBrokerageActivity brokerage = Robolectric.buildActivity(CompactBrokerageActivity.class,
+                new Intent(app, CompactBrokerageActivity.class)).setup().get();
+        ((EditText) brokerage.findViewById(R.id.edit_rent_total)).setText("1");
+        brokerage.findViewById(R.id.btn_save).performClick();
+        assertEquals("您没有该操作权限", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        assertFalse(received(server, "workBench/saveBrokerage"));
+    }
+
+    /** 162: the shared home loader finds a top button of the home data by its name; a name the home lacks answers null. */
+    @Test
+    public void theHomeLoaderFindsATopButtonByName() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        FunctionSearchActivity search = Robolectric.buildActivity(FunctionSearchActivity.class).setup().get();
+        java.lang.reflect.Field injected = FunctionSearchActivity.class.getDeclaredField("repositoryUtil");
+        injected.setAccessible(true);
+        RepositoryUtil loaders = (RepositoryUtil) injected.get(search);
+        List<HomeButtonModel> found = new ArrayList<>();
+        List<HomeButtonModel> missing = new ArrayList<>();
+        loaders.getHomeTopBannerModelByName("新房", search, new Callback<HomeButtonModel>() {
+            @Override
+            public void onHandle(HomeButtonModel button) {
+                found.add(button);
+            }
+        });
+        assertTrue(settle(() -> !found.isEmpty()));
+        assertEquals("3", found.get(0).getBtnId());
+        loaders.getHomeTopBannerModelByName("二手房", search, new Callback<HomeButtonModel>() {
+            @Override
+            public void onHandle(HomeButtonModel button) {
+                missing.add(button);
+            }
+        });
+        assertTrue(settle(() -> !missing.isEmpty()));
+        assertEquals(null, missing.get(0));
     }
 }

@@ -288,6 +288,7 @@ public class StandInServer {
         new HouseRegistrationRoutes(this);
         new CommonRoutes(this);
         new HouseDetailRoutes(this);
+        new UtilsRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
