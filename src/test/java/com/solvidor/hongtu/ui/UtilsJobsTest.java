@@ -18,6 +18,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
@@ -27,6 +28,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.solvidor.hongtu.ui.module.common.WebActivity;
+import com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.SplashClipPreviewActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerListActivity;
@@ -339,5 +341,44 @@ public class UtilsJobsTest {
         });
         assertTrue(settle(() -> !missing.isEmpty()));
         assertEquals(null, missing.get(0));
+    }
+    /** 164: a bought poster template costs an coins; short of them the user is sent to recharge, and nothing is deducted. */
+    @Test
+    public void aPaidTemplateSendsTheUserToRechargeAnCoins() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        PromotoWebActivity poster = Robolectric.buildActivity(PromotoWebActivity.class,
+                PromotoWebActivity.navigateToWebActivity(app, 30001, 1, 4, 0, null, null, 1)).setup().get();
+        RadioGroup groups = poster.findViewById(R.id.radio_check_list);
+        assertTrue(settle(() -> texts(groups).contains("房源")));
+        CommonJobsTest.viewWithText(groups, "房源").performClick();
+        ShadowLooper.idleMainLooper();
+        // the group's first template is one to buy
+        RecyclerView templates = firstShowing(poster.findViewById(R.id.view_pager));
+        templates.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        poster.findViewById(R.id.tv_share).performClick();
+        assertTrue(settle(() -> dialogButton("立即充值") != null));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("安币不足"));
+        assertTrue(received(server, "common/getBeforePayInfo"));
+        dialogButton("立即充值").performClick();
+        Intent[] recharge = new Intent[1];
+        assertTrue(settle(() -> (recharge[0] = Shadows.shadowOf(poster).getNextStartedActivity()) != null));
+        assertEquals("com.solvidor.hongtu.ui.module.member.activity.CoinRechargeActivity", recharge[0].getComponent().getClassName());
+        assertFalse(received(server, "DeductDouForGetTemplate"));
+    }
+
+    private static RecyclerView firstShowing(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstShowing(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
