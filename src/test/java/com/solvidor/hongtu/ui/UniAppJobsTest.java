@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -167,5 +168,24 @@ public class UniAppJobsTest {
         agency();
         assertTrue(settle(() -> "0".equals(notYet.value())));
         assertEquals("该客户尚未登记为系统客源", ShadowToast.getTextOfLatestToast());
+    }
+    /** 163 (and 189): the page shares a text to WeChat through the share helper; WeChat is not on this phone, so the user is told and the agency closes. */
+    @Test
+    public void sharingATextToWeChatReportsItsAbsence() throws Exception {
+        module.OnJsShareTextToWechat("{\"text\":\"滨江壹号 本周开盘\"}");
+        UniDialogAgencyActivity agency = agency();
+        assertTrue(settle(() -> "未安装相关应用或该应用当前版本过低".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(agency.isFinishing());
+    }
+
+    /** 165 (and 189): the page opens a WeChat mini program: the host hands it to WeChat's SDK, which declines (WeChat is not on this phone); without a mini program's id nothing goes out. */
+    @Test
+    public void thePageOpensAMiniProgram() throws Exception {
+        ShadowLog.clear();
+        module.OnJsWechatMinParamAndCallback("{\"minPath\":\"pages/house/detail?id=30001\"}", new Answer());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").isEmpty());
+        module.OnJsWechatMinParamAndCallback("{\"minOriginId\":\"gh_3f2a1b\",\"minPath\":\"pages/house/detail?id=30001\"}", new Answer());
+        assertTrue(settle(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(log -> log.msg.startsWith("sendReq failed"))));
     }
 }

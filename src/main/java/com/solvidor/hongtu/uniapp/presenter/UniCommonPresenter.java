@@ -40,8 +40,6 @@ import com.solvidor.hongtu.utils.ShareUtils;
 import com.solvidor.hongtu.utils.StringUtil;
 import com.solvidor.hongtu.utils.UniAppHostBroadcastUtils;
 import com.solvidor.hongtu.utils.UniAppHostHelperUtils;
-import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.List;
 
@@ -93,32 +91,6 @@ public class UniCommonPresenter extends BasePresenter<UniAppDialogContract.Commo
     public UniCommonPresenter() {
     }
 
-    /**
-     * 分享结束（成功、失败、取消）都关闭代理页
-     */
-    private final UMShareListener mShareListener = new UMShareListener() {
-        @Override
-        public void onStart(SHARE_MEDIA platform) {
-        }
-
-        @Override
-        public void onResult(SHARE_MEDIA platform) {
-            getView().toast("分享成功");
-            finishPage();
-        }
-
-        @Override
-        public void onError(SHARE_MEDIA platform, Throwable t) {
-            getView().toast("分享失败");
-            finishPage();
-        }
-
-        @Override
-        public void onCancel(SHARE_MEDIA platform) {
-            finishPage();
-        }
-    };
-
     private void finishPage() {
         getActivity().finish();
     }
@@ -158,7 +130,7 @@ public class UniCommonPresenter extends BasePresenter<UniAppDialogContract.Commo
                 .setOnPlatformSelectedListener(media -> {
                     dialog.dismiss();
                     shareUtils.shareWeb(getActivity(), media, param(share, "url"), param(share, "title"),
-                            param(share, "content", "desc"), param(share, "imageUrl", "imgUrl"), mShareListener);
+                            param(share, "content", "desc"), param(share, "imageUrl", "imgUrl"), shareUtils.umShareListener);
                 })
                 .show();
         UniDialogUtils.ignoreDialogBackKey(dialog);
@@ -185,7 +157,7 @@ public class UniCommonPresenter extends BasePresenter<UniAppDialogContract.Commo
         if (TextUtils.isEmpty(text)) {
             text = json;
         }
-        shareUtils.shareText(getActivity(), SocialShareMediaEnum.WIXIN, text, mShareListener);
+        shareUtils.shareText(getActivity(), SocialShareMediaEnum.WIXIN, text, shareUtils.umShareListener);
     }
 
     /**
@@ -203,7 +175,7 @@ public class UniCommonPresenter extends BasePresenter<UniAppDialogContract.Commo
             @Override
             public void onResourceReady(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 getView().dismissProgressBar();
-                shareUtils.sharePicture(getActivity(), SocialShareMediaEnum.WIXIN, bitmap, mShareListener);
+                shareUtils.sharePicture(getActivity(), SocialShareMediaEnum.WIXIN, bitmap, shareUtils.umShareListener);
             }
 
             @Override
