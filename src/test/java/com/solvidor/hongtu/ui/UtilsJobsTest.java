@@ -18,9 +18,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.netease.nim.uikit.common.util.sys.ScreenUtil;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
@@ -34,6 +36,8 @@ import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerListActivity;
 import com.solvidor.hongtu.ui.module.fafun.activity.HouseFafunListActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
+import com.solvidor.hongtu.model.annotation.BuildFiledAnnotation;
+import com.solvidor.hongtu.model.entity.BuildingInfoModel;
 import com.solvidor.hongtu.model.entity.HomeButtonModel;
 import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
@@ -44,10 +48,12 @@ import com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewHouseActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.CompactBrokerageActivity;
 import com.solvidor.hongtu.utils.Callback;
+import com.solvidor.hongtu.utils.FiledUtil;
 import com.solvidor.hongtu.utils.FilterSpecialAccountUtil;
 import com.solvidor.hongtu.utils.LocationUtil;
 import com.solvidor.hongtu.utils.RepositoryUtil;
 import com.solvidor.hongtu.utils.SimulationOperationUtil;
+import com.solvidor.hongtu.utils.SoftKeyboardWatcher;
 import com.solvidor.hongtu.utils.StepServiceLocationUtil;
 import com.solvidor.hongtu.utils.WebViewUitil;
 import com.solvidor.hongtu.utils.WorkUtils;
@@ -62,6 +68,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -380,5 +387,60 @@ public class UtilsJobsTest {
             }
         }
         return null;
+    }
+    /** 172: the public-house write types of the building fields that changed; unmarked fields and equal values give none. */
+    @Test
+    public void theChangedBuildingFieldsGiveTheirWriteTypes() throws Exception {
+        MarkedBuilding before = new MarkedBuilding("文三新村", "文三路 12 号", "旧注");
+        MarkedBuilding after = new MarkedBuilding("文三新村", "文三路 18 号", "新注");
+        assertEquals(java.util.Collections.singletonList(2), FiledUtil.getBuildOldAndNewModifyTypes(before, after));
+        assertTrue(FiledUtil.getBuildOldAndNewModifyTypes(null, after).isEmpty());
+    }
+
+    static class MarkedBuilding extends BuildingInfoModel {
+        @BuildFiledAnnotation(filedType = 1)
+        String buildName;
+        @BuildFiledAnnotation(filedType = 2)
+        String buildAddress;
+        String note;
+
+        MarkedBuilding(String buildName, String buildAddress, String note) {
+            this.buildName = buildName;
+            this.buildAddress = buildAddress;
+            this.note = note;
+        }
+    }
+
+    /** 174: when the keyboard rises over the focused field the page moves up by what it hides; when it goes the page comes back. */
+    @Test
+    public void theKeyboardMovesTheFocusedFieldIntoView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(new View(activity), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        EditText field = new EditText(activity);
+        page.addView(field, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100));
+        activity.setContentView(page);
+        ShadowLooper.idleMainLooper();
+        SoftKeyboardWatcher watcher = new SoftKeyboardWatcher(activity);
+        watcher.addView(field);
+        watcher.attach();
+        View decor = activity.getWindow().getDecorView();
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        field.requestFocus();
+        int[] at = new int[2];
+        field.getLocationOnScreen(at);
+        int hiddenBelow = ScreenUtil.screenHeight - (at[1] + field.getHeight());
+        // the keyboard takes the bottom 300 pixels of what the window shows, then goes
+        android.view.Display display = ShadowDisplay.getDefaultDisplay();
+        int height = display.getHeight();
+        Shadows.shadowOf(display).setHeight(height - 300);
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(Math.min(0, hiddenBelow - 300), (int) page.getTranslationY());
+        assertTrue(page.getTranslationY() < 0);
+        Shadows.shadowOf(display).setHeight(height);
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(0, (int) page.getTranslationY());
+        watcher.detach();
     }
 }
