@@ -13,6 +13,7 @@ import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.im.activity.P2PMessageActivity;
 import com.solvidor.hongtu.uniapp.activity.UniDialogAgencyActivity;
 
 import org.junit.After;
@@ -152,6 +153,22 @@ public class UniAppJobsTest {
         UniDialogAgencyActivity second = agency();
         assertEquals("客源不存在", ShadowToast.getTextOfLatestToast());
         assertTrue(second.isFinishing());
+    }
+
+    /** 188: the page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */
+    @Test
+    public void thePageOpensAChatAndFindsNoEnterpriseWeChat() throws Exception {
+        module.OnJsNavigationToIm("5001");
+        UniDialogAgencyActivity agency = agency();
+        Intent chat = Shadows.shadowOf(agency).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("5001", chat.getStringExtra("account"));
+        assertTrue(agency.isFinishing());
+
+        module.OnJsOpenQwApp();
+        UniDialogAgencyActivity second = agency();
+        assertEquals("未安装企业微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(second).getNextStartedActivity());
     }
 
     /** 189: a WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
