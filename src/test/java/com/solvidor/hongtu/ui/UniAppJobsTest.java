@@ -13,6 +13,7 @@ import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.im.activity.P2PMessageActivity;
 import com.solvidor.hongtu.uniapp.activity.UniDialogAgencyActivity;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -153,6 +155,22 @@ public class UniAppJobsTest {
         assertTrue(second.isFinishing());
     }
 
+    /** 188: the page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */
+    @Test
+    public void thePageOpensAChatAndFindsNoEnterpriseWeChat() throws Exception {
+        module.OnJsNavigationToIm("5001");
+        UniDialogAgencyActivity agency = agency();
+        Intent chat = Shadows.shadowOf(agency).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("5001", chat.getStringExtra("account"));
+        assertTrue(agency.isFinishing());
+
+        module.OnJsOpenQwApp();
+        UniDialogAgencyActivity second = agency();
+        assertEquals("未安装企业微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(second).getNextStartedActivity());
+    }
+
     /** 189: a WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
     @Test
     public void aWeChatCustomerMovesIntoTheSystem() throws Exception {
@@ -167,5 +185,24 @@ public class UniAppJobsTest {
         agency();
         assertTrue(settle(() -> "0".equals(notYet.value())));
         assertEquals("该客户尚未登记为系统客源", ShadowToast.getTextOfLatestToast());
+    }
+    /** 163 (and 189): the page shares a text to WeChat through the share helper; WeChat is not on this phone, so the user is told and the agency closes. */
+    @Test
+    public void sharingATextToWeChatReportsItsAbsence() throws Exception {
+        module.OnJsShareTextToWechat("{\"text\":\"滨江壹号 本周开盘\"}");
+        UniDialogAgencyActivity agency = agency();
+        assertTrue(settle(() -> "未安装相关应用或该应用当前版本过低".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(agency.isFinishing());
+    }
+
+    /** 165 (and 189): the page opens a WeChat mini program: the host hands it to WeChat's SDK, which declines (WeChat is not on this phone); without a mini program's id nothing goes out. */
+    @Test
+    public void thePageOpensAMiniProgram() throws Exception {
+        ShadowLog.clear();
+        module.OnJsWechatMinParamAndCallback("{\"minPath\":\"pages/house/detail?id=30001\"}", new Answer());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").isEmpty());
+        module.OnJsWechatMinParamAndCallback("{\"minOriginId\":\"gh_3f2a1b\",\"minPath\":\"pages/house/detail?id=30001\"}", new Answer());
+        assertTrue(settle(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(log -> log.msg.startsWith("sendReq failed"))));
     }
 }
