@@ -3,7 +3,10 @@
 // app's users, that account's messages and conversations (recent contacts), so a message one user sends
 // is waiting in the other user's list when that user logs in. Teams are the company teams the NetEase
 // cloud holds for the app's server: one is seeded (TEAMS), and a team message reaches each member's
-// list. Chat rooms, black lists and calls are cloud features nothing here creates: there are none.
+// list. The company's system accounts (notices, work reminders, the secretary, the work schedule) have
+// each sent every account one notice, there at its first login (SYSTEM_ACCOUNTS). A sender may revoke
+// a message within two minutes. Chat rooms, black lists and calls are cloud features nothing here
+// creates: there are none.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -52,6 +55,9 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
     static final int CODE_WRONG_TOKEN = 302;
     static final int CODE_NOT_FOUND = 404;
     static final int CODE_BAD_PARAMS = 414;
+    static final int CODE_REVOKE_TIME_OUT = 508;
+    /** How long after sending a message its sender may revoke it. */
+    static final long REVOKE_TIME = 2 * 60_000L;
     static final int CODE_EXCEPTION = 1000;
     static final int CODE_UNLOGIN = 1001;
 
@@ -98,10 +104,16 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
         post(statusObservers, StatusCode.LOGINED);
         // Messages that arrived while the account was away are handed over as received now.
         Box box = box(account);
+        seedSystemNotices(box);
         if (!box.arrived.isEmpty()) {
             post(receiveObservers, new ArrayList<IMMessage>(box.arrived));
             box.arrived.clear();
         }
+        // So are the messages their senders took back meanwhile.
+        for (IMMessage revoked : box.revoked) {
+            post(revokeObservers, new RevokeMsgNotification(revoked));
+        }
+        box.revoked.clear();
         return new InvocationFuture<>(info, CODE_SUCCESS);
     }
 
@@ -257,6 +269,35 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
             }
             post(recentObservers, Collections.<RecentContact>singletonList(recent));
         }
+    }
+
+    /**
+     * Only the sender, within REVOKE_TIME of sending. The message leaves the sender's history at
+     * once; each receiver is told at its next login (and is no longer handed it as received).
+     */
+    @Override
+    public synchronized InvocationFuture<Void> revokeMessage(IMMessage message) {
+        if (account == null) {
+            return new InvocationFuture<>(null, CODE_UNLOGIN);
+        }
+        Msg stored = find(message.getUuid());
+        if (stored == null || !account.equals(stored.fromAccount) || stored.direct != MsgDirectionEnum.Out) {
+            return new InvocationFuture<>(null, CODE_BAD_PARAMS);
+        }
+        if (System.currentTimeMillis() - stored.time > REVOKE_TIME) {
+            return new InvocationFuture<>(null, CODE_REVOKE_TIME_OUT);
+        }
+        deleteChattingHistory(stored);
+        Box own = box(account);
+        for (Box box : boxes.values()) {
+            for (Msg copy : box == own ? Collections.<Msg>emptyList() : box.messages) {
+                if (copy.uuid.equals(stored.uuid)) {
+                    box.arrived.remove(copy);
+                    box.revoked.add(copy);
+                }
+            }
+        }
+        return new InvocationFuture<>(null, CODE_SUCCESS);
     }
 
     /**
@@ -438,6 +479,53 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
         observe(revokeObservers, observer, register);
     }
 
+    // ---------------------------------------------------------------- system accounts
+
+    /**
+     * The company's system accounts with the names the IM cloud keeps for them, and the notice each
+     * has sent every account (custom messages as the app's server sends them: type and data).
+     */
+    static final String[][] SYSTEM_ACCOUNTS = {
+            {"sys_notice", "系统通知", "{\"type\":108,\"data\":{\"TITLE\":\"系统通知\",\"CONTENT\":\"十二月考勤报表已生成，请在考勤统计中查看\"}}"},
+            {"sys_workremind", "工作提醒", "{\"type\":60,\"data\":{\"TITLE\":\"工作提醒\",\"CONTENT\":\"您有2条房源跟进今天到期\"}}"},
+            {"sys_xiaomishu", "小秘书", "{\"type\":60,\"data\":{\"TITLE\":\"小秘书\",\"CONTENT\":\"本周新上房源12套，去看看吧\"}}"},
+            {"sys_work_schedule", "日程提醒", "{\"type\":128,\"data\":{\"TITLE\":\"日程提醒\",\"CONTENT\":\"16:00 带客户看滨江花园\"}}"}};
+
+    /**
+     * The system account's name, or null for any other account.
+     */
+    public static String systemName(String account) {
+        for (String[] system : SYSTEM_ACCOUNTS) {
+            if (system[0].equals(account)) {
+                return system[1];
+            }
+        }
+        return null;
+    }
+
+    /** Puts the system accounts' notices into a box once, unread, as received messages. */
+    private void seedSystemNotices(Box box) {
+        if (box.seeded || parser == null) {
+            return;
+        }
+        box.seeded = true;
+        long time = System.currentTimeMillis() - 60_000L * SYSTEM_ACCOUNTS.length;
+        for (String[] system : SYSTEM_ACCOUNTS) {
+            Msg msg = new Msg();
+            msg.uuid = UUID.randomUUID().toString();
+            msg.sessionId = system[0];
+            msg.fromAccount = system[0];
+            msg.sessionType = SessionTypeEnum.P2P;
+            msg.msgType = MsgTypeEnum.custom;
+            msg.attachment = parser.parse(system[2]);
+            msg.direct = MsgDirectionEnum.In;
+            msg.status = MsgStatusEnum.unread;
+            msg.attachStatus = AttachStatusEnum.transferred;
+            msg.time = time += 60_000L;
+            box.put(msg, true);
+        }
+    }
+
     // ---------------------------------------------------------------- teams, friends, settings
 
     /** The company team of the stand-in server's seeded company, by id: its name and members' IM accounts. */
@@ -608,6 +696,10 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
         final List<IMMessage> arrived = new ArrayList<>();
         /** Contacts whose new messages the owner does not want notified. */
         final Set<String> muted = new HashSet<>();
+        /** Received messages their senders revoked since the owner last logged in. */
+        final List<IMMessage> revoked = new ArrayList<>();
+        /** The system accounts' notices are in. */
+        boolean seeded;
 
         /** Adds or replaces the message and moves its conversation to it. */
         Rc put(Msg msg, boolean unread) {

@@ -86,6 +86,14 @@ public class NimUIKit {
         msgRevokeFilter = filter;
     }
 
+    public static MsgForwardFilter getMsgForwardFilter() {
+        return msgForwardFilter;
+    }
+
+    public static MsgRevokeFilter getMsgRevokeFilter() {
+        return msgRevokeFilter;
+    }
+
     public static void setSessionListener(SessionEventListener listener) {
         sessionListener = listener;
     }

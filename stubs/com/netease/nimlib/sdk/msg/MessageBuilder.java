@@ -40,6 +40,14 @@ public class MessageBuilder {
     }
 
     /**
+     * A new message of the logged-in account to the session, with the content and attachment of the
+     * message forwarded.
+     */
+    public static IMMessage createForwardMessage(IMMessage message, String sessionId, SessionTypeEnum sessionType) {
+        return NimStore.newMessage(sessionId, sessionType, message.getMsgType(), message.getContent(), message.getAttachment());
+    }
+
+    /**
      * A blank message used only as a query anchor at the given time.
      */
     public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {

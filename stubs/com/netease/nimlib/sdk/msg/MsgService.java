@@ -30,6 +30,11 @@ public interface MsgService {
 
     void deleteChattingHistory(IMMessage message);
 
+    /**
+     * Takes back a message the logged-in account sent, from its own history and from the receivers'.
+     */
+    InvocationFuture<Void> revokeMessage(IMMessage message);
+
     void clearChattingHistory(String account, SessionTypeEnum sessionType);
 
     void clearUnreadCount(String account, SessionTypeEnum sessionType);

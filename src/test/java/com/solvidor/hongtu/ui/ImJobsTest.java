@@ -161,6 +161,119 @@ public class ImJobsTest {
         assertTrue(kept.toString(), kept.contains("5002") && !kept.contains("5003"));
     }
 
+    @Test
+    public void theSystemNoticeAndTheWorkScheduleShowAndOpen() throws Exception {
+        MainActivity main = main("13800000002", "hongtu456");
+        main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_message);
+        assertTrue(shown(main), settle(() -> shown(main).contains("日程提醒")));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.view_notifaction_red).getVisibility());
+        main.findViewById(R.id.rela_notification).performClick();
+        Intent notice = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("sys_notice", notice.getStringExtra("account"));
+        P2PMessageActivity noticeChat = Robolectric.buildActivity(P2PMessageActivity.class, notice).setup().get();
+        assertTrue(shown(noticeChat), settle(() -> shown(noticeChat).contains("十二月考勤报表已生成，请在考勤统计中查看")));
+        assertTrue(settle(() -> main.findViewById(R.id.view_notifaction_red).getVisibility() == View.GONE));
+
+        RecyclerView recent = main.findViewById(R.id.recycler_view);
+        shown(main);
+        tap(recent, position((RecentContactAdapter) recent.getAdapter(), "sys_work_schedule"));
+        Intent schedule = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("sys_work_schedule", schedule.getStringExtra("account"));
+        P2PMessageActivity scheduleChat = Robolectric.buildActivity(P2PMessageActivity.class, schedule).setup().get();
+        assertTrue(shown(scheduleChat), settle(() -> shown(scheduleChat).contains("16:00 带客户看滨江花园")));
+    }
+
+    @Test
+    public void theChatActionsSendAHouseAndRefuseWhereADeviceOrPaymentIsNeeded() throws Exception {
+        main("13800000001", "hongtu123");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
+        View actions = chat.findViewById(R.id.layout_actions);
+        assertEquals("房源\n相册\n位置\n视频通话\n红包", texts(actions).trim());
+        clickText(actions, "房源");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        com.solvidor.hongtu.ui.module.house.activity.HouseListActivity houses = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.HouseListActivity.class, pick.intent).setup().get();
+        RecyclerView houseList = houses.findViewById(R.id.recycler_view);
+        assertTrue(settle(() -> houseList.getChildCount() > 0));
+        houseList.getChildAt(0).performClick();
+        Intent picked = Shadows.shadowOf(houses).getResultIntent();
+        Shadows.shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        String title = ((com.solvidor.hongtu.model.entity.HouseInfoModel) picked.getParcelableArrayListExtra(
+                com.solvidor.hongtu.ui.module.house.activity.HouseListActivity.INTENT_RESULT_PARAMS_HOUSE_SELECTED_LIST).get(0)).getHouseTitle();
+        assertTrue(shown(chat), settle(() -> shown(chat).contains(title)));
+
+        clickText(actions, "相册");
+        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(chat).getNextStartedActivityForResult().intent.getAction());
+        // no location fix on this machine
+        clickText(actions, "位置");
+        assertTrue(settle(() -> "定位失败，请稍后重试".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        clickText(actions, "视频通话");
+        Activity call = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.im.activity.IMAVChatActivity.class,
+                Shadows.shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertTrue(shown(call), settle(() -> shown(call).contains("通话连接失败")));
+        clickText(actions, "红包");
+        Activity money = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.im.activity.IMLuckyMoneyActivity.class,
+                Shadows.shadowOf(chat).getNextStartedActivity()).setup().get();
+        ((EditText) money.findViewById(R.id.edit_lucky_money)).setText("8.88");
+        money.findViewById(R.id.btn_send_money).performClick();
+        assertEquals("支付未完成，红包未发出", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Long-presses the chat's row showing the text. */
+    private static void pressMessage(Activity chat, String text) {
+        shown(chat);
+        RecyclerView list = chat.findViewById(R.id.recycler_message);
+        List<com.netease.nimlib.sdk.msg.model.IMMessage> data = ((com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (text.equals(data.get(i).getContent()) || shown(list.getLayoutManager().findViewByPosition(i)).contains(text)) {
+                list.getLayoutManager().findViewByPosition(i).performLongClick();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
+    @Test
+    public void aMessageIsRevokedAndForwardedAsTheFiltersAllow() throws Exception {
+        main("13800000001", "hongtu123");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
+        for (String text : new String[]{"钥匙在门店前台", "发错了，这条撤回"}) {
+            ((EditText) chat.findViewById(R.id.edt_message)).setText(text);
+            chat.findViewById(R.id.btn_send).performClick();
+        }
+        pressMessage(chat, "发错了，这条撤回");
+        assertEquals("[删除, 转发, 撤回]", menuItems().toString());
+        menuItem("撤回");
+        assertTrue(settle(() -> !shown(chat).contains("发错了，这条撤回") && shown(chat).contains("钥匙在门店前台")));
+        // a chat with oneself: nothing there may be revoked
+        P2PMessageActivity self = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5001")).setup().get();
+        ((EditText) self.findViewById(R.id.edt_message)).setText("备忘：周五交房");
+        self.findViewById(R.id.btn_send).performClick();
+        pressMessage(self, "备忘：周五交房");
+        assertEquals("[删除, 转发]", menuItems().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        main("13800000002", "hongtu456");
+        P2PMessageActivity other = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5001")).setup().get();
+        assertTrue(settle(() -> shown(other).contains("钥匙在门店前台")));
+        assertFalse(shown(other).contains("发错了，这条撤回"));
+        pressMessage(other, "钥匙在门店前台");
+        assertEquals("[删除, 转发]", menuItems().toString());
+        menuItem("转发");
+        menuItem("系统通知");
+        assertTrue(settle(() -> "钥匙在门店前台".equals(NIMClient.getService(MsgService.class).queryRecentContactsBlock().get(0).getContent())));
+        // a notice (a custom message) is not forwarded
+        P2PMessageActivity notice = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "sys_notice")).setup().get();
+        assertTrue(settle(() -> shown(notice).contains("十二月考勤报表已生成")));
+        pressMessage(notice, "十二月考勤报表已生成");
+        assertEquals("[删除]", menuItems().toString());
+    }
+
     private static int position(RecentContactAdapter adapter, String account) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (account.equals(adapter.getItem(i).getContactId())) {

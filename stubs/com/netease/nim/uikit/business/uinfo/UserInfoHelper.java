@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.impl.cache.TeamDataCache;
+import com.netease.nimlib.sdk.NimStore;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
@@ -12,10 +13,13 @@ import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 public class UserInfoHelper {
 
     /**
-     * The colleague's name, or the account itself when the profile is unknown.
+     * The colleague's name, a system account's name, or the account itself when the profile is unknown.
      */
     public static String getUserDisplayName(String account) {
         UserInfo user = NimUIKit.getUser(account);
+        if (user == null && NimStore.systemName(account) != null) {
+            return NimStore.systemName(account);
+        }
         return user == null || TextUtils.isEmpty(user.getName()) ? account : user.getName();
     }
 

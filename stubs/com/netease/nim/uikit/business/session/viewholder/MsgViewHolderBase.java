@@ -1,6 +1,8 @@
 // Stand-in for the NetEase NIM UIKit chat row base (com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase):
 // the row frame (avatar left for received and right for sent messages, the sender's name for team
-// chats, the content in an optional bubble); subclasses give the content layout and fill it.
+// chats, the content in an optional bubble); subclasses give the content layout and fill it. A long
+// press opens the message menu: delete, forward (unless the forward filter leaves the message out) and,
+// for one's own message, revoke (unless the revoke filter does).
 package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Context;
@@ -13,17 +15,27 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.api.model.session.MsgForwardFilter;
+import com.netease.nim.uikit.api.model.session.MsgRevokeFilter;
 import com.netease.nim.uikit.api.model.session.SessionEventListener;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nim.uikit.common.ui.dialog.CustomAlertDialog;
 import com.netease.nim.uikit.business.team.helper.TeamHelper;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.common.ui.recyclerview.holder.RecyclerViewHolder;
 import com.netease.nim.uikit.common.util.sys.ScreenUtil;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 public abstract class MsgViewHolderBase extends RecyclerViewHolder<BaseMultiItemFetchLoadAdapter, IMMessage> {
     protected Context context;
@@ -68,6 +80,60 @@ public abstract class MsgViewHolderBase extends RecyclerViewHolder<BaseMultiItem
     }
 
     protected void onItemClick() {
+    }
+
+    /**
+     * A holder that handles the long press itself returns true; the message menu opens otherwise.
+     */
+    protected boolean onItemLongClick() {
+        return false;
+    }
+
+    private boolean showMenu() {
+        if (onItemLongClick()) {
+            return true;
+        }
+        final IMMessage item = message;
+        CustomAlertDialog menu = new CustomAlertDialog(context);
+        menu.addItem("删除", () -> {
+            NIMClient.getService(MsgService.class).deleteChattingHistory(item);
+            removeFromList(item);
+        });
+        MsgForwardFilter forward = NimUIKit.getMsgForwardFilter();
+        if (forward == null || !forward.shouldIgnore(item)) {
+            menu.addItem("转发", () -> forward(item));
+        }
+        MsgRevokeFilter revoke = NimUIKit.getMsgRevokeFilter();
+        if (!isReceivedMessage() && (revoke == null || !revoke.shouldIgnore(item))) {
+            menu.addItem("撤回", () -> NIMClient.getService(MsgService.class).revokeMessage(item).setCallback(new RequestCallbackWrapper<Void>() {
+                @Override
+                public void onResult(int code, Void result, Throwable exception) {
+                    if (code == 200) {
+                        removeFromList(item);
+                    } else {
+                        Toast.makeText(context, code == 508 ? "发送时间超过2分钟的消息，不能被撤回" : "撤回失败", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }));
+        }
+        menu.show();
+        return true;
+    }
+
+    /** Forwards the message to one of the recent conversations. */
+    private void forward(IMMessage item) {
+        CustomAlertDialog to = new CustomAlertDialog(context);
+        to.setTitle("转发给");
+        for (RecentContact recent : NIMClient.getService(MsgService.class).queryRecentContactsBlock()) {
+            to.addItem(UserInfoHelper.getUserTitleName(recent.getContactId(), recent.getSessionType()), () -> NIMClient.getService(MsgService.class)
+                    .sendMessage(MessageBuilder.createForwardMessage(item, recent.getContactId(), recent.getSessionType()), false));
+        }
+        to.show();
+    }
+
+    private void removeFromList(IMMessage item) {
+        getAdapter().getData().remove(item);
+        getAdapter().notifyDataSetChanged();
     }
 
     @SuppressWarnings("unchecked")
@@ -115,6 +181,7 @@ public abstract class MsgViewHolderBase extends RecyclerViewHolder<BaseMultiItem
         view = row;
         inflateContentView();
         row.setOnClickListener(v -> onItemClick());
+        row.setOnLongClickListener(v -> showMenu());
         avatarLeft.setOnClickListener(v -> onAvatarClicked(false));
         avatarRight.setOnClickListener(v -> onAvatarClicked(false));
         avatarLeft.setOnLongClickListener(v -> onAvatarClicked(true));

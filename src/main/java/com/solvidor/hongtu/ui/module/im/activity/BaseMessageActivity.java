@@ -1,15 +1,21 @@
 package com.solvidor.hongtu.ui.module.im.activity;
 
+import android.content.Intent;
 import android.viewbinding.ViewBinding;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.event.IMRefreshEvent;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.session.actions.BaseAction;
+import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -20,6 +26,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +49,7 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
     private BaseMultiItemFetchLoadAdapter mAdapter;
     private RecyclerView mRecyclerMessage;
     private EditText mEdtMessage;
+    private List<BaseAction> mActions = new ArrayList<>();
 
     private final Observer<List<IMMessage>> mIncomingMessageObserver = messages -> {
         for (IMMessage message : messages) {
@@ -51,7 +59,27 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
         }
     };
 
+    /**
+     * A message sent from elsewhere (an input action, a forward) moves the session's conversation:
+     * the list is read again.
+     */
+    private final Observer<List<RecentContact>> mRecentObserver = recents -> {
+        for (RecentContact recent : recents) {
+            if (recent.getSessionType() == getSessionType() && TextUtils.equals(recent.getContactId(), sessionId)) {
+                loadMessages();
+                return;
+            }
+        }
+    };
+
     protected abstract SessionTypeEnum getSessionType();
+
+    /**
+     * 输入区的操作（发房源、图片、位置、视频通话、红包……），由具体的聊天界面给出
+     */
+    protected List<BaseAction> getActionList() {
+        return new ArrayList<>();
+    }
 
     /**
      * 设置好布局后调用，会话账号取自 intent 的 account
@@ -64,9 +92,40 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
         mRecyclerMessage.setAdapter(mAdapter);
         mEdtMessage = findViewById(R.id.edt_message);
         findViewById(R.id.btn_send).setOnClickListener(v -> sendTextMessage());
+        initActions();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(mIncomingMessageObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(mRecentObserver, true);
         EventBus.getDefault().register(this);
         loadMessages();
+    }
+
+    /**
+     * 每个操作一个按钮（图标在上、名称在下）；操作以其位置区分各自的请求码
+     */
+    private void initActions() {
+        ViewGroup layout = findViewById(R.id.layout_actions);
+        mActions = getActionList();
+        for (int i = 0; i < mActions.size(); i++) {
+            BaseAction action = mActions.get(i);
+            action.setContainer(new Container(this, sessionId, getSessionType()));
+            action.setIndex(i);
+            TextView button = new TextView(this);
+            button.setGravity(Gravity.CENTER);
+            button.setPadding(24, 16, 24, 16);
+            button.setText(action.getTitleId());
+            button.setCompoundDrawablesWithIntrinsicBounds(0, action.getIconResId(), 0, 0);
+            button.setOnClickListener(v -> action.onClick());
+            layout.addView(button);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        int index = requestCode / 100 - 1;
+        if (index >= 0 && index < mActions.size()) {
+            mActions.get(index).onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void loadMessages() {
@@ -145,6 +204,7 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
     @Override
     protected void onDestroy() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(mIncomingMessageObserver, false);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(mRecentObserver, false);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

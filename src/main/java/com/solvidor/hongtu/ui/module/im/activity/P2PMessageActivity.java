@@ -9,8 +9,20 @@ import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.model.entity.OrderUserModel;
+import com.solvidor.hongtu.ui.module.im.action.HouseAction;
+import com.solvidor.hongtu.ui.module.im.action.ImageAction;
+import com.solvidor.hongtu.ui.module.im.action.LocationAction;
+import com.solvidor.hongtu.ui.module.im.action.LuckyMoneyAction;
+import com.solvidor.hongtu.ui.module.im.action.NetVideoAction;
+import com.solvidor.hongtu.utils.FilterSpecialAccountUtil;
+import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -60,6 +72,17 @@ public class P2PMessageActivity extends BaseMessageActivity {
     TextView mTvBuildName;
     TextView mTvBuildInfo;
 
+    @Inject
+    HouseAction mHouseAction;
+    @Inject
+    ImageAction mImageAction;
+    @Inject
+    LocationAction mLocationAction;
+    @Inject
+    NetVideoAction mNetVideoAction;
+    @Inject
+    LuckyMoneyAction mLuckyMoneyAction;
+
     private Unbinder mUnbinder;
     /**
      * 客户会话的订单信息，发房源时用；同事会话没有
@@ -78,6 +101,22 @@ public class P2PMessageActivity extends BaseMessageActivity {
     @Override
     protected SessionTypeEnum getSessionType() {
         return SessionTypeEnum.P2P;
+    }
+
+    /**
+     * 发房源、相册、位置（系统号没有）、视频通话、红包
+     */
+    @Override
+    protected List<BaseAction> getActionList() {
+        List<BaseAction> actions = new ArrayList<>();
+        actions.add(mHouseAction);
+        actions.add(mImageAction);
+        if (FilterSpecialAccountUtil.hasLocationAction(sessionId)) {
+            actions.add(mLocationAction);
+        }
+        actions.add(mNetVideoAction);
+        actions.add(mLuckyMoneyAction);
+        return actions;
     }
 
     public OrderUserModel getOrderModel() {
