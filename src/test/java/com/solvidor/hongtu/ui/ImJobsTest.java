@@ -220,6 +220,31 @@ public class ImJobsTest {
         assertEquals("支付未完成，红包未发出", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
+    @Test
+    public void aTeamChatSendsAHouseAndItsLuckyMoneyCountsTheMembers() throws Exception {
+        main("13800000001", "hongtu123");
+        TeamMessageActivity team = Robolectric.buildActivity(TeamMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeamMessageActivity.class).putExtra("account", "t1001")).setup().get();
+        View actions = team.findViewById(R.id.layout_actions);
+        assertEquals("房源\n相册\n位置\n红包", texts(actions).trim());
+        clickText(actions, "红包");
+        Activity money = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.im.activity.IMLuckyMoneyActivity.class,
+                Shadows.shadowOf(team).getNextStartedActivity()).setup().get();
+        assertTrue(shown(money).contains("本群共3人"));
+        clickText(actions, "房源");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(team).getNextStartedActivityForResult();
+        com.solvidor.hongtu.ui.module.house.activity.HouseListActivity houses = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.HouseListActivity.class, pick.intent).setup().get();
+        RecyclerView houseList = houses.findViewById(R.id.recycler_view);
+        assertTrue(settle(() -> houseList.getChildCount() > 0));
+        houseList.getChildAt(0).performClick();
+        Intent picked = Shadows.shadowOf(houses).getResultIntent();
+        Shadows.shadowOf(team).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        String title = ((com.solvidor.hongtu.model.entity.HouseInfoModel) picked.getParcelableArrayListExtra(
+                com.solvidor.hongtu.ui.module.house.activity.HouseListActivity.INTENT_RESULT_PARAMS_HOUSE_SELECTED_LIST).get(0)).getHouseTitle();
+        assertTrue(shown(team), settle(() -> shown(team).contains(title)));
+    }
+
     /** Long-presses the chat's row showing the text. */
     private static void pressMessage(Activity chat, String text) {
         shown(chat);

@@ -100,9 +100,9 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
     }
 
     /**
-     * 每个操作一个按钮（图标在上、名称在下）；操作以其位置区分各自的请求码
+     * 每个操作一个按钮（图标在上、名称在下）；操作以其位置区分各自的请求码。输入区建好后调用
      */
-    private void initActions() {
+    protected void initActions() {
         ViewGroup layout = findViewById(R.id.layout_actions);
         mActions = getActionList();
         for (int i = 0; i < mActions.size(); i++) {

@@ -5,15 +5,34 @@ import android.support.annotation.Nullable;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.ui.module.im.action.HouseAction;
+import com.solvidor.hongtu.ui.module.im.action.ImageAction;
+import com.solvidor.hongtu.ui.module.im.action.LocationAction;
+import com.solvidor.hongtu.ui.module.im.action.LuckyMoneyAction;
+import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.solvidor.hongtu.ui.module.im.fragment.MessageFragment;
 import com.solvidor.hongtu.ui.module.im.fragment.TeamMessageFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
 /**
  * 群聊界面
  */
 public class TeamMessageActivity extends BaseMessageActivity {
+
+    @Inject
+    HouseAction mHouseAction;
+    @Inject
+    ImageAction mImageAction;
+    @Inject
+    LocationAction mLocationAction;
+    @Inject
+    LuckyMoneyAction mLuckyMoneyAction;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,6 +49,28 @@ public class TeamMessageActivity extends BaseMessageActivity {
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().replace(R.id.layout_team_message, fragment).commit();
         }
+    }
+
+    /**
+     * 消息面板（群消息 fragment 的输入区）此时已建好
+     */
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        initActions();
+    }
+
+    /**
+     * 发房源、相册、位置、红包
+     */
+    @Override
+    protected List<BaseAction> getActionList() {
+        List<BaseAction> actions = new ArrayList<>();
+        actions.add(mHouseAction);
+        actions.add(mImageAction);
+        actions.add(mLocationAction);
+        actions.add(mLuckyMoneyAction);
+        return actions;
     }
 
     @Override

@@ -32,6 +32,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +76,18 @@ public class MessageFragment extends FrameFragment<ViewBinding> implements Messa
         }
     };
 
+    /**
+     * 从别处发出的消息（输入区的操作、转发）改变了本会话：重读消息
+     */
+    private final Observer<List<RecentContact>> mRecentObserver = recents -> {
+        for (RecentContact recent : recents) {
+            if (recent.getSessionType() == mSessionType && TextUtils.equals(recent.getContactId(), sessionId)) {
+                loadMessages();
+                return;
+            }
+        }
+    };
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -98,6 +111,7 @@ public class MessageFragment extends FrameFragment<ViewBinding> implements Messa
         mEdtMessage = view.findViewById(R.id.edt_message);
         view.findViewById(R.id.btn_send).setOnClickListener(v -> sendTextMessage());
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(mIncomingMessageObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(mRecentObserver, true);
         addAiListener();
         loadMessages();
     }
@@ -180,6 +194,7 @@ public class MessageFragment extends FrameFragment<ViewBinding> implements Messa
     @Override
     public void onDestroyView() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(mIncomingMessageObserver, false);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(mRecentObserver, false);
         super.onDestroyView();
     }
 }
