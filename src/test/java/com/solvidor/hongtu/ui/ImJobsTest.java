@@ -204,7 +204,14 @@ public class ImJobsTest {
         assertTrue(shown(chat), settle(() -> shown(chat).contains(title)));
 
         clickText(actions, "相册");
-        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(chat).getNextStartedActivityForResult().intent.getAction());
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, album.intent.getAction());
+        java.io.File picture = new java.io.File(chat.getCacheDir(), "album.jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        Shadows.shadowOf(chat).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        RecyclerView messages = chat.findViewById(R.id.recycler_message);
+        assertTrue(settle(() -> ((com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter) messages.getAdapter()).getData()
+                .stream().anyMatch(m -> m.getMsgType() == com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image)));
         // no location fix on this machine
         clickText(actions, "位置");
         assertTrue(settle(() -> "定位失败，请稍后重试".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
