@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,25 +83,55 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void statisticsShowTheTabsTheRightsAllowAndTakeAPickedMonth() throws Exception {
+    public void statisticsOfTheDayTheMonthAndMineComeFromThePunchesAndTakeAPickedMonth() throws Exception {
+        AttendanceStatisticsActivity statistics = openStatistics();
+        ViewPager pager = statistics.findViewById(R.id.vp_find_fragment_pager);
+        // the manager holds ATTENDANCE_COUNT_VIEW_COMP: daily, monthly and mine
+        assertEquals(3, pager.getAdapter().getCount());
+        View daily = statistics.getCurrentFragment().getView();
+        // today three colleagues should punch: two did, one of them late
+        assertTrue(settle(() -> "已打卡\n2/3".equals(((TextView) daily.findViewById(R.id.tv_punch)).getText().toString())));
+        assertTrue(StandInServers.texts(daily).contains("迟到 1人"));
+        assertTrue(StandInServers.texts(daily).contains("未打卡 1人"));
+
+        pager.setCurrentItem(1);
+        View monthly = statistics.getCurrentFragment().getView();
+        assertTrue(settle(() -> "共3人".equals(((TextView) monthly.findViewById(R.id.tv_all_num)).getText().toString())));
+        RecyclerView people = monthly.findViewById(R.id.rc_content);
+        assertTrue(settle(() -> people.getChildCount() == 3));
+        assertTrue(StandInServers.texts(people).matches("(?s).*李华  滨江门店\n出勤\\d天 迟到1次 早退0次.*"));
+
+        pager.setCurrentItem(2);
+        View mine = statistics.getCurrentFragment().getView();
+        TextView real = mine.findViewById(R.id.tv_real_days);
+        assertTrue(settle(() -> real.getText().toString().matches("实际出勤[12]天")));
+        assertEquals("西湖门店", ((TextView) mine.findViewById(R.id.tv_dept)).getText().toString());
+        TextView month = mine.findViewById(R.id.tv_date);
+        month.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, 0, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(() -> "实际出勤0天".equals(real.getText().toString())));
+        assertEquals("2020-01", month.getText().toString());
+        // January 2020 has 23 days from Monday to Friday
+        assertEquals("应出勤23天", ((TextView) mine.findViewById(R.id.tv_should_days)).getText().toString());
+        assertEquals("张明", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aBrokerWithoutTheStatisticsRightSeesOnlyHisOwn() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        ViewPager pager = openStatistics().findViewById(R.id.vp_find_fragment_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("我的", String.valueOf(pager.getAdapter().getPageTitle(0)));
+    }
+
+    /** From the attendance screen's statistics entry, as the home tool leads there. */
+    private static AttendanceStatisticsActivity openStatistics() {
         AttendanceActivity host = Robolectric.buildActivity(AttendanceActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AttendanceActivity.class)).setup().get();
         host.findViewById(R.id.lin_statistics).performClick();
         Intent next = Shadows.shadowOf(host).getNextStartedActivity();
-        AttendanceStatisticsActivity statistics = Robolectric.buildActivity(AttendanceStatisticsActivity.class, next).setup().get();
-        ViewPager pager = statistics.findViewById(R.id.vp_find_fragment_pager);
-        // the daily and monthly tabs need an ATTENDANCE_COUNT_VIEW_* right, which this manager's seed lacks
-        assertEquals(1, pager.getAdapter().getCount());
-        assertEquals("我的", String.valueOf(pager.getAdapter().getPageTitle(0)));
-
-        TextView month = statistics.getCurrentFragment().getView().findViewById(R.id.tv_date);
-        month.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 10, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("2026-11", month.getText().toString());
-        TextView name = statistics.getCurrentFragment().getView().findViewById(R.id.tv_name);
-        assertTrue(settle(() -> "张明".equals(name.getText().toString())));
+        return Robolectric.buildActivity(AttendanceStatisticsActivity.class, next).setup().get();
     }
 }

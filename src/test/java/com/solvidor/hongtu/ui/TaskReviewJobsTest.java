@@ -9,7 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
@@ -18,6 +23,10 @@ import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskAddDiscussActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskDetailActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskRevokeActivity;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,11 +61,93 @@ public class TaskReviewJobsTest {
     }
 
     private TaskDetailActivity openAudit() throws InterruptedException {
+        return openAudit("9001", "业主更换了联系电话");
+    }
+
+    private static TaskDetailActivity openAudit(String auditId, String explain) throws InterruptedException {
         // as the task review list opens a row
         TaskDetailActivity detail = Robolectric.buildActivity(TaskDetailActivity.class,
-                TaskDetailActivity.navigateToTaskDetailActivity(RuntimeEnvironment.getApplication(), "9001", false, false)).setup().get();
-        assertTrue(settle(() -> texts(detail.getWindow().getDecorView()).contains("业主更换了联系电话")));
+                TaskDetailActivity.navigateToTaskDetailActivity(RuntimeEnvironment.getApplication(), auditId, false, false)).setup().get();
+        assertTrue(settle(() -> texts(detail.getWindow().getDecorView()).contains(explain)));
         return detail;
+    }
+
+    /** Approves with an opinion in the audit dialog; the detail is read again. */
+    private static void approve(TaskDetailActivity detail) throws InterruptedException {
+        detail.findViewById(R.id.btn_check).performClick();
+        Dialog audit = ShadowDialog.getLatestDialog();
+        ((EditText) audit.findViewById(R.id.edit_input)).setText("同意");
+        audit.findViewById(R.id.csb_agree).performClick();
+        assertTrue(settle(() -> "审核成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(settle(() -> texts(detail.getWindow().getDecorView()).contains("审核通过")));
+    }
+
+    @Test
+    public void theReviewerEditsTheKeyNumberAndTheApprovalKeepsIt() throws Exception {
+        TaskDetailActivity detail = openAudit("9003", "业主交来大门钥匙一把");
+        TextView keyNum = detail.findViewById(R.id.tv_key_num);
+        assertEquals("A-012", keyNum.getText().toString());
+        detail.findViewById(R.id.rel_key_num).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        edit.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请输入钥匙编号", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        ((EditText) edit.findViewById(R.id.edit_input)).setText("B-208");
+        edit.findViewById(R.id.btn_commit).performClick();
+        assertEquals("B-208", keyNum.getText().toString());
+        approve(detail);
+
+        TaskDetailActivity again = openAudit("9003", "业主交来大门钥匙一把");
+        assertEquals("B-208", ((TextView) again.findViewById(R.id.tv_key_num)).getText().toString());
+    }
+
+    @Test
+    public void theReviewerPicksAProtectTimeWithinTheCompanysDaysAndTheApprovalKeepsIt() throws Exception {
+        TaskDetailActivity detail = openAudit("9004", "业主独家委托，申请封盘");
+        View rotary = detail.findViewById(R.id.rel_rotary);
+        TextView date = rotary.findViewById(R.id.tv_date);
+        // seeded two days ago, protected ten days
+        assertEquals(LocalDate.now().plusDays(8).toString(), date.getText().toString());
+        assertEquals("封盘保护", ((TextView) rotary.findViewById(R.id.tv_protect_title)).getText().toString());
+        rotary.performClick();
+        assertTrue(detail.getCalendarPopWindow().isShowing());
+        View calendar = WindowManagerGlobal.getInstance().getWindowViews().stream()
+                .filter(root -> find(root, DatePicker.class) != null).reduce((first, last) -> last).get();
+        DatePicker picker = find(calendar, DatePicker.class);
+        // the company's SPECIAL_PROTECT_DAYS (15) from the audit's creation ends the range
+        assertEquals(LocalDate.now().plusDays(13).toString(), Instant.ofEpochMilli(picker.getMaxDate()).atZone(ZoneId.systemDefault()).toLocalDate().toString());
+        LocalDate chosen = LocalDate.now().plusDays(12);
+        picker.updateDate(chosen.getYear(), chosen.getMonthValue() - 1, chosen.getDayOfMonth());
+        clickText(calendar, "确定");
+        assertEquals(chosen.getYear() + "年" + chosen.getMonthValue() + "月" + chosen.getDayOfMonth() + "日", date.getText().toString());
+        approve(detail);
+
+        TaskDetailActivity again = openAudit("9004", "业主独家委托，申请封盘");
+        assertEquals(chosen.toString(), ((TextView) again.findViewById(R.id.rel_rotary).findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     @Test

@@ -2,7 +2,9 @@
 // routes do not hold: today's seeded field check-ins (sign.json, dated today when the server
 // starts); the buildings near a position and the new builds to pick for a customer (newhouse.json);
 // whether a company has company-WeChat (SCRM) service; the picture of a broker's small-store QR code (GET weidian/qrcode?archiveId=N), a real QR code
-// (zxing) of that broker's store address, drawn as a PNG.
+// (zxing) of that broker's store address, drawn as a PNG; the attendance statistics of a day, of a month by
+// employee and of the signed-in user's month, counted from the punches it keeps (sign.json, seeded days before today);
+// the dates of the audits seeded relative to the start (audits.json).
 package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonArray;
@@ -27,7 +29,14 @@ import java.util.zip.DeflaterOutputStream;
 final class SignStoreCircleRoutes {
     static final String QR_CODE = "/weidian/qrcode";
 
+    private static final String STATISTICS = "managerCenter/attendanceStatisticalAnalysisModule/";
+    /** Punched in after this is late, punched out before that is leaving early. */
+    private static final String ON_DUTY = "09:00";
+    private static final String OFF_DUTY = "18:00";
+
     private final StandInServer server;
+    // attendance punches, each {userId, date, on, off}
+    private final java.util.List<JsonObject> punches = new java.util.ArrayList<>();
 
     SignStoreCircleRoutes(StandInServer server) {
         this.server = server;
@@ -37,6 +46,27 @@ final class SignStoreCircleRoutes {
             checkIn.addProperty("createTime", today + " " + checkIn.get("createTime").getAsString());
             server.store.checkIns.add(checkIn);
         }
+        for (JsonElement seed : Store.read("sign.json").getAsJsonObject().getAsJsonArray("punches")) {
+            JsonObject punch = seed.getAsJsonObject().deepCopy();
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.add(java.util.Calendar.DAY_OF_MONTH, -punch.remove("daysAgo").getAsInt());
+            punch.addProperty("date", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime()));
+            punches.add(punch);
+        }
+        // audits seeded days before the start (createdDaysAgo), with their protect time days after (protectDays)
+        for (JsonElement audit : server.store.audit.getAsJsonArray("audits")) {
+            JsonObject info = audit.getAsJsonObject().getAsJsonObject("taskInfo");
+            if (info.has("createdDaysAgo")) {
+                java.time.LocalDate created = java.time.LocalDate.now().minusDays(info.remove("createdDaysAgo").getAsInt());
+                info.addProperty("creationTime", created + " 10:00:00");
+                if (info.has("protectDays")) {
+                    info.addProperty("protectedTime", created.plusDays(info.remove("protectDays").getAsInt()).toString());
+                }
+            }
+        }
+        server.routes.put(STATISTICS + "getAttendanceRecordDay", this::dayStatistics);
+        server.routes.put(STATISTICS + "getAttRecordMonth", this::monthStatistics);
+        server.routes.put(STATISTICS + "getAttRecordMonth4Self", this::selfStatistics);
         server.routes.put("houseWeb/app/build/getNearBuildList", this::nearBuildList);
         server.routes.put("houseWeb/app/newBuild/getPrepareCustNewBuildList", this::prepareBuildList);
         // no company WeChat (SCRM) customer service is kept here: it is open for no company
@@ -173,5 +203,140 @@ final class SignStoreCircleRoutes {
         try (OutputStream out = exchange.getResponseBody()) {
             png.writeTo(out);
         }
+    }
+    /** The employees (with a name) of the signed-in user's company. */
+    private java.util.List<JsonObject> colleagues(JsonObject user) {
+        java.util.List<JsonObject> staff = new java.util.ArrayList<>();
+        for (JsonObject other : server.store.users) {
+            JsonObject archive = other.getAsJsonObject("archive");
+            if (archive.get("compId").equals(user.getAsJsonObject("archive").get("compId"))
+                    && !archive.get("userName").getAsString().isEmpty()) {
+                staff.add(other);
+            }
+        }
+        return staff;
+    }
+
+    /** The punches of a user on the days starting with prefix (a date or a month). */
+    private java.util.List<JsonObject> punchesOf(JsonObject user, String prefix) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject punch : punches) {
+            if (punch.get("userId").equals(StandInServer.correlation(user).get("userId")) && punch.get("date").getAsString().startsWith(prefix)) {
+                found.add(punch);
+            }
+        }
+        found.sort(java.util.Comparator.comparing(punch -> punch.get("date").getAsString()));
+        return found;
+    }
+
+    private static boolean late(JsonObject punch) {
+        return punch.get("on").getAsString().compareTo(ON_DUTY) > 0;
+    }
+
+    private static boolean early(JsonObject punch) {
+        return punch.has("off") && punch.get("off").getAsString().compareTo(OFF_DUTY) < 0;
+    }
+
+    /** date (yyyy-MM-dd): how many of the company's employees should punch, did, came late, left early, did not. */
+    JsonElement dayStatistics(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String date = request.param("date");
+        if (date == null || !date.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return request.fail(StandInServer.CODE_FAIL, "请选择日期");
+        }
+        int should = 0, punched = 0, late = 0, early = 0;
+        for (JsonObject colleague : colleagues(user)) {
+            should++;
+            for (JsonObject punch : punchesOf(colleague, date)) {
+                punched++;
+                late += late(punch) ? 1 : 0;
+                early += early(punch) ? 1 : 0;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("shouldCount", should);
+        data.addProperty("punchCount", punched);
+        data.addProperty("lateCount", late);
+        data.addProperty("leaveEarlyCount", early);
+        data.addProperty("notPunchCount", should - punched);
+        return data;
+    }
+
+    /** month (yyyy-MM): each employee's days punched, late and early of the month. */
+    JsonElement monthStatistics(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String month = request.param("month");
+        if (month == null || !month.matches("\\d{4}-\\d{2}")) {
+            return request.fail(StandInServer.CODE_FAIL, "请选择月份");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject colleague : colleagues(user)) {
+            int late = 0, early = 0;
+            java.util.List<JsonObject> days = punchesOf(colleague, month);
+            for (JsonObject punch : days) {
+                late += late(punch) ? 1 : 0;
+                early += early(punch) ? 1 : 0;
+            }
+            JsonObject row = new JsonObject();
+            row.add("userName", colleague.getAsJsonObject("archive").get("userName"));
+            row.add("deptName", deptName(colleague));
+            row.addProperty("punchDays", days.size());
+            row.addProperty("lateCount", late);
+            row.addProperty("leaveEarlyCount", early);
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userCount", list.size());
+        data.add("list", list);
+        return data;
+    }
+
+    /** month (yyyy-MM): the signed-in user's working days (Monday to Friday, up to today), days punched and punches. */
+    JsonElement selfStatistics(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String month = request.param("month");
+        if (month == null || !month.matches("\\d{4}-\\d{2}")) {
+            return request.fail(StandInServer.CODE_FAIL, "请选择月份");
+        }
+        java.time.LocalDate day = java.time.LocalDate.parse(month + "-01");
+        java.time.LocalDate end = day.plusMonths(1);
+        if (end.isAfter(java.time.LocalDate.now())) {
+            end = java.time.LocalDate.now().plusDays(1);
+        }
+        int should = 0;
+        for (; day.isBefore(end); day = day.plusDays(1)) {
+            should += day.getDayOfWeek().getValue() <= 5 ? 1 : 0;
+        }
+        JsonArray records = new JsonArray();
+        for (JsonObject punch : punchesOf(user, month)) {
+            JsonObject record = punch.deepCopy();
+            record.remove("userId");
+            record.addProperty("status", late(punch) ? "迟到" : early(punch) ? "早退" : "正常");
+            records.add(record);
+        }
+        JsonObject data = new JsonObject();
+        data.add("deptName", deptName(user));
+        data.addProperty("shouldDays", should);
+        data.addProperty("realDays", records.size());
+        data.add("records", records);
+        return data;
+    }
+
+    private JsonElement deptName(JsonObject user) {
+        for (JsonElement dept : server.store.depts) {
+            if (dept.getAsJsonObject().get("deptId").equals(StandInServer.correlation(user).get("deptId"))) {
+                return dept.getAsJsonObject().get("deptName");
+            }
+        }
+        return null;
     }
 }

@@ -580,6 +580,13 @@ public class StandInServer {
             }
             String reviewerId = userId(sessionUser(request));
             audit.getAsJsonObject("taskInfo").addProperty("auditStatus", status);
+            // an approval keeps the key number and protect time the reviewer set
+            if ("1".equals(status) && request.param("targetNo") != null && audit.has("keyInfo")) {
+                audit.getAsJsonObject("keyInfo").addProperty("keyNum", request.param("targetNo"));
+            }
+            if ("1".equals(status) && request.param("protectTime") != null) {
+                audit.getAsJsonObject("taskInfo").addProperty("protectedTime", request.param("protectTime"));
+            }
             for (JsonElement element : audit.getAsJsonArray("auditTrack")) {
                 JsonObject track = element.getAsJsonObject();
                 if (track.get("userId").getAsString().equals(reviewerId)) {

@@ -3,9 +3,13 @@ package com.solvidor.hongtu.data.repository;
 import com.solvidor.hongtu.data.api.AttendanceService;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 
+import com.solvidor.hongtu.ui.module.attendance.model.AttRecordTimeModel;
 import com.solvidor.hongtu.ui.module.attendance.model.AttendanceLeaveTypeList;
 import com.solvidor.hongtu.ui.module.attendance.model.CreateAuditResultModel;
+import com.solvidor.hongtu.ui.module.attendance.model.MonthStatisticModel;
+import com.solvidor.hongtu.ui.module.attendance.model.PersonalStatisticModel;
 import com.solvidor.hongtu.ui.module.attendance.model.TeamWalkRecordModel;
+import com.solvidor.hongtu.ui.module.attendance.model.body.AttendanceMonthBody;
 import com.solvidor.hongtu.ui.module.attendance.model.body.AuditForLeaveBody;
 import com.solvidor.hongtu.ui.module.attendance.model.body.AuditForOutBody;
 import com.solvidor.hongtu.ui.module.attendance.model.WalkRecordModel;
@@ -81,6 +85,34 @@ public class AttendanceRepository {
      */
     public Single<CreateAuditResultModel> createAuditForOut(AuditForOutBody body) {
         return mAttendanceService.createAuditForOut(body)
+                .compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 某天（yyyy-MM-dd）的考勤日统计
+     */
+    public Single<AttRecordTimeModel> getDayStatistics(String date) {
+        HashMap<String, Object> body = new HashMap<>();
+        body.put("date", date);
+        return mAttendanceService.getDayStatistics(body)
+                .compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 某月（yyyy-MM）每人的考勤月统计
+     */
+    public Single<MonthStatisticModel> getAttRecordMonth(String month) {
+        return mAttendanceService.getAttRecordMonth(new AttendanceMonthBody(month))
+                .compose(ReactivexCompat.singleTransform());
+    }
+
+    /**
+     * 本人某月（yyyy-MM）的考勤
+     */
+    public Single<PersonalStatisticModel> getAttRecordMonth4Self(String month) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("month", month);
+        return mAttendanceService.getAttRecordMonth4Self(body)
                 .compose(ReactivexCompat.singleTransform());
     }
 }

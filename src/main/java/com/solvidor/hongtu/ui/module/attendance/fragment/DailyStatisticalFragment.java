@@ -8,13 +8,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.viewbinding.ViewBinding;
+import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.repository.AttendanceRepository;
 import com.solvidor.hongtu.frame.FrameFragment;
+import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.attendance.activity.AttendanceStatisticsActivity;
+import com.solvidor.hongtu.ui.module.attendance.model.AttRecordTimeModel;
 import com.solvidor.hongtu.ui.module.attendance.widget.PieChart;
 import com.solvidor.hongtu.ui.widget.GridViewForScrollView;
 
@@ -22,6 +26,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -43,6 +49,9 @@ public class DailyStatisticalFragment extends FrameFragment<ViewBinding> {
     TextView mTvErr;
     TextView mTvRefresh;
     TextView mTvDetail;
+
+    @Inject
+    AttendanceRepository mAttendanceRepository;
 
     private Unbinder mUnbinder;
     private String mSelectDate;
@@ -76,7 +85,32 @@ public class DailyStatisticalFragment extends FrameFragment<ViewBinding> {
         mSelectDate = dates;
         if (mTvDate != null) {
             mTvDate.setText(dates);
+            loadStatistics();
         }
+    }
+
+    /** 该日的考勤：已打卡/应打卡，饼图（已打卡、未打卡），迟到、早退、未打卡人数 */
+    private void loadStatistics() {
+        mAttendanceRepository.getDayStatistics(mSelectDate)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<AttRecordTimeModel>(this) {
+                    @Override
+                    public void onSuccess(AttRecordTimeModel model) {
+                        mTvPunch.setText(getString(R.string.attendance_day_punch, model.getPunchCount(), model.getShouldCount()));
+                        mViewPiechart.setData(new int[]{model.getPunchCount(), model.getNotPunchCount()},
+                                new int[]{0xFF3396FB, 0xFFFF7A45});
+                        mGirdView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, new String[]{
+                                getString(R.string.attendance_late_count, model.getLateCount()),
+                                getString(R.string.attendance_leave_early_count, model.getLeaveEarlyCount()),
+                                getString(R.string.attendance_not_punch_count, model.getNotPunchCount())}));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mNoInternet.setVisibility(View.VISIBLE);
+                    }
+                });
     }
 
     public void onClick(View view) {

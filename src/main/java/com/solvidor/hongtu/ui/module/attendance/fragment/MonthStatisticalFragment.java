@@ -12,13 +12,19 @@ import android.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.repository.AttendanceRepository;
 import com.solvidor.hongtu.frame.FrameFragment;
+import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.attendance.activity.AttendanceStatisticsActivity;
+import com.solvidor.hongtu.ui.module.attendance.adapter.StatisticsRowAdapter;
+import com.solvidor.hongtu.ui.module.attendance.model.MonthStatisticModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -34,6 +40,9 @@ public class MonthStatisticalFragment extends FrameFragment<ViewBinding> {
     TextView mTvAllNum;
     TextView mTvDate;
     TextView mTvRegion;
+
+    @Inject
+    AttendanceRepository mAttendanceRepository;
 
     private Unbinder mUnbinder;
 
@@ -60,18 +69,41 @@ public class MonthStatisticalFragment extends FrameFragment<ViewBinding> {
         mUnbinder = ButterKnife.bind(this, view);
         mRcContent.setLayoutManager(new LinearLayoutManager(getContext()));
         String date = getArguments() == null ? null : getArguments().getString(AttendanceStatisticsActivity.ARGS_DATE);
-        mTvDate.setText(date != null && date.length() >= 7 ? date.substring(0, 7)
+        selectMonth(date != null && date.length() >= 7 ? date.substring(0, 7)
                 : new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date()));
+    }
+
+    /** 该月每人的出勤天数、迟到、早退次数 */
+    private void selectMonth(String month) {
+        mTvDate.setText(month);
+        mAttendanceRepository.getAttRecordMonth(month)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<MonthStatisticModel>(this) {
+                    @Override
+                    public void onSuccess(MonthStatisticModel model) {
+                        mTvAllNum.setText(getString(R.string.attendance_user_count, model.getUserCount()));
+                        mRcContent.setAdapter(new StatisticsRowAdapter<>(model.getList(), user -> new String[]{
+                                user.getUserName() + "  " + user.getDeptName(),
+                                getString(R.string.attendance_month_user, user.getPunchDays(), user.getLateCount(), user.getLeaveEarlyCount())}));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mNoInternet.setVisibility(View.VISIBLE);
+                    }
+                });
     }
 
     public void onClick(View view) {
         if (view.getId() == R.id.tv_date) {
             Calendar calendar = Calendar.getInstance();
             new DatePickerDialog(getActivity(), (picker, year, month, day) ->
-                    mTvDate.setText(String.format(Locale.getDefault(), "%04d-%02d", year, month + 1)),
+                    selectMonth(String.format(Locale.getDefault(), "%04d-%02d", year, month + 1)),
                     calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1).show();
         } else if (view.getId() == R.id.layout_no_internet) {
             mNoInternet.setVisibility(View.GONE);
+            selectMonth(mTvDate.getText().toString());
         }
     }
 

@@ -15,10 +15,13 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.repository.AttendanceRepository;
 import com.solvidor.hongtu.data.repository.MemberRepository;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.attendance.adapter.StatisticsRowAdapter;
+import com.solvidor.hongtu.ui.module.attendance.model.PersonalStatisticModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -48,6 +51,8 @@ public class StatisticsGatherFragment extends FrameFragment<ViewBinding> {
 
     @Inject
     MemberRepository mMemberRepository;
+    @Inject
+    AttendanceRepository mAttendanceRepository;
 
     private Unbinder mUnbinder;
 
@@ -62,7 +67,7 @@ public class StatisticsGatherFragment extends FrameFragment<ViewBinding> {
         super.onViewCreated(view, savedInstanceState);
         mUnbinder = ButterKnife.bind(this, view);
         mLvAttendance.setLayoutManager(new LinearLayoutManager(getContext()));
-        mTvDate.setText(new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date()));
+        selectMonth(new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date()));
         mMemberRepository.getLoginArchive()
                 .toSingle()
                 .compose(getLifecycleProvider().bindToLifecycle())
@@ -78,16 +83,41 @@ public class StatisticsGatherFragment extends FrameFragment<ViewBinding> {
                 });
     }
 
+    /** 本人该月的应出勤、实际出勤天数与每天的打卡 */
+    private void selectMonth(String month) {
+        mTvDate.setText(month);
+        mAttendanceRepository.getAttRecordMonth4Self(month)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<PersonalStatisticModel>(this) {
+                    @Override
+                    public void onSuccess(PersonalStatisticModel model) {
+                        mTvDept.setText(model.getDeptName());
+                        mTvShouldDays.setText(getString(R.string.attendance_should_days, model.getShouldDays()));
+                        mTvRealDays.setText(getString(R.string.attendance_real_days, model.getRealDays()));
+                        mLvAttendance.setAdapter(new StatisticsRowAdapter<>(model.getRecords(), record -> new String[]{
+                                record.getDate() + "  " + record.getStatus(),
+                                getString(R.string.attendance_punch_times, record.getOn(), record.getOff() == null ? "--" : record.getOff())}));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mNoInternet.setVisibility(View.VISIBLE);
+                    }
+                });
+    }
+
     public void onViewClicked(View view) {
         if (view.getId() == R.id.igv_back) {
             getActivity().finish();
         } else if (view.getId() == R.id.tv_date) {
             Calendar calendar = Calendar.getInstance();
             new DatePickerDialog(getActivity(), (picker, year, month, day) ->
-                    mTvDate.setText(String.format(Locale.getDefault(), "%04d-%02d", year, month + 1)),
+                    selectMonth(String.format(Locale.getDefault(), "%04d-%02d", year, month + 1)),
                     calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1).show();
         } else if (view.getId() == R.id.layout_no_internet) {
             mNoInternet.setVisibility(View.GONE);
+            selectMonth(mTvDate.getText().toString());
         }
     }
 
