@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import com.alibaba.sdk.android.oss.OSS;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.solvidor.hongtu.frame.AppLifecycleTracker;
 import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
@@ -67,9 +68,11 @@ public abstract class App extends Application implements HasActivityInjector, Ha
         injectApp();
         registerActivityLifecycleCallbacks(mAppLifecycleTracker);
         // only the pipeline: the app has no drawee views; Java-buffer memory chunks need none of Fresco's native
-        // libraries, which SoLoader cannot find in a host without an APK's native library dir
+        // libraries, which SoLoader cannot find in a host without an APK's native library dir; the Java transcoder,
+        // for the native one is a library (native-imagetranscoder) that the app does not have
         ImagePipelineFactory.initialize(ImagePipelineConfig.newBuilder(this)
-                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
         mUniAppPackageUtils = new UniAppPackageUtils(this);
         mSessionHelper.init();
     }

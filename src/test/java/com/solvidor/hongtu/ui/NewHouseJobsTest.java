@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -138,6 +140,16 @@ public class NewHouseJobsTest {
         photos.setCurrentItem(1);
         assertEquals("效果图(2/2)", String.valueOf(pager.getTitle()));
         assertEquals(View.GONE, pager.findViewById(R.id.linear_reason).getVisibility());
+
+        // a long press saves the picture: Fresco's pipeline fetches the server's picture and decodes it, and the copy
+        // is saved; the album entry is inserted by its path (_data), which the host's media provider always refuses
+        // (a phone lets this app, which targets SDK 28, do it), so the screen reports the failure
+        photos.getChildAt(0).performLongClick();
+        assertTrue(settle(() -> "图片保存失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        File[] saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images").listFiles();
+        assertEquals(1, saved.length);
+        byte[] jpeg = java.nio.file.Files.readAllBytes(saved[0].toPath());
+        assertEquals(48, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
     }
 
     @Test

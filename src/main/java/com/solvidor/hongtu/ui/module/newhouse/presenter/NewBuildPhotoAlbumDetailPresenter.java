@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -201,8 +201,8 @@ public class NewBuildPhotoAlbumDetailPresenter extends BasePresenter<NewBuildPho
         ImageRequest imageRequest = ImageRequestBuilder
                 .newBuilderWithSource(uri).setProgressiveRenderingEnabled(true).build();
         DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, this);
-        // Callbacks run on the caller thread executor, that is, on whichever thread delivers the
-        // result.
+        // Callbacks run on the UI thread: they toast (a toast from the decode thread throws, and
+        // the result was lost).
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             public void onNewResultImpl(Bitmap bitmap) {
@@ -232,6 +232,6 @@ public class NewBuildPhotoAlbumDetailPresenter extends BasePresenter<NewBuildPho
             public void onFailureImpl(DataSource dataSource) {
 
             }
-        }, CallerThreadExecutor.getInstance());
+        }, UiThreadImmediateExecutorService.getInstance());
     }
 }
