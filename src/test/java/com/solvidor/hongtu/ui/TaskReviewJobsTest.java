@@ -15,10 +15,12 @@ import android.view.WindowManagerGlobal;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskAddDiscussActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskDetailActivity;
@@ -123,6 +125,20 @@ public class TaskReviewJobsTest {
 
         TaskDetailActivity again = openAudit("9004", "业主独家委托，申请封盘");
         assertEquals(chosen.toString(), ((TextView) again.findViewById(R.id.rel_rotary).findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    @Test
+    public void aTakeLookAuditsVideoPlays() throws Exception {
+        TaskDetailActivity detail = openAudit("9005", "带客户看滨江花园，客户满意");
+        assertEquals("带看确认书", ((TextView) detail.findViewById(R.id.tv_dk_book)).getText().toString());
+        RecyclerView videos = detail.findViewById(R.id.recycler_dk_video);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.lin_dk_video).getVisibility());
+        assertTrue(settle(() -> videos.getChildCount() == 1));
+        assertTrue(texts(videos).contains("带看视频 15:30"));
+        videos.getChildAt(0).performClick();
+        Intent play = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("takelook/9005.mp4", play.getStringExtra(VideoPlayActivity.INTENT_PARAMS_VIDEO_URL));
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
