@@ -146,6 +146,66 @@ public class HouseJobsTest {
         assertTrue(received(server, "houseKey/borrowKey"));
     }
 
+    @Test
+    public void theKeyTabReturnsDestroysAndRemarksTheKey() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
+        View tab = detail.findViewById(R.id.frame_house_detail_tab);
+        assertTrue(settle(() -> texts(tab).contains("K30001")));
+        detail.findViewById(R.id.tv_rent_house_key).performClick();
+        View borrow = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        first(borrow, EditText.class).setText("带客户看房");
+        first(borrow, Button.class).performClick();
+        assertTrue(settle(() -> texts(tab).contains("已借出")));
+        // return it with a remark
+        detail.findViewById(R.id.tv_back_house_key).performClick();
+        View back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        first(back, EditText.class).setText("看房结束归还");
+        first(back, Button.class).performClick();
+        assertTrue(settle(() -> texts(tab).contains("已存档") && !texts(tab).contains("已借出")));
+        assertTrue(received(server, "houseKey/returnKey"));
+        // destroy it: a reason is required
+        detail.findViewById(R.id.tv_remove_house_key).performClick();
+        View cancel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        first(cancel, Button.class, "确定").performClick();
+        assertEquals("请输入注销原因", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "houseKey/destroyKey"));
+        first(cancel, EditText.class).setText("业主收回钥匙");
+        first(cancel, Button.class, "确定").performClick();
+        assertTrue(settle(() -> received(server, "houseKey/destroyKey") && detail.findViewById(R.id.btn_add_remark).isShown()));
+        // where no key is kept, a remark tells where it is
+        detail.findViewById(R.id.btn_add_remark).performClick();
+        View remark = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        first(remark, EditText.class).setText("钥匙在业主处，电话13900000011");
+        first(remark, Button.class).performClick();
+        assertTrue(settle(() -> texts(tab).contains("钥匙在业主处，电话13900000011")));
+    }
+
+    @Test
+    public void theBasicInfoTabOpensFocusEditAndShift() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        assertTrue(settle(() -> texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("文三路 精装两居 南北通透")));
+        detail.findViewById(R.id.ct_focus_house).performClick();
+        Intent focus = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity.class.getName(), focus.getComponent().getClassName());
+        detail.findViewById(R.id.ibtn_edit).performClick();
+        Intent edit = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.solvidor.hongtu.ui.module.house.activity.HouseEditActivity.class.getName(), edit.getComponent().getClassName());
+        // shift to the company: a building without a lock rule cannot take it; one with a lock rule asks, then registers
+        detail.findViewById(R.id.tv_shift).performClick();
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该楼盘没有锁定楼盘规则，请联系管理员添加锁定！")));
+        HouseDetailActivity locked = openDetail(1, 30002);
+        assertTrue(settle(() -> texts(locked.findViewById(R.id.frame_house_detail_tab)).contains("黄龙 三居室 近地铁")));
+        locked.findViewById(R.id.tv_shift).performClick();
+        assertTrue(settle(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定把当前房源转入项目？")));
+        first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定").performClick();
+        Intent shift = Shadows.shadowOf(locked).getNextStartedActivity();
+        com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity registration = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity.class, shift).setup().get();
+        assertTrue(texts(registration.getWindow().getDecorView()).contains("楼盘：黄龙花园"));
+    }
+
     private View openCoreInformation(HouseDetailActivity detail) throws InterruptedException {
         assertTrue(settle(() -> texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("室")));
         detail.findViewById(R.id.btn_check_core_information).performClick();
@@ -307,13 +367,101 @@ public class HouseJobsTest {
 
     @Test
     public void theKeyDepositShowsItsQrCodeAndStaysUnpaid() throws Exception {
-        BorrowKeyOrderModel order = new Gson().fromJson("{\"orderId\":\"D1001\",\"currentDeposite\":\"200\",\"imgUrl\":\"pay://deposit/D1001\"}", BorrowKeyOrderModel.class);
-        PropertyPayDepositActivity pay = Robolectric.buildActivity(PropertyPayDepositActivity.class,
-                PropertyPayDepositActivity.navigateToPropertyPayDepositActivity(RuntimeEnvironment.getApplication(), order)).setup().get();
+        ArrayList<PropertyHouseKeyModel> keys = new ArrayList<>();
+        for (String key : new String[]{"k1", "k2"}) {
+            keys.add(new Gson().fromJson("{\"funKeyId\":\"" + key + "\",\"keyStatus\":2,\"caseType\":1}", PropertyHouseKeyModel.class));
+        }
+        PropertyBorrowerRegistActivity regist = Robolectric.buildActivity(PropertyBorrowerRegistActivity.class,
+                PropertyBorrowerRegistActivity.navigateToPropertyBorrowerRegistActivity(RuntimeEnvironment.getApplication(), keys)).setup().get();
+        // the borrow that a passed face check sends (the face check itself refuses here, see above)
+        com.solvidor.hongtu.model.body.PropertyBorrowKeyListBody body = new com.solvidor.hongtu.model.body.PropertyBorrowKeyListBody();
+        body.setBorrowName("陈访客");
+        body.setBorrowPhone("13912345678");
+        java.util.List<com.solvidor.hongtu.model.entity.BorrowKeyVerificationModel> params = new ArrayList<>();
+        for (PropertyHouseKeyModel key : keys) {
+            com.solvidor.hongtu.model.entity.BorrowKeyVerificationModel param = new com.solvidor.hongtu.model.entity.BorrowKeyVerificationModel();
+            param.setFunKeyId(key.getFunKeyId());
+            params.add(param);
+        }
+        body.setPropertyKeyBorrowParams(params);
+        regist.borrowKeyClick(body);
+        Intent[] next = new Intent[1];
+        assertTrue(settle(() -> (next[0] = Shadows.shadowOf(regist).getNextStartedActivity()) != null));
+        PropertyPayDepositActivity pay = Robolectric.buildActivity(PropertyPayDepositActivity.class, next[0]).setup().get();
+        // two keys at the company's 100 each
         assertEquals("¥200", ((TextView) pay.findViewById(R.id.tv_pay_money)).getText().toString());
         assertTrue(((android.widget.ImageView) pay.findViewById(R.id.iv_pay_code)).getDrawable() != null);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, pay.findViewById(R.id.ll_scu).getVisibility());
+        assertFalse(regist.isFinishing());
+    }
+
+    @Test
+    public void aManagedKeysBorrowLogOpensFromTheKeyListAndCallsTheBorrower() throws Exception {
+        com.solvidor.hongtu.ui.module.house.activity.PropertyHouseKeyListActivity list = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.PropertyHouseKeyListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.solvidor.hongtu.ui.module.house.activity.PropertyHouseKeyListActivity.class)).setup().get();
+        RecyclerView keys = (RecyclerView) ((ViewGroup) list.findViewById(R.id.mViewPager)).getChildAt(0);
+        assertTrue(settle(() -> keys.getAdapter().getItemCount() == 3 && texts(keys).contains("B001")));
+        first(keys, TextView.class, "钥匙日志").performClick();
+        Intent next = Shadows.shadowOf(list).getNextStartedActivity();
+        com.solvidor.hongtu.ui.module.house.activity.PropertyKeyLogListActivity log = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.PropertyKeyLogListActivity.class, next).setup().get();
+        assertEquals("编号:B001", ((TextView) log.findViewById(R.id.tv_key_no)).getText().toString());
+        assertEquals("已借出", ((TextView) log.findViewById(R.id.tv_time)).getText().toString());
+        RecyclerView logs = log.findViewById(R.id.recycler);
+        assertTrue(settle(() -> logs.getChildCount() == 2));
+        assertTrue(texts(logs).contains("提交钥匙") && texts(logs).contains("外借钥匙") && texts(logs).contains("借用人：李华"));
+        logs.getChildAt(1).findViewById(R.id.tv_phone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertEquals("tel:13900000002", String.valueOf(Shadows.shadowOf(log).getNextStartedActivity().getData()));
+    }
+
+    /** Taps the scan button and hands back what the scanner read, as the scan screen does. */
+    private static void scan(Activity host, View button, String code) {
+        button.performClick();
+        Intent scanner = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(host).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+    }
+
+    /** Waits for the host to start the screen of the class (other starts, such as the scanner's, are passed over). */
+    private static Intent started(Activity host, Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        assertTrue(settle(() -> {
+            for (Intent next; found[0] == null && (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+                found[0] = next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return found[0] != null;
+        }));
+        return found[0];
+    }
+
+    private static String latestDialogTexts() {
+        return ShadowDialog.getLatestDialog() == null ? "" : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    @Test
+    public void aSharedHouseIsScannedCheckedChargedAndRegistered() throws Exception {
+        com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity registration = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity.class)).setup().get();
+        View scanButton = registration.findViewById(R.id.img_scan_code);
+        // the shared house is one the company has already: the repeat check offers it
+        scan(registration, scanButton, "http://share.example/house/detail?caseId=7001&caseType=1");
+        assertTrue(settle(() -> latestDialogTexts().contains("系统已存在该房源，是否查看该房源信息")));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();
+        assertEquals(30001, started(registration, HouseDetailActivity.class).getIntExtra("intent_params_case_id", 0));
+        assertFalse(received(server, "common/deduction"));
+        // a house new to the company: converted, its fee paid in house beans, then registered
+        scan(registration, scanButton, "http://share.example/house/detail?caseId=7002&caseType=1");
+        Intent next = started(registration, com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity.class);
+        assertTrue(received(server, "common/deduction"));
+        com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity converted = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity.class, next).setup().get();
+        assertTrue(texts(converted.getWindow().getDecorView()).contains("楼盘：古荡新村"));
+        // an entrust book's code goes to the entrust book of its house
+        scan(registration, scanButton, "http://share.example/entrustBook?caseId=30001&caseType=1");
+        started(registration, HouseEntrustBookActivity.class);
     }
 
     private View openBoothBid(String pageType, String build) throws InterruptedException {

@@ -46,6 +46,16 @@ final class BiddingStore {
         return beans.computeIfAbsent(account(user), a -> (start.has(a) ? start.get(a) : start.get("default")).getAsInt());
     }
 
+    /** Takes the amount from the user's house beans; false, and nothing taken, when they are short. */
+    synchronized boolean spend(JsonObject user, int amount) {
+        int left = beans(user);
+        if (amount > left) {
+            return false;
+        }
+        beans.put(account(user), left - amount);
+        return true;
+    }
+
     boolean anJiaGOMember(JsonObject user) {
         for (JsonElement member : seed.getAsJsonArray("anJiaGOMembers")) {
             if (member.getAsString().equals(account(user))) {

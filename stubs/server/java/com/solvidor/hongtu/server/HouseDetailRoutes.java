@@ -2,8 +2,11 @@
 // (added to the stored house's detail), its core information (owners' phones, address, base price), the key
 // actions of the key tab (submit or remark, borrow, return, destroy, borrow application), the entrust book,
 // the face check's token (the check itself is refused on the phone), take-look verification by code, and share
-// texts written from a stored house. All is seeded from stubs/server/data/standin/house_detail.json and kept in
-// memory; the houses' take-look and audio records join the stored tracks.
+// texts written from a stored house, the deposit order of a managed keys' borrow (left unpaid: no payment is
+// taken here), and scan-code registration (a house another company shares by link is checked against the
+// company's houses, converted, and its fee paid in house beans). All is seeded from
+// stubs/server/data/standin/house_detail.json and kept in memory; the houses' take-look and audio records join
+// the stored tracks.
 package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonArray;
@@ -14,7 +17,10 @@ import static com.solvidor.hongtu.server.StandInServer.CODE_FAIL;
 
 final class HouseDetailRoutes {
     private final StandInServer server;
-    private final JsonObject houses = Store.read("house_detail.json").getAsJsonObject().getAsJsonObject("houses");
+    private final JsonObject seed = Store.read("house_detail.json").getAsJsonObject();
+    private final JsonObject houses = seed.getAsJsonObject("houses");
+    private final JsonArray depositOrders = new JsonArray();
+    private final JsonArray scans = new JsonArray();
     private final JsonArray keyApplications = new JsonArray();
     private final JsonArray entrustBooks = new JsonArray();
     private final JsonArray faceChecks = new JsonArray();
@@ -60,6 +66,131 @@ final class HouseDetailRoutes {
         StandInServer.Route shareTemplates = server.routes.get("houseWeb/app/weChatPromotion/getWxShareTemplateList");
         server.routes.put("houseWeb/app/weChatPromotion/getWxShareTemplateList", r -> shareTemplates(r, shareTemplates));
         server.routes.put("mobileWeb/faceVerify/getRPBioOnlyResult", this::faceResult);
+        // a managed key's borrow asks the company's deposit per key (BORROW_KEY_PRICE) first
+        server.store.compSysParams.addAll(seed.getAsJsonArray("compSysParams"));
+        StandInServer.Route lend = server.routes.get("houseWeb/app/propertyKey/borrowKey");
+        server.routes.put("houseWeb/app/propertyKey/borrowKey", r -> borrowPropertyKeys(r, lend));
+        // scan-code registration: a house that another company shares by its detail page's link, converted for this one
+        server.routes.put("houseWeb/app/house/getScanCodeHouse", this::scanCodeHouse);
+        server.routes.put("mobileWeb/common/deduction", this::deduction);
+    }
+
+    /**
+     * The house of a shared link (its caseId): the company's own house of the same building, rooms and area comes
+     * back as the repeat; else the house converted to a registration, with its scan record and the fee to pay.
+     */
+    private JsonElement scanCodeHouse(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        String url = request.param("url");
+        java.util.regex.Matcher caseId = java.util.regex.Pattern.compile("[?&]caseId=(\\d+)").matcher(url == null ? "" : url);
+        JsonObject shared = null;
+        for (JsonElement element : seed.getAsJsonArray("sharedHouses")) {
+            if (caseId.find(0) && element.getAsJsonObject().get("caseId").getAsString().equals(caseId.group(1))) {
+                shared = element.getAsJsonObject();
+            }
+        }
+        if (shared == null) {
+            return request.fail(CODE_FAIL, "房源链接已失效");
+        }
+        int caseType = StandInServer.intParam(request, "caseType", 1);
+        JsonObject data = new JsonObject();
+        for (JsonElement element : server.store.houses) {
+            JsonObject house = element.getAsJsonObject();
+            if (house.get("caseType").getAsInt() == caseType && house.get("buildName").equals(shared.get("buildName"))
+                    && house.get("houseRoom").equals(shared.get("houseRoom"))
+                    && house.get("houseArea").getAsDouble() == shared.get("houseArea").getAsDouble()) {
+                JsonObject repeat = new JsonObject();
+                repeat.add("caseId", house.get("caseId"));
+                repeat.addProperty("caseType", caseType);
+                data.add("repeat", repeat);
+                return data;
+            }
+        }
+        JsonObject building = new JsonObject();
+        building.add("buildingId", shared.get("buildId"));
+        building.add("buildingName", shared.get("buildName"));
+        JsonObject detail = new JsonObject();
+        detail.addProperty("caseType", caseType);
+        detail.add("houseInfoModel", StandInServer.houseItem(shared));
+        detail.add("buildingInfo", building);
+        JsonObject scan = new JsonObject();
+        synchronized (scans) {
+            scan.addProperty("scanId", "S" + (scans.size() + 1));
+            scan.addProperty("exchangeFee", seed.get("scanFee").getAsString());
+            scans.add(scan);
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("scanCodeUrl", url);
+        synchronized (server.store.houseKeys) {
+            server.store.houseKeys.getAsJsonArray("scanRecords").add(record);
+        }
+        data.add("scanId", scan.get("scanId"));
+        data.add("exchangeFee", scan.get("exchangeFee"));
+        data.addProperty("hasVr", false);
+        data.add("houseDetail", detail);
+        return data;
+    }
+
+    /** Pays a scan's fee in the user's house beans, once; refused when the beans are short. */
+    private JsonElement deduction(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject scan = null;
+        for (JsonElement element : scans) {
+            if (element.getAsJsonObject().get("scanId").getAsString().equals(request.param("recordId"))) {
+                scan = element.getAsJsonObject();
+            }
+        }
+        if (scan == null) {
+            return request.fail(CODE_FAIL, "扫码记录不存在");
+        }
+        synchronized (scans) {
+            if (scan.has("paid")) {
+                return request.fail(CODE_FAIL, "该房源已录入");
+            }
+            int fee = scan.get("exchangeFee").getAsInt();
+            if (!server.bidding.spend(user, fee)) {
+                return request.fail(CODE_FAIL, "房豆不足：录入需 " + fee + " 房豆");
+            }
+            scan.addProperty("paid", true);
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * A borrow of managed keys: with a deposit due (the body's, else the company's price per key) an unpaid order
+     * comes back, its pay address for the QR code, and the keys stay in the store until it is paid; else the keys
+     * are lent at once.
+     */
+    private JsonElement borrowPropertyKeys(StandInServer.Request request, StandInServer.Route lend) {
+        JsonArray keys = request.body.getAsJsonArray("propertyKeyBorrowParams");
+        double deposit = request.body.has("currentDeposit") ? request.body.get("currentDeposit").getAsDouble() : 0;
+        for (JsonElement param : server.store.compSysParams) {
+            if (deposit <= 0 && keys != null && "BORROW_KEY_PRICE".equals(param.getAsJsonObject().get("paramId").getAsString())) {
+                deposit = param.getAsJsonObject().get("paramValue").getAsDouble() * keys.size();
+            }
+        }
+        if (server.sessionUser(request) == null || deposit <= 0 || keys == null || keys.size() == 0
+                || request.param("borrowName") == null || request.param("borrowName").isEmpty()
+                || request.param("borrowPhone") == null || request.param("borrowPhone").isEmpty()) {
+            return lend.answer(request);
+        }
+        JsonObject order = new JsonObject();
+        synchronized (depositOrders) {
+            String orderId = "D" + (1001 + depositOrders.size());
+            order.addProperty("orderId", orderId);
+            order.addProperty("currentDeposite", deposit == Math.rint(deposit) ? String.valueOf((long) deposit) : String.valueOf(deposit));
+            order.addProperty("imgUrl", "http://127.0.0.1:" + server.port() + "/pay/deposit/" + orderId);
+            JsonObject kept = order.deepCopy();
+            kept.addProperty("paid", false);
+            kept.add("borrow", request.body.deepCopy());
+            depositOrders.add(kept);
+        }
+        return order;
     }
 
     private static int userId(JsonObject user) {

@@ -2278,7 +2278,7 @@ public class StandInServer {
         return new JsonObject();
     }
 
-    // A borrow adds one key log per key and the borrower to the visitors; no deposit is asked, so no order comes back.
+    // A borrow lends the keys (status 1), adds one key log per key and the borrower to the visitors; no order comes back.
     JsonElement borrowKey(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -2298,12 +2298,14 @@ public class StandInServer {
                 JsonElement funKeyId = keys.get(i).getAsJsonObject().get("funKeyId");
                 for (JsonElement key : store.houseKeys.getAsJsonArray("propertyKeys")) {
                     if (funKeyId != null && funKeyId.getAsString().equals(key.getAsJsonObject().get("funKeyId").getAsString())) {
-                        key.getAsJsonObject().addProperty("keyStatus", 2);
+                        key.getAsJsonObject().addProperty("keyStatus", 1);
                     }
                 }
+                // the key's log: status 1 is a borrow, borrowType 0 a borrower from outside the company
                 JsonObject log = new JsonObject();
-                log.addProperty("keyStatus", 2);
-                log.addProperty("borrowType", 1);
+                log.addProperty("funKeyId", funKeyId == null ? null : funKeyId.getAsString());
+                log.addProperty("keyStatus", 1);
+                log.addProperty("borrowType", 0);
                 log.addProperty("userName", request.param("userName"));
                 log.addProperty("borrowName", name);
                 log.addProperty("borrowPhone", phone);
@@ -2327,7 +2329,7 @@ public class StandInServer {
         return new JsonObject();
     }
 
-    /** One page of the managed keys: keyword matches key number or building, keyStatus 0 is all, sortType 1 puts the oldest first. */
+    /** One page of the managed keys, each with its own log: keyword matches key number or building, keyStatus 0 is all, sortType 1 puts the oldest first. */
     JsonElement propertyKeyList(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -2347,7 +2349,15 @@ public class StandInServer {
                         && !key.get("buildName").getAsString().contains(keyword.trim())) {
                     continue;
                 }
-                matched.add(key.deepCopy());
+                JsonObject copy = key.deepCopy();
+                JsonArray logs = new JsonArray();
+                for (JsonElement log : store.houseKeys.getAsJsonArray("keyLogs")) {
+                    if (key.get("funKeyId").equals(log.getAsJsonObject().get("funKeyId"))) {
+                        logs.add(log.deepCopy());
+                    }
+                }
+                copy.add("keyLogList", logs);
+                matched.add(copy);
             }
         }
         matched.sort((a, b) -> b.get("creationTime").getAsString().compareTo(a.get("creationTime").getAsString()));

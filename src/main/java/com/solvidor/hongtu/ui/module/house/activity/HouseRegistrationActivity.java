@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.ui.module.house.fragment.ScanCodeHouseRegistrationFragment;
 import com.solvidor.hongtu.ui.widget.ExtensionTabLayout;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 
@@ -84,6 +87,7 @@ public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 showHouse(tab.getPosition() == 1 ? 2 : 1);
+                mViewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
@@ -97,6 +101,23 @@ public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
         ArchiveModel archiveModel = mCompanyParameterUtils.getArchiveModel();
         mTvUserName.setText(archiveModel == null ? null : archiveModel.getUserName());
         showHouse(caseType);
+        if (mHouseDetailModel == null) {
+            // 新登记：出售 / 出租各一页扫码录入（扫房源详情页分享的二维码）
+            mLayoutContainer.setVisibility(View.GONE);
+            mViewPager.setVisibility(View.VISIBLE);
+            mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+                @Override
+                public Fragment getItem(int position) {
+                    return ScanCodeHouseRegistrationFragment.newInstance(position == 1 ? 2 : 1);
+                }
+
+                @Override
+                public int getCount() {
+                    return 2;
+                }
+            });
+            mViewPager.setCurrentItem(caseType == 2 ? 1 : 0);
+        }
     }
 
     /**

@@ -15,15 +15,18 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * 物业钥匙列表：钥匙编号、房源、状态
  */
 public class PropertyHouseKeyListAdapter extends RecyclerView.Adapter<PropertyHouseKeyListAdapter.ViewHolder> {
 
-    private static final String[] KEY_STATUS = {"", "在店", "借出", "注销"};
+    private static final String[] KEY_STATUS = {"", "借出", "在店", "注销", "借用超时"};
 
     private final CompanyParameterUtils mCompanyParameterUtils;
     private final List<PropertyHouseKeyModel> mKeys = new ArrayList<>();
+    private final PublishSubject<PropertyHouseKeyModel> mOnLogClick = PublishSubject.create();
 
     @Inject
     public PropertyHouseKeyListAdapter(CompanyParameterUtils companyParameterUtils) {
@@ -38,6 +41,13 @@ public class PropertyHouseKeyListAdapter extends RecyclerView.Adapter<PropertyHo
             mKeys.addAll(keys);
         }
         notifyDataSetChanged();
+    }
+
+    /**
+     * 点击一把钥匙的"钥匙日志"
+     */
+    public PublishSubject<PropertyHouseKeyModel> getOnLogClick() {
+        return mOnLogClick;
     }
 
     @Override
@@ -58,6 +68,8 @@ public class PropertyHouseKeyListAdapter extends RecyclerView.Adapter<PropertyHo
         }
         binding.tvHouseInfo.setText(house);
         binding.tvPos.setText(key.getKeyStatus() > 0 && key.getKeyStatus() < KEY_STATUS.length ? KEY_STATUS[key.getKeyStatus()] : "");
+        binding.tvLog.setText("钥匙日志");
+        binding.tvLog.setOnClickListener(v -> mOnLogClick.onNext(key));
     }
 
     @Override

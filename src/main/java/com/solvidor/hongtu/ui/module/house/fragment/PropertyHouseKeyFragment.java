@@ -46,8 +46,9 @@ import butterknife.Unbinder;
  */
 public class PropertyHouseKeyFragment extends FrameFragment<ViewBinding> {
 
-    private static final String[] KEY_STATUS = {"全部", "在店", "借出", "注销"};
-    private static final int KEY_STATUS_IN_STORE = 1;
+    // 钥匙状态：1 借出 2 在店（归档）3 注销 4 借用超时，如钥匙日志页所示
+    private static final String[] KEY_STATUS = {"全部", "借出", "在店", "注销"};
+    private static final int KEY_STATUS_IN_STORE = 2;
     private static final int PAGE_SIZE = 20;
 
     EditText mEditSearchKey;

@@ -14,6 +14,8 @@ import com.solvidor.hongtu.databinding.FragmentScanCodeHouseregistrationBinding;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.frame.Presenter;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.ui.module.attendance.widget.ShowDialog;
+import com.solvidor.hongtu.ui.module.house.activity.HouseEntrustBookActivity;
 import com.solvidor.hongtu.model.entity.ScanCodeHouseModel;
 import com.solvidor.hongtu.model.entity.ScanCodeModel;
 import com.solvidor.hongtu.model.entity.ScanCodeRepeatModel;
@@ -253,11 +255,15 @@ public class ScanCodeHouseRegistrationFragment extends FrameFragment<FragmentSca
 
     @Override
     public void showEntrustProtectDialog() {
-
+        ShowDialog dialog = new ShowDialog(getContext());
+        dialog.show();
+        dialog.setTitle("温馨提示");
+        dialog.setMessage("此房源还在委托保护期!根据公司规定，保护期内仅房源维护人可签订委托!", true);
+        dialog.setPositiveButton("我知道了", v -> dialog.dismiss(), true);
     }
 
     @Override
     public void navigateToHouseEntrustActivity(HouseDetailModel houseDetailModel) {
-
+        startActivity(HouseEntrustBookActivity.navigateHouseEntrustBookActivity(getContext(), houseDetailModel));
     }
 }
