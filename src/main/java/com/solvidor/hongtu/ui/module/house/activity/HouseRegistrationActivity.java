@@ -102,8 +102,7 @@ public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
         mTvUserName.setText(archiveModel == null ? null : archiveModel.getUserName());
         showHouse(caseType);
         if (mHouseDetailModel == null) {
-            // 新登记：出售 / 出租各一页扫码录入（扫房源详情页分享的二维码）
-            mLayoutContainer.setVisibility(View.GONE);
+            // 新登记：登记表上方按出售 / 出租各一页扫码录入（扫房源详情页分享的二维码）
             mViewPager.setVisibility(View.VISIBLE);
             mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
                 @Override
