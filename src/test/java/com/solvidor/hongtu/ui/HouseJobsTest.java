@@ -135,6 +135,9 @@ public class HouseJobsTest {
         ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
         View tab = detail.findViewById(R.id.frame_house_detail_tab);
         assertTrue(settle(() -> texts(tab).contains("K30001") && texts(tab).contains("已存档")));
+        // its keeper sees the key's voucher
+        detail.findViewById(R.id.tv_key_pic).performClick();
+        assertTrue(String.valueOf(Shadows.shadowOf(detail).getNextStartedActivity().getExtras()).contains("standin/img/adv-1.png"));
         detail.findViewById(R.id.tv_rent_house_key).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         first(dialog, Button.class).performClick();

@@ -245,6 +245,11 @@ final class HouseDetailRoutes {
             boolean mine = key.has("userId") && key.get("userId").getAsInt() == userId(user)
                     || key.has("borrowUserId") && key.get("borrowUserId").getAsInt() == userId(user);
             if (mine && key.has("keyNum") && !detail.has("houseKeyModel")) {
+                // the keeper (or borrower) sees the key's vouchers; a seeded voucher is a picture of this server
+                model.addProperty("hasKeyPermission", true);
+                if (model.has("keyVoucher") && !model.get("keyVoucher").getAsString().startsWith("http")) {
+                    model.addProperty("keyVoucher", server.url() + model.get("keyVoucher").getAsString());
+                }
                 detail.add("houseKeyModel", model);
             }
         }
