@@ -364,7 +364,8 @@ public class Start {
     private void settle() throws Exception {
         for (int round = 0; round < 50; round++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            // the clock moves on as on a phone (a pager's scroll, a double-tap guard), 1 s a step
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             collectToasts();
             current();
             // one log of started screens holds them all, with their request codes; its plain list is kept in step
