@@ -15,9 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AliyunRecorderCreator {
-    public static AliyunIRecorder getRecorderInstance(Context context) {
-        return new Recorder();
-    }
 
     private static class Recorder implements AliyunIRecorder, AliyunIClipManager {
         private final List<String> parts = new ArrayList<>();

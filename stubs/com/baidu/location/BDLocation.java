@@ -58,10 +58,6 @@ public class BDLocation {
         return address == null ? null : address.address;
     }
 
-    public String getProvince() {
-        return address == null ? null : address.province;
-    }
-
     public String getCity() {
         return address == null ? null : address.city;
     }

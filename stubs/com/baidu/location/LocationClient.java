@@ -83,10 +83,6 @@ public class LocationClient {
         start();
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     /** Asks for one more fix now; only a started client answers. */
     public int requestLocation() {
         if (!started) {
@@ -99,10 +95,6 @@ public class LocationClient {
 
     public void disableLocInForeground(boolean removeNotification) {
         foreground = false;
-    }
-
-    public boolean isLocInForeground() {
-        return foreground;
     }
 
     static BDLocation currentFix(LocationClientOption option) {

@@ -44,10 +44,6 @@ public class MultipleStatusView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public int getViewStatus() {
-        return viewStatus;
-    }
-
     public void showContent() {
         viewStatus = STATUS_CONTENT;
         showOnly(null);

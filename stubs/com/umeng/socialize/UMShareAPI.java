@@ -29,16 +29,8 @@ public class UMShareAPI {
         return instance;
     }
 
-    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        return false;
-    }
-
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         fail(platform, ACTION_GET_PROFILE, listener);
-    }
-
-    public void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        fail(platform, ACTION_AUTHORIZE, listener);
     }
 
     private void fail(SHARE_MEDIA platform, int action, UMAuthListener listener) {

@@ -12,14 +12,6 @@ public class RPConfig {
         needSound = builder.needSound;
     }
 
-    public TransitionMode getTransitionMode() {
-        return transitionMode;
-    }
-
-    public boolean isNeedSound() {
-        return needSound;
-    }
-
     public static class Builder {
         private TransitionMode transitionMode = TransitionMode.NULL;
         private boolean needSound;

@@ -62,10 +62,6 @@ public class BaiduMap {
         mapType = type;
     }
 
-    public int getMapType() {
-        return mapType;
-    }
-
     public UiSettings getUiSettings() {
         return uiSettings;
     }
@@ -76,18 +72,6 @@ public class BaiduMap {
             minZoom = min;
             status = new MapStatus(status.target, clampZoom(status.zoom));
         }
-    }
-
-    public float getMaxZoomLevel() {
-        return maxZoom;
-    }
-
-    public float getMinZoomLevel() {
-        return minZoom;
-    }
-
-    public MapStatus getMapStatus() {
-        return status;
     }
 
     /** Null until the view has a size. */

@@ -26,7 +26,4 @@ public class Marker extends Overlay {
         this.icon = icon;
     }
 
-    public boolean isDraggable() {
-        return draggable;
-    }
 }

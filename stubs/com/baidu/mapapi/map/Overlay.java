@@ -17,10 +17,6 @@ public abstract class Overlay {
         this.extraInfo = extraInfo;
     }
 
-    public int getZIndex() {
-        return zIndex;
-    }
-
     public boolean isRemoved() {
         return removed;
     }

@@ -13,10 +13,4 @@ public class Polyline extends Overlay {
         return new ArrayList<>(points);
     }
 
-    public void setPoints(List<LatLng> points) {
-        this.points.clear();
-        if (points != null) {
-            this.points.addAll(points);
-        }
-    }
 }

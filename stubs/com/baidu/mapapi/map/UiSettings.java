@@ -10,23 +10,12 @@ public final class UiSettings {
         rotateGestures = enabled;
     }
 
-    public boolean isRotateGesturesEnabled() {
-        return rotateGestures;
-    }
-
     public void setOverlookingGesturesEnabled(boolean enabled) {
         overlookingGestures = enabled;
-    }
-
-    public boolean isOverlookingGesturesEnabled() {
-        return overlookingGestures;
     }
 
     public void setCompassEnabled(boolean enabled) {
         compass = enabled;
     }
 
-    public boolean isCompassEnabled() {
-        return compass;
-    }
 }

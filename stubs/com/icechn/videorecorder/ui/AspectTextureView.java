@@ -17,13 +17,6 @@ public class AspectTextureView extends TextureView {
         super(context, attrs);
     }
 
-    public void setAspectRatio(double aspectRatio) {
-        if (aspectRatio > 0 && targetAspect != aspectRatio) {
-            targetAspect = aspectRatio;
-            requestLayout();
-        }
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (targetAspect > 0) {

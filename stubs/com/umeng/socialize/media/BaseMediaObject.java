@@ -15,20 +15,12 @@ public abstract class BaseMediaObject {
         mText = text;
     }
 
-    public String toUrl() {
-        return mText;
-    }
-
     public String getTitle() {
         return title;
     }
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setDescription(String description) {

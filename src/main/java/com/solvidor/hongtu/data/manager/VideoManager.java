@@ -20,11 +20,4 @@ public class VideoManager {
         mApplication = application;
     }
 
-    public File getVideoDir() {
-        File dir = new File(mApplication.getCacheDir(), "video");
-        if (!dir.exists()) {
-            dir.mkdirs();
-        }
-        return dir;
-    }
 }

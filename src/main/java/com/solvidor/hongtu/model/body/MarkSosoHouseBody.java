@@ -32,10 +32,6 @@ public class MarkSosoHouseBody implements Serializable {
             this.markName = markName;
         }
 
-        public int getMarkType() {
-            return markType;
-        }
-
         public String getMarkName() {
             return markName;
         }

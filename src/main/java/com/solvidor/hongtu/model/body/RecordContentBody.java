@@ -17,7 +17,4 @@ public class RecordContentBody implements Serializable {
         return recordId;
     }
 
-    public void setRecordId(String recordId) {
-        this.recordId = recordId;
-    }
 }

@@ -21,10 +21,6 @@ public class VoiceLogResultModel implements Serializable {
         private String callTime;
         private int callDuration;
 
-        public String getLogId() {
-            return logId;
-        }
-
         public String getUserName() {
             return userName;
         }

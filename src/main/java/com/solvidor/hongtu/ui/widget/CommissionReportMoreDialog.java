@@ -64,10 +64,6 @@ public class CommissionReportMoreDialog extends BottomSheetDialog {
         mTvScope.setText(scope);
     }
 
-    public void setEmployeeText(String employee) {
-        mTvEmployee.setText(employee);
-    }
-
     private void reset() {
         mCompactTypeIndex = -1;
         mTvLableCompactType.setText("不限");

@@ -69,20 +69,6 @@ public class CommonOnlyMonthSwipPopWindow extends PopupWindow {
         mListener = listener;
     }
 
-    public void setOnSelectMonthListener(OnSelectMonthListener listener) {
-        mListener = listener;
-    }
-
-    /** 预先选中某月（月 1-12）并翻到那一年 */
-    public void setSelectMonth(int year, int month) {
-        mSelected = year * 12 + month - 1;
-        int page = year - mFirstYear;
-        if (page >= 0 && page < YEAR_COUNT) {
-            mVpMonth.setCurrentItem(page);
-        }
-        refresh();
-    }
-
     void onclick(View view) {
         if (mSelected < 0) {
             mTvMonth.setText("请选择月份");

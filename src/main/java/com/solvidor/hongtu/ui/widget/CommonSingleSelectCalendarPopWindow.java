@@ -71,13 +71,6 @@ public class CommonSingleSelectCalendarPopWindow extends PopupWindow {
         return calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
     }
 
-    /** 预先选中某天 */
-    public void setSelectDate(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        mDatePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-    }
-
     void onDatePicked(Date date) {
         mTvSelectDate.setText(dateText(date));
     }

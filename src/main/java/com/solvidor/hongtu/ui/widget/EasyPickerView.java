@@ -39,10 +39,6 @@ public class EasyPickerView extends NumberPicker {
         return getValue();
     }
 
-    public String getCurString() {
-        return mDataList.isEmpty() ? null : mDataList.get(getValue());
-    }
-
     public void moveTo(int index) {
         if (index >= 0 && index < mDataList.size()) {
             setValue(index);

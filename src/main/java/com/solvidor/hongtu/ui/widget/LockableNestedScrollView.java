@@ -19,14 +19,6 @@ public class LockableNestedScrollView extends NestedScrollView {
         super(context, attrs);
     }
 
-    public void setScrollingEnabled(boolean enabled) {
-        mScrollable = enabled;
-    }
-
-    public boolean isScrollable() {
-        return mScrollable;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         return mScrollable && super.onTouchEvent(ev);

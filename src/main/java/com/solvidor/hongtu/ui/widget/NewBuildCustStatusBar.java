@@ -26,7 +26,4 @@ public class NewBuildCustStatusBar extends LinearLayout {
         }
     }
 
-    public int getCurrent() {
-        return mCurrent;
-    }
 }

@@ -14,7 +14,4 @@ public class WbFaceVerifyResult {
         return success;
     }
 
-    public WbFaceError getError() {
-        return error;
-    }
 }

@@ -43,16 +43,6 @@ public class CircularProgressBar extends View {
         return mProgress;
     }
 
-    public void setProgressColor(int color) {
-        mProgressColor = color;
-        invalidate();
-    }
-
-    public void setCircleBackgroundColor(int color) {
-        mBackgroundColor = color;
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -19,13 +19,4 @@ public class BuildingUserPermissionUtils {
         this.mNormalOrgUtils = normalOrgUtils;
     }
 
-    /** 公司开了楼盘字典且有查看楼盘字典权限 */
-    public boolean canLookBuildRule() {
-        return mNormalOrgUtils.openBuildDictionaries() && mPermissionUtils.hasLookBuildRulePermission();
-    }
-
-    /** 可锁定/解锁楼盘 */
-    public boolean canLockBuilding() {
-        return mPermissionUtils.hasLockBuilding();
-    }
 }

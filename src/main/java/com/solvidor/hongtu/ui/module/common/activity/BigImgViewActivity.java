@@ -30,12 +30,6 @@ public class BigImgViewActivity extends FrameActivity<ViewBinding> {
 
     PhotoViewViewPager imgListVp;
 
-    public static Intent navigateToBigImgViewActivity(Context context, ArrayList<String> imgUrls, int position) {
-        return new Intent(context, BigImgViewActivity.class)
-                .putStringArrayListExtra(INTENT_PARAMS_IMG_LIST, imgUrls)
-                .putExtra(INTENT_PARAMS_POSITION, position);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -37,20 +37,6 @@ public class CompatLookBigPictureActivity extends FrameActivity<ViewBinding> imp
     private ViewPager mViewPager;
     private TextView mTvPhotoInfo;
 
-    /**
-     * @param photoModels 与图片一一对应的成交资料（CompactPhotoModel.DealPhotosBean），可为空
-     */
-    public static Intent navigateToCompatLookBigPictureActivity(Context context, ArrayList<String> photoUrls, int defaultIndex, String title,
-                                                                boolean canSavePhoto, String dealId, ArrayList<? extends android.os.Parcelable> photoModels) {
-        return new Intent(context, CompatLookBigPictureActivity.class)
-                .putStringArrayListExtra("intent_params_photo_list", photoUrls)
-                .putExtra("intent_params_default_checked_position", defaultIndex)
-                .putExtra("intent_params_title", title)
-                .putExtra("intent_params_can_save_photo", canSavePhoto)
-                .putExtra("intent_params_deal_id", dealId)
-                .putParcelableArrayListExtra("intent_params_photo_modle_list", photoModels);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

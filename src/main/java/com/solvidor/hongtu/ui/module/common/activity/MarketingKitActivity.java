@@ -29,10 +29,6 @@ public class MarketingKitActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToMarketingKit(Context context) {
-        return new android.content.Intent(context, MarketingKitActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

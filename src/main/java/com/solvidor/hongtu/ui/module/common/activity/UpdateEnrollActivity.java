@@ -49,10 +49,6 @@ public class UpdateEnrollActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToUpdateEnroll(Context context) {
-        return new android.content.Intent(context, UpdateEnrollActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -45,10 +45,6 @@ public class VideoPreviewActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToVideoPreview(Context context) {
-        return new android.content.Intent(context, VideoPreviewActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

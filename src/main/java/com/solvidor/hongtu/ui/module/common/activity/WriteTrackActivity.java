@@ -43,10 +43,6 @@ public class WriteTrackActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToWriteTrack(Context context) {
-        return new android.content.Intent(context, WriteTrackActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

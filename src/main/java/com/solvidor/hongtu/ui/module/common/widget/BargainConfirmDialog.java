@@ -43,17 +43,6 @@ public class BargainConfirmDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    public BargainConfirmDialog setBargain(String totalMoney, String totalBargain, String ownerBargain, String otherBargain,
-                                           String custCompanyName, String houseCompanyName) {
-        mTvTotalMoney.setText(totalMoney);
-        mTvTotalBargain.setText(totalBargain);
-        mTvOwnerBargain.setText(ownerBargain);
-        mTvOtherBargain.setText(otherBargain);
-        mTvCustCompanyName.setText(custCompanyName);
-        mTvHouseCompanyName.setText(houseCompanyName);
-        return this;
-    }
-
     void onCancel() {
         dismiss();
     }

@@ -30,10 +30,6 @@ public class RangeSelectView extends LinearLayout {
         mTvRange.setText(mMin + "-" + mMax);
     }
 
-    public int getMin() {
-        return mMin;
-    }
-
     public int getMax() {
         return mMax;
     }

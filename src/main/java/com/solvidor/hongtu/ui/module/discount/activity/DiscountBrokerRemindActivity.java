@@ -15,10 +15,6 @@ import butterknife.ButterKnife;
  */
 public class DiscountBrokerRemindActivity extends FrameActivity<ViewBinding> {
 
-    public static Intent navigateToDiscountBrokerRemindActivity(Context context) {
-        return new Intent(context, DiscountBrokerRemindActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

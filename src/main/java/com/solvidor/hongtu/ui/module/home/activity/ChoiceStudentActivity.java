@@ -17,10 +17,6 @@ public class ChoiceStudentActivity extends FrameActivity<ViewBinding> {
 
     public static final String RESULT_STUDENT = "result_student";
 
-    public static Intent navigateToChoiceStudentActivity(Context context) {
-        return new Intent(context, ChoiceStudentActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -42,13 +42,6 @@ public class BuildPhotoDetailActivity extends FrameActivity<ViewBinding> {
 
     private List<String> mPhotoUrls = new ArrayList<>();
 
-    public static Intent navigateToBuildPhotoDetailActivity(Context context, ArrayList<String> photoUrls, int position) {
-        Intent intent = new Intent(context, BuildPhotoDetailActivity.class);
-        intent.putStringArrayListExtra(INTENT_PARAMS_PHOTOS, photoUrls);
-        intent.putExtra(INTENT_PARAMS_POSITION, position);
-        return intent;
-    }
-
     private void onBound() {
         if (getIntent().getStringArrayListExtra(INTENT_PARAMS_PHOTOS) != null) {
             mPhotoUrls = getIntent().getStringArrayListExtra(INTENT_PARAMS_PHOTOS);

@@ -61,10 +61,6 @@ public class ChooseHandlePeopleActivity extends FrameActivity<ViewBinding> {
         }
     });
 
-    public static Intent navigateToChooseHandlePeopleActivity(Context context) {
-        return new Intent(context, ChooseHandlePeopleActivity.class);
-    }
-
     private void onBound() {
         setTitle("选择处理人");
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -38,10 +38,6 @@ public class ComplainHandlingActivity extends FrameActivity<ViewBinding> {
     public static final int ACTION_UNDER_HOUSE = 1;
     public static final int ACTION_APPEAL = 2;
 
-    public static Intent navigateToComplainHandlingActivity(Context context) {
-        return new Intent(context, ComplainHandlingActivity.class);
-    }
-
     private void onBound() {
         setTitle("投诉处理");
         mTvUnderHouse.setText("下架房源");

@@ -42,13 +42,6 @@ public class CustomerLogDetailActivity extends FrameActivity<ViewBinding> {
     public static final String INTENT_PARAMS_DATE_TYPE = "intent_params_date_type";
     public static final String INTENT_PARAMS_LOG_TYPE = "intent_params_log_type";
 
-    public static Intent navigateToCustomerLogDetailActivity(Context context, int dateType, int logType) {
-        Intent intent = new Intent(context, CustomerLogDetailActivity.class);
-        intent.putExtra(INTENT_PARAMS_DATE_TYPE, dateType);
-        intent.putExtra(INTENT_PARAMS_LOG_TYPE, logType);
-        return intent;
-    }
-
     @Inject
     HouseRepository mHouseRepository;
 

@@ -76,16 +76,6 @@ public class HouseCooperationDetailActivity extends FrameActivity<ViewBinding> {
 
     private HouseDetailModel mHouseDetailModel;
 
-    /**
-     * @param isShareSale 是否联卖（共享）房源
-     */
-    public static Intent navigateToHouseCooperationDetail(Context context, int caseType, int caseId, boolean isShareSale) {
-        return new Intent(context, HouseCooperationDetailActivity.class)
-                .putExtra(INTENT_PARAMS_CASE_TYPE, caseType)
-                .putExtra(INTENT_PARAMS_CASE_ID, caseId)
-                .putExtra(INTENT_PARAMS_SHARE_SALE, isShareSale);
-    }
-
     public boolean isShareSale() {
         return getIntent().getBooleanExtra(INTENT_PARAMS_SHARE_SALE, false);
     }

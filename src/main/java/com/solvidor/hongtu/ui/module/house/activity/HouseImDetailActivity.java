@@ -29,10 +29,6 @@ public class HouseImDetailActivity extends FrameActivity<ViewBinding> {
 
     private HouseDetailModel mHouseDetailModel;
 
-    public static Intent navigateToHouseImDetail(Context context, HouseDetailModel houseDetailModel) {
-        return new Intent(context, HouseImDetailActivity.class).putExtra(INTENT_PARAMS_HOUSE, houseDetailModel);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -34,12 +34,6 @@ public class HousePlanDetailActivity extends FrameActivity<ViewBinding> {
     FrameLayout mLayoutPhoto;
     TextView mTvTitle;
 
-    public static Intent navigateToHousePlanDetail(Context context, String title, String photoUrl) {
-        return new Intent(context, HousePlanDetailActivity.class)
-                .putExtra(INTENT_PARAMS_TITLE, title)
-                .putExtra(INTENT_PARAMS_PHOTO_URL, photoUrl);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -54,10 +54,6 @@ public class ManageMyPlotActivity extends FrameActivity<ViewBinding> {
         }
     });
 
-    public static Intent navigateToManageMyPlotActivity(Context context) {
-        return new Intent(context, ManageMyPlotActivity.class);
-    }
-
     private void onBound() {
         setTitle("我管理的小区");
         ((TextView) findViewById(R.id.tv_attention)).setText("关注更多小区");

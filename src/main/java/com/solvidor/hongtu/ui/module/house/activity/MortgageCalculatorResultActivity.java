@@ -44,18 +44,6 @@ public class MortgageCalculatorResultActivity extends FrameActivity<ViewBinding>
     private double mAnnualRate;
     private int mMonths;
 
-    /**
-     * @param principal  贷款本金（元）
-     * @param annualRate 年利率，如 0.049
-     * @param months     还款月数
-     */
-    public static Intent navigateToMortgageCalculatorResultActivity(Context context, double principal, double annualRate, int months) {
-        return new Intent(context, MortgageCalculatorResultActivity.class)
-                .putExtra(INTENT_PARAMS_PRINCIPAL, principal)
-                .putExtra(INTENT_PARAMS_ANNUAL_RATE, annualRate)
-                .putExtra(INTENT_PARAMS_MONTHS, months);
-    }
-
     private void onBound() {
         setTitle("计算结果");
         mPrincipal = getIntent().getDoubleExtra(INTENT_PARAMS_PRINCIPAL, 0);

@@ -59,10 +59,6 @@ public class SearchWarnUserActivity extends FrameActivity<ViewBinding> {
         }
     });
 
-    public static Intent navigateToSearchWarnUserActivity(Context context) {
-        return new Intent(context, SearchWarnUserActivity.class);
-    }
-
     private void onBound() {
         mTvCancel.setText("取消");
         mTvLable.setText("没有找到该员工");

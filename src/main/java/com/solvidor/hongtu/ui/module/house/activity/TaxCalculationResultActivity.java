@@ -37,18 +37,6 @@ public class TaxCalculationResultActivity extends FrameActivity<ViewBinding> {
     public static final String INTENT_PARAMS_TAX_NAMES = "intent_params_tax_names";
     public static final String INTENT_PARAMS_TAX_VALUES = "intent_params_tax_values";
 
-    /**
-     * @param houseTotal 房款（元）
-     * @param taxNames   各项税费名称
-     * @param taxValues  各项税费金额（元），与名称一一对应
-     */
-    public static Intent navigateToTaxCalculationResultActivity(Context context, double houseTotal, String[] taxNames, double[] taxValues) {
-        return new Intent(context, TaxCalculationResultActivity.class)
-                .putExtra(INTENT_PARAMS_HOUSE_TOTAL, houseTotal)
-                .putExtra(INTENT_PARAMS_TAX_NAMES, taxNames)
-                .putExtra(INTENT_PARAMS_TAX_VALUES, taxValues);
-    }
-
     private void onBound() {
         setTitle("计算结果");
         double houseTotal = getIntent().getDoubleExtra(INTENT_PARAMS_HOUSE_TOTAL, 0);

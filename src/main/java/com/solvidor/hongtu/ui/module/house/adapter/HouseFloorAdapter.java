@@ -33,10 +33,6 @@ public class HouseFloorAdapter extends RecyclerView.Adapter<HouseFloorAdapter.VH
         notifyDataSetChanged();
     }
 
-    public PublishSubject<String> getOnFloorClick() {
-        return mOnFloorClick;
-    }
-
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return new VH(LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false));

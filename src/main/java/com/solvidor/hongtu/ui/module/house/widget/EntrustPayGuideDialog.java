@@ -52,10 +52,6 @@ public class EntrustPayGuideDialog extends Dialog {
     private int mAmount = AMOUNTS[0];
     private OnPayAmountListener mListener;
 
-    public void setOnPayAmountListener(OnPayAmountListener listener) {
-        mListener = listener;
-    }
-
     private void onBound() {
         mTvCenterTips.setText("选择委托金额");
         mTvHfdTips20.setText("20元");

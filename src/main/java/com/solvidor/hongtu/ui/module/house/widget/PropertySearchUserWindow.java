@@ -42,15 +42,4 @@ public class PropertySearchUserWindow extends PopupWindow {
         setFocusable(false);
     }
 
-    public void setUsers(List<PropertySearchUserModel> users) {
-        mUsers.clear();
-        mAdapter.clear();
-        if (users != null) {
-            mUsers.addAll(users);
-            for (PropertySearchUserModel user : users) {
-                mAdapter.add(user.getBorrowName() + "  " + StringUtil.getPwdPhone(user.getBorrowPhone()));
-            }
-        }
-        mAdapter.notifyDataSetChanged();
-    }
 }

@@ -56,10 +56,6 @@ public class AddAndEditBlockActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToAddAndEditBlock(Context context) {
-        return new android.content.Intent(context, AddAndEditBlockActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -53,10 +53,6 @@ public class AddAndEditShopActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToAddAndEditShop(Context context) {
-        return new android.content.Intent(context, AddAndEditShopActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -48,10 +48,6 @@ public class AddAndEditTeamActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToAddAndEditTeam(Context context) {
-        return new android.content.Intent(context, AddAndEditTeamActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

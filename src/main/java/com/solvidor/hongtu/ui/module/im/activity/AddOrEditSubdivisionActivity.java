@@ -47,10 +47,6 @@ public class AddOrEditSubdivisionActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToAddOrEditSubdivision(Context context) {
-        return new android.content.Intent(context, AddOrEditSubdivisionActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

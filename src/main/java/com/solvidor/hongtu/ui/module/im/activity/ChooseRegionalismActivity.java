@@ -46,10 +46,6 @@ public class ChooseRegionalismActivity extends FrameActivity<ViewBinding> {
     private final List<SectionModel> mSections = new ArrayList<>();
     private int mSelectedRegion;
 
-    public static Intent navigateToChooseRegionalism(Context context) {
-        return new Intent(context, ChooseRegionalismActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -29,10 +29,6 @@ public class CommonLanguageActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToCommonLanguage(Context context) {
-        return new android.content.Intent(context, CommonLanguageActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

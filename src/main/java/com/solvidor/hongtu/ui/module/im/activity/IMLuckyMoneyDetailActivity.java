@@ -46,10 +46,6 @@ public class IMLuckyMoneyDetailActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToIMLuckyMoneyDetail(Context context) {
-        return new android.content.Intent(context, IMLuckyMoneyDetailActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -43,10 +43,6 @@ public class IMTeamNoticeActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToIMTeamNotice(Context context) {
-        return new android.content.Intent(context, IMTeamNoticeActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

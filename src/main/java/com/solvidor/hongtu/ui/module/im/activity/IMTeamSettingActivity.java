@@ -71,10 +71,6 @@ public class IMTeamSettingActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToIMTeamSetting(Context context) {
-        return new android.content.Intent(context, IMTeamSettingActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

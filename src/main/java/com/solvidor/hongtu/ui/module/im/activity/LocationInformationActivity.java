@@ -37,14 +37,6 @@ public class LocationInformationActivity extends FrameActivity<ViewBinding> {
     private Unbinder mUnbinder;
     private LatLng mLatLng;
 
-    public static Intent navigateToLocationInformation(Context context, String title, String address, double latitude, double longitude) {
-        return new Intent(context, LocationInformationActivity.class)
-                .putExtra(INTENT_PARAMS_TITLE, title)
-                .putExtra(INTENT_PARAMS_ADDRESS, address)
-                .putExtra(INTENT_PARAMS_LATITUDE, latitude)
-                .putExtra(INTENT_PARAMS_LONGITUDE, longitude);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

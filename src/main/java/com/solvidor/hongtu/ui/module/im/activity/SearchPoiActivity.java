@@ -32,10 +32,6 @@ public class SearchPoiActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToSearchPoi(Context context) {
-        return new android.content.Intent(context, SearchPoiActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,7 +11,4 @@ import com.solvidor.hongtu.frame.FrameActivity;
  */
 public class SelectedRoleActivity extends FrameActivity<ActivitySelectedRoleBinding> {
 
-    public static Intent navigateToSelectedRole(Context context) {
-        return new Intent(context, SelectedRoleActivity.class);
-    }
 }

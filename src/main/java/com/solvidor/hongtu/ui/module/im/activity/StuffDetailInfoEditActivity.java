@@ -65,10 +65,6 @@ public class StuffDetailInfoEditActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
-    public static android.content.Intent navigateToStuffDetailInfoEdit(Context context) {
-        return new android.content.Intent(context, StuffDetailInfoEditActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -30,17 +30,6 @@ public class TeamAVChatActivity extends FrameActivity<ViewBinding> {
      */
     private static final String INTENT_PARAMS_CALL_TYPE = "INTENT_PARAMS_CALL_TYPE";
 
-    public static void navigateToTeamAvchat(Context context, String teamId, ArrayList<String> accounts, int callType) {
-        Intent intent = new Intent(context, TeamAVChatActivity.class)
-                .putExtra(INTENT_PARAMS_TEAM_ID, teamId)
-                .putStringArrayListExtra(INTENT_PARAMS_ACCOUNTS, accounts)
-                .putExtra(INTENT_PARAMS_CALL_TYPE, callType);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -26,10 +26,6 @@ public class AuthenticationResultActivity extends FrameActivity<ViewBinding> {
     TextView mTvBusinessAreaName;
     TextView mTvSignatureContent;
 
-    public static Intent navigateToAuthenticationResult(Context context) {
-        return new Intent(context, AuthenticationResultActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,10 +25,6 @@ public class CashRechargeActivity extends FrameActivity<ViewBinding> {
 
     private int mPayMethod;
 
-    public static Intent navigateToCashRecharge(Context context) {
-        return new Intent(context, CashRechargeActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

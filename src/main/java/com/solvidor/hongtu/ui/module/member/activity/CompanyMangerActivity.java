@@ -67,10 +67,6 @@ public class CompanyMangerActivity extends FrameActivity<ViewBinding> implements
     ImageView mIgvCompanyLogo;
     LinearLayout mLlCompanyManagerParent;
 
-    public static Intent navigateToCompanyManger(Context context) {
-        return new Intent(context, CompanyMangerActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

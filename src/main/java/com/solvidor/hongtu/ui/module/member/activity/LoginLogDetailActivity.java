@@ -51,12 +51,6 @@ public class LoginLogDetailActivity extends FrameActivity<ViewBinding> implement
 
     private final List<LoginLogItemModel> mLogs = new ArrayList<>();
 
-    public static Intent navigateToLoginLogDetailActivity(Context context, int archiveId) {
-        Intent intent = new Intent(context, LoginLogDetailActivity.class);
-        intent.putExtra(INTENT_PARAMS_ARCHIVE_ID, archiveId);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,13 +21,6 @@ public class PrivilegedPageDisplayActivity extends FrameActivity<ViewBinding> {
 
     CustomWebView mWebViewShowPrivilegeInfor;
 
-    public static Intent navigateToPrivilegedPageDisplay(Context context, String title, String url) {
-        Intent intent = new Intent(context, PrivilegedPageDisplayActivity.class);
-        intent.putExtra(INTENT_PARAMS_TITLE, title);
-        intent.putExtra(INTENT_PARAMS_URL, url);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -20,10 +20,6 @@ public class RefundActivity extends FrameActivity<ViewBinding> {
 
     CustomWebView mShowRefundContent;
 
-    public static Intent navigateToRefund(Context context) {
-        return new Intent(context, RefundActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

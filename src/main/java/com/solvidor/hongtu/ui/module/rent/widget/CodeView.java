@@ -31,10 +31,4 @@ public class CodeView extends LinearLayout {
         return mEditCode.getText().toString();
     }
 
-    /**
-     * @return 验证码是否已输满
-     */
-    public boolean isComplete() {
-        return getCode().length() == CODE_LENGTH;
-    }
 }

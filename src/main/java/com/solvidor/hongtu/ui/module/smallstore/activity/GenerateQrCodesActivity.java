@@ -56,10 +56,6 @@ public class GenerateQrCodesActivity extends FrameActivity<ViewBinding> implemen
 
     private Unbinder mUnbinder;
 
-    public static Intent navigateToGenerateQrCodes(Context context) {
-        return new Intent(context, GenerateQrCodesActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -37,13 +37,6 @@ public class SmallStoreDetailActivity extends FrameActivity<ViewBinding> {
     private Unbinder mUnbinder;
     private TextView mTvHouseTitle;
 
-    public static Intent navigateToSmallStoreDetail(Context context, int caseType, int caseId) {
-        Intent intent = new Intent(context, SmallStoreDetailActivity.class);
-        intent.putExtra(INTENT_PARAMS_CASE_TYPE, caseType);
-        intent.putExtra(INTENT_PARAMS_CASE_ID, caseId);
-        return intent;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -27,10 +27,6 @@ public class WeChatPromotionActivity extends FrameActivity<ViewBinding> {
 
     private int mCurrentPosition;
 
-    public static Intent navigateToWeChatPromotionActivity(Context context) {
-        return new Intent(context, WeChatPromotionActivity.class);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,8 +56,4 @@ public class WeChatPromotionActivity extends FrameActivity<ViewBinding> {
         mCurrentPosition = position;
     }
 
-    /** 当前页：0 出售，1 出租 */
-    public int getCurrentPosition() {
-        return mCurrentPosition;
-    }
 }

@@ -44,7 +44,4 @@ public class WheelView extends NumberPicker {
         }
     }
 
-    public void setCyclic(boolean cyclic) {
-        setWrapSelectorWheel(cyclic);
-    }
 }
