@@ -28,4 +28,12 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
     public SplashPresenter() {
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void startDelay() {
+        // Bound to the activity, so leaving the splash early cancels the navigation.
+        Single.timer(SPLASH_DELAY_MILLIS, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(getView().getLifecycleProvider().bindToLifecycle())
+                .subscribe(aLong -> getView().navigateToLogin(), Throwable::printStackTrace);
+    }
 }

@@ -28,6 +28,14 @@ public class CustomerChangePhotoPresenter extends BasePresenter<CustomerChangePh
         mCommonRepository = commonRepository;
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void showCurrentPhoto() {
+        String url = getIntent().getStringExtra(CustomerChangePhotoActivity.INTENT_PARAMS_URL);
+        if (!TextUtils.isEmpty(url)) {
+            getView().showPhoto(url);
+        }
+    }
+
     @Override
     public void uploadPhoto(String path) {
         if (TextUtils.isEmpty(path)) {

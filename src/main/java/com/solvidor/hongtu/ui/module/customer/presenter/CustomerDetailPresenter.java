@@ -27,6 +27,34 @@ public class CustomerDetailPresenter extends BasePresenter<CustomerDetailContrac
         mCustomerRepository = customerRepository;
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void loadCustomerDetail() {
+        mCaseType = getIntent().getIntExtra(CustomerDetailActivity.INTENT_PARAMS_CASE_TYPE, 0);
+        mCustomerId = getIntent().getIntExtra(CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0);
+        if (mCustomerId <= 0) {
+            getView().showNoContent("客源不存在");
+            return;
+        }
+        getView().showProgressBar();
+        mCustomerRepository.getCustomerDetail(mCustomerId, mCaseType)
+                .compose(getView().getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<CustomerInfoModel>() {
+                    @Override
+                    public void onSuccess(CustomerInfoModel customerInfoModel) {
+                        super.onSuccess(customerInfoModel);
+                        getView().dismissProgressBar();
+                        getView().showCustomerDetail(customerInfoModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e, false);
+                        getView().dismissProgressBar();
+                        getView().showNoContent(e.getMessage() == null ? "客源加载失败" : e.getMessage());
+                    }
+                });
+    }
+
     @Override
     public int getCaseType() {
         return mCaseType;

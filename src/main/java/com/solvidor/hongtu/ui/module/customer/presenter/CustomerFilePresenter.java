@@ -23,6 +23,12 @@ public class CustomerFilePresenter extends BasePresenter<CustomerFileContract.Vi
     public CustomerFilePresenter() {
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void showCustomerFile() {
+        mCustomerInfoModel = getIntent().getParcelableExtra(CustomerFileActivity.INTENT_PARAMS_CUSTOMER_INFO);
+        getView().showFragment(CustomerFileFragment.newInstance(mCustomerInfoModel));
+    }
+
     @Override
     public void navigateToHistory() {
         if (mCustomerInfoModel == null) {

@@ -29,6 +29,21 @@ public class CustomerRegionPresenter extends BasePresenter<CustomerRegionContrac
         mCommonRepository = commonRepository;
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    void loadRegSection() {
+        ArrayList<Integer> selected = getIntent().getIntegerArrayListExtra(CustomerRegionActivity.INTENT_PARAMS_SELECT_SECTION);
+        List<Integer> checked = selected == null ? new ArrayList<>() : selected;
+        mCommonRepository.getCityRegSection()
+                .compose(getView().getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefualtDisposableMaybeObserver<CityRegSectionModel>() {
+                    @Override
+                    public void onSuccess(CityRegSectionModel model) {
+                        super.onSuccess(model);
+                        getView().setRegSection(model.getRegList(), checked);
+                    }
+                });
+    }
+
     @Override
     public void confirmSection(List<SectionModel> sections) {
         if (sections == null || sections.isEmpty()) {
