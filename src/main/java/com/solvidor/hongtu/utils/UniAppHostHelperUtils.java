@@ -6,8 +6,13 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.solvidor.hongtu.data.interceptor.HostSelectionInterceptor;
 import com.solvidor.hongtu.data.manager.PrefManager;
+import com.solvidor.hongtu.data.organization.NormalOrgUtils;
 import com.solvidor.hongtu.di.modules.provider.ServerSetting;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
+import com.solvidor.hongtu.model.entity.CompanyInfoModel;
+import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -25,21 +30,30 @@ public class UniAppHostHelperUtils {
     public static final String METHOD_GET_HOST = "OnJsGetHost";
     public static final String METHOD_GET_CLIENT_KEY_ASYNC = "OnJsGetClientKeyAsync";
     public static final String METHOD_WECHAT_MIN_PARAM_AND_CALLBACK = "OnJsWechatMinParamAndCallback";
+    public static final String METHOD_GET_COMP_MAIN = "OnJsGetCompMain";
+    public static final String METHOD_GET_MAX_SCOPE = "OnJsGetMaxScope";
+    public static final String METHOD_CHOOSE_ORG_SCOPE = "OnJsChooseOrgScope";
+    public static final String METHOD_GET_SESSION_LAST_MESSAGE = "OnJsGetSessionLastMessage";
 
     private final CompanyParameterUtils mCompanyParameterUtils;
     private final PrefManager mPrefManager;
     private final HostSelectionInterceptor mHostSelectionInterceptor;
     private final WechatMinUtils mWechatMinUtils;
     private final Gson mGson;
+    private final NormalOrgUtils mNormalOrgUtils;
+    private final SessionHelper mSessionHelper;
 
     @Inject
     public UniAppHostHelperUtils(CompanyParameterUtils companyParameterUtils, PrefManager prefManager,
-                                 HostSelectionInterceptor hostSelectionInterceptor, WechatMinUtils wechatMinUtils, Gson gson) {
+                                 HostSelectionInterceptor hostSelectionInterceptor, WechatMinUtils wechatMinUtils, Gson gson,
+                                 NormalOrgUtils normalOrgUtils, SessionHelper sessionHelper) {
         mCompanyParameterUtils = companyParameterUtils;
         mPrefManager = prefManager;
         mHostSelectionInterceptor = hostSelectionInterceptor;
         mWechatMinUtils = wechatMinUtils;
         mGson = gson;
+        mNormalOrgUtils = normalOrgUtils;
+        mSessionHelper = sessionHelper;
     }
 
     /** 回给 uni-app 的结果 */
@@ -73,6 +87,24 @@ public class UniAppHostHelperUtils {
             case METHOD_WECHAT_MIN_PARAM_AND_CALLBACK:
                 mWechatMinUtils.invokingWechatMin(request.getStringExtra(UniAppBroadCastReceiverUtils.PARAM_SINGLE));
                 return setResult(callbackId, "1");
+            case METHOD_GET_COMP_MAIN: {
+                CompanyInfoModel companyInfo = mNormalOrgUtils.getCompanyInfoModel();
+                return setResult(callbackId, companyInfo == null ? "" : mGson.toJson(companyInfo));
+            }
+            case METHOD_GET_MAX_SCOPE: // level：组织层级，本人所在路径上该层的组织（6 为本人）
+                return setResult(callbackId, mGson.toJson(mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(
+                        StringUtil.parseInteger(request.getStringExtra("level")))));
+            case METHOD_CHOOSE_ORG_SCOPE:
+                if (request.getBooleanExtra(UniAppBroadCastReceiverUtils.INTENT_PARAMS_PARSE_RESULT, false)) {
+                    return setResult(callbackId, mGson.toJson(request.getParcelableArrayListExtra(UniAppBroadCastReceiverUtils.INTENT_PARAMS_RESULT)));
+                }
+                // uni-app 收到后自己打开选择组织页（CommonChooseOrgActivity），选好后再把结果发来
+                return setResult(callbackId, request.getStringExtra(UniAppBroadCastReceiverUtils.PARAM_SINGLE))
+                        .putExtra(UniAppBroadCastReceiverUtils.PARAM_IGNORE_CALLBACK, true);
+            case METHOD_GET_SESSION_LAST_MESSAGE: {
+                Map<String, Object> unRead = mSessionHelper.getUnRead(request.getStringExtra("sessionId"));
+                return setResult(callbackId, unRead == null ? "" : mGson.toJson(unRead));
+            }
             default:
                 return null;
         }

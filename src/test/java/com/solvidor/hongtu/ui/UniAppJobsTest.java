@@ -6,14 +6,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.netease.nimlib.sdk.NimStore;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.data.manager.PrefManager;
+import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.im.activity.P2PMessageActivity;
+import com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity;
 import com.solvidor.hongtu.uniapp.activity.UniDialogAgencyActivity;
 
 import org.junit.After;
@@ -22,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -105,6 +114,44 @@ public class UniAppJobsTest {
         assertEquals(2, module.OnJsRootPojectType());
     }
 
+    /** 184: the page gets the merchant, the user's company as the app loaded it at login. */
+    @Test
+    public void thePageGetsTheMerchantInfo() throws Exception {
+        assertTrue(settle(() -> received(server, "organization/getCompanyOrganization")));
+        Answer merchant = new Answer();
+        assertTrue(settle(() -> { // asked again until the app has kept the company it loaded
+            if ("".equals(merchant.value())) {
+                merchant.values.clear();
+            }
+            if (merchant.values.isEmpty()) {
+                module.OnJsGetUserCompMain(merchant);
+            }
+            return merchant.value() != null && !merchant.value().isEmpty();
+        }));
+        assertTrue(merchant.value(), merchant.value().contains("\"compName\":\"宏图示例房产\""));
+    }
+
+    /** 185: the page gets the user's scope at a level, then picks an org scope in the app's chooser and gets the pick. */
+    @Test
+    public void thePagePicksAnOrganizationScope() throws Exception {
+        Answer scope = new Answer();
+        module.OnJsGetMaxScope("6", scope);
+        assertTrue(settle(() -> scope.value() != null));
+        assertTrue(scope.value(), scope.value().contains("\"itemId\":102") && scope.value().contains("本人"));
+
+        Answer picked = new Answer();
+        module.OnJsChooseOrgScope("{\"title\":\"选择范围\",\"chooseType\":1}", picked);
+        ShadowLooper.idleMainLooper();
+        Intent chooser = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(CommonChooseOrgActivity.class.getName(), chooser.getComponent().getClassName());
+        assertEquals("选择范围", Robolectric.buildActivity(CommonChooseOrgActivity.class, chooser).setup().get().getTitle().toString());
+        ArrayList<AddressBookListModel> chosen = new ArrayList<>();
+        chosen.add(new AddressBookListModel(11, "西湖门店", "3", 0));
+        module.onActivityResult(1, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("INTENT_PARAMS_RESULT", chosen));
+        assertTrue(settle(() -> picked.value() != null));
+        assertTrue(picked.value(), picked.value().contains("西湖门店"));
+    }
+
     /** 185: the people of the user's organization go back to the page, and the agency closes. */
     @Test
     public void thePageGetsThePeopleOfTheOrganization() throws Exception {
@@ -153,6 +200,21 @@ public class UniAppJobsTest {
         UniDialogAgencyActivity second = agency();
         assertEquals("客源不存在", ShadowToast.getTextOfLatestToast());
         assertTrue(second.isFinishing());
+    }
+
+    /** 188: the page asks for a session's last message: a WeChat customer's unread message in the IM store comes back. */
+    @Test
+    public void thePageGetsASessionsLastMessage() throws Exception {
+        PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
+        NimStore nim = NimStore.get();
+        assertTrue(settle(() -> prefs.getIMAccount() != null && prefs.getIMAccount().equals(nim.getAccount())));
+        nim.login(new LoginInfo("uu_501", "uu_501"));
+        nim.sendMessage(MessageBuilder.createTextMessage(prefs.getIMAccount(), SessionTypeEnum.P2P, "周六能看房吗"), false);
+        nim.login(new LoginInfo(prefs.getIMAccount(), prefs.getIMToken()));
+        Answer last = new Answer();
+        module.OnJsGetSessionLastMessage("uu_501", last);
+        assertTrue(settle(() -> last.value() != null));
+        assertTrue(last.value(), last.value().contains("\"unRead_content\":\"周六能看房吗\"") && last.value().contains("\"unRead_count\":1"));
     }
 
     /** 188: the page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */

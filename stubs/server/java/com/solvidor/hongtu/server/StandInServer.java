@@ -1132,7 +1132,7 @@ public class StandInServer {
             return null;
         }
         JsonObject data = new JsonObject();
-        data.add("companyInfo", companyInfo());
+        data.add("comp", companyInfo());
         data.add("areaList", store.areas.deepCopy());
         data.add("regionList", store.regions.deepCopy());
         data.add("groupList", new JsonArray());
@@ -1584,6 +1584,7 @@ public class StandInServer {
                 info.add(field, company.get(field).deepCopy());
             }
         }
+        info.add("compName", company.get("companyName").deepCopy()); // CompanyInfoModel reads the name as compName
         info.addProperty("userCount", store.users.size());
         return info;
     }
