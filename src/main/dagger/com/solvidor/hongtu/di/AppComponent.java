@@ -204,6 +204,8 @@ import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseMatchActi
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HousePhotoDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HousePlanDetailActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseRegistrationActivityInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseRegistrationFragmentInject;
+import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseRegistrationTheSecondPageActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseShareCharacterTypeActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseTemplateSelectorActivityInject;
 import com.solvidor.hongtu.di.modules.builders.HouseBuilderModule_HouseVerificationApplyActivityInject;
@@ -819,6 +821,8 @@ import dagger.android.support.AndroidSupportInjectionModule;
         HouseBuilderModule_HousePhotoDetailActivityInject.class,
         HouseBuilderModule_HousePlanDetailActivityInject.class,
         HouseBuilderModule_HouseRegistrationActivityInject.class,
+        HouseBuilderModule_HouseRegistrationFragmentInject.class,
+        HouseBuilderModule_HouseRegistrationTheSecondPageActivityInject.class,
         HouseBuilderModule_HouseShareCharacterTypeActivityInject.class,
         HouseBuilderModule_HouseTemplateSelectorActivityInject.class,
         HouseBuilderModule_HouseVerificationApplyActivityInject.class,

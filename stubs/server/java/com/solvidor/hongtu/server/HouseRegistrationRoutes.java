@@ -2,7 +2,10 @@
 // evaluation, focus follow-up) and a key submission, both kept with the other tracks of the house
 // (tracks.json "tracks", so the house's track list shows them), and the suggested key number of a
 // storage organization, counted from the keys submitted to it; the focus (笋盘) quota left this month,
-// company-wide and in the user's store, counted from the focus tracks kept.
+// company-wide and in the user's store, counted from the focus tracks kept. House registration: the
+// duplicate check (the same room of a building, or an owner phone already on a house of the case
+// type), the new house kept with the company's houses (so the house list shows it), and the update
+// of a house by its id.
 package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonElement;
@@ -11,6 +14,8 @@ import com.google.gson.JsonObject;
 final class HouseRegistrationRoutes {
     private final StandInServer server;
     private int nextTrackId = 95001;
+    private static final com.google.gson.JsonArray PLATFORM_PARAMS =
+            Store.read("house_registration.json").getAsJsonObject().getAsJsonArray("platformSysParams");
 
     HouseRegistrationRoutes(StandInServer server) {
         this.server = server;
@@ -18,6 +23,11 @@ final class HouseRegistrationRoutes {
         server.routes.put("houseWeb/app/houseKey/submitKey", this::submitKey);
         server.routes.put("houseWeb/app/audit/getDefaultKeyNum", this::defaultKeyNum);
         server.routes.put("houseWeb/app/house/getFocusPlateCount", this::focusPlateCount);
+        server.routes.put("houseWeb/app/house/houseRepeat", this::houseRepeat);
+        server.routes.put("houseWeb/app/house/houseRegistration", this::houseRegistration);
+        server.routes.put("houseWeb/app/house/houseUpdate", this::houseUpdate);
+        // the platform's parameters (house_registration.json), such as the house sources registration offers
+        server.routes.put("mobileWeb/common/platformSysParam", r -> server.sysParams(r, PLATFORM_PARAMS));
     }
 
     // A track needs its house (caseId, caseType), a type and a content.
@@ -134,5 +144,150 @@ final class HouseRegistrationRoutes {
         data.addProperty("trackId", trackId);
         data.addProperty("needAudit", false);
         return data;
+    }
+
+    /** The repeat check's result when the room or the owner's phone is on a house already. */
+    static final int REPEAT_ROOM = 4;
+    private int nextHouseId = 39001;
+
+    // result 0: no such house; else the kept house of the same case type with the same building and
+    // room (roof, unit, floor, number), or with one of the owner phones.
+    JsonElement houseRepeat(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("result", 0);
+        data.addProperty("msg", "");
+        int caseType = StandInServer.intParam(request, "caseType", 1);
+        synchronized (server.store.houses) {
+            for (JsonElement element : server.store.houses) {
+                JsonObject house = element.getAsJsonObject();
+                if (house.get("caseType").getAsInt() != caseType) {
+                    continue;
+                }
+                String msg = null;
+                if (house.has("houseRoof") && String.valueOf(house.get("buildId")).equals(String.valueOf(request.body.get("buildId")))
+                        && same(house, "houseRoof", request, "roof") && same(house, "houseUnit", request, "unit")
+                        && same(house, "unitFloor", request, "floor") && same(house, "houseNumber", request, "num")) {
+                    msg = "该房号已登记（" + house.get("houseTitle").getAsString() + "）";
+                } else if (house.has("phones") && request.body.has("phones")) {
+                    for (JsonElement phone : request.body.getAsJsonArray("phones")) {
+                        if (phone.getAsJsonObject().has("phone") && house.get("phones").getAsString()
+                                .contains("|" + phone.getAsJsonObject().get("phone").getAsString() + "|")) {
+                            msg = "业主电话已登记在房源（" + house.get("houseTitle").getAsString() + "）";
+                        }
+                    }
+                }
+                if (msg != null) {
+                    data.addProperty("result", REPEAT_ROOM);
+                    data.addProperty("msg", msg);
+                    data.add("caseId", house.get("caseId"));
+                    data.add("caseType", house.get("caseType"));
+                    return data;
+                }
+            }
+        }
+        return data;
+    }
+
+    private static boolean same(JsonObject house, String field, StandInServer.Request request, String param) {
+        String value = request.param(param);
+        return String.valueOf(value == null ? "" : value.trim()).equals(house.has(field) ? house.get(field).getAsString() : "");
+    }
+
+    // A new house of the user's store; it needs its building, a title and a room (the repeat check
+    // runs again, so a duplicate is refused here too).
+    JsonElement houseRegistration(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (StandInServer.intParam(request, "buildId", 0) <= 0) {
+            return request.fail(StandInServer.CODE_FAIL, "请选择楼盘");
+        }
+        String title = request.param("houseTitle");
+        if (title == null || title.trim().isEmpty()) {
+            return request.fail(StandInServer.CODE_FAIL, "标题为空");
+        }
+        JsonObject repeat = houseRepeat(request).getAsJsonObject();
+        if (repeat.get("result").getAsInt() != 0) {
+            return request.fail(StandInServer.CODE_FAIL, repeat.get("msg").getAsString());
+        }
+        int caseType = StandInServer.intParam(request, "caseType", 1);
+        JsonObject house = new JsonObject();
+        int houseId;
+        synchronized (server.store.houses) {
+            houseId = nextHouseId++;
+            house.addProperty("caseId", houseId);
+            house.addProperty("caseType", caseType);
+            house.addProperty("buildId", StandInServer.intParam(request, "buildId", 0));
+            house.addProperty("buildName", String.valueOf(request.param("buildName")));
+            for (JsonElement element : server.store.houses) {
+                JsonObject other = element.getAsJsonObject();
+                if (other.get("buildId").getAsInt() == house.get("buildId").getAsInt() && other.has("regionId")) {
+                    house.add("regionId", other.get("regionId"));
+                    house.add("sectionId", other.get("sectionId"));
+                    break;
+                }
+            }
+            house.addProperty("houseRoom", StandInServer.intParam(request, "houseRoom", 0));
+            house.addProperty("houseHall", StandInServer.intParam(request, "houseHall", 0));
+            house.addProperty("houseArea", Double.parseDouble(String.valueOf(request.param("houseAcreage")).replaceAll("[^0-9.]", "") + "0"));
+            house.addProperty("totalPrice", Double.parseDouble(String.valueOf(request.param("houseTotalPrice")).replaceAll("[^0-9.]", "") + "0"));
+            house.addProperty("priceUnit", caseType == 2 ? "元/月" : "万");
+            house.addProperty("userId", StandInServer.intParam(request, "userId", Integer.parseInt(StandInServer.userId(user))));
+            house.add("deptId", StandInServer.correlation(user).get("deptId"));
+            house.addProperty("updateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            keepHouseFields(house, request);
+            server.store.houses.add(house);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("houseId", houseId);
+        data.addProperty("caseNo", (caseType == 2 ? "CZ" : "CS") + houseId);
+        data.addProperty("needAudit", "0");
+        return data;
+    }
+
+    // The kept house of the id changes its title, room and description fields.
+    JsonElement houseUpdate(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        int houseId = StandInServer.intParam(request, "houseId", 0);
+        int caseType = StandInServer.intParam(request, "caseType", 1);
+        synchronized (server.store.houses) {
+            for (JsonElement element : server.store.houses) {
+                JsonObject house = element.getAsJsonObject();
+                if (house.get("caseId").getAsInt() == houseId && house.get("caseType").getAsInt() == caseType) {
+                    keepHouseFields(house, request);
+                    JsonObject data = new JsonObject();
+                    data.addProperty("needAudit", "0");
+                    return data;
+                }
+            }
+        }
+        return request.fail(StandInServer.CODE_FAIL, "房源不存在或已删除");
+    }
+
+    private static void keepHouseFields(JsonObject house, StandInServer.Request request) {
+        for (String field : new String[]{"houseTitle", "houseRoof", "houseUnit", "unitFloor", "houseNumber", "houseUseage",
+                "houseFitmentType", "houseRight", "buildingYears", "houseOrientation", "houseSource", "houseLevel", "tagIds"}) {
+            String value = request.param(field);
+            if (value != null) {
+                house.addProperty(field, value.trim());
+            } else if (!house.has(field) && !"houseTitle".equals(field)) {
+                house.addProperty(field, "");
+            }
+        }
+        if (request.body.has("phones")) {
+            StringBuilder phones = new StringBuilder("|");
+            for (JsonElement phone : request.body.getAsJsonArray("phones")) {
+                if (phone.getAsJsonObject().has("phone")) {
+                    phones.append(phone.getAsJsonObject().get("phone").getAsString()).append("|");
+                }
+            }
+            house.addProperty("phones", phones.toString());
+        }
     }
 }

@@ -36,6 +36,14 @@ public class FunPhoneBody implements Serializable {
         return ownerSex;
     }
 
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
+    }
+
+    public void setOwnerSex(String ownerSex) {
+        this.ownerSex = ownerSex;
+    }
+
     public String getPhone() {
         return phone;
     }

@@ -1,12 +1,76 @@
 package com.solvidor.hongtu.model.body;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * 房源登记 / 修改提交的数据
  */
-public class HouseInfoBody implements Serializable {
+public class HouseInfoBody implements Serializable, Parcelable {
+
+    /** 登记第二页按 Parcelable 读取（intent_params_sale_registration）：整个对象按 Serializable 写入 Parcel */
+    public static final Creator<HouseInfoBody> CREATOR = new Creator<HouseInfoBody>() {
+        @Override
+        public HouseInfoBody createFromParcel(Parcel in) {
+            return (HouseInfoBody) in.readSerializable();
+        }
+
+        @Override
+        public HouseInfoBody[] newArray(int size) {
+            return new HouseInfoBody[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    /** 室、厅、面积、价格（出售总价万元 / 出租月租金元），登记第一页填写 */
+    private String houseRoom;
+    private String houseHall;
+    private String houseAcreage;
+    private String houseTotalPrice;
+
+    public String getHouseRoom() {
+        return houseRoom;
+    }
+
+    public void setHouseRoom(String houseRoom) {
+        this.houseRoom = houseRoom;
+    }
+
+    public String getHouseHall() {
+        return houseHall;
+    }
+
+    public void setHouseHall(String houseHall) {
+        this.houseHall = houseHall;
+    }
+
+    public String getHouseAcreage() {
+        return houseAcreage;
+    }
+
+    public void setHouseAcreage(String houseAcreage) {
+        this.houseAcreage = houseAcreage;
+    }
+
+    public String getHouseTotalPrice() {
+        return houseTotalPrice;
+    }
+
+    public void setHouseTotalPrice(String houseTotalPrice) {
+        this.houseTotalPrice = houseTotalPrice;
+    }
 
     /** 栋座 */
     private String houseRoof;
@@ -183,6 +247,10 @@ public class HouseInfoBody implements Serializable {
 
     public String getHouseUseageId() {
         return houseUseageId;
+    }
+
+    public void setHouseUseageId(String houseUseageId) {
+        this.houseUseageId = houseUseageId;
     }
 
     public String getOwnership() {

@@ -121,9 +121,10 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     /**
-     * 刷新字典、城市区域和公司组织机构缓存
+     * 刷新平台参数、字典、城市区域和公司组织机构缓存
      */
     public void initializeAppData() {
+        mCommonRepository.initPlatformParam().subscribe(new DefaultDisposableSingleObserver<>());
         mCommonRepository.initializeDicDefinitions().subscribe(new DefaultDisposableCompletableObserver());
         mCommonRepository.initializeDicFunTags().subscribe(new DefaultDisposableCompletableObserver());
         mCommonRepository.initializeCityRegSection().subscribe(new DefaultDisposableCompletableObserver());

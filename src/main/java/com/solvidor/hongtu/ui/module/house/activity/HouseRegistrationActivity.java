@@ -19,6 +19,7 @@ import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.ui.module.house.fragment.HouseRegistrationFragment;
 import com.solvidor.hongtu.ui.widget.ExtensionTabLayout;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 
@@ -30,7 +31,7 @@ import java.io.Serializable;
 import javax.inject.Inject;
 
 /**
- * 房源登记：从已有房源转登记（扫码、链接）时带入房源和核心信息，按出售 / 出租登记
+ * 房源登记：按出售 / 出租填写第一页；从已有房源转登记（扫码、链接）时带入房源和核心信息
  */
 public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
 
@@ -100,37 +101,29 @@ public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
     }
 
     /**
-     * 显示要登记的房源：楼盘和栋座单元楼层房号
+     * 登记第一页：按出售 / 出租填写；转登记时带入原房源
      */
     private void showHouse(int caseType) {
-        mLayoutContainer.removeAllViews();
-        TextView textView = new TextView(this);
-        textView.setPadding(32, 32, 32, 32);
-        StringBuilder sb = new StringBuilder(caseType == 2 ? "出租登记" : "出售登记");
-        if (mHouseDetailModel != null && mHouseDetailModel.getBuildingInfo() != null
-                && !TextUtils.isEmpty(mHouseDetailModel.getBuildingInfo().getBuildingName())) {
-            sb.append("\n楼盘：").append(mHouseDetailModel.getBuildingInfo().getBuildingName());
+        HouseRegistrationFragment fragment = (HouseRegistrationFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        if (fragment != null) {
+            fragment.setCaseType(caseType);
+            return;
         }
-        if (mCoreInfoDetailModel != null) {
-            sb.append("\n房号：").append(join(mCoreInfoDetailModel.getHouseRoof(), mCoreInfoDetailModel.getHouseUnit(),
-                    mCoreInfoDetailModel.getUnitFloor(), mCoreInfoDetailModel.getHouseNumber()));
-            if (!TextUtils.isEmpty(mCoreInfoDetailModel.getTradeAddr())) {
-                sb.append("\n地址：").append(mCoreInfoDetailModel.getTradeAddr());
-            }
-        }
-        textView.setText(sb);
-        mLayoutContainer.addView(textView);
+        fragment = HouseRegistrationFragment.newInstance(caseType, getIntent().getIntExtra(INTENT_PARAMS_REGISTRATION_TYPE, 0));
+        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, fragment).commitNow();
+        fragment.setHouseDetail(mHouseDetailModel);
     }
 
-    private static String join(String... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : parts) {
-            if (!TextUtils.isEmpty(part)) {
-                if (sb.length() > 0) sb.append("-");
-                sb.append(part);
-            }
+    /**
+     * 第二页登记成功后关闭登记
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == HouseRegistrationFragment.REQUEST_CODE_SECOND_PAGE && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
         }
-        return sb.toString();
     }
 
     /**

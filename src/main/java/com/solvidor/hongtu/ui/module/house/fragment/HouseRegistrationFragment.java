@@ -1,6 +1,10 @@
 package com.solvidor.hongtu.ui.module.house.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
 import android.view.LayoutInflater;
@@ -15,11 +19,26 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.repository.CommonRepository;
+import com.solvidor.hongtu.data.repository.HouseRepository;
+import com.solvidor.hongtu.model.body.FunPhoneBody;
+import com.solvidor.hongtu.model.body.HouseInfoBody;
+import com.solvidor.hongtu.model.entity.BuildSearchModel;
+import com.solvidor.hongtu.model.entity.BuildingModel;
+import com.solvidor.hongtu.model.entity.DicDefinitionModel;
+import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationTheSecondPageActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.inject.Inject;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.ui.widget.UnitEditText;
 
 /**
- * HouseRegistrationFragment
+ * 房源登记第一页：楼盘、用途、业主、房号、户型、面积和价格；下一步带着这些去第二页
  */
 public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     TextView mTvBuildingName;
@@ -86,12 +105,69 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
 
     private Unbinder mUnbinder;
 
+    public static final String ARGS_CASE_TYPE = "args_case_type";
+    public static final String ARGS_REGISTRATION_TYPE = "args_registration_type";
+    public static final int REQUEST_CODE_SECOND_PAGE = 1;
+
+    @Inject
+    HouseRepository mHouseRepository;
+    @Inject
+    CommonRepository mCommonRepository;
+
+    /** 1 出售 2 出租 */
+    private int mCaseType = 1;
+    private BuildingModel mBuilding;
+    private DicDefinitionModel mHouseUsage;
+    private HouseDetailModel mHouseDetailModel;
+
+    public static HouseRegistrationFragment newInstance(int caseType, int registrationType) {
+        HouseRegistrationFragment fragment = new HouseRegistrationFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARGS_CASE_TYPE, caseType);
+        args.putInt(ARGS_REGISTRATION_TYPE, registrationType);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_house_registration, container, false);
         mUnbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setCaseType(getArguments() == null ? 1 : getArguments().getInt(ARGS_CASE_TYPE, 1));
+    }
+
+    /**
+     * 出售显示售价，出租显示租金
+     */
+    public void setCaseType(int caseType) {
+        mCaseType = caseType;
+        if (mRelaHouseSalePrice == null) {
+            return;
+        }
+        mRelaHouseSalePrice.setVisibility(caseType == 2 ? View.GONE : View.VISIBLE);
+        mRlLeaseLayout.setVisibility(caseType == 2 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 转登记：带入原房源的楼盘和房源 id（第二页按 id 修改该房源）
+     */
+    public void setHouseDetail(HouseDetailModel houseDetailModel) {
+        mHouseDetailModel = houseDetailModel;
+        if (houseDetailModel != null && houseDetailModel.getBuildingInfo() != null) {
+            mBuilding = new BuildingModel();
+            mBuilding.setBuildingId(houseDetailModel.getBuildingInfo().getBuildingId());
+            mBuilding.setBuildingName(houseDetailModel.getBuildingInfo().getBuildingName());
+            if (mTvBuildingName != null) {
+                mTvBuildingName.setText(mBuilding.getBuildingName());
+            }
+        }
     }
 
     @Override
@@ -102,13 +178,33 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
         super.onDestroyView();
     }
 
+    /**
+     * 房屋用途：字典 HOUSE_USEAGE
+     */
     void selectBuildingType() {
+        mCommonRepository.queryDicDefinitionsByTypes("HOUSE_USEAGE")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(usages -> {
+                    String[] names = new String[usages.size()];
+                    for (int i = 0; i < names.length; i++) {
+                        names[i] = usages.get(i).getDicCnMsg();
+                    }
+                    new AlertDialog.Builder(getActivity()).setTitle("选择房屋用途").setItems(names, (dialog, which) -> {
+                        mHouseUsage = usages.get(which);
+                        mTvBuildingType.setText(mHouseUsage.getDicCnMsg());
+                    }).show();
+                }, Throwable::printStackTrace);
     }
 
     void verifyPhoneNumberRepeat(boolean p0) {
     }
 
+    /**
+     * 业主电话类型：手机 / 固话
+     */
     void selectOwnerPhoneType() {
+        String[] types = {"手机", "固话"};
+        new AlertDialog.Builder(getActivity()).setItems(types, (dialog, which) -> mTvHouseOwnerPhoneType.setText(types[which])).show();
     }
 
     void onSelectHouseLocation(View p0) {
@@ -129,7 +225,27 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     void selectLeasePayType() {
     }
 
+    /**
+     * 选楼盘：公司房源所在的楼盘
+     */
     void selectBuilding() {
+        mHouseRepository.getBuildList(null, null, null)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<BuildSearchModel>() {
+                    @Override
+                    public void onSuccess(BuildSearchModel model) {
+                        super.onSuccess(model);
+                        List<BuildingModel> buildings = model.getBuildModelList() == null ? new ArrayList<>() : model.getBuildModelList();
+                        String[] names = new String[buildings.size()];
+                        for (int i = 0; i < names.length; i++) {
+                            names[i] = buildings.get(i).getBuildingName();
+                        }
+                        new AlertDialog.Builder(getActivity()).setTitle("选择楼盘").setItems(names, (dialog, which) -> {
+                            mBuilding = buildings.get(which);
+                            mTvBuildingName.setText(mBuilding.getBuildingName());
+                        }).show();
+                    }
+                });
     }
 
     void selectOwnerCertificateType() {
@@ -138,6 +254,62 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     void selectRentType() {
     }
 
+    /**
+     * 下一步：核对必填项，带上已填的房源去登记第二页
+     */
     void next() {
+        String ownerName = mEditHouseOwnerName.getText().toString().trim();
+        String phone = mEditHouseOwnerPhone.getText().toString().trim();
+        String price = (mCaseType == 2 ? mEditHouseLeasePrice : mEditHouseSalePrice).getText().toString().trim();
+        if (mBuilding == null) {
+            toast("请选择楼盘");
+        } else if (mHouseUsage == null) {
+            toast("请选择房屋用途");
+        } else if (TextUtils.isEmpty(ownerName)) {
+            toast("请输入业主姓名");
+        } else if (TextUtils.isEmpty(phone)) {
+            toast("请输入业主电话");
+        } else if (TextUtils.isEmpty(text(mEditHouseBuildingBlock)) || TextUtils.isEmpty(text(mEditHouseNumber))) {
+            toast("请输入栋座和房号");
+        } else if (TextUtils.isEmpty(text(mEditHouseRoom))) {
+            toast("请输入户型");
+        } else if (TextUtils.isEmpty(mEditHouseAcreage.getText().toString().trim())) {
+            toast("请输入面积");
+        } else if (TextUtils.isEmpty(price)) {
+            toast(mCaseType == 2 ? "请输入租金" : "请输入售价");
+        } else {
+            HouseInfoBody body = new HouseInfoBody();
+            if (mHouseDetailModel != null && mHouseDetailModel.getHouseInfoModel() != null) {
+                body.setHouseId(mHouseDetailModel.getHouseInfoModel().getHouseId());
+            }
+            body.setBuildId(mBuilding.getBuildingId());
+            body.setBuildName(mBuilding.getBuildingName());
+            body.setHouseUseage(mHouseUsage.getDicValue());
+            body.setHouseUseageId(mHouseUsage.getDicValue());
+            FunPhoneBody owner = new FunPhoneBody();
+            owner.setSeqNo(1);
+            owner.setOwnerName(ownerName);
+            owner.setOwnerSex(mRbtnWoman.isChecked() ? "0" : "1");
+            owner.setPhone(phone);
+            body.setPhones(new ArrayList<>(Collections.singletonList(owner)));
+            body.setHouseRoof(text(mEditHouseBuildingBlock));
+            body.setHouseUnit(text(mEditHouseUnit));
+            body.setUnitFloor(text(mEditHouseFloor));
+            body.setHouseNumber(text(mEditHouseNumber));
+            body.setTradeAddr(mEditHouseAddress.getText().toString().trim());
+            body.setHouseRoom(text(mEditHouseRoom));
+            body.setHouseHall(text(mEditHouseHall));
+            body.setHouseAcreage(mEditHouseAcreage.getText().toString().trim());
+            body.setHouseTotalPrice(price);
+            Intent intent = new Intent(getActivity(), HouseRegistrationTheSecondPageActivity.class);
+            intent.putExtra("intent_params_case_type", mCaseType);
+            intent.putExtra("intent_params_sale_registration", (Parcelable) body);
+            intent.putExtra("intent_params_registrationType", getArguments() == null ? 0 : getArguments().getInt(ARGS_REGISTRATION_TYPE));
+            getActivity().startActivityForResult(intent, REQUEST_CODE_SECOND_PAGE);
+        }
+    }
+
+    private static String text(UnitEditText editText) {
+        return editText.getTextExcludeUnit() == null ? "" : editText.getTextExcludeUnit().trim();
     }
 }

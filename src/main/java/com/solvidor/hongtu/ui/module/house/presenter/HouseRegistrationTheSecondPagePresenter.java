@@ -166,15 +166,15 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
     private boolean hasVerification, hasVr;
 
     @Inject
-    CacheOrganizationRepository mCacheOrganizationRepository;
-    @Inject
     CommonLanguageModelDao mCommonLanguageModelDao;
-    @Inject
-    HouseUsageTypeUtils mHouseUsageTypeUtils;
     @Inject
     NormalOrgUtils mNormalOrgUtils;
     @Inject
+    CacheOrganizationRepository mCacheOrganizationRepository;
+    @Inject
     PhotographerRepository mPhotographerRepository;
+    @Inject
+    HouseUsageTypeUtils mHouseUsageTypeUtils;
 
     /**
      * Minimum photo size checked by judgeSize.

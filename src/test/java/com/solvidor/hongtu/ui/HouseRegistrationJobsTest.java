@@ -1,0 +1,211 @@
+package com.solvidor.hongtu.ui;
+
+import static com.solvidor.hongtu.StandInServers.received;
+import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationTheSecondPageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * House registration (issue 11): the home tool 房源登记, its first and second page, the duplicate check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HouseRegistrationJobsTest {
+    private StandInServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServers.start();
+        Intent next = StandInServers.logIn("13800000002", "hongtu456");
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(settle(() -> texts(main.getWindow().getDecorView()).contains("房源登记") && received(server, "platformSysParam")));
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        server.stop();
+    }
+
+    /** Job 54: home tool 房源登记 -> first page -> next -> second page -> submit; the house list shows the new house. */
+    @Test
+    public void aHouseIsRegisteredOnTwoPagesAndListed() throws Exception {
+        HouseRegistrationActivity first = openRegistration();
+        // checked mistake of the first page: no building chosen, no second page
+        first.findViewById(R.id.btn_next).performClick();
+        assertEquals("请选择楼盘", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertNull(Shadows.shadowOf(first).peekNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        HouseRegistrationTheSecondPageActivity second = fillFirstPage(first, "3", "502");
+        // checked mistake of the second page: nothing chosen, nothing sent
+        second.findViewById(R.id.btn_next).performClick();
+        assertEquals("装修情况为空", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(received(server, "house/houseRepeat"));
+        ShadowLooper.idleMainLooper();
+        fillSecondPage(second);
+        second.findViewById(R.id.btn_next).performClick();
+        // registered: publish or cooperate, then the page closes with RESULT_OK
+        assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
+        latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(second::isFinishing));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(second).getResultCode());
+        assertTrue(received(server, "house/houseRegistration"));
+
+        HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
+                HouseListActivity.navigateToHouseList(main, false, 1, 0)).setup().get();
+        assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("文三新村 三楼南向两居 精装修 拎包入住")));
+    }
+
+    /** Job 54, the duplicate check: the same room of the building again is refused, and nothing is registered. */
+    @Test
+    public void aRoomRegisteredBeforeIsRefusedByTheDuplicateCheck() throws Exception {
+        for (int round = 0; round < 2; round++) {
+            HouseRegistrationTheSecondPageActivity second = fillFirstPage(openRegistration(), "5", "1101");
+            fillSecondPage(second);
+            second.findViewById(R.id.btn_next).performClick();
+            if (round == 0) {
+                assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
+                latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+                assertTrue(settle(second::isFinishing));
+            } else {
+                assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("该房号已登记")));
+                assertEquals(2, count("house/houseRepeat"));
+                assertEquals(1, count("house/houseRegistration"));
+                assertFalse(second.isFinishing());
+            }
+        }
+    }
+
+    private long count(String path) {
+        return server.requests().stream().filter(r -> r.endsWith(path)).count();
+    }
+
+    private HouseRegistrationActivity openRegistration() throws InterruptedException {
+        View button = withText(main.getWindow().getDecorView(), "房源登记");
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        Intent opened = nextStarted(main);
+        assertEquals(HouseRegistrationActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(HouseRegistrationActivity.class, opened).setup().get();
+    }
+
+    private HouseRegistrationTheSecondPageActivity fillFirstPage(HouseRegistrationActivity first, String roof, String number) throws InterruptedException {
+        first.findViewById(R.id.rela_select_building_name).performClick();
+        assertTrue(settle(() -> latestDialog() != null && "选择楼盘".equals(dialogTitle())));
+        choose("文三新村");
+        first.findViewById(R.id.rela_select_building_type).performClick();
+        assertTrue(settle(() -> latestDialog() != null && "选择房屋用途".equals(dialogTitle())));
+        choose("住宅");
+        type(first, R.id.edit_house_owner_name, "王先生");
+        type(first, R.id.edit_house_owner_phone, "1390000" + roof + number);
+        type(first, R.id.edit_house_building_block, roof);
+        type(first, R.id.edit_house_unit, "1");
+        type(first, R.id.edit_house_floor, number.substring(0, number.length() - 2));
+        type(first, R.id.edit_house_number, number);
+        type(first, R.id.edit_house_room, "2");
+        type(first, R.id.edit_house_hall, "1");
+        type(first, R.id.edit_house_acreage, "89");
+        type(first, R.id.edit_house_sale_price, "260");
+        first.findViewById(R.id.btn_next).performClick();
+        Intent intent = Shadows.shadowOf(first).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(HouseRegistrationTheSecondPageActivity.class, intent).setup().get();
+    }
+
+    /** Fitment starts the chain of choices: each choice opens the next one. */
+    private void fillSecondPage(HouseRegistrationTheSecondPageActivity second) throws InterruptedException {
+        second.findViewById(R.id.rela_select_fitment_type).performClick();
+        for (String choice : new String[]{"精装", "商品房", "无抵押", "个人", "是", "2015", "否", "无", "南北", "自住", "上门"}) {
+            assertTrue(choice, settle(() -> latestDialog() != null && rowOf(choice) >= 0));
+            choose(choice);
+        }
+        assertEquals("上门", ((TextView) second.findViewById(R.id.tv_select_source)).getText().toString());
+        assertEquals("2015年", ((TextView) second.findViewById(R.id.tv_select_building_years)).getText().toString());
+        type(second, R.id.edit_content, "文三新村 三楼南向两居 精装修 拎包入住");
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static AlertDialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    private static String dialogTitle() {
+        TextView title = latestDialog().findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        return title == null ? null : title.getText().toString();
+    }
+
+    private static int rowOf(String choice) {
+        ListView rows = latestDialog().getListView();
+        for (int i = 0; rows != null && i < rows.getAdapter().getCount(); i++) {
+            if (choice.equals(String.valueOf(rows.getAdapter().getItem(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Taps the row of the showing list dialog whose text is the choice. */
+    private static void choose(String choice) {
+        ListView rows = latestDialog().getListView();
+        int i = rowOf(choice);
+        rows.performItemClick(rows.getAdapter().getView(i, null, rows), i, i);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent nextStarted(FragmentActivity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
