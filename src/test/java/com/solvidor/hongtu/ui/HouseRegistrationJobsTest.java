@@ -107,6 +107,55 @@ public class HouseRegistrationJobsTest {
         }
     }
 
+    /** Job 65: the house list's region dropdown filters the houses by the section picked. */
+    @Test
+    public void theRegionDropdownFiltersTheHouseListBySection() throws Exception {
+        HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
+                HouseListActivity.navigateToHouseList(main, false, 1, 0)).setup().get();
+        assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("文三路 精装两居 南北通透")));
+        list.findViewById(R.id.tv_select_region).performClick();
+        tapInWindows("西湖区");
+        tapInWindows("黄龙");
+        assertTrue(settle(() -> !texts(list.getWindow().getDecorView()).contains("文三路 精装两居 南北通透")));
+        String shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("黄龙 三居室 近地铁"));
+        assertEquals("黄龙", ((TextView) list.findViewById(R.id.tv_select_region)).getText().toString());
+    }
+
+    /** Job 64: the house list's drawer picks region, section and a building of it, and the list shows that building's houses. */
+    @Test
+    public void theBuildingDrawerFiltersTheHouseListByBuilding() throws Exception {
+        HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
+                HouseListActivity.navigateToHouseList(main, false, 1, 0)).setup().get();
+        assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("黄龙 三居室 近地铁")));
+        list.findViewById(R.id.tv_select_build).performClick();
+        tapInWindows("西湖区");
+        tapInWindows("文三路");
+        assertTrue(received(server, "build/selectByStation"));
+        tapInWindows("文三新村");
+        assertTrue(settle(() -> !texts(list.getWindow().getDecorView()).contains("黄龙 三居室 近地铁")));
+        assertTrue(texts(list.getWindow().getDecorView()).contains("文三路 精装两居 南北通透"));
+        assertEquals("文三新村", ((TextView) list.findViewById(R.id.tv_select_build)).getText().toString());
+    }
+
+    /** Taps the view showing the text in the windows over the activity (popups, dialogs), topmost first. */
+    private static void tapInWindows(String text) throws InterruptedException {
+        View[] found = new View[1];
+        assertTrue(text, settle(() -> {
+            java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+            for (int i = windows.size() - 1; i >= 0 && found[0] == null; i--) {
+                found[0] = withText(windows.get(i), text);
+            }
+            return found[0] != null;
+        }));
+        View view = found[0];
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private long count(String path) {
         return server.requests().stream().filter(r -> r.endsWith(path)).count();
     }

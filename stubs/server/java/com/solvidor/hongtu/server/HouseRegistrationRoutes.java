@@ -26,6 +26,7 @@ final class HouseRegistrationRoutes {
         server.routes.put("houseWeb/app/house/houseRepeat", this::houseRepeat);
         server.routes.put("houseWeb/app/house/houseRegistration", this::houseRegistration);
         server.routes.put("houseWeb/app/house/houseUpdate", this::houseUpdate);
+        server.routes.put("houseWeb/app/build/selectByStation", this::buildingsOfSection);
         // the platform's parameters (house_registration.json), such as the house sources registration offers
         server.routes.put("mobileWeb/common/platformSysParam", r -> server.sysParams(r, PLATFORM_PARAMS));
     }
@@ -289,5 +290,29 @@ final class HouseRegistrationRoutes {
             }
             house.addProperty("phones", phones.toString());
         }
+    }
+
+    // The buildings of the kept houses in a section (the house list filter's drawer), each once.
+    JsonElement buildingsOfSection(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        int sectionId = StandInServer.intParam(request, "sectionId", 0);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        java.util.Set<Integer> seen = new java.util.HashSet<>();
+        synchronized (server.store.houses) {
+            for (JsonElement element : server.store.houses) {
+                JsonObject house = element.getAsJsonObject();
+                if (house.has("sectionId") && house.get("sectionId").getAsInt() == sectionId && seen.add(house.get("buildId").getAsInt())) {
+                    JsonObject build = new JsonObject();
+                    build.add("buildingId", house.get("buildId"));
+                    build.add("buildingName", house.get("buildName"));
+                    list.add(build);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("buildModelList", list);
+        return data;
     }
 }

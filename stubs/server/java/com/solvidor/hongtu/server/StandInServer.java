@@ -1646,6 +1646,11 @@ public class StandInServer {
             if (caseType != 0 && house.get("caseType").getAsInt() != caseType) {
                 continue;
             }
+            // the list filters: a section (板块) and a building, when given
+            if (intParam(request, "sectionId", 0) > 0 && (!house.has("sectionId") || house.get("sectionId").getAsInt() != intParam(request, "sectionId", 0))
+                    || intParam(request, "buildId", 0) > 0 && house.get("buildId").getAsInt() != intParam(request, "buildId", 0)) {
+                continue;
+            }
             if (keyword != null && !keyword.trim().isEmpty()
                     && !house.get("buildName").getAsString().contains(keyword.trim())
                     && !house.get("houseTitle").getAsString().contains(keyword.trim())) {

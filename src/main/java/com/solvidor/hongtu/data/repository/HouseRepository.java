@@ -90,9 +90,18 @@ public class HouseRepository {
      * 房源列表，caseType 1 出售 2 出租 0 不限
      */
     public Single<HouseListModel> getHouseList(int caseType, String keyword, int pageOffset, int pageRows) {
+        return getHouseList(caseType, keyword, null, null, pageOffset, pageRows);
+    }
+
+    /**
+     * 房源列表，按筛选的板块（sectionId）和楼盘（buildId）过滤，null 不限
+     */
+    public Single<HouseListModel> getHouseList(int caseType, String keyword, Integer sectionId, Integer buildId, int pageOffset, int pageRows) {
         Map<String, Object> params = new HashMap<>();
         params.put("caseType", caseType);
         params.put("keyword", keyword);
+        params.put("sectionId", sectionId);
+        params.put("buildId", buildId);
         params.put("pageOffset", pageOffset);
         params.put("pageRows", pageRows);
         return mHouseService.getHouseList(params).compose(ReactivexCompat.singleTransform());

@@ -21,7 +21,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.HouseRepository;
 import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.HouseInfoModel;
+import com.solvidor.hongtu.ui.module.house.widget.HouseListSelectRegionDialog2;
+import com.solvidor.hongtu.ui.module.house.widget.HouseListSelectRegionPopupWindow;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.buildingrule.model.HouseListModel;
 import com.solvidor.hongtu.ui.module.house.adapter.TwoLineTextAdapter;
@@ -33,7 +36,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * 房源列表：按出售/出租和关键字分页查房源，点开详情；选房模式下选中的房源随
+ * 房源列表：按出售/出租、关键字和区域（板块、楼盘）分页查房源，点开详情；选房模式下选中的房源随
  * intent_result_params_house_selected_list 返回给调用方
  */
 public class HouseListActivity extends FrameActivity<ViewBinding> {
@@ -59,6 +62,11 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
     private TwoLineTextAdapter<HouseInfoModel> mAdapter;
     private final ArrayList<HouseInfoModel> mSelected = new ArrayList<>();
     private int mPage = 1;
+    private TextView mTvSelectRegion;
+    private TextView mTvSelectBuild;
+    private Integer mRegionId;
+    private Integer mSectionId;
+    private Integer mBuildId;
 
     /**
      * 选房（IM 发房源等）
@@ -183,9 +191,50 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
             return false;
         });
         mBtnCommit.setOnClickListener(v -> commit());
+        mTvSelectRegion = findViewById(R.id.tv_select_region);
+        mTvSelectBuild = findViewById(R.id.tv_select_build);
+        mTvSelectRegion.setOnClickListener(this::selectRegion);
+        mTvSelectBuild.setOnClickListener(v -> selectBuild());
         showCommitButton();
         mLayoutStatus.showLoading();
         loadHouses(true);
+    }
+
+    /**
+     * 区域筛选：下拉选区域、板块（不限时清掉板块和楼盘）
+     */
+    private void selectRegion(View anchor) {
+        HouseListSelectRegionPopupWindow popupWindow = new HouseListSelectRegionPopupWindow(this, mCommonRepository, mRegionId, mSectionId);
+        popupWindow.setOnSelectRegion(sectionModel -> {
+            mRegionId = sectionModel == null ? null : sectionModel.getRegionId();
+            mSectionId = sectionModel == null ? null : sectionModel.getSectionId();
+            mBuildId = null;
+            mTvSelectRegion.setText(sectionModel == null ? getString(R.string.house_list_filter_region) : sectionModel.getSectionName());
+            mTvSelectBuild.setText(R.string.house_list_filter_build);
+            loadHouses(true);
+        });
+        popupWindow.showAsDropDown(anchor);
+    }
+
+    /**
+     * 楼盘筛选：侧边栏依次选区域、板块、楼盘
+     */
+    private void selectBuild() {
+        mCommonRepository.getCityRegSection2()
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(regions -> {
+                    ArchiveModel archiveModel = mCompanyParameterUtils.getArchiveModel();
+                    HouseListSelectRegionDialog2 dialog = new HouseListSelectRegionDialog2(this, regions, mHouseRepository,
+                            archiveModel == null ? null : archiveModel.getCityId());
+                    dialog.setOnSelectRegion((sectionModel, buildingModel) -> {
+                        mRegionId = sectionModel == null ? null : sectionModel.getRegionId();
+                        mSectionId = sectionModel == null || sectionModel.getSectionId() <= 0 ? null : sectionModel.getSectionId();
+                        mBuildId = buildingModel == null ? null : buildingModel.getBuildingId();
+                        mTvSelectBuild.setText(buildingModel == null ? getString(R.string.house_list_filter_build) : buildingModel.getBuildingName());
+                        loadHouses(true);
+                    });
+                    dialog.show();
+                });
     }
 
     private boolean isSelect() {
@@ -198,7 +247,7 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
 
     private void loadHouses(boolean refresh) {
         int page = refresh ? 1 : mPage + 1;
-        mHouseRepository.getHouseList(getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 0), mEditSearch.getText().toString().trim(), page, PAGE_ROWS)
+        mHouseRepository.getHouseList(getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 0), mEditSearch.getText().toString().trim(), mSectionId, mBuildId, page, PAGE_ROWS)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<HouseListModel>(this) {
                     @Override
