@@ -85,6 +85,7 @@ public class HouseRegistrationJobsTest {
         HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
                 HouseListActivity.navigateToHouseList(main, false, 1, 0)).setup().get();
         assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("文三新村 三楼南向两居 精装修 拎包入住")));
+        assertTrue(texts(list.getWindow().getDecorView()).contains("出售 文三新村 2室1厅 89㎡ 260万"));
     }
 
     /** Job 54, the duplicate check: the same room of the building again is refused, and nothing is registered. */

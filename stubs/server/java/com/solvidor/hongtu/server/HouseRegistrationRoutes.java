@@ -192,6 +192,14 @@ final class HouseRegistrationRoutes {
         return data;
     }
 
+    private static double number(StandInServer.Request request, String name) {
+        try {
+            return Double.parseDouble(String.valueOf(request.param(name)).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private static boolean same(JsonObject house, String field, StandInServer.Request request, String param) {
         String value = request.param(param);
         return String.valueOf(value == null ? "" : value.trim()).equals(house.has(field) ? house.get(field).getAsString() : "");
@@ -234,8 +242,8 @@ final class HouseRegistrationRoutes {
             }
             house.addProperty("houseRoom", StandInServer.intParam(request, "houseRoom", 0));
             house.addProperty("houseHall", StandInServer.intParam(request, "houseHall", 0));
-            house.addProperty("houseArea", Double.parseDouble(String.valueOf(request.param("houseAcreage")).replaceAll("[^0-9.]", "") + "0"));
-            house.addProperty("totalPrice", Double.parseDouble(String.valueOf(request.param("houseTotalPrice")).replaceAll("[^0-9.]", "") + "0"));
+            house.addProperty("houseArea", number(request, "houseAcreage"));
+            house.addProperty("totalPrice", number(request, "houseTotalPrice"));
             house.addProperty("priceUnit", caseType == 2 ? "元/月" : "万");
             house.addProperty("userId", StandInServer.intParam(request, "userId", Integer.parseInt(StandInServer.userId(user))));
             house.add("deptId", StandInServer.correlation(user).get("deptId"));
