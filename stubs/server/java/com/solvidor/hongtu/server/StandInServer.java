@@ -288,6 +288,7 @@ public class StandInServer {
         new HouseRegistrationRoutes(this);
         new CommonRoutes(this);
         new HouseDetailRoutes(this);
+        new UtilsRoutes(this);
     }
 
     public synchronized StandInServer start() throws IOException {
@@ -580,6 +581,13 @@ public class StandInServer {
             }
             String reviewerId = userId(sessionUser(request));
             audit.getAsJsonObject("taskInfo").addProperty("auditStatus", status);
+            // an approval keeps the key number and protect time the reviewer set
+            if ("1".equals(status) && request.param("targetNo") != null && audit.has("keyInfo")) {
+                audit.getAsJsonObject("keyInfo").addProperty("keyNum", request.param("targetNo"));
+            }
+            if ("1".equals(status) && request.param("protectTime") != null) {
+                audit.getAsJsonObject("taskInfo").addProperty("protectedTime", request.param("protectTime"));
+            }
             for (JsonElement element : audit.getAsJsonArray("auditTrack")) {
                 JsonObject track = element.getAsJsonObject();
                 if (track.get("userId").getAsString().equals(reviewerId)) {
@@ -1154,7 +1162,7 @@ public class StandInServer {
     }
 
     // Organizations, managers and their details of the newer organization scheme. A company is on
-    // it when its users carry an organizationId; the seeded company is not, so the lists are empty.
+    // it for a user who carries an organizationId (the seeded 13800000004); for the others the lists are empty.
     JsonElement newOrganizationList(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
@@ -1164,7 +1172,14 @@ public class StandInServer {
         JsonElement organizationId = correlation(user).get("organizationId");
         if (organizationId != null && !organizationId.isJsonNull() && !"0".equals(organizationId.getAsString())) {
             for (JsonElement dept : store.depts) {
-                list.add(dept.deepCopy());
+                // each store is one organization under the company (pid 0), as the app's tree keeps it
+                JsonObject org = dept.getAsJsonObject().deepCopy();
+                org.add("id", org.get("deptId"));
+                org.add("organizationId", org.get("deptId"));
+                org.add("organizationName", org.get("deptName"));
+                org.addProperty("organizationPath", ":" + org.get("deptId").getAsInt() + ":");
+                org.addProperty("definitionLevel", 5);
+                list.add(org);
             }
         }
         return list;
@@ -2283,7 +2298,7 @@ public class StandInServer {
         return new JsonObject();
     }
 
-    // A borrow adds one key log per key and the borrower to the visitors; no deposit is asked, so no order comes back.
+    // A borrow lends the keys (status 1), adds one key log per key and the borrower to the visitors; no order comes back.
     JsonElement borrowKey(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -2303,12 +2318,14 @@ public class StandInServer {
                 JsonElement funKeyId = keys.get(i).getAsJsonObject().get("funKeyId");
                 for (JsonElement key : store.houseKeys.getAsJsonArray("propertyKeys")) {
                     if (funKeyId != null && funKeyId.getAsString().equals(key.getAsJsonObject().get("funKeyId").getAsString())) {
-                        key.getAsJsonObject().addProperty("keyStatus", 2);
+                        key.getAsJsonObject().addProperty("keyStatus", 1);
                     }
                 }
+                // the key's log: status 1 is a borrow, borrowType 0 a borrower from outside the company
                 JsonObject log = new JsonObject();
-                log.addProperty("keyStatus", 2);
-                log.addProperty("borrowType", 1);
+                log.addProperty("funKeyId", funKeyId == null ? null : funKeyId.getAsString());
+                log.addProperty("keyStatus", 1);
+                log.addProperty("borrowType", 0);
                 log.addProperty("userName", request.param("userName"));
                 log.addProperty("borrowName", name);
                 log.addProperty("borrowPhone", phone);
@@ -2332,7 +2349,7 @@ public class StandInServer {
         return new JsonObject();
     }
 
-    /** One page of the managed keys: keyword matches key number or building, keyStatus 0 is all, sortType 1 puts the oldest first. */
+    /** One page of the managed keys, each with its own log: keyword matches key number or building, keyStatus 0 is all, sortType 1 puts the oldest first. */
     JsonElement propertyKeyList(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -2352,7 +2369,15 @@ public class StandInServer {
                         && !key.get("buildName").getAsString().contains(keyword.trim())) {
                     continue;
                 }
-                matched.add(key.deepCopy());
+                JsonObject copy = key.deepCopy();
+                JsonArray logs = new JsonArray();
+                for (JsonElement log : store.houseKeys.getAsJsonArray("keyLogs")) {
+                    if (key.get("funKeyId").equals(log.getAsJsonObject().get("funKeyId"))) {
+                        logs.add(log.deepCopy());
+                    }
+                }
+                copy.add("keyLogList", logs);
+                matched.add(copy);
             }
         }
         matched.sort((a, b) -> b.get("creationTime").getAsString().compareTo(a.get("creationTime").getAsString()));

@@ -141,6 +141,9 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setCaseType(getArguments() == null ? 1 : getArguments().getInt(ARGS_CASE_TYPE, 1));
+        if (mBuilding != null) {
+            showBuilding();
+        }
     }
 
     /**
@@ -165,7 +168,7 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             mBuilding.setBuildingId(houseDetailModel.getBuildingInfo().getBuildingId());
             mBuilding.setBuildingName(houseDetailModel.getBuildingInfo().getBuildingName());
             if (mTvBuildingName != null) {
-                mTvBuildingName.setText(mBuilding.getBuildingName());
+                showBuilding();
             }
         }
     }
@@ -242,10 +245,14 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
                         }
                         new AlertDialog.Builder(getActivity()).setTitle("选择楼盘").setItems(names, (dialog, which) -> {
                             mBuilding = buildings.get(which);
-                            mTvBuildingName.setText(mBuilding.getBuildingName());
+                            showBuilding();
                         }).show();
                     }
                 });
+    }
+
+    private void showBuilding() {
+        mTvBuildingName.setText("楼盘：" + mBuilding.getBuildingName());
     }
 
     void selectOwnerCertificateType() {
