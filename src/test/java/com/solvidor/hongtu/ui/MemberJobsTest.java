@@ -383,7 +383,7 @@ public class MemberJobsTest {
         main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
         assertTrue(settle(() -> texts(main.getWindow().getDecorView()).contains("经纪人")));
         assertTrue(settle(() -> "320".contentEquals(((TextView) main.findViewById(R.id.tv_money)).getText())));
-        assertEquals("560", ((TextView) main.findViewById(R.id.tv_money_an_bean)).getText().toString());
+        assertTrue(settle(() -> "560".contentEquals(((TextView) main.findViewById(R.id.tv_money_an_bean)).getText())));
         assertFalse(texts(main.getWindow().getDecorView()).contains("BROKER"));
         main.findViewById(R.id.ll_personal_account).performClick();
         Intent wallet = started(main);
