@@ -132,7 +132,7 @@ public class HouseRegistrationJobsTest {
         list.findViewById(R.id.tv_select_build).performClick();
         tapInWindows("西湖区");
         tapInWindows("文三路");
-        assertTrue(received(server, "build/selectByStation"));
+        assertTrue(settle(() -> received(server, "build/selectByStation")));
         tapInWindows("文三新村");
         assertTrue(settle(() -> !texts(list.getWindow().getDecorView()).contains("黄龙 三居室 近地铁")));
         assertTrue(texts(list.getWindow().getDecorView()).contains("文三路 精装两居 南北通透"));
