@@ -13,14 +13,19 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.event.SelectTimeEvent;
+import com.solvidor.hongtu.ui.module.common.WebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity;
 import com.solvidor.hongtu.ui.module.entrust.activity.ChooseHouseActivity;
 import com.solvidor.hongtu.utils.JSNativeMethods;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.entrust.widget.ConfirmDealDialog;
 import com.solvidor.hongtu.ui.module.entrust.widget.CustomerEntrustFinishDialog;
+import com.solvidor.hongtu.ui.module.entrust.widget.NewHouseConfirmDealDialog;
+import com.solvidor.hongtu.ui.module.rent.activity.GuideActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.HouseRentListActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -185,5 +190,89 @@ public class EntrustJobsTest {
         assertTrue(settle(() -> !deal.isShowing()));
         assertTrue(StandInServers.received(server, "entrust/confirmDeal"));
         assertEquals("javascript:onDealConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    // job 77: with commission return open and a cash activity on the plan's deal, choosing the activity asks the server
+    // whether the customer may join; the choice is ticked and the deal with it reaches the server
+    @Test
+    public void theAppointmentPageConfirmsADealWithTheCashActivity() throws Exception {
+        WebFullTransparentActivity web = Robolectric.buildActivity(WebFullTransparentActivity.class, WebFullTransparentActivity.navigateToWebFullTransparentActivity(
+                RuntimeEnvironment.getApplication(), server.url() + "appointment", false)).setup().get();
+        WebView page = web.findViewById(R.id.web_webview);
+        JSNativeMethods zshft = (JSNativeMethods) Shadows.shadowOf(page).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        zshft.confirmDeal("{\"atId\":\"7002\",\"wxId\":\"wx_40001\",\"entrustId\":5001,\"caseType\":3,\"customerId\":40001,\"operationHouseInfo\":"
+                + "{\"id\":\"2\",\"atId\":\"7002\",\"houseId\":\"30001\",\"caseType\":1,\"housePriceUnitCn\":\"万元\"}}", "onDealConfirmed");
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDealDialog));
+        ConfirmDealDialog deal = (ConfirmDealDialog) ShadowDialog.getLatestDialog();
+        assertTrue(deal.getViewBinding().tvZx.isShown());
+        deal.getViewBinding().ediCommission.setText("32000");
+        deal.getViewBinding().tvZx.performClick();
+        assertTrue(settle(deal::isChooseZx));
+        assertTrue(StandInServers.received(server, "entrust/getArchiveActivityApplyFlag"));
+        deal.getViewBinding().cbSave.performClick();
+        assertTrue(settle(() -> !deal.isShowing()));
+        assertTrue(StandInServers.received(server, "entrust/confirmDeal"));
+        assertEquals("javascript:onDealConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    // job 77: a new-house plan's deal asks for the deal price, the amount received and the commission rate; with the
+    // deal price empty nothing is sent, filled in the deal reaches the server and the page is called back
+    @Test
+    public void theAppointmentPageConfirmsANewHouseDeal() throws Exception {
+        WebFullTransparentActivity web = Robolectric.buildActivity(WebFullTransparentActivity.class, WebFullTransparentActivity.navigateToWebFullTransparentActivity(
+                RuntimeEnvironment.getApplication(), server.url() + "appointment", false)).setup().get();
+        WebView page = web.findViewById(R.id.web_webview);
+        JSNativeMethods zshft = (JSNativeMethods) Shadows.shadowOf(page).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        zshft.confirmDeal("{\"atId\":\"7003\",\"wxId\":\"wx_40001\",\"caseType\":3,\"customerId\":40001,\"customerSource\":1,"
+                + "\"newHouseAppointment\":true,\"operationNewHouseInfo\":{\"id\":\"3\",\"atId\":\"7003\",\"buildId\":\"601\"}}", "onNewHouseDealConfirmed");
+        ShadowLooper.idleMainLooper();
+        NewHouseConfirmDealDialog deal = (NewHouseConfirmDealDialog) ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) deal.findViewById(R.id.edit_actual_receive_price)).setText("3000000");
+        ((android.widget.EditText) deal.findViewById(R.id.edit_actual_commission_rate)).setText("1.5");
+        deal.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请填写成交价、实收金额和实际佣金比例", ShadowToast.getTextOfLatestToast());
+        assertTrue(deal.isShowing());
+
+        ((android.widget.EditText) deal.findViewById(R.id.edit_deal_price)).setText("3200000");
+        deal.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(settle(() -> StandInServers.received(server, "entrust/newHouseConfirmDeal")));
+        assertTrue(settle(() -> "javascript:onNewHouseDealConfirmed()".equals(Shadows.shadowOf(page).getLastLoadedUrl())));
+        assertFalse(deal.isShowing());
+    }
+
+    // job 77: the page's new appointment (zshft.addAppointment) opens the time page of SELECT_TIME_URL for the plan; the
+    // time it picks (posted here as SelectTimeEvent: nothing in the app posts it) opens the house picker, and the
+    // appointment for the chosen houses reaches the server before the page is called back
+    @Test
+    public void theAppointmentPageCreatesAnAppointment() throws Exception {
+        // the page's own address is an admin parameter, so the app has read them before it opens the page (here
+        // through the rent guide, which reads them as it opens)
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class)).setup().get();
+        assertTrue(settle(() -> Shadows.shadowOf(guide.getViewBinding().webInstalment).getLastLoadedUrl() != null));
+        WebFullTransparentActivity web = Robolectric.buildActivity(WebFullTransparentActivity.class, WebFullTransparentActivity.navigateToWebFullTransparentActivity(
+                RuntimeEnvironment.getApplication(), server.url() + "appointment", false)).setup().get();
+        WebView page = web.findViewById(R.id.web_webview);
+        JSNativeMethods zshft = (JSNativeMethods) Shadows.shadowOf(page).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        zshft.addAppointment("{\"atId\":\"7001\",\"wxId\":\"wx_40001\",\"caseType\":3,\"customerId\":40001,\"customerName\":\"王先生\"}", "onAppointmentAdded");
+        ShadowLooper.idleMainLooper();
+        Intent timePage = Shadows.shadowOf(web).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), timePage.getComponent().getClassName());
+        assertTrue(timePage.getStringExtra(WebActivity.INTENT_PARAMS_URL).contains("appointment/selectTime"));
+        assertTrue(timePage.getStringExtra(WebActivity.INTENT_PARAMS_URL).contains("notChoosePastTime=1"));
+        assertEquals(13, timePage.getIntExtra("intent_params_select_time_type", 0));
+
+        EventBus.getDefault().post(new SelectTimeEvent(13, "2026-12-20 14:30:45", "2026-12-20 15:30:00"));
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult choose = Shadows.shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(ChooseHouseActivity.class.getName(), choose.intent.getComponent().getClassName());
+        ChooseHouseActivity houses = Robolectric.buildActivity(ChooseHouseActivity.class, choose.intent).setup().get();
+        ListView list = houses.findViewById(R.id.list_house);
+        assertTrue(settle(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1));
+        Shadows.shadowOf(list).performItemClick(0);
+        Shadows.shadowOf(list).performItemClick(1);
+        houses.findViewById(R.id.btn_confirm).performClick();
+        Shadows.shadowOf(web).receiveResult(choose.intent, Activity.RESULT_OK, Shadows.shadowOf(houses).getResultIntent());
+        assertTrue(settle(() -> "javascript:onAppointmentAdded()".equals(Shadows.shadowOf(page).getLastLoadedUrl())));
+        assertTrue(StandInServers.received(server, "entrust/insertAppointment"));
     }
 }

@@ -20,6 +20,10 @@ final class CustomerRoutes {
     private final JsonArray customerChanges = new JsonArray();
     // the deals confirmed from appointment plans: account, atId, id, houseId, totalPrice, commission
     private final JsonArray deals = new JsonArray();
+    // the new-house deals confirmed from appointment plans: account, atId, id, buildId and the three amounts
+    private final JsonArray newHouseDeals = new JsonArray();
+    // the appointments brokers set up from appointment plans: the posted body, account and a new atId
+    private final JsonArray appointments = new JsonArray();
 
     CustomerRoutes(StandInServer server) {
         this.server = server;
@@ -36,6 +40,13 @@ final class CustomerRoutes {
         server.routes.put("houseWeb/app/entrust/getCommissionFlag", r -> server.sessionUser(r) == null ? null
                 : seed.getAsJsonObject("commissionFlags").deepCopy());
         server.routes.put("houseWeb/app/entrust/confirmDeal", this::confirmDeal);
+        // the appointment-plan page: a plan's deal cash activity (company parameter OPEN_COMMISSION_RETURN),
+        // new-house deals and new appointments (their time from the page of SELECT_TIME_URL)
+        server.store.compSysParams.addAll(seed.getAsJsonArray("compSysParams"));
+        server.routes.put("houseWeb/app/entrust/getAppointmentDealGetCash", this::appointmentDealCash);
+        server.routes.put("houseWeb/app/entrust/getArchiveActivityApplyFlag", this::activityApplyFlag);
+        server.routes.put("houseWeb/app/entrust/newHouseConfirmDeal", this::newHouseConfirmDeal);
+        server.routes.put("houseWeb/app/entrust/insertAppointment", this::insertAppointment);
         server.routes.put("houseWeb/app/customer/getCoreInfo", r -> {
             JsonObject customer = customer(r);
             return customer == null ? null : customer.get("coreInfo").deepCopy();
@@ -251,10 +262,93 @@ final class CustomerRoutes {
         }
         JsonObject deal = new JsonObject();
         deal.add("account", user.get("account"));
-        for (String field : new String[]{"atId", "id", "houseId", "totalPrice", "commission"}) {
+        for (String field : new String[]{"atId", "id", "houseId", "totalPrice", "commission", "commissionReturn"}) {
             deal.add(field, request.body.get(field));
         }
         deals.add(deal);
         return new JsonObject();
+    }
+
+    // the cash and subsidy switches of the deal of an appointment plan (atId), kept with the plan
+    JsonElement appointmentDealCash(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        for (JsonElement element : seed.getAsJsonArray("appointmentCash")) {
+            if (element.getAsJsonObject().get("atId").getAsString().equals(request.param("atId"))) {
+                return element.getAsJsonObject().getAsJsonObject("cash").deepCopy();
+            }
+        }
+        return request.fail(StandInServer.CODE_FAIL, "约看不存在");
+    }
+
+    // a customer (wxId) may join the cash activity of a plan (activityCode: its atId) until a deal of
+    // that plan is confirmed with it
+    JsonElement activityApplyFlag(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        String atId = request.param("activityCode");
+        if (request.param("wxId") == null || atId == null) {
+            return request.fail(StandInServer.CODE_FAIL, "用户不存在");
+        }
+        boolean joined = false;
+        for (JsonElement element : deals) {
+            JsonObject deal = element.getAsJsonObject();
+            joined |= atId.equals(deal.get("atId").getAsString()) && deal.get("commissionReturn").getAsInt() == 1;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("joined", joined ? 1 : 0);
+        data.addProperty("canJoin", joined ? 0 : 1);
+        return data;
+    }
+
+    // a deal of an appointment plan's new-house build: needs the plan and all three amounts above 0
+    JsonElement newHouseConfirmDeal(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("atId") == null || request.param("buildId") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "约看不存在");
+        }
+        JsonObject deal = new JsonObject();
+        deal.add("account", user.get("account"));
+        for (String field : new String[]{"atId", "id", "buildId", "dealPrice", "actualReceivePrice", "actualCommissionRate"}) {
+            deal.add(field, request.body.get(field));
+        }
+        for (String amount : new String[]{"dealPrice", "actualReceivePrice", "actualCommissionRate"}) {
+            try {
+                if (Double.parseDouble(request.param(amount)) <= 0) {
+                    return request.fail(StandInServer.CODE_FAIL, "请填写成交价、实收金额和实际佣金比例");
+                }
+            } catch (NullPointerException | NumberFormatException e) {
+                return request.fail(StandInServer.CODE_FAIL, "请填写成交价、实收金额和实际佣金比例");
+            }
+        }
+        newHouseDeals.add(deal);
+        return new JsonObject();
+    }
+
+    // an appointment set up from a plan: needs its time and a house, a new-house build or an outside house
+    JsonElement insertAppointment(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (request.param("planStartTime") == null || request.param("planEndTime") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "请选择约看时间");
+        }
+        JsonElement houses = request.body.has("houseIdList") ? request.body.get("houseIdList") : request.body.get("targetBuildIdList");
+        if ((houses == null || !houses.isJsonArray() || houses.getAsJsonArray().size() == 0) && request.param("houseInfo") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "请选择房源");
+        }
+        JsonObject appointment = request.body.deepCopy();
+        appointment.add("account", user.get("account"));
+        appointment.addProperty("atId", String.valueOf(9001 + appointments.size()));
+        appointments.add(appointment);
+        JsonObject data = new JsonObject();
+        data.add("atId", appointment.get("atId"));
+        return data;
     }
 }
