@@ -232,6 +232,7 @@ public class EntrustJobsTest {
         deal.findViewById(R.id.btn_confirm).performClick();
         assertEquals("请填写成交价、实收金额和实际佣金比例", ShadowToast.getTextOfLatestToast());
         assertTrue(deal.isShowing());
+        assertFalse(StandInServers.received(server, "entrust/newHouseConfirmDeal"));
 
         ((android.widget.EditText) deal.findViewById(R.id.edit_deal_price)).setText("3200000");
         deal.findViewById(R.id.btn_confirm).performClick();
