@@ -166,4 +166,15 @@ public class JSNativeMethods {
     public void addAppointment(String appointmentJson, String jsMethodName) {
         onUiThread(() -> ((WebFragment) mFragment).getAppointmentPlanPresenter().addAppointment(appointmentJson, jsMethodName));
     }
+
+    /** 选择时间网页：选好的时间段交给打开该页的界面（类型为打开该页时传入的），并关闭该页 */
+    @JavascriptInterface
+    public void selectTime(String startTime, String endTime) {
+        onUiThread(() -> {
+            android.app.Activity activity = mFragment.getActivity();
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.solvidor.hongtu.model.event.SelectTimeEvent(
+                    activity.getIntent().getIntExtra("intent_params_select_time_type", 0), startTime, endTime));
+            activity.finish();
+        });
+    }
 }

@@ -13,7 +13,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
-import com.solvidor.hongtu.model.event.SelectTimeEvent;
 import com.solvidor.hongtu.ui.module.common.WebActivity;
 import com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity;
 import com.solvidor.hongtu.ui.module.entrust.activity.ChooseHouseActivity;
@@ -25,7 +24,6 @@ import com.solvidor.hongtu.ui.module.entrust.widget.NewHouseConfirmDealDialog;
 import com.solvidor.hongtu.ui.module.rent.activity.GuideActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.HouseRentListActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -242,7 +240,7 @@ public class EntrustJobsTest {
     }
 
     // job 77: the page's new appointment (zshft.addAppointment) opens the time page of SELECT_TIME_URL for the plan; the
-    // time it picks (posted here as SelectTimeEvent: nothing in the app posts it) opens the house picker, and the
+    // time that page hands back (zshft.selectTime) opens the house picker, and the
     // appointment for the chosen houses reaches the server before the page is called back
     @Test
     public void theAppointmentPageCreatesAnAppointment() throws Exception {
@@ -262,8 +260,11 @@ public class EntrustJobsTest {
         assertTrue(timePage.getStringExtra(WebActivity.INTENT_PARAMS_URL).contains("notChoosePastTime=1"));
         assertEquals(13, timePage.getIntExtra("intent_params_select_time_type", 0));
 
-        EventBus.getDefault().post(new SelectTimeEvent(13, "2026-12-20 14:30:45", "2026-12-20 15:30:00"));
-        ShadowLooper.idleMainLooper();
+        WebActivity times = Robolectric.buildActivity(WebActivity.class, timePage).setup().get();
+        WebView timeView = times.findViewById(R.id.web_webview);
+        ((JSNativeMethods) Shadows.shadowOf(timeView).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME))
+                .selectTime("2026-12-20 14:30:45", "2026-12-20 15:30:00");
+        assertTrue(settle(times::isFinishing));
         ShadowActivity.IntentForResult choose = Shadows.shadowOf(web).getNextStartedActivityForResult();
         assertEquals(ChooseHouseActivity.class.getName(), choose.intent.getComponent().getClassName());
         ChooseHouseActivity houses = Robolectric.buildActivity(ChooseHouseActivity.class, choose.intent).setup().get();
