@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.solvidor.hongtu.ui.module.smallstore.activity.RecentVisitorRecordsActivity;
 import com.solvidor.hongtu.ui.module.smallstore.activity.ShareMakeCustActivity;
 import com.solvidor.hongtu.ui.module.smallstore.activity.SmallStorePreviewActivity;
+import com.solvidor.hongtu.ui.module.smallstore.activity.SmallStoreVisitorListActivity;
 import com.solvidor.hongtu.ui.widget.SocialShareDialog;
 
 import com.solvidor.hongtu.R;
@@ -126,6 +127,13 @@ public class SmallStoreJobsTest {
         RecyclerView sale = pager.getChildAt(0).findViewById(R.id.recycler_small_store_list);
         assertTrue(settle(() -> StandInServers.texts(sale).contains("阳光花园 3室2厅 98㎡")));
         assertTrue(!StandInServers.texts(sale).contains("滨江小区"));
+        // the visitors' entry above the list opens the whole store's visitors
+        pager.getChildAt(0).findViewById(R.id.img_visitor).performClick();
+        Intent next = Shadows.shadowOf(share).getNextStartedActivity();
+        assertEquals(SmallStoreVisitorListActivity.class.getName(), next.getComponent().getClassName());
+        RecyclerView visitors = Robolectric.buildActivity(SmallStoreVisitorListActivity.class, next).setup().get()
+                .findViewById(R.id.recycler_record);
+        assertTrue(settle(() -> StandInServers.texts(visitors).contains("李女士") && StandInServers.texts(visitors).contains("王先生")));
         // Li Hua is no real-name VIP: lighting up a house is refused with the offer to open one
         pager.getChildAt(0).findViewById(R.id.button_light_up_house).performClick();
         assertTrue(!share.isRealVip());

@@ -1906,7 +1906,8 @@ public class StandInServer {
         JsonArray matched = new JsonArray();
         for (JsonElement e : all) {
             JsonObject v = e.getAsJsonObject();
-            if (v.get("houseId").getAsString().equals(request.param("houseId"))
+            // house 0 (and case type 0): the visitors of the whole store
+            if ("0".equals(request.param("houseId")) || v.get("houseId").getAsString().equals(request.param("houseId"))
                     && v.get("caseType").getAsString().equals(request.param("caseType"))) {
                 matched.add(v.deepCopy());
             }

@@ -23,6 +23,7 @@ import com.solvidor.hongtu.model.body.SmallStoreListBody;
 import com.solvidor.hongtu.model.entity.SmallStoreListModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.smallstore.activity.ShareMakeCustActivity;
+import com.solvidor.hongtu.ui.module.smallstore.activity.SmallStoreVisitorListActivity;
 import com.solvidor.hongtu.ui.module.smallstore.adapter.SmallStoreHouseAdapter;
 
 import javax.inject.Inject;
@@ -181,7 +182,10 @@ public class SmallStoreListFragment extends FrameFragment<ViewBinding> {
         }
     }
 
+    /**
+     * 访客入口：微店的全部访客
+     */
     void onViewClicked() {
-        // 访客入口：访客列表页面不在本版本中
+        startActivity(SmallStoreVisitorListActivity.navigateToSmallStoreVisitorList(getActivity()));
     }
 }
