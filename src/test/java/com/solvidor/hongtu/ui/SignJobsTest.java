@@ -19,7 +19,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvidor.hongtu.model.entity.SigntracesModel;
 import com.solvidor.hongtu.ui.module.sign.activity.GroupTraceListActivity;
+import com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.MyTraceActivity;
+import com.solvidor.hongtu.ui.module.sign.activity.TraceDetailActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.SignCommitActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.SignInActivity;
 
@@ -119,6 +121,15 @@ public class SignJobsTest {
         assertTrue(settle(() -> "签到2次".equals(times.getText().toString())));
         assertEquals(android.view.View.GONE, mine.findViewById(R.id.ll_title).getVisibility());
         assertEquals("李华", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
+        // the detail of the day's first check-in shows the picture taken with it, large on a tap
+        mine.findViewById(R.id.fl_strace_detail).performClick();
+        TraceDetailActivity detail = Robolectric.buildActivity(TraceDetailActivity.class,
+                Shadows.shadowOf(mine).getNextStartedActivity()).setup().get();
+        assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.img_picture).getVisibility());
+        detail.findViewById(R.id.img_picture).performClick();
+        Intent big = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(LookBigPictureActivity.class.getName(), big.getComponent().getClassName());
+        assertEquals("[upload/sign-1.jpg]", String.valueOf(big.getStringArrayListExtra("intent_params_photo_list")));
 
         MyTraceActivity titled = Robolectric.buildActivity(MyTraceActivity.class,
                 MyTraceActivity.navigateToMyTraceActivity(RuntimeEnvironment.getApplication(), true, "外勤足迹")).setup().get();

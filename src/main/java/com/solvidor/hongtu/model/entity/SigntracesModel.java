@@ -19,6 +19,7 @@ public class SigntracesModel implements Serializable {
         private BrokerVO brokerVO;
         private int count;
         private String createTime;
+        private String photoUrl;
 
         public String getLati() {
             return lati;
@@ -46,6 +47,10 @@ public class SigntracesModel implements Serializable {
 
         public String getCreateTime() {
             return createTime;
+        }
+
+        public String getPhotoUrl() {
+            return photoUrl;
         }
     }
 

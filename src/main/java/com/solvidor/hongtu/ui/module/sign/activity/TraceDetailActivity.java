@@ -16,14 +16,17 @@ import android.widget.TextView;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
+import com.bumptech.glide.Glide;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.SignInRepository;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.entity.SigntracesModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.lifecycle.TextureMapLifecycle;
+import com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -60,6 +63,7 @@ public class TraceDetailActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
     private SigntracesModel.Traces mTraces;
+    private String mPhotoUrl;
 
     /**
      * @param canSelectDate 是否可以换日期查询
@@ -93,6 +97,9 @@ public class TraceDetailActivity extends FrameActivity<ViewBinding> {
     private void showTrace(SigntracesModel.Traces traces, int count) {
         mTvSignTimes.setText(String.format(Locale.getDefault(), "签到%d次", count));
         mTvData.setText(traces.getCreateTime());
+        mPhotoUrl = traces.getPhotoUrl();
+        mImgPicture.setVisibility(TextUtils.isEmpty(mPhotoUrl) ? View.GONE : View.VISIBLE);
+        Glide.with(this).load(mPhotoUrl).into(mImgPicture);
         mTvAddressDetail.setText(String.format("%s, %s", traces.getLati(), traces.getLongi()));
         if (!TextUtils.isEmpty(traces.getLati()) && !TextUtils.isEmpty(traces.getLongi())) {
             mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngZoom(
@@ -129,8 +136,11 @@ public class TraceDetailActivity extends FrameActivity<ViewBinding> {
                 });
     }
 
+    /**
+     * 签到时拍的照片看大图
+     */
     public void bigPicture() {
-        // 签到足迹不带图片
+        startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(this, false, Collections.singletonList(mPhotoUrl), 0));
     }
 
     public void goBack(View view) {
