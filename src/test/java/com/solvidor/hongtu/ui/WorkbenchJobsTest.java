@@ -26,6 +26,7 @@ import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
 import com.solvidor.hongtu.model.entity.WarrantStepListModel;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
+import com.solvidor.hongtu.ui.module.member.activity.AssessConfigurationActivity;
 import com.solvidor.hongtu.ui.module.member.activity.CompanyMangerActivity;
 import com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.AccountInOrderForTLActivity;
@@ -490,5 +491,42 @@ public class WorkbenchJobsTest {
         assertEquals(1, chosen.size());
         assertEquals(11, chosen.get(0).getItemId());
         assertEquals("西湖门店", chosen.get(0).getItemName());
+    }
+
+    // job 106 for an account of the older organization scheme (13800000001): the assessment scope opens the
+    // chooser, which lists the company's stores and hands the chosen one back; an employee chooser lists a store's staff
+    @Test
+    public void theOrganizationChooserListsTheOlderSchemesStoresAndEmployees() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, StandInServers.logIn("13800000001", "hongtu123")).setup();
+        AssessConfigurationActivity assess = open(AssessConfigurationActivity.class, null);
+        assess.getViewBinding().relaAssessScope.performClick();
+        Intent picker = Shadows.shadowOf(assess).getNextStartedActivityForResult().intent;
+        CommonChooseOrgActivity chooser = open(CommonChooseOrgActivity.class, picker);
+        android.view.View root = chooser.getWindow().getDecorView();
+        boolean listed = settle(() -> { // the path's 全部 reloads the top level while the cache is being written
+            tap(root, "全部");
+            return texts(root).contains("西湖门店") && texts(root).contains("滨江门店");
+        });
+        assertTrue(texts(root), listed);
+        tap(root, "滨江门店  ›");
+        chooser.findViewById(R.id.tv_selected_btn).performClick();
+        assertTrue(chooser.isFinishing());
+        Shadows.shadowOf(assess).receiveResult(picker, Activity.RESULT_OK, Shadows.shadowOf(chooser).getResultIntent());
+        assertEquals("滨江门店", assess.getViewBinding().tvAssessScope.getText().toString());
+
+        CommonChooseOrgModel model = new Gson().fromJson("{\"title\":\"选择员工\",\"chooseType\":2}", CommonChooseOrgModel.class);
+        CommonChooseOrgActivity employees = open(CommonChooseOrgActivity.class,
+                CommonChooseOrgActivity.navigateToCommonChooseOrgActivity(RuntimeEnvironment.getApplication(), model, null));
+        android.view.View staff = employees.getWindow().getDecorView();
+        assertTrue(settle(() -> withText(staff, "滨江门店  ›") != null));
+        tap(staff, "滨江门店  ›");
+        assertTrue(texts(staff), settle(() -> texts(staff).contains("李华") && texts(staff).contains("赵强")));
+        assertFalse(texts(staff).contains("张明"));
+        tap(staff, "李华");
+        employees.findViewById(R.id.tv_selected_btn).performClick();
+        ArrayList<AddressBookListModel> chosen = Shadows.shadowOf(employees).getResultIntent()
+                .getParcelableArrayListExtra(CommonChooseOrgFragment.INTENT_PARAMS_RESULT);
+        assertEquals(1, chosen.size());
+        assertEquals(102, chosen.get(0).getItemId());
     }
 }

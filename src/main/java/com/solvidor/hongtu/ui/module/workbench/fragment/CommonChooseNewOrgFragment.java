@@ -8,8 +8,13 @@ import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
 import com.solvidor.hongtu.model.entity.CompRoleModel;
+
+import io.reactivex.Single;
+
+import java.util.List;
 
 /**
  * 新组织架构下的组织选择：与 CommonChooseOrgFragment 相同的浏览和选择，另在顶部显示已选个数
@@ -46,6 +51,11 @@ public class CommonChooseNewOrgFragment extends CommonChooseOrgFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mFlexQuick.setVisibility(mOrgModel.isShowQickChoose() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected Single<List<AddressBookListModel>> getLevelItems(AddressBookListModel parent) {
+        return getNewOrganizationLevelItems(parent);
     }
 
     @Override

@@ -20,12 +20,15 @@ import com.classic.common.MultipleStatusView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.organization.NormalOrgUtils;
 import com.solvidor.hongtu.data.repository.CacheOrganizationRepository;
 import com.solvidor.hongtu.frame.FrameDialogFragment;
 import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
 import com.solvidor.hongtu.model.entity.CompRoleModel;
+import com.solvidor.hongtu.model.entity.DeptsListModel;
 import com.solvidor.hongtu.model.entity.NewOrganizationModel;
+import com.solvidor.hongtu.model.entity.UsersListModel;
 import com.solvidor.hongtu.ui.widget.CommonShapeButton;
 
 import io.reactivex.Single;
@@ -67,6 +70,8 @@ public class CommonChooseOrgFragment extends FrameDialogFragment {
 
     @Inject
     CacheOrganizationRepository mCacheOrganizationRepository;
+    @Inject
+    NormalOrgUtils mNormalOrgUtils;
 
     protected CommonChooseOrgModel mOrgModel;
     /** 当前所在路径，第一个为最上级 */
@@ -160,16 +165,7 @@ public class CommonChooseOrgFragment extends FrameDialogFragment {
     private void loadLevel(AddressBookListModel parent) {
         mPathAdapter.notifyDataSetChanged();
         mLayoutStatus.showLoading();
-        Single<List<AddressBookListModel>> orgs = mCacheOrganizationRepository.getNewOrganizationModelsByPid(parent.getItemId(), 0)
-                .map(this::toItems);
-        Single<List<AddressBookListModel>> users = !isChooseOrg() && parent.getItemId() != 0
-                ? mCacheOrganizationRepository.getUserListByOrId(parent.getItemId())
-                : Single.just(new ArrayList<>());
-        Single.zip(orgs, users, (o, u) -> {
-            List<AddressBookListModel> all = new ArrayList<>(o);
-            all.addAll(u);
-            return all;
-        }).compose(getLifecycleProvider().bindToLifecycle())
+        getLevelItems(parent).compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(items -> {
                     mCurrentItems = items;
                     filter(mEditSearchScope.getText());
@@ -177,6 +173,49 @@ public class CommonChooseOrgFragment extends FrameDialogFragment {
                     mCurrentItems = new ArrayList<>();
                     mLayoutStatus.showError();
                 });
+    }
+
+    /**
+     * 旧版组织机构（本类只在旧版时打开）：公司下为各门店，选员工时门店下为该店员工
+     */
+    protected Single<List<AddressBookListModel>> getLevelItems(AddressBookListModel parent) {
+        return Single.fromCallable(() -> {
+            List<AddressBookListModel> items = new ArrayList<>();
+            if (parent.getItemId() == 0) {
+                for (DeptsListModel dept : mNormalOrgUtils.getDeptMap().values()) {
+                    AddressBookListModel item = new AddressBookListModel();
+                    item.setItemId(dept.getDeptId());
+                    item.setItemName(dept.getDeptCname());
+                    item.setItemType("deptId");
+                    items.add(item);
+                }
+            } else if (!isChooseOrg()) {
+                List<UsersListModel> users = new ArrayList<>();
+                for (UsersListModel user : mNormalOrgUtils.getUserMap().values()) {
+                    if (user.getDeptId() == parent.getItemId()) {
+                        users.add(user);
+                    }
+                }
+                items.addAll(mCacheOrganizationRepository.convertUserList(users));
+            }
+            return items;
+        });
+    }
+
+    /**
+     * 新版组织机构：下级组织，选员工时再加上该组织的员工
+     */
+    protected Single<List<AddressBookListModel>> getNewOrganizationLevelItems(AddressBookListModel parent) {
+        Single<List<AddressBookListModel>> orgs = mCacheOrganizationRepository.getNewOrganizationModelsByPid(parent.getItemId(), 0)
+                .map(this::toItems);
+        Single<List<AddressBookListModel>> users = !isChooseOrg() && parent.getItemId() != 0
+                ? mCacheOrganizationRepository.getUserListByOrId(parent.getItemId())
+                : Single.just(new ArrayList<>());
+        return Single.zip(orgs, users, (o, u) -> {
+            List<AddressBookListModel> all = new ArrayList<>(o);
+            all.addAll(u);
+            return all;
+        });
     }
 
     private List<AddressBookListModel> toItems(List<NewOrganizationModel> models) {
