@@ -123,6 +123,16 @@ public class Start {
             case "row":
                 row(activity, Integer.parseInt(words[1]), words.length > 2 ? view(activity, words[2]) : null);
                 break;
+            case "hold":
+                // a long press on the view, or on the page a pager shows (a picture without a text)
+                View held = view(activity, words[1]);
+                for (int i = 0; held instanceof ViewPager && i < ((ViewPager) held).getChildCount(); i++) {
+                    if (shown(((ViewPager) held).getChildAt(i))) {
+                        held = ((ViewPager) held).getChildAt(i);
+                    }
+                }
+                held.performLongClick();
+                break;
             case "sms":
                 // the code that the stand-in server issued for the phone, as the user reads it from the SMS
                 String[] purposePhone = words[2].split("\\s+");

@@ -17,6 +17,7 @@ import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import com.solvidor.hongtu.ui.module.common.activity.SplashClipPreviewActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoRecorderActivity;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerChangePhotoActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
 import com.solvidor.hongtu.ui.module.house.activity.VisitorRegisterActivity;
 import com.solvidor.hongtu.ui.module.house.activity.PropertyHistoryVisitorActivity;
 import com.solvidor.hongtu.ui.module.im.activity.NewOrganizationSelectUserActivity;
@@ -341,6 +343,33 @@ public class CommonJobsTest {
         assertTrue(settle(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(viewer.isFinishing());
         assertTrue(server.requests().toString(), received(server, "track/createTrackInfo"));
+    }
+
+    /**
+     * 143: the key voucher that the house detail opens is saved from the viewer by a long press: the picture is
+     * fetched and kept as a file; the host's media store (SDK 35) refuses the gallery row the code writes with
+     * the file's path (_data), and the code shows its own failure toast.
+     */
+    @Test
+    public void theKeyVoucherIsSavedToTheAlbum() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Activity detail = Robolectric.buildActivity(HouseDetailActivity.class,
+                HouseDetailActivity.navigateToHouseDetail(app, 1, 30001)).setup().get();
+        ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
+        assertTrue(settle(() -> detail.findViewById(R.id.tv_key_pic) != null && detail.findViewById(R.id.tv_key_pic).isShown()));
+        detail.findViewById(R.id.tv_key_pic).performClick();
+        LookBigPictureActivity viewer = Robolectric.buildActivity(LookBigPictureActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("钥匙凭证", viewer.getTitle().toString());
+        File folder = new File(app.getCacheDir(), "images");
+        int before = folder.exists() ? folder.list().length : 0;
+        ViewGroup pager = viewer.findViewById(R.id.pager_house_photo);
+        assertTrue(pager.getChildAt(0).performLongClick());
+        android.widget.ListView menu = ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        assertTrue(settle(() -> app.getString(R.string.picture_save_fail).equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(before + 1, folder.list().length);
+        assertTrue(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
     /** 154: a house book is shared only with a bound WeChat; unbound, WeChat sign-in is asked and its stand-in refuses. */
