@@ -121,10 +121,12 @@ public class SignJobsTest {
         assertTrue(settle(() -> "签到2次".equals(times.getText().toString())));
         assertEquals(android.view.View.GONE, mine.findViewById(R.id.ll_title).getVisibility());
         assertEquals("李华", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
-        // the detail of the day's first check-in shows the picture taken with it, large on a tap
+        // the detail of the day's first check-in shows where and why, and the picture taken with it, large on a tap
         mine.findViewById(R.id.fl_strace_detail).performClick();
         TraceDetailActivity detail = Robolectric.buildActivity(TraceDetailActivity.class,
                 Shadows.shadowOf(mine).getNextStartedActivity()).setup().get();
+        assertEquals("浙江省杭州市西湖区文三路", ((TextView) detail.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("拜访业主", ((TextView) detail.findViewById(R.id.tv_remark)).getText().toString());
         assertEquals(android.view.View.VISIBLE, detail.findViewById(R.id.img_picture).getVisibility());
         detail.findViewById(R.id.img_picture).performClick();
         Intent big = Shadows.shadowOf(detail).getNextStartedActivity();

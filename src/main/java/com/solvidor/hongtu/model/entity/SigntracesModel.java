@@ -20,6 +20,8 @@ public class SigntracesModel implements Serializable {
         private int count;
         private String createTime;
         private String photoUrl;
+        private String address;
+        private String remark;
 
         public String getLati() {
             return lati;
@@ -51,6 +53,14 @@ public class SigntracesModel implements Serializable {
 
         public String getPhotoUrl() {
             return photoUrl;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getRemark() {
+            return remark;
         }
     }
 

@@ -97,6 +97,8 @@ public class TraceDetailActivity extends FrameActivity<ViewBinding> {
     private void showTrace(SigntracesModel.Traces traces, int count) {
         mTvSignTimes.setText(String.format(Locale.getDefault(), "签到%d次", count));
         mTvData.setText(traces.getCreateTime());
+        mTvAddress.setText(traces.getAddress());
+        mTvRemark.setText(traces.getRemark());
         mPhotoUrl = traces.getPhotoUrl();
         mImgPicture.setVisibility(TextUtils.isEmpty(mPhotoUrl) ? View.GONE : View.VISIBLE);
         Glide.with(this).load(mPhotoUrl).into(mImgPicture);
