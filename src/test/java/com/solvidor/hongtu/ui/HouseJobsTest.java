@@ -129,6 +129,28 @@ public class HouseJobsTest {
         assertTrue(settle(() -> ((CheckedTextView) again.findViewById(R.id.ct_house_popularize)).isChecked()));
     }
 
+    /** Job 68: a house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */
+    @Test
+    public void theDetailToolbarFillsInAsItsAppBarCollapses() throws Exception {
+        HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class, HouseListActivity.navigateToHouseList(
+                RuntimeEnvironment.getApplication(), false, new ArrayList<>(), false, 1)).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler_view);
+        assertTrue(settle(() -> recycler.getChildCount() == 2));
+        recycler.getChildAt(0).performClick();
+        HouseDetailActivity detail = Robolectric.buildActivity(HouseDetailActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup().get();
+        android.support.design.widget.AppBarLayout appBar = detail.findViewById(R.id.layout_app_bar);
+        View toolbar = detail.findViewById(R.id.toolbar_actionbar);
+        View title = detail.findViewById(R.id.toolbar_title);
+        assertTrue(settle(() -> appBar.getTotalScrollRange() > 0 && title.getVisibility() == View.GONE));
+        assertEquals(0, android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor()));
+        appBar.setExpanded(false, false);
+        assertTrue(settle(() -> title.getVisibility() == View.VISIBLE));
+        assertEquals(0xFF1F6FE0, ((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor());
+        appBar.setExpanded(true, false);
+        assertTrue(settle(() -> title.getVisibility() == View.GONE));
+    }
+
     @Test
     public void theKeyTabLendsTheKeyOnlyWithAReason() throws Exception {
         HouseDetailActivity detail = openDetail(1, 30001);
