@@ -688,7 +688,7 @@ public class HouseJobsTest {
         assertFalse(shown.contains("户型图"));
     }
 
-    /** Job 58: the detail album pages through the house's videos, then its photos, and counts them. */
+    /** Job 58: the detail's album pages through the house's videos, then its photos, and counts them. */
     @Test
     public void detailAlbumPagesThroughVideosAndPhotos() throws Exception {
         com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity detail = Robolectric.buildActivity(
@@ -696,8 +696,8 @@ public class HouseJobsTest {
                 com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity.navigateToHouseDetail(
                         RuntimeEnvironment.getApplication(), 1, 30001)).setup().get();
         com.solvidor.hongtu.ui.module.house.fragment.HouseDetailAlbumFragment album =
-                new com.solvidor.hongtu.ui.module.house.fragment.HouseDetailAlbumFragment();
-        detail.getSupportFragmentManager().beginTransaction().add(android.R.id.content, album).commitNow();
+                (com.solvidor.hongtu.ui.module.house.fragment.HouseDetailAlbumFragment) detail.getSupportFragmentManager().findFragmentById(R.id.frame_house_album);
+        assertTrue(settle(() -> detail.findViewById(R.id.img_loading_bg).getVisibility() == android.view.View.GONE));
         com.solvidor.hongtu.model.entity.HouseDetailModel house = saleHouse(30001);
         house.setMediaList(new com.google.gson.Gson().fromJson("{\"photoList\":[{\"photoId\":1},{\"photoId\":2}],"
                 + "\"videoList\":[{\"videoId\":5,\"videoAddress\":\"http://127.0.0.1/v.mp4\"}]}",

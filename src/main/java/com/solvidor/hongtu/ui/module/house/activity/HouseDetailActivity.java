@@ -24,6 +24,7 @@ import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.house.fragment.CooperationLogFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.HouseCoreInformationFragment;
+import com.solvidor.hongtu.ui.module.house.fragment.HouseDetailAlbumFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.HouseDetailIntroFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.HouseKeyFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.TakeLookRecordFragment;
@@ -71,6 +72,8 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
      * 详情的标签页：基本信息、钥匙、合作日志、带看；每页在房源读取后由 onHouseDetailLoaded 收到房源，录音页在第一次读取后加入
      */
     private final List<Fragment> mTabFragments = new ArrayList<>();
+    /** 详情顶部的相册：VR、视频、图片 */
+    private final HouseDetailAlbumFragment mAlbumFragment = new HouseDetailAlbumFragment();
 
     /**
      * @param caseType 1 出售 2 出租
@@ -89,6 +92,7 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
         setContentView(R.layout.activity_house_detail);
         mUnbinder = ButterKnife.bind(this);
         setTitle(getCaseType() == 2 ? "出租房源详情" : "出售房源详情");
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_house_album, mAlbumFragment).commitNow();
         initTabs();
         refreshAll();
     }
@@ -194,6 +198,7 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
             mTabFragments.add(TrackAudioFragment.newInstance(model));
             addTab(mTabFragments.get(4), 4);
         }
+        mAlbumFragment.onHouseDetailLoaded(model);
         for (Fragment fragment : mTabFragments) {
             if (fragment.isAdded() && fragment instanceof OnHouseDetailLoadedListener) {
                 ((OnHouseDetailLoadedListener) fragment).onHouseDetailLoaded(model);
