@@ -602,11 +602,16 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(1, pager.getCurrentItem());
     }
 
-    /** Job 56, its checked mistake: an evaluation without its photo is refused and nothing is sent. */
+    /** Job 56, opened from the detail's 评价; its checked mistake: an evaluation without its photo is refused and nothing is sent. */
     @Test
     public void houseEvaluationWithoutAPhotoIsRefused() throws Exception {
-        android.content.Intent intent = com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity
-                .navigateToHouseEvaluateActivity(RuntimeEnvironment.getApplication(), saleHouse(30001));
+        com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity detail = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity.class,
+                com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity.navigateToHouseDetail(
+                        RuntimeEnvironment.getApplication(), 1, 30001)).setup().get();
+        assertTrue(settle(() -> detail.findViewById(R.id.img_loading_bg).getVisibility() == android.view.View.GONE));
+        detail.findViewById(R.id.tv_house_evaluate).performClick();
+        android.content.Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
         com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity evaluate = Robolectric.buildActivity(
                 com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity.class, intent).setup().get();
         ((EditText) evaluate.findViewById(R.id.edit_house_evaluate)).setText("空看：房子采光好，家具齐全");

@@ -29,7 +29,6 @@ import com.solvidor.hongtu.ui.module.house.fragment.HouseDetailIntroFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.HouseKeyFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.TakeLookRecordFragment;
 import com.solvidor.hongtu.ui.module.house.fragment.TrackAudioFragment;
-import com.solvidor.hongtu.ui.module.house.widget.EvaluationDialog;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -251,7 +250,9 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
     }
 
     public void onClickHouseEvaluate() {
-        new EvaluationDialog(this).show();
+        if (mHouseDetailModel != null) {
+            startActivity(HouseEvaluateActivity.navigateToHouseEvaluateActivity(this, mHouseDetailModel));
+        }
     }
 
     public void onClickHouseAlbum() {
