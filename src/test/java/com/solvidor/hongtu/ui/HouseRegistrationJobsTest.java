@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.body.HouseInfoBody;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
@@ -73,7 +74,7 @@ public class HouseRegistrationJobsTest {
         assertEquals("装修情况为空", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertFalse(received(server, "house/houseRepeat"));
         ShadowLooper.idleMainLooper();
-        fillSecondPage(second);
+        fillSecondPage(second, SALE_CHOICES);
         second.findViewById(R.id.btn_next).performClick();
         // registered: publish or cooperate, then the page closes with RESULT_OK
         assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
@@ -88,12 +89,28 @@ public class HouseRegistrationJobsTest {
         assertTrue(texts(list.getWindow().getDecorView()).contains("出售 文三新村 2室1厅 89㎡ 260万"));
     }
 
-    /** Job 54, the duplicate check: the same room of the building again is refused, and nothing is registered. */
+    /**
+     * Job 54, the duplicate check: the same room of the building again is refused as its number (or the owner's phone)
+     * loses focus on the first page and on submit, and nothing is registered.
+     */
     @Test
     public void aRoomRegisteredBeforeIsRefusedByTheDuplicateCheck() throws Exception {
         for (int round = 0; round < 2; round++) {
-            HouseRegistrationTheSecondPageActivity second = fillFirstPage(openRegistration(), "5", "1101");
-            fillSecondPage(second);
+            HouseRegistrationActivity first = openRegistration();
+            typeFirstPage(first, "5", "1101");
+            leave(first, R.id.edit_house_number);
+            if (round == 1) {
+                assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("该房号已登记")));
+                latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+                leave(first, R.id.edit_house_owner_phone);
+                assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("业主电话已登记")));
+                latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+            } else {
+                assertTrue(settle(() -> count("house/houseRepeat") == 1));
+                assertNull(latestDialog());
+            }
+            HouseRegistrationTheSecondPageActivity second = next(first);
+            fillSecondPage(second, SALE_CHOICES);
             second.findViewById(R.id.btn_next).performClick();
             if (round == 0) {
                 assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
@@ -101,11 +118,42 @@ public class HouseRegistrationJobsTest {
                 assertTrue(settle(second::isFinishing));
             } else {
                 assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("该房号已登记")));
-                assertEquals(2, count("house/houseRepeat"));
+                assertEquals(5, count("house/houseRepeat"));
                 assertEquals(1, count("house/houseRegistration"));
                 assertFalse(second.isFinishing());
             }
         }
+    }
+
+    /** Job 54, a lease: the rent's unit (a dictionary choice), pay type and rent type go in the body registered, the unit in the rent list. */
+    @Test
+    public void aLeaseCarriesItsPriceUnitPayTypeAndRentType() throws Exception {
+        HouseRegistrationActivity first = openRegistration();
+        ((android.support.design.widget.TabLayout) first.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        typeFirstPage(first, "2", "301");
+        type(first, R.id.edit_house_lease_price, "120");
+        first.findViewById(R.id.tv_house_lease_price_unit).performClick();
+        assertTrue(settle(() -> latestDialog() != null && "选择租金单位".equals(dialogTitle())));
+        choose("元/平米*天");
+        first.findViewById(R.id.tv_pay_type).performClick();
+        choose("押一付三");
+        first.findViewById(R.id.tv_house_together_rent_type).performClick();
+        choose("合租");
+        first.findViewById(R.id.btn_next).performClick();
+        Intent intent = Shadows.shadowOf(first).getNextStartedActivityForResult().intent;
+        HouseInfoBody registered = intent.getParcelableExtra("intent_params_sale_registration");
+        String body = new com.google.gson.Gson().toJson(registered);
+        assertTrue(body, body.contains("\"priceUnit\":\"2\"") && body.contains("\"paymentMethod\":\"押一付三\"")
+                && body.contains("\"leaseRoomType\":\"合租\"") && body.contains("\"houseTotalPrice\":\"120\""));
+        HouseRegistrationTheSecondPageActivity second = Robolectric.buildActivity(HouseRegistrationTheSecondPageActivity.class, intent).setup().get();
+        // a lease's second page asks fewer choices; registered, the rent list shows the rent in its unit
+        fillSecondPage(second, "精装", "2015", "南北", "自住", "上门");
+        second.findViewById(R.id.btn_next).performClick();
+        assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
+        latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
+                HouseListActivity.navigateToHouseList(main, false, 2, 0)).setup().get();
+        assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("出租 文三新村 2室1厅 89㎡ 120元/平米*天")));
     }
 
     /** Job 65: the house list's region dropdown filters the houses by the section picked. */
@@ -173,6 +221,11 @@ public class HouseRegistrationJobsTest {
     }
 
     private HouseRegistrationTheSecondPageActivity fillFirstPage(HouseRegistrationActivity first, String roof, String number) throws InterruptedException {
+        typeFirstPage(first, roof, number);
+        return next(first);
+    }
+
+    private void typeFirstPage(HouseRegistrationActivity first, String roof, String number) throws InterruptedException {
         first.findViewById(R.id.rela_select_building_name).performClick();
         assertTrue(settle(() -> latestDialog() != null && "选择楼盘".equals(dialogTitle())));
         choose("文三新村");
@@ -189,21 +242,33 @@ public class HouseRegistrationJobsTest {
         type(first, R.id.edit_house_hall, "1");
         type(first, R.id.edit_house_acreage, "89");
         type(first, R.id.edit_house_sale_price, "260");
+    }
+
+    private static HouseRegistrationTheSecondPageActivity next(HouseRegistrationActivity first) {
         first.findViewById(R.id.btn_next).performClick();
         Intent intent = Shadows.shadowOf(first).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(HouseRegistrationTheSecondPageActivity.class, intent).setup().get();
     }
 
+    private static final String[] SALE_CHOICES = {"精装", "商品房", "无抵押", "个人", "是", "2015", "否", "无", "南北", "自住", "上门"};
+
     /** Fitment starts the chain of choices: each choice opens the next one. */
-    private void fillSecondPage(HouseRegistrationTheSecondPageActivity second) throws InterruptedException {
+    private void fillSecondPage(HouseRegistrationTheSecondPageActivity second, String... choices) throws InterruptedException {
         second.findViewById(R.id.rela_select_fitment_type).performClick();
-        for (String choice : new String[]{"精装", "商品房", "无抵押", "个人", "是", "2015", "否", "无", "南北", "自住", "上门"}) {
+        for (String choice : choices) {
             assertTrue(choice, settle(() -> latestDialog() != null && rowOf(choice) >= 0));
             choose(choice);
         }
         assertEquals("上门", ((TextView) second.findViewById(R.id.tv_select_source)).getText().toString());
         assertEquals("2015年", ((TextView) second.findViewById(R.id.tv_select_building_years)).getText().toString());
         type(second, R.id.edit_content, "文三新村 三楼南向两居 精装修 拎包入住");
+    }
+
+    /** Focus on the field, then away from it: the field loses focus as the user leaves it. */
+    private static void leave(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).requestFocus());
+        activity.findViewById(id).clearFocus();
+        ShadowLooper.idleMainLooper();
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -252,7 +252,7 @@ final class HouseRegistrationRoutes {
             house.addProperty("houseHall", StandInServer.intParam(request, "houseHall", 0));
             house.addProperty("houseArea", number(request, "houseAcreage"));
             house.addProperty("totalPrice", number(request, "houseTotalPrice"));
-            house.addProperty("priceUnit", caseType == 2 ? "元/月" : "万");
+            house.addProperty("priceUnit", caseType == 2 ? leasePriceUnit(request.param("priceUnit")) : "万");
             house.addProperty("userId", StandInServer.intParam(request, "userId", Integer.parseInt(StandInServer.userId(user))));
             house.add("deptId", StandInServer.correlation(user).get("deptId"));
             house.addProperty("updateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
@@ -264,6 +264,17 @@ final class HouseRegistrationRoutes {
         data.addProperty("caseNo", (caseType == 2 ? "CZ" : "CS") + houseId);
         data.addProperty("needAudit", "0");
         return data;
+    }
+
+    // A lease's price unit is the text of its PRICE_UNIT dictionary value, 元/月 when none was chosen.
+    private String leasePriceUnit(String value) {
+        for (JsonElement element : server.store.dicList) {
+            JsonObject dic = element.getAsJsonObject();
+            if ("PRICE_UNIT".equals(dic.get("dicType").getAsString()) && dic.get("dicValue").getAsString().equals(value)) {
+                return dic.get("dicCnMsg").getAsString();
+            }
+        }
+        return "元/月";
     }
 
     // The kept house of the id changes its title, room and description fields.
@@ -289,7 +300,8 @@ final class HouseRegistrationRoutes {
 
     private static void keepHouseFields(JsonObject house, StandInServer.Request request) {
         for (String field : new String[]{"houseTitle", "houseRoof", "houseUnit", "unitFloor", "houseNumber", "houseUseage",
-                "houseFitmentType", "houseRight", "buildingYears", "houseOrientation", "houseSource", "houseLevel", "tagIds"}) {
+                "houseFitmentType", "houseRight", "buildingYears", "houseOrientation", "houseSource", "houseLevel", "tagIds",
+                "paymentMethod", "leaseRoomType"}) {
             String value = request.param(field);
             if (value != null) {
                 house.addProperty(field, value.trim());

@@ -96,6 +96,10 @@ public class FunPhoneBody implements Serializable {
         return idCardType;
     }
 
+    public void setIdCardType(int idCardType) {
+        this.idCardType = idCardType;
+    }
+
     public String getWechatNumber() {
         return wechatNumber;
     }

@@ -23,6 +23,10 @@ import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.data.repository.HouseRepository;
 import com.solvidor.hongtu.model.body.FunPhoneBody;
 import com.solvidor.hongtu.model.body.HouseInfoBody;
+import com.solvidor.hongtu.model.body.HouseRepeatBody;
+import com.solvidor.hongtu.model.annotation.DicType;
+import com.solvidor.hongtu.model.entity.CertificateTypeEnum;
+import com.solvidor.hongtu.model.entity.HouseRepeatModel;
 import com.solvidor.hongtu.model.entity.BuildSearchModel;
 import com.solvidor.hongtu.model.entity.BuildingModel;
 import com.solvidor.hongtu.model.entity.DicDefinitionModel;
@@ -119,6 +123,8 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     private BuildingModel mBuilding;
     private DicDefinitionModel mHouseUsage;
     private HouseDetailModel mHouseDetailModel;
+    private DicDefinitionModel mLeasePriceUnit;
+    private CertificateTypeEnum mCertificateType;
 
     public static HouseRegistrationFragment newInstance(int caseType, int registrationType) {
         HouseRegistrationFragment fragment = new HouseRegistrationFragment();
@@ -199,7 +205,19 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
                 }, Throwable::printStackTrace);
     }
 
-    void verifyPhoneNumberRepeat(boolean p0) {
+    /**
+     * 业主电话失去焦点：按电话查重
+     */
+    void verifyPhoneNumberRepeat(boolean hasFocus) {
+        String phone = mEditHouseOwnerPhone.getText().toString().trim();
+        if (!hasFocus && !TextUtils.isEmpty(phone)) {
+            FunPhoneBody owner = new FunPhoneBody();
+            owner.setSeqNo(1);
+            owner.setPhone(phone);
+            HouseRepeatBody body = new HouseRepeatBody();
+            body.setPhones(new ArrayList<>(Collections.singletonList(owner)));
+            verifyRepeat(body);
+        }
     }
 
     /**
@@ -213,19 +231,87 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     void onSelectHouseLocation(View p0) {
     }
 
-    void verifyHouseLocationRepeat(boolean p0) {
+    /**
+     * 房号失去焦点：按楼盘的栋座、单元、楼层、房号查重
+     */
+    void verifyHouseLocationRepeat(boolean hasFocus) {
+        if (!hasFocus && mBuilding != null && !TextUtils.isEmpty(text(mEditHouseBuildingBlock)) && !TextUtils.isEmpty(text(mEditHouseNumber))) {
+            HouseRepeatBody body = new HouseRepeatBody();
+            body.setRoof(text(mEditHouseBuildingBlock));
+            body.setUnit(text(mEditHouseUnit));
+            body.setFloor(text(mEditHouseFloor));
+            body.setNum(text(mEditHouseNumber));
+            verifyRepeat(body);
+        }
     }
 
-    void verifySpellVillaRoom(boolean p0) {
+    /**
+     * 叠拼别墅的室失去焦点：按楼盘的栋号、室查重
+     */
+    void verifySpellVillaRoom(boolean hasFocus) {
+        if (!hasFocus && mBuilding != null && !TextUtils.isEmpty(text(mEditFoldSpellVillaNumber)) && !TextUtils.isEmpty(text(mEditFoldSpellVillaRoom))) {
+            HouseRepeatBody body = new HouseRepeatBody();
+            body.setRoof(text(mEditFoldSpellVillaNumber));
+            body.setNum(text(mEditFoldSpellVillaRoom));
+            verifyRepeat(body);
+        }
     }
 
-    void verifyHouseAddressRepeat(boolean p0) {
+    /**
+     * 地址的门牌号失去焦点：按楼盘的地址、门牌号查重
+     */
+    void verifyHouseAddressRepeat(boolean hasFocus) {
+        String number = mEditHouseNumberForAddress.getText().toString().trim();
+        if (!hasFocus && mBuilding != null && !TextUtils.isEmpty(number)) {
+            HouseRepeatBody body = new HouseRepeatBody();
+            body.setAddr(mEditHouseAddress.getText().toString().trim());
+            body.setNum(number);
+            verifyRepeat(body);
+        }
     }
 
+    /**
+     * 查重：已登记（result 不为 0）时提示服务器的说明
+     */
+    private void verifyRepeat(HouseRepeatBody body) {
+        body.setBuildId(mBuilding == null ? null : mBuilding.getBuildingId());
+        mHouseRepository.houseRepeat(mCaseType, body)
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<HouseRepeatModel>() {
+                    @Override
+                    public void onSuccess(HouseRepeatModel model) {
+                        super.onSuccess(model);
+                        if (model.getResult() != 0) {
+                            new AlertDialog.Builder(getActivity()).setMessage(model.getMsg()).setPositiveButton("我知道了", null).show();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 租金单位：字典 PRICE_UNIT
+     */
     void selectLeasePriceUnit() {
+        mCommonRepository.queryDicDefinitionsByTypes(DicType.PRICE_UNIT)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(units -> {
+                    String[] names = new String[units.size()];
+                    for (int i = 0; i < names.length; i++) {
+                        names[i] = units.get(i).getDicCnMsg();
+                    }
+                    new AlertDialog.Builder(getActivity()).setTitle("选择租金单位").setItems(names, (dialog, which) -> {
+                        mLeasePriceUnit = units.get(which);
+                        mTvHouseLeasePriceUnit.setText(mLeasePriceUnit.getDicCnMsg());
+                    }).show();
+                }, Throwable::printStackTrace);
     }
 
+    /**
+     * 付款方式
+     */
     void selectLeasePayType() {
+        String[] types = {"押一付一", "押一付三", "押二付一", "半年付", "年付"};
+        new AlertDialog.Builder(getActivity()).setItems(types, (dialog, which) -> mTvHousePayType.setText(types[which])).show();
     }
 
     /**
@@ -255,10 +341,27 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
         mTvBuildingName.setText("楼盘：" + mBuilding.getBuildingName());
     }
 
+    /**
+     * 业主证件类型
+     */
     void selectOwnerCertificateType() {
+        CertificateTypeEnum[] types = CertificateTypeEnum.values();
+        String[] names = new String[types.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = types[i].getName();
+        }
+        new AlertDialog.Builder(getActivity()).setItems(names, (dialog, which) -> {
+            mCertificateType = types[which];
+            mTvHouseOwnerCertificateType.setText(mCertificateType.getName());
+        }).show();
     }
 
+    /**
+     * 出租方式：整租 / 合租
+     */
     void selectRentType() {
+        String[] types = {"整租", "合租"};
+        new AlertDialog.Builder(getActivity()).setItems(types, (dialog, which) -> tvLeaseType.setText(types[which])).show();
     }
 
     /**
@@ -298,6 +401,8 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             owner.setOwnerName(ownerName);
             owner.setOwnerSex(mRbtnWoman.isChecked() ? "0" : "1");
             owner.setPhone(phone);
+            owner.setIdCard(mEditHouseOwnerCertificate.getText().toString().trim());
+            owner.setIdCardType(mCertificateType == null ? CertificateTypeEnum.IDENTITY_CARD.getValue() : mCertificateType.getValue());
             body.setPhones(new ArrayList<>(Collections.singletonList(owner)));
             body.setHouseRoof(text(mEditHouseBuildingBlock));
             body.setHouseUnit(text(mEditHouseUnit));
@@ -308,6 +413,11 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             body.setHouseHall(text(mEditHouseHall));
             body.setHouseAcreage(mEditHouseAcreage.getText().toString().trim());
             body.setHouseTotalPrice(price);
+            if (mCaseType == 2) {
+                body.setPriceUnit(mLeasePriceUnit == null ? null : mLeasePriceUnit.getDicValue());
+                body.setPaymentMethod(mTvHousePayType.getText().toString());
+                body.setLeaseRoomType(tvLeaseType.getText().toString());
+            }
             Intent intent = new Intent(getActivity(), HouseRegistrationTheSecondPageActivity.class);
             intent.putExtra("intent_params_case_type", mCaseType);
             intent.putExtra("intent_params_sale_registration", (Parcelable) body);
