@@ -145,6 +145,11 @@ public class Start {
             case "result":
                 Shadows.shadowOf(activity).receiveResult(unlaunched.intent, resultCode(words[1]), resultData(words));
                 break;
+            case "leave":
+                // the field takes focus and loses it, as the user leaves it for another
+                view(activity, words[1]).requestFocus();
+                view(activity, words[1]).clearFocus();
+                break;
             default:
                 break;
         }
