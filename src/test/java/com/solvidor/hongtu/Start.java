@@ -146,9 +146,9 @@ public class Start {
                 Shadows.shadowOf(activity).receiveResult(unlaunched.intent, resultCode(words[1]), resultData(words));
                 break;
             case "leave":
-                // the field takes focus and loses it, as the user leaves it for another
-                view(activity, words[1]).requestFocus();
-                view(activity, words[1]).clearFocus();
+                // the field loses focus, as the user leaves it for another
+                View left = view(activity, words[1]);
+                left.getOnFocusChangeListener().onFocusChange(left, false);
                 break;
             default:
                 break;

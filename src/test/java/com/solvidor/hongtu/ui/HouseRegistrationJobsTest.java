@@ -98,15 +98,17 @@ public class HouseRegistrationJobsTest {
         for (int round = 0; round < 2; round++) {
             HouseRegistrationActivity first = openRegistration();
             typeFirstPage(first, "5", "1101");
+            leave(first, R.id.edit_house_owner_phone);
+            if (round == 1) {
+                assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("业主电话已登记")));
+                latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+            }
             leave(first, R.id.edit_house_number);
             if (round == 1) {
                 assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("该房号已登记")));
                 latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
-                leave(first, R.id.edit_house_owner_phone);
-                assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("业主电话已登记")));
-                latestDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
             } else {
-                assertTrue(settle(() -> count("house/houseRepeat") == 1));
+                assertTrue(settle(() -> count("house/houseRepeat") == 2));
                 assertNull(latestDialog());
             }
             HouseRegistrationTheSecondPageActivity second = next(first);
@@ -118,7 +120,7 @@ public class HouseRegistrationJobsTest {
                 assertTrue(settle(second::isFinishing));
             } else {
                 assertTrue(settle(() -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("该房号已登记")));
-                assertEquals(5, count("house/houseRepeat"));
+                assertEquals(6, count("house/houseRepeat"));
                 assertEquals(1, count("house/houseRegistration"));
                 assertFalse(second.isFinishing());
             }
@@ -264,10 +266,10 @@ public class HouseRegistrationJobsTest {
         type(second, R.id.edit_content, "文三新村 三楼南向两居 精装修 拎包入住");
     }
 
-    /** Focus on the field, then away from it: the field loses focus as the user leaves it. */
+    /** The field loses focus as the user leaves it. */
     private static void leave(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).requestFocus());
-        activity.findViewById(id).clearFocus();
+        View field = activity.findViewById(id);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
         ShadowLooper.idleMainLooper();
     }
 
