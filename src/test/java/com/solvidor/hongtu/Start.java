@@ -155,6 +155,11 @@ public class Start {
             case "result":
                 Shadows.shadowOf(activity).receiveResult(unlaunched.intent, resultCode(words[1]), resultData(words));
                 break;
+            case "leave":
+                // the field loses focus, as the user leaves it for another
+                View left = view(activity, words[1]);
+                left.getOnFocusChangeListener().onFocusChange(left, false);
+                break;
             default:
                 break;
         }
