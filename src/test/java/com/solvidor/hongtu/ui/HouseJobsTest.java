@@ -602,7 +602,7 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(1, pager.getCurrentItem());
     }
 
-    /** Job 56, opened from the detail's 评价; its checked mistake: an evaluation without its photo is refused and nothing is sent. */
+    /** Job 56, opened from the detail's 评价: without its photo the evaluation is refused and nothing is sent; with it, it is written. */
     @Test
     public void houseEvaluationWithoutAPhotoIsRefused() throws Exception {
         com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity detail = Robolectric.buildActivity(
@@ -618,6 +618,21 @@ public class HouseJobsTest {
         evaluate.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.view.Menu.FIRST));
         assertTrue(settle(() -> "请上传图片".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
         assertFalse(StandInServers.received(server, "track/createTrackInfo"));
+
+        // with a photo from the album, uploaded, the evaluation is written as the house's track
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "evaluate.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        evaluate.findViewById(R.id.tv_add_photo).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent album = Shadows.shadowOf(evaluate).getNextStartedActivity();
+        Shadows.shadowOf(evaluate).receiveResult(album, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        assertTrue(settle(() -> StandInServers.received(server, "common/uploadFile")));
+        ShadowLooper.idleMainLooper();
+        evaluate.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.view.Menu.FIRST));
+        assertTrue(settle(() -> StandInServers.received(server, "track/createTrackInfo") && evaluate.isFinishing()));
+        assertEquals("提交成功", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /** The main screen, as after each login: it loads the dictionaries and the city's regions into the local stores. */
