@@ -155,6 +155,16 @@ public class Start {
             case "result":
                 Shadows.shadowOf(activity).receiveResult(unlaunched.intent, resultCode(words[1]), resultData(words));
                 break;
+            case "menu":
+                // the screen's options-menu item with that title, as the user picks it from the bar
+                org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activity);
+                activity.onCreateOptionsMenu(menu);
+                for (int i = 0; i < menu.size(); i++) {
+                    if (rest[1].equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                        activity.onOptionsItemSelected(menu.getItem(i));
+                    }
+                }
+                break;
             case "leave":
                 // the field loses focus, as the user leaves it for another
                 View left = view(activity, words[1]);
