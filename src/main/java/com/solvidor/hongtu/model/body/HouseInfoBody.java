@@ -152,6 +152,10 @@ public class HouseInfoBody implements Serializable, Parcelable {
     private String codeScanId;
     private String houseCheckCode;
     private String effectiveDate;
+    /** 出租：租金单位（字典 PRICE_UNIT 的值）、付款方式、出租方式（整租 / 合租），登记第一页选择 */
+    private String priceUnit;
+    private String paymentMethod;
+    private String leaseRoomType;
 
     public int getHouseId() {
         return houseId;
@@ -427,11 +431,6 @@ public class HouseInfoBody implements Serializable, Parcelable {
         }
         return builder.toString();
     }
-
-    /** 出租：租金单位（字典 PRICE_UNIT 的值）、付款方式、出租方式（整租 / 合租），登记第一页选择 */
-    private String priceUnit;
-    private String paymentMethod;
-    private String leaseRoomType;
 
     public void setPriceUnit(String priceUnit) {
         this.priceUnit = priceUnit;
