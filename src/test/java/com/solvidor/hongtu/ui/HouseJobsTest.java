@@ -249,7 +249,9 @@ public class HouseJobsTest {
         assertTrue(texts(sheet).contains("王业主先生") && texts(sheet).contains("13900000012"));
         sheet.findViewById(R.id.btn_owner_phone).performClick();
         assertTrue(settle(() -> received(server, "common/addANewCallRecord")));
-        Intent dial = Shadows.shadowOf(detail).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        assertTrue(settle(() -> (started[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        Intent dial = started[0];
         assertEquals("tel:13900000011", String.valueOf(dial.getData()));
         HouseDetailActivity hidden = openDetail(1, 30002);
         openCoreInformation(hidden).findViewById(R.id.btn_owner_phone).performClick();
@@ -628,8 +630,12 @@ public class HouseJobsTest {
         ShadowLooper.idleMainLooper();
         android.content.Intent album = Shadows.shadowOf(evaluate).getNextStartedActivity();
         Shadows.shadowOf(evaluate).receiveResult(album, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
-        assertTrue(settle(() -> StandInServers.received(server, "common/uploadFile")));
-        ShadowLooper.idleMainLooper();
+        java.lang.reflect.Field presenter = evaluate.getClass().getDeclaredField("houseEvaluatePresenter");
+        presenter.setAccessible(true);
+        com.solvidor.hongtu.ui.module.house.presenter.HouseEvaluatePresenter evaluation =
+                (com.solvidor.hongtu.ui.module.house.presenter.HouseEvaluatePresenter) presenter.get(evaluate);
+        // the upload's answer is read off the main thread: submit once the presenter holds the uploaded photo
+        assertTrue(settle(() -> evaluation.uploadPhotoInfo != null));
         evaluate.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.view.Menu.FIRST));
         assertTrue(settle(() -> StandInServers.received(server, "track/createTrackInfo") && evaluate.isFinishing()));
         assertEquals("提交成功", String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));

@@ -234,6 +234,7 @@ public class NewHouseJobsTest {
         // the pictures are saved, the template's text is copied and WeChat is opened; the share is counted
         assertTrue(settle(() -> received(server, "house/shareCount")));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) share.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(settle(() -> clipboard.hasPrimaryClip() && "文案已复制到剪贴板，图片已保存至相册".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("https://share.example/house", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("文案已复制到剪贴板，图片已保存至相册", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
