@@ -12,7 +12,7 @@ import com.solvidor.hongtu.ui.module.common.WebActivity;
 /**
  * 动态跳转：服务器下发的跳转地址转成 Intent。
  * <ul>
- * <li>zshft://com.dynamic?targetActivity=完整类名&amp;k=v... ：打开该界面，其余参数作为字符串 extra</li>
+ * <li>zshft://com.dynamic?targetActivity=完整类名&amp;k=v... ：打开该界面，其余参数作为 extra（true/false 为布尔值，其余为字符串）</li>
  * <li>http(s) 地址：站内网页</li>
  * <li>其它（如 hftsoftapp.action.navigation.signin）：按 action 打开本应用中声明了它的界面</li>
  * </ul>
@@ -72,8 +72,11 @@ public class DynamicNavigationUtil {
         Intent intent = new Intent();
         intent.setClassName(context, target);
         for (String name : uri.getQueryParameterNames()) {
-            if (!PARAM_TARGET_ACTIVITY.equals(name)) {
-                intent.putExtra(name, uri.getQueryParameter(name));
+            String value = uri.getQueryParameter(name);
+            if ("true".equals(value) || "false".equals(value)) {
+                intent.putExtra(name, Boolean.parseBoolean(value)); // a flag the screen reads as a boolean (showTitle)
+            } else if (!PARAM_TARGET_ACTIVITY.equals(name)) {
+                intent.putExtra(name, value);
             }
         }
         return intent;

@@ -41,6 +41,7 @@ public final class MemberRoutes {
                 : r.fail(CODE_FAIL, "验证码错误或已失效"));
         routes.put("houseWeb/app/userCenter/editMobile", this::editMobile);
         routes.put("houseWeb/app/myHome/updateMyBaisInfo", this::updateBasicInfo);
+        routes.put("houseWeb/app/myHome/getOtherInformation", this::otherInformation);
         routes.put("mobileWeb/userInfo/getUserAccount", this::userAccount);
         routes.put("mobileWeb/sys/getCompRoles", r -> user(r) == null ? null
                 : StandInServer.withList("compRoleList", ofCompany(r, seed.getAsJsonArray("compRoles"))));
@@ -252,6 +253,16 @@ public final class MemberRoutes {
             }
         }
         return JsonNull.INSTANCE;
+    }
+
+    // A staff member's details by mobile: the fund account kept for the phone.
+    private JsonElement otherInformation(StandInServer.Request request) {
+        if (user(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.add("fundAccount", seed.getAsJsonObject("fundAccounts").get(String.valueOf(request.param("userMobile"))));
+        return data;
     }
 
     // House beans (accountType 1, also with no type) are kept here; 安币 (2) is the wallet's account 2.

@@ -1001,14 +1001,16 @@ public class StandInServer {
         return data;
     }
 
-    // No official account is bound: binding happens in WeChat, which is not part of the stand-in.
+    // No official account is bound: binding happens in WeChat, which is not part of the stand-in; the
+    // page that binds it is the user's own.
     JsonElement bindWeChatInfo(Request request) {
-        if (sessionUser(request) == null) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
             return null;
         }
         JsonObject data = new JsonObject();
         data.addProperty("wechatBind", false);
-        data.addProperty("wechatBindUrl", "");
+        data.addProperty("wechatBindUrl", url() + "page/wechat/bind?archiveId=" + user.getAsJsonObject("archive").get("archiveId").getAsString());
         return data;
     }
 
@@ -1128,7 +1130,12 @@ public class StandInServer {
             return null;
         }
         JsonObject data = new JsonObject();
-        data.add("adminComp", store.company.deepCopy());
+        JsonObject comp = store.company.deepCopy();
+        JsonElement kept = store.userByAccount(user.get("account").getAsString()).getAsJsonObject("archive").get("compName");
+        if (kept != null) {
+            comp.add("compCname", kept); // the company name as the user changed it (updateMyBaisInfo)
+        }
+        data.add("adminComp", comp);
         JsonObject dept = deptOf(user);
         data.add("adminDept", dept == null ? JsonNull.INSTANCE : dept.deepCopy());
         return data;

@@ -211,6 +211,15 @@ public class MemberRepository {
     }
 
     /**
+     * 改过姓名、签名的登录档案存回内存、偏好设置和 CompanyParameterUtils
+     */
+    public void saveLoginArchive(ArchiveModel archive) {
+        mLoginArchive = archive;
+        mPrefManager.setArchiveModel(mGson.toJson(archive));
+        mCompanyParameterUtils.setArchiveModel(archive);
+    }
+
+    /**
      * 完善信息后保存登录用户
      */
     public Completable saveLoginUserForOperation(LoginResult loginResult, String userMobile, String password) {

@@ -35,6 +35,8 @@ public class ArchiveModel implements Serializable {
     private String compAddr;
     /** 头像 */
     private String userPhoto;
+    /** 个性签名 */
+    private String userSignature;
     private UserCorrelationModel userCorrelation;
 
     public int getArchiveId() {
@@ -207,6 +209,14 @@ public class ArchiveModel implements Serializable {
 
     public String getUserPhoto() {
         return userPhoto;
+    }
+
+    public String getUserSignature() {
+        return userSignature;
+    }
+
+    public void setUserSignature(String userSignature) {
+        this.userSignature = userSignature;
     }
 
     public String getCompAddr() {

@@ -50,6 +50,7 @@ public class PersonalInformationInterfaceActivity extends FrameActivity<Activity
         if (archive != null) {
             getViewBinding().tvBrokerName.setText(archive.getUserName());
             getViewBinding().tvBusinessName.setText(archive.getServiceReg());
+            getViewBinding().tvSignatureName.setText(archive.getUserSignature());
             if (!TextUtils.isEmpty(archive.getUserPhoto())) {
                 Glide.with(this).load(archive.getUserPhoto()).into(getViewBinding().imgWorkImage);
             }

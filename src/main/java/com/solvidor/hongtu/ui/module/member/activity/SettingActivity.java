@@ -349,7 +349,7 @@ public class SettingActivity extends FrameActivity<ActivitySettingBinding> imple
     public void showSelectGoPersonInfo() {
         ConfirmAndCancelDialog mConfirmAndCancelDialog = new ConfirmAndCancelDialog(this)
                 .setSubTitle("开启扫脸认证需进行实名认证")
-                .setCancelText("暂不认证")
+                .setCancelText("暂不认证", true)
                 .setConfirmText("前往实名");
         mConfirmAndCancelDialog.getClickSubject()
                 .subscribe(aBoolean -> {

@@ -14,6 +14,7 @@ import com.solvidor.hongtu.model.entity.CompanyRoleModel;
 import com.solvidor.hongtu.model.entity.UserAccountModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.member.activity.PersonalAccountActivity;
+import com.solvidor.hongtu.ui.module.member.activity.PersonalInformationInterfaceActivity;
 import com.solvidor.hongtu.ui.module.member.activity.SettingActivity;
 
 import java.math.BigDecimal;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * “我的”tab：经纪人信息、房豆和安币余额、我的账户与设置入口
+ * “我的”tab：经纪人信息（点开个人资料）、房豆和安币余额、我的账户、推广返现与设置入口
  */
 public class MemberFragment extends FrameFragment<FragmentMemberBinding> {
     /**
@@ -46,7 +47,33 @@ public class MemberFragment extends FrameFragment<FragmentMemberBinding> {
         getViewBinding().layoutMemberIntro.igvSetting.setOnClickListener(v -> startActivity(SettingActivity.navigateToSetting(getActivity())));
         getViewBinding().llPersonalAccount.setOnClickListener(v -> startActivity(PersonalAccountActivity.navigateToPersonalAccount(getActivity())));
         getViewBinding().walletLayout.setOnClickListener(v -> startActivity(PersonalAccountActivity.navigateToPersonalAccount(getActivity())));
+        getViewBinding().rlTitle.setOnClickListener(v -> clickPersonalCenter());
+        getViewBinding().layoutMemberIntro.getRoot().setOnClickListener(v -> clickPersonalCenter());
+        getViewBinding().layoutReturnMoney.setOnClickListener(v -> clickLayoutReturnMoney());
+        getViewBinding().linearCompanyReturnMoney.setOnClickListener(v -> clickLayoutReturnMoney());
+    }
+
+    /**
+     * Coming back from another screen (the personal information page) shows the name as it is now.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         loadData();
+    }
+
+    /**
+     * 个人资料：姓名、公司、签名
+     */
+    void clickPersonalCenter() {
+        startActivity(PersonalInformationInterfaceActivity.navigateToPersonalInformation(getActivity()));
+    }
+
+    /**
+     * 钱包的推广返现页
+     */
+    void clickLayoutReturnMoney() {
+        startActivity(PersonalAccountActivity.navigateToPersonalAccount(getActivity(), PersonalAccountActivity.INTENT_PARAMS_RETURNMONEY));
     }
 
     /**

@@ -67,8 +67,12 @@ public class ModifyNicknamePresenter extends BasePresenter<ModifyNicknameContrac
                 .subscribe(new DefaultDisposableCompletableObserver() {
                     @Override
                     public void onComplete() {
+                        ArchiveModel archive = mCompanyParameterUtils.getArchiveModel();
                         if (firm) {
                             mPrefManager.setUserCompanyName(mPrefManager.getLoginMobile(), nickName);
+                        } else if (archive != null) {
+                            archive.setUserName(nickName);
+                            mMemberRepository.saveLoginArchive(archive);
                         }
                         getView().toast("修改成功");
                         getView().showModifySuccess();

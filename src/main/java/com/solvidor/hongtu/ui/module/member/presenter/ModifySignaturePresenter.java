@@ -4,7 +4,9 @@ import com.solvidor.hongtu.data.repository.MemberRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.body.UploadHeadPortraitBody;
+import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
+import com.solvidor.hongtu.utils.CompanyParameterUtils;
 
 import javax.inject.Inject;
 
@@ -15,10 +17,12 @@ import javax.inject.Inject;
 public class ModifySignaturePresenter extends BasePresenter<ModifySignatureContract.View> implements ModifySignatureContract.Presenter {
 
     private final MemberRepository mMemberRepository;
+    private final CompanyParameterUtils mCompanyParameterUtils;
 
     @Inject
-    public ModifySignaturePresenter(MemberRepository memberRepository) {
+    public ModifySignaturePresenter(MemberRepository memberRepository, CompanyParameterUtils companyParameterUtils) {
         mMemberRepository = memberRepository;
+        mCompanyParameterUtils = companyParameterUtils;
     }
 
     @Override
@@ -30,6 +34,11 @@ public class ModifySignaturePresenter extends BasePresenter<ModifySignatureContr
                 .subscribe(new DefaultDisposableCompletableObserver() {
                     @Override
                     public void onComplete() {
+                        ArchiveModel archive = mCompanyParameterUtils.getArchiveModel();
+                        if (archive != null) {
+                            archive.setUserSignature(signature);
+                            mMemberRepository.saveLoginArchive(archive);
+                        }
                         getView().toast("修改成功");
                         getView().toastModifySuccess();
                     }
