@@ -59,6 +59,7 @@ import java.util.Map;
 public class Start {
     static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final java.util.Set<Activity> paused = new java.util.HashSet<>();
     /** each started screen and how it was asked for (its intent and request code) */
     private final Map<Activity, IntentForResult> asked = new HashMap<>();
     private final List<String> toasts = new ArrayList<>();
@@ -365,6 +366,9 @@ public class Start {
     private void launch(IntentForResult request) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(request.intent.getComponent().getClassName());
+        if (!stack.isEmpty() && !stack.peek().get().isFinishing() && paused.add(stack.peek().get())) {
+            stack.peek().pause(); // the screen below pauses, and resumes when this one closes
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, request.intent).setup();
         asked.put(controller.get(), request);
         stack.push(controller);
@@ -380,6 +384,9 @@ public class Start {
             if (request.requestCode >= 0 && !stack.isEmpty()) {
                 Shadows.shadowOf(stack.peek().get()).receiveResult(request.intent,
                         Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+            }
+            if (!stack.isEmpty() && paused.remove(stack.peek().get())) {
+                stack.peek().resume();
             }
         }
         return stack.isEmpty() ? null : stack.peek().get();
