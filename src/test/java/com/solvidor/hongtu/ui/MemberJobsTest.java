@@ -32,6 +32,8 @@ import com.solvidor.hongtu.ui.module.member.activity.ModifyNicknameActivity;
 import com.solvidor.hongtu.ui.module.member.activity.ModifySignatureActivity;
 import com.solvidor.hongtu.ui.module.member.activity.PasswordModifyActivity;
 import com.solvidor.hongtu.ui.module.member.activity.PersonalAccountActivity;
+import com.solvidor.hongtu.ui.module.member.activity.PersonalInformationInterfaceActivity;
+import com.solvidor.hongtu.ui.module.member.activity.WithdrawalBindActivity;
 import com.solvidor.hongtu.ui.module.member.activity.RegisteredActivity;
 import com.solvidor.hongtu.ui.module.member.activity.RegisteredNextActivity;
 import com.solvidor.hongtu.ui.module.member.activity.SettingActivity;
@@ -348,6 +350,46 @@ public class MemberJobsTest {
         assertEquals("专注滨江二手房，十年经验", server.member.archive("13800000002").get("userSignature").getAsString());
     }
 
+    // jobs 24 and 25 from the mine tab: its header opens the personal page, which (and the tab) shows the changes
+    @Test
+    public void theMineTabsPersonalPageShowsTheChangedNameAndSignature() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> tab =
+                Robolectric.buildActivity(MainActivity.class, logIn("13800000002", "hongtu456")).setup();
+        tab.get().getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
+        tab.get().findViewById(R.id.rl_title).performClick();
+        Intent page = started(tab.get());
+        assertEquals(PersonalInformationInterfaceActivity.class.getName(), page.getComponent().getClassName());
+        ModifyNicknameActivity name = open(ModifyNicknameActivity.class,
+                ModifyNicknameActivity.navigateToModifyNickname(RuntimeEnvironment.getApplication(), ModifyNicknameActivity.INTENT_ARGS_NICKNAME));
+        name.getViewBinding().editModifyNickname.setText("李华明");
+        Shadows.shadowOf(name).clickMenuItem(R.id.action_confirm);
+        assertTrue(settle(name::isFinishing));
+        ModifySignatureActivity signature = open(ModifySignatureActivity.class,
+                ModifySignatureActivity.navigateToModifySignature(RuntimeEnvironment.getApplication(), ""));
+        signature.getViewBinding().editSignatureContent.setText("专注滨江二手房");
+        Shadows.shadowOf(signature).clickMenuItem(R.id.action_confirm);
+        assertTrue(settle(signature::isFinishing));
+        PersonalInformationInterfaceActivity info = open(PersonalInformationInterfaceActivity.class, page);
+        assertEquals("李华明", info.getViewBinding().tvBrokerName.getText().toString());
+        assertEquals("专注滨江二手房", info.getViewBinding().tvSignatureName.getText().toString());
+        tab.pause().resume();
+        assertTrue(settle(() -> "李华明".contentEquals(((TextView) tab.get().findViewById(R.id.tv_member_name)).getText())));
+    }
+
+    // job 24: a changed company name is the one the next login keeps
+    @Test
+    public void aChangedCompanyNameOutlivesTheNextLogin() throws Exception {
+        ModifyNicknameActivity firm = open(ModifyNicknameActivity.class,
+                ModifyNicknameActivity.navigateToModifyNickname(RuntimeEnvironment.getApplication(), ModifyNicknameActivity.INTENT_ARGS_FIRMNAME));
+        firm.getViewBinding().editModifyNickname.setText("宏图滨江房产");
+        Shadows.shadowOf(firm).clickMenuItem(R.id.action_confirm);
+        assertTrue(settle(firm::isFinishing));
+        logIn("13800000002", "hongtu456");
+        assertTrue(settle(() -> received(server, "organization/getAdminCompDept")));
+        ShadowLooper.idleMainLooper();
+        assertEquals("宏图滨江房产", prefs().getUserCompanyName("13800000002"));
+    }
+
     // job 26
     @Test
     public void settingsKeepTheSwitchesCheckTheVersionAndRefuseFaceCheckWithoutRealName() throws Exception {
@@ -362,17 +404,30 @@ public class MemberJobsTest {
         assertTrue(settle(() -> "未绑定".contentEquals(setting.getViewBinding().tvShowBindState.getText())));
         setting.getViewBinding().btnRecoverVideo.performClick();
         assertEquals("没有可恢复的视频", toast());
+        setting.getViewBinding().buttonOfficialAccounts.performClick();
+        Intent bind = started(setting);
+        assertEquals(WithdrawalBindActivity.class.getName(), bind.getComponent().getClassName());
+        assertFalse(open(WithdrawalBindActivity.class, bind).isFinishing());
         setting.getViewBinding().btnPrivacy.performClick();
-        assertTrue(settle(() -> "暂无隐私政策".equals(toast())));
+        assertTrue(String.valueOf(started(setting).getExtras()).contains("page/privacy"));
         setting.getViewBinding().relaCheckUpdate.performClick();
         assertTrue(settle(() -> "已是最新版本".equals(toast())));
         assertTrue(settle(() -> setting.getViewBinding().framCheckLogin.getVisibility() == android.view.View.VISIBLE));
         setting.getViewBinding().framCheckLogin.performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("开启扫脸认证需进行实名认证"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(received(server, "updateBrokerFaceRecognitionFlag"));
         SettingActivity again = open(SettingActivity.class, null);
         assertEquals(!notify, again.getViewBinding().switchReceiveNotify.isChecked());
+    }
+
+    // 账号与安全 (from the settings) shows the fund account kept for the phone
+    @Test
+    public void theAccountPageShowsTheFundAccount() throws Exception {
+        Activity account = open(com.solvidor.hongtu.ui.module.member.activity.AccountSettingActivity.class, null);
+        assertTrue(settle(() -> "6222021202045002".contentEquals(((TextView) account.findViewById(R.id.tv_show_fund_account)).getText())));
     }
 
     // job 27, from the mine tab: the position by its role name and the bean accounts
@@ -393,12 +448,29 @@ public class MemberJobsTest {
         assertTrue(settle(() -> texts(account.getWindow().getDecorView()).contains("1280.50")));
     }
 
-    // job 28
+    // job 31, from the mine tab: the wallet's 推广返现 page
+    @Test
+    public void theMineTabLeadsToTheCashbackPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn("13800000002", "hongtu456")).setup().get();
+        main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
+        main.findViewById(R.id.layout_return_money).performClick();
+        PersonalAccountActivity wallet = open(PersonalAccountActivity.class, started(main));
+        assertTrue(settle(() -> wallet.findViewById(R.id.tv_share_money) != null
+                && "150.00".contentEquals(((TextView) wallet.findViewById(R.id.tv_share_money)).getText())));
+    }
+
+    // job 28, from the general manager's company page; an open account's row leads to its TL account (job 101)
     @Test
     public void theCompanysCollectionAccountsAreListed() throws Exception {
-        BankAccountINActivity accounts = open(BankAccountINActivity.class, null);
+        logIn("13800000001", "hongtu123");
+        CompanyMangerActivity company = open(CompanyMangerActivity.class, null);
+        assertTrue(settle(() -> tap(company.getWindow().getDecorView(), "收单账户")));
+        BankAccountINActivity accounts = open(BankAccountINActivity.class, started(company));
         assertTrue(settle(() -> texts(accounts.getWindow().getDecorView()).contains("滨江门店收款账户")));
         assertTrue(texts(accounts.getWindow().getDecorView()).contains("西湖门店收款账户"));
+        ((RecyclerView) accounts.findViewById(R.id.recycle_view)).getChildAt(0).performClick();
+        assertEquals(com.solvidor.hongtu.ui.module.workbench.activity.AccountInOrderForTLActivity.class.getName(),
+                started(accounts).getComponent().getClassName());
     }
 
     // job 30
@@ -431,6 +503,8 @@ public class MemberJobsTest {
         assertTrue(settle(() -> texts(company.getWindow().getDecorView()).contains("工作目标")));
         assertEquals("公司指数", ((TextView) company.findViewById(R.id.tv_dept_name)).getText().toString());
         assertEquals("7", ((TextView) company.findViewById(R.id.tv_space_score)).getText().toString());
+        tap(company.getWindow().getDecorView(), "公司指数");
+        assertTrue(String.valueOf(started(company).getExtras()).contains("page/deptExp?isCompany="));
     }
 
     // job 29
@@ -456,9 +530,33 @@ public class MemberJobsTest {
         clickText(sheet, "经纪人");
         clickText(sheet, "确定");
         assertEquals("经纪人", assess.getViewBinding().tvAssessRole.getText().toString());
+        assess.getViewBinding().layoutAssessConfiguration.editHouseIncreaseDay.setText("9");
         assess.getViewBinding().btnNext.performClick();
         assertTrue(settle(() -> "保存成功".equals(toast())));
         assertTrue(received(server, "DeptTarget/saveTargetConfig"));
+        // opened again, it shows what was saved
+        com.solvidor.hongtu.ui.module.member.activity.AssessConfigurationActivity again =
+                open(com.solvidor.hongtu.ui.module.member.activity.AssessConfigurationActivity.class, null);
+        assertTrue(settle(() -> "9".contentEquals(again.getViewBinding().layoutAssessConfiguration.editHouseIncreaseDay.getText())));
+        assertEquals("西湖门店", again.getViewBinding().tvAssessScope.getText().toString());
+        assertEquals("经纪人", again.getViewBinding().tvAssessRole.getText().toString());
+    }
+
+    /** Taps the view showing the text, as a touch reaches its nearest clickable parent. */
+    private static boolean tap(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            for (android.view.View view = root; view != null; view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null) {
+                if (view.isClickable()) {
+                    return view.performClick();
+                }
+            }
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (tap(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean clickText(android.view.View root, String text) {

@@ -138,4 +138,32 @@ public class SignJobsTest {
         assertEquals(android.view.View.VISIBLE, titled.findViewById(R.id.ll_title).getVisibility());
         assertEquals("外勤足迹", ((TextView) titled.findViewById(R.id.tv_title)).getText().toString());
     }
+
+    // job 37 from the home tool 我的轨迹: its link asks for the title
+    @Test
+    public void theHomeToolOpensMyTraceWithItsTitle() throws Exception {
+        com.solvidor.hongtu.ui.module.home.activity.MainActivity main = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.home.activity.MainActivity.class, StandInServers.logIn("13800000002", "hongtu456")).setup().get();
+        assertTrue(settle(() -> tap(main.getWindow().getDecorView(), "我的轨迹")));
+        MyTraceActivity trace = Robolectric.buildActivity(MyTraceActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(android.view.View.VISIBLE, trace.findViewById(R.id.ll_title).getVisibility());
+        assertEquals("我的轨迹", ((TextView) trace.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** Taps the view showing the text, as a touch reaches its nearest clickable parent. */
+    private static boolean tap(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            for (android.view.View view = root; view != null; view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null) {
+                if (view.isClickable()) {
+                    return view.performClick();
+                }
+            }
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (tap(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1976,13 +1976,15 @@ public class StandInServer {
                 + request.param("scopeId") + "/" + request.param("userPosition");
     }
 
-    // The last saved day, week and month targets; an empty object when nothing was saved yet.
+    // The last saved day, week and month targets; an empty object when nothing was saved yet. Without a
+    // scope it is the company's last saved configuration, with its scope (and the scope's name) and positions.
     JsonElement lastTargetConfig(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
             return null;
         }
-        JsonObject saved = store.assessConfigs.get(assessKey(user, request));
+        JsonObject saved = store.assessConfigs.get(request.param("scopeKey") == null
+                ? user.getAsJsonObject("archive").get("compId").getAsString() : assessKey(user, request));
         return saved == null ? new JsonObject() : saved.deepCopy();
     }
 
@@ -2001,7 +2003,29 @@ public class StandInServer {
         }
         saved.add("templateType", request.body.get("templateType"));
         store.assessConfigs.put(assessKey(user, request), saved);
+        JsonObject last = saved.deepCopy();
+        for (String field : new String[]{"scopeKey", "scopeId", "userPosition"}) {
+            last.addProperty(field, request.param(field));
+        }
+        last.addProperty("scopeName", scopeName(request.param("scopeKey"), request.param("scopeId")));
+        store.assessConfigs.put(user.getAsJsonObject("archive").get("compId").getAsString(), last);
         return new JsonObject();
+    }
+
+    // The name of an organization unit by its id field (compId, areaId, regId, deptId).
+    String scopeName(String key, String id) {
+        if ("compId".equals(key)) {
+            return store.company.get("compCname").getAsString();
+        }
+        JsonArray list = "areaId".equals(key) ? store.areas : "regId".equals(key) ? store.regions : store.depts;
+        String name = "areaId".equals(key) ? "areaName" : "regId".equals(key) ? "regName" : "deptName";
+        for (JsonElement element : list) {
+            JsonObject unit = element.getAsJsonObject();
+            if (unit.has(key) && unit.get(key).getAsString().equals(id)) {
+                return unit.get(name).getAsString();
+            }
+        }
+        return null;
     }
 
     // The small store's listings (houses by caseType, or new builds), sorted by sortColumn

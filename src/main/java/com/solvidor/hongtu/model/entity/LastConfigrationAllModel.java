@@ -3,13 +3,34 @@ package com.solvidor.hongtu.model.entity;
 import java.io.Serializable;
 
 /**
- * 上次保存的考核目标：日、周、月三套，每套为各考核项的目标数
+ * 上次保存的考核目标：日、周、月三套，每套为各考核项的目标数；不按范围查询时还有其范围和职位
  */
 public class LastConfigrationAllModel implements Serializable {
 
     private ConfigrationItemModel dayDetail;
     private ConfigrationItemModel weekDetail;
     private ConfigrationItemModel monthDetail;
+    /** 不按范围查询时：上次保存的考核范围及其名称、考核职位 */
+    private String scopeKey;
+    private int scopeId;
+    private String scopeName;
+    private String userPosition;
+
+    public String getScopeKey() {
+        return scopeKey;
+    }
+
+    public int getScopeId() {
+        return scopeId;
+    }
+
+    public String getScopeName() {
+        return scopeName;
+    }
+
+    public String getUserPosition() {
+        return userPosition;
+    }
 
     public ConfigrationItemModel getDayDetail() {
         return dayDetail;

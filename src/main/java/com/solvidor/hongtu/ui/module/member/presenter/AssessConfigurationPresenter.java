@@ -10,13 +10,13 @@ import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.body.TargetTemplateModel;
 import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
-import com.solvidor.hongtu.model.entity.CompanyRoleListModel;
 import com.solvidor.hongtu.model.entity.CompanyRoleModel;
 import com.solvidor.hongtu.model.entity.LastConfigrationAllModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,15 +70,34 @@ public class AssessConfigurationPresenter extends BasePresenter<AssessConfigurat
                         mTemplateModel = model;
                         getView().showScoreTips(model.getScoreTemplate());
                         showTemplate();
+                        showLastSaved();
                     }
                 });
+    }
+
+    /**
+     * 职位列表到了后，显示上次保存的考核范围、职位和目标（在模板之后，盖过模板的建议目标）
+     */
+    private void showLastSaved() {
         mMemberRepository.getCompRoles()
+                .flatMap(model -> {
+                    mRoles = model.getCompRoleList();
+                    return mMemberRepository.getLastTargetConfig(new HashMap<>());
+                })
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
-                .subscribe(new DefaultDisposableSingleObserver<CompanyRoleListModel>() {
+                .subscribe(new DefaultDisposableSingleObserver<LastConfigrationAllModel>() {
                     @Override
-                    public void onSuccess(CompanyRoleListModel model) {
-                        super.onSuccess(model);
-                        mRoles = model.getCompRoleList();
+                    public void onSuccess(LastConfigrationAllModel data) {
+                        super.onSuccess(data);
+                        if (TextUtils.isEmpty(data.getScopeKey()) || TextUtils.isEmpty(data.getUserPosition())) {
+                            return;
+                        }
+                        setScopeId(data.getScopeId(), data.getScopeKey());
+                        getView().setScopeText(data.getScopeName());
+                        onSaveViewSelect(Arrays.asList(data.getUserPosition().split(",")), null, null);
+                        if (data.getDayDetail() != null && data.getWeekDetail() != null && data.getMonthDetail() != null) {
+                            getView().showLastData(data);
+                        }
                     }
                 });
     }
