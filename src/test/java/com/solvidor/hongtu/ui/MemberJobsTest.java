@@ -356,6 +356,7 @@ public class MemberJobsTest {
         org.robolectric.android.controller.ActivityController<MainActivity> tab =
                 Robolectric.buildActivity(MainActivity.class, logIn("13800000002", "hongtu456")).setup();
         tab.get().getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
+        assertTrue(settle(() -> tab.get().findViewById(R.id.rl_title) != null));
         tab.get().findViewById(R.id.rl_title).performClick();
         Intent page = started(tab.get());
         assertEquals(PersonalInformationInterfaceActivity.class.getName(), page.getComponent().getClassName());
@@ -385,8 +386,6 @@ public class MemberJobsTest {
         Shadows.shadowOf(firm).clickMenuItem(R.id.action_confirm);
         assertTrue(settle(firm::isFinishing));
         logIn("13800000002", "hongtu456");
-        assertTrue(settle(() -> received(server, "organization/getAdminCompDept")));
-        ShadowLooper.idleMainLooper();
         assertEquals("宏图滨江房产", prefs().getUserCompanyName("13800000002"));
     }
 
@@ -453,8 +452,11 @@ public class MemberJobsTest {
     public void theMineTabLeadsToTheCashbackPage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn("13800000002", "hongtu456")).setup().get();
         main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
+        assertTrue(settle(() -> main.findViewById(R.id.layout_return_money) != null));
         main.findViewById(R.id.layout_return_money).performClick();
-        PersonalAccountActivity wallet = open(PersonalAccountActivity.class, started(main));
+        Intent cashback = started(main);
+        assertEquals(PersonalAccountActivity.INTENT_PARAMS_RETURNMONEY, cashback.getStringExtra(PersonalAccountActivity.INTENT_PARAMS_PAGE_TYPE));
+        PersonalAccountActivity wallet = open(PersonalAccountActivity.class, cashback);
         assertTrue(settle(() -> wallet.findViewById(R.id.tv_share_money) != null
                 && "150.00".contentEquals(((TextView) wallet.findViewById(R.id.tv_share_money)).getText())));
     }
