@@ -4,7 +4,8 @@
 // is waiting in the other user's list when that user logs in. Teams are the company teams the NetEase
 // cloud holds for the app's server: one is seeded (TEAMS), and a team message reaches each member's
 // list. The company's system accounts (notices, work reminders, the secretary, the work schedule) have
-// each sent every account one notice, there at its first login (SYSTEM_ACCOUNTS). A sender may revoke
+// each sent every account one notice, there at its first login (SYSTEM_ACCOUNTS); the entrust queue
+// pushes its open order to the broker a minute after each login (ROB_ORDER). A sender may revoke
 // a message within two minutes. Chat rooms, black lists and calls are cloud features nothing here
 // creates: there are none.
 package com.netease.nimlib.sdk;
@@ -114,6 +115,7 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
             post(revokeObservers, new RevokeMsgNotification(revoked));
         }
         box.revoked.clear();
+        pushRobOrder(account);
         return new InvocationFuture<>(info, CODE_SUCCESS);
     }
 
@@ -490,6 +492,42 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
             {"sys_workremind", "工作提醒", "{\"type\":60,\"data\":{\"TITLE\":\"工作提醒\",\"CONTENT\":\"您有2条房源跟进今天到期\"}}"},
             {"sys_xiaomishu", "小秘书", "{\"type\":60,\"data\":{\"TITLE\":\"小秘书\",\"CONTENT\":\"本周新上房源12套，去看看吧\"}}"},
             {"sys_work_schedule", "日程提醒", "{\"type\":128,\"data\":{\"TITLE\":\"日程提醒\",\"CONTENT\":\"16:00 带客户看滨江花园\"}}"}};
+
+    /**
+     * The entrust queue's open order (a customer's entrust) that the app's server pushes to a broker's
+     * account as a rob-order notice (type 16, orderType "1"): the account, the notice, its queue id.
+     */
+    static final String[] ROB_ORDER = {"5002",
+            "{\"type\":16,\"data\":{\"TITLE\":\"新的委托\",\"CONTENT\":\"求购 文三路 2室1厅 80-100㎡ 预算300万，快来抢单吧~\"}}", "9001"};
+    /** The queue offers its open order to the broker this long after each of his logins. */
+    public static final long ROB_ORDER_DELAY = 60_000L;
+
+    /** Hands the queue's open order to the account ROB_ORDER_DELAY after its login, if it is still logged in. */
+    private void pushRobOrder(String to) {
+        if (!ROB_ORDER[0].equals(to) || parser == null) {
+            return;
+        }
+        Msg msg = new Msg();
+        msg.uuid = UUID.randomUUID().toString();
+        msg.sessionId = "sys_entrust";
+        msg.fromAccount = "sys_entrust";
+        msg.sessionType = SessionTypeEnum.P2P;
+        msg.msgType = MsgTypeEnum.custom;
+        msg.attachment = parser.parse(ROB_ORDER[1]);
+        msg.content = "求购 文三路 2室1厅 80-100㎡ 预算300万，快来抢单吧~";
+        msg.direct = MsgDirectionEnum.In;
+        msg.status = MsgStatusEnum.unread;
+        msg.attachStatus = AttachStatusEnum.transferred;
+        msg.time = System.currentTimeMillis() + ROB_ORDER_DELAY;
+        msg.remoteExtension = new HashMap<>();
+        msg.remoteExtension.put("orderType", "1");
+        msg.remoteExtension.put("vipQueueId", ROB_ORDER[2]);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (to.equals(getAccount())) {
+                post(receiveObservers, Collections.<IMMessage>singletonList(msg));
+            }
+        }, ROB_ORDER_DELAY);
+    }
 
     /**
      * The system account's name, or null for any other account.

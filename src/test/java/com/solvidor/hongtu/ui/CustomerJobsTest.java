@@ -245,6 +245,50 @@ public class CustomerJobsTest {
         assertTrue(StandInServers.received(server, "house/getShareMini"));
     }
 
+    // job 81: 发布 opens the edit with the house; a missing description is refused; the chosen orientation and
+    // fitment, the album's photo and the texts are saved and show when the edit opens again
+    @Test
+    public void theFafunEditShowsChecksAndSavesTheHouse() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        Intent open = new Intent(app, HouseFafunEditActivity.class).putExtra("intent_params_case_type", 1).putExtra("intent_params_house_id", 30001);
+        HouseFafunEditActivity edit = Robolectric.buildActivity(HouseFafunEditActivity.class, open).setup().get();
+        EditText title = edit.findViewById(R.id.edit_house_title);
+        assertTrue(settle(() -> "文三路 精装两居 南北通透".contentEquals(title.getText())));
+        assertEquals("78.50", ((TextView) edit.findViewById(R.id.edit_house_area)).getText().toString());
+        edit.findViewById(R.id.btn_save).performClick();
+        assertTrue(settle(() -> "请输入房源描述".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(StandInServers.received(server, "house/houseUpdate"));
+
+        ((EditText) edit.findViewById(R.id.edit_house_desc)).setText("满五唯一，拎包入住");
+        for (int[] pick : new int[][]{{R.id.tv_house_direct, 0}, {R.id.tv_house_fitment, 1}}) {
+            edit.findViewById(pick[0]).performClick();
+            assertTrue(settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
+            ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, pick[1], 0);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("南北", ((TextView) edit.findViewById(R.id.tv_house_direct)).getText().toString());
+        assertEquals("精装", ((TextView) edit.findViewById(R.id.tv_house_fitment)).getText().toString());
+        android.support.v7.widget.RecyclerView.Adapter<?> indoor = ((android.support.v7.widget.RecyclerView) edit.findViewById(R.id.recycler_house_indoor)).getAdapter();
+        int photos = indoor.getItemCount();
+        edit.findViewById(R.id.tv_house_indoor).performClick();
+        ShadowLooper.idleMainLooper();
+        java.io.File picture = new java.io.File(app.getCacheDir(), "indoor.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Shadows.shadowOf(edit).receiveResult(Shadows.shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(photos + 1, indoor.getItemCount());
+        edit.findViewById(R.id.btn_save).performClick();
+        assertTrue(settle(edit::isFinishing));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        HouseFafunEditActivity again = Robolectric.buildActivity(HouseFafunEditActivity.class, open).setup().get();
+        assertTrue(settle(() -> "满五唯一，拎包入住".contentEquals(((TextView) again.findViewById(R.id.edit_house_desc)).getText())));
+        assertEquals("南北", ((TextView) again.findViewById(R.id.tv_house_direct)).getText().toString());
+        assertEquals("精装", ((TextView) again.findViewById(R.id.tv_house_fitment)).getText().toString());
+    }
+
     // job 74: the owner edits a customer's labels from the customer list: the level chosen is kept and shows checked
     // when the labels open again; the labels of another broker's customer are refused
     @Test

@@ -86,6 +86,20 @@ public class EntrustJobsTest {
         assertFalse(StandInServers.received(server, "getOrderInfo"));
     }
 
+    // job 80: the queue's rob-order notice (type 16, orderType "1") reaches the broker a minute after his login and
+    // shows over the current screen with its 抢单
+    @Test
+    public void theRobOrderNoticeShowsOverTheCurrentScreen() throws Exception {
+        // the minute runs on from whenever the IM login (after the app's token request) lands
+        assertTrue(settle(() -> {
+            ShadowLooper.idleMainLooper(com.netease.nimlib.sdk.NimStore.ROB_ORDER_DELAY, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        }));
+        android.support.v7.app.AlertDialog notice = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(StandInServers.texts(notice.getWindow().getDecorView()).contains("求购 文三路 2室1厅 80-100㎡"));
+        assertEquals("抢单", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+
     // job 78: an empty deal price is refused with the field's hint; price and commission are handed on
     @Test
     public void theConfirmDealDialogChecksAndHandsOnThePrice() {

@@ -30,6 +30,7 @@ import com.solvidor.hongtu.ui.module.newhouse.model.NewBuildDetailModel;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildPhotoAlbumDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildRuleDetailActivity;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildSearchActivity;
+import com.solvidor.hongtu.ui.module.newhouse.activity.NewHouseActivity;
 import com.solvidor.hongtu.ui.module.newhouse.fragment.BuildDynamicFragment;
 
 import org.junit.After;
@@ -64,6 +65,18 @@ public class NewHouseJobsTest {
         // run what the test left posted, e.g. ButterKnife re-enabling clicks (a static flag) after the last click
         ShadowLooper.idleMainLooper();
         server.stop();
+    }
+
+    // 新房 (the home tool): a row of the list opens that build's detail, as the home's new-build card does
+    @Test
+    public void aRowOfTheNewHouseListOpensItsDetail() throws Exception {
+        NewHouseActivity list = Robolectric.buildActivity(NewHouseActivity.class).setup().get();
+        android.widget.ListView rows = list.findViewById(R.id.list_simple);
+        assertTrue(settle(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2));
+        rows.performItemClick(null, 1, 1);
+        Intent detail = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(com.solvidor.hongtu.ui.module.common.WebActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getStringExtra(com.solvidor.hongtu.ui.module.common.WebActivity.INTENT_PARAMS_URL).endsWith("&buildId=2"));
     }
 
     @Test

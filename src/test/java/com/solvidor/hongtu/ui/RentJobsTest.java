@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
+import com.solvidor.hongtu.ui.module.rent.activity.CreateContractActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.GuideActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.HouseRentListActivity;
 import com.solvidor.hongtu.ui.module.rent.activity.IndentListActivity;
@@ -96,5 +99,24 @@ public class RentJobsTest {
         list.findViewById(R.id.linear_select_price_sort).performClick();
         assertTrue(settle(() -> texts(recycler.getChildAt(0)).contains("滨江 两居室 近江边")
                 && texts(recycler.getChildAt(2)).contains("西溪 单身公寓")));
+        // a row is chosen for the instalment: the contract to create shows that house
+        recycler.getChildAt(0).performClick();
+        Intent chosen = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(CreateContractActivity.class.getName(), chosen.getComponent().getClassName());
+        CreateContractActivity contract = Robolectric.buildActivity(CreateContractActivity.class, chosen).setup().get();
+        assertTrue(((TextView) contract.findViewById(R.id.tv_house_name)).getText().toString().startsWith("滨江 两居室 近江边"));
+    }
+
+    // job 90: a rent house's detail shows the 租金分期 entry, which opens the instalment guide for the house
+    @Test
+    public void theRentHouseDetailOffersTheInstalmentGuide() throws Exception {
+        HouseDetailActivity detail = Robolectric.buildActivity(HouseDetailActivity.class,
+                HouseDetailActivity.navigateToHouseDetail(RuntimeEnvironment.getApplication(), 2, 30003)).setup().get();
+        TextView entry = detail.findViewById(R.id.tv_rent_installment);
+        assertTrue(settle(() -> entry != null && entry.isShown() && "租金分期".contentEquals(entry.getText())));
+        detail.findViewById(R.id.linear_instalment).performClick();
+        Intent[] guide = new Intent[1];
+        assertTrue(settle(() -> (guide[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(GuideActivity.class.getName(), guide[0].getComponent().getClassName());
     }
 }

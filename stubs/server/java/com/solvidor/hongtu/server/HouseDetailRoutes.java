@@ -210,6 +210,18 @@ final class HouseDetailRoutes {
         return null;
     }
 
+    /** The house's dictionary value of the field as name + "Id", and its dictionary name of the type as name. */
+    private void dicField(JsonObject info, JsonObject house, String field, String name, String dicType) {
+        String value = house.has(field) ? house.get(field).getAsString() : "";
+        for (JsonElement element : value.isEmpty() ? new JsonArray() : server.store.dicList) {
+            JsonObject dic = element.getAsJsonObject();
+            if (dicType.equals(dic.get("dicType").getAsString()) && value.equals(dic.get("dicValue").getAsString())) {
+                info.addProperty(name + "Id", value);
+                info.add(name, dic.get("dicCnMsg"));
+            }
+        }
+    }
+
     private JsonObject extra(JsonObject house) {
         String id = house.get("caseId").getAsString();
         if (!houses.has(id)) {
@@ -237,6 +249,14 @@ final class HouseDetailRoutes {
         info.addProperty("canSubmitKey", 1);
         info.addProperty("theSameCompanyAndPubSelling", true);
         info.addProperty("currPhoneHidden", extra.has("phoneHidden") && extra.get("phoneHidden").getAsBoolean());
+        // the floors, and what an edit kept (houseUpdate): the description, the orientation and fitment with their names
+        for (String field : new String[]{"houseFloor", "houseFloors", "houseDescribe"}) {
+            if (house.has(field)) {
+                info.addProperty(field, house.get(field).getAsString());
+            }
+        }
+        dicField(info, house, "houseOrientation", "houseOrientation", "HOUSE_DIRECT");
+        dicField(info, house, "houseFitmentType", "houseFitment", "HOUSE_FITMENT");
         JsonArray keys = new JsonArray();
         for (JsonElement element : extra.getAsJsonArray("keys")) {
             JsonObject key = element.getAsJsonObject();

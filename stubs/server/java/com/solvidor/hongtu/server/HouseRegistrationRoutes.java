@@ -277,7 +277,7 @@ final class HouseRegistrationRoutes {
         return "元/月";
     }
 
-    // The kept house of the id changes its title, room and description fields.
+    // The kept house of the id changes its title, room and description fields (the fafun edit's houseDescribe too).
     JsonElement houseUpdate(StandInServer.Request request) {
         if (server.sessionUser(request) == null) {
             return null;
@@ -301,11 +301,11 @@ final class HouseRegistrationRoutes {
     private static void keepHouseFields(JsonObject house, StandInServer.Request request) {
         for (String field : new String[]{"houseTitle", "houseRoof", "houseUnit", "unitFloor", "houseNumber", "houseUseage",
                 "houseFitmentType", "houseRight", "buildingYears", "houseOrientation", "houseSource", "houseLevel", "tagIds",
-                "paymentMethod", "leaseRoomType"}) {
+                "paymentMethod", "leaseRoomType", "houseDescribe"}) {
             String value = request.param(field);
             if (value != null) {
                 house.addProperty(field, value.trim());
-            } else if (!house.has(field) && !"houseTitle".equals(field)) {
+            } else if (!house.has(field) && !"houseTitle".equals(field) && !"houseDescribe".equals(field)) {
                 house.addProperty(field, "");
             }
         }

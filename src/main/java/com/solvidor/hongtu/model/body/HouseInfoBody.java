@@ -140,6 +140,10 @@ public class HouseInfoBody implements Serializable, Parcelable {
     private String houseRight;
     private String houseSituation;
     private String houseTitle;
+    /**
+     * 房源描述（发房编辑）
+     */
+    private String houseDescribe;
     private int invalidData;
     private String isArrears;
     private int isScan;
@@ -347,6 +351,10 @@ public class HouseInfoBody implements Serializable, Parcelable {
 
     public void setHouseTitle(String houseTitle) {
         this.houseTitle = houseTitle;
+    }
+
+    public void setHouseDescribe(String houseDescribe) {
+        this.houseDescribe = houseDescribe;
     }
 
     public void setInvalidData(int invalidData) {

@@ -511,6 +511,7 @@ public class HouseInfoModel implements Parcelable {
 
     private String houseFloor;
     private String houseFloors;
+    private String houseDescribe;
 
     public String getHouseFloor() {
         return houseFloor;
@@ -518,5 +519,9 @@ public class HouseInfoModel implements Parcelable {
 
     public String getHouseFloors() {
         return houseFloors;
+    }
+
+    public String getHouseDescribe() {
+        return houseDescribe;
     }
 }

@@ -3,6 +3,7 @@ package com.solvidor.hongtu.ui.module.newhouse.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.solvidor.hongtu.App;
 import com.solvidor.hongtu.data.repository.NewHouseRepository;
 import com.solvidor.hongtu.ui.module.newhouse.model.NewBuildListModel;
 import com.solvidor.hongtu.ui.module.newhouse.model.NewBuildModel;
@@ -19,6 +20,8 @@ public class NewHouseActivity extends SimpleListActivity {
     @Inject
     NewHouseRepository mNewHouseRepository;
 
+    private List<NewBuildModel> mBuilds = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,6 +34,7 @@ public class NewHouseActivity extends SimpleListActivity {
                         super.onSuccess(model);
                         List<String> items = new ArrayList<>();
                         if (model.getNewBuildList() != null) {
+                            mBuilds = model.getNewBuildList();
                             for (NewBuildModel build : model.getNewBuildList()) {
                                 items.add(String.format("%s  %s  %s%s", build.getBuildName(), build.getRegionName(), build.getAveragePrice(), build.getPriceUnit()));
                             }
@@ -44,5 +48,13 @@ public class NewHouseActivity extends SimpleListActivity {
                         showHint("加载失败");
                     }
                 });
+    }
+
+    /**
+     * 点一行：打开该楼盘的详情（同首页的新房卡片）
+     */
+    @Override
+    protected void onItemClick(int position) {
+        startActivity(App.getInstance().getIntentUtil().getNewBuildDetailIntent(this, String.valueOf(mBuilds.get(position).getBuildId())));
     }
 }

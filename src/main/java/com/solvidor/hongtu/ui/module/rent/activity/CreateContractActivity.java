@@ -1,5 +1,7 @@
 package com.solvidor.hongtu.ui.module.rent.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
@@ -14,11 +16,14 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.model.entity.HouseInfoModel;
 
 /**
  * 创建租金分期合同：视图由 ButterKnife（CreateContractActivity_ViewBinding）绑定
  */
 public class CreateContractActivity extends FrameActivity<ViewBinding> {
+
+    private static final String INTENT_PARAMS_HOUSE = "intent_params_house";
 
     NestedScrollView scrollView;
     LinearLayout linearBoot;
@@ -53,11 +58,25 @@ public class CreateContractActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
 
+    /**
+     * @param house 选择分期房源时点选的出租房源
+     */
+    public static Intent navigateToCreateContract(Context context, HouseInfoModel house) {
+        return new Intent(context, CreateContractActivity.class).putExtra(INTENT_PARAMS_HOUSE, house);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create_contract);
         mUnbinder = ButterKnife.bind(this);
+        setTitle(R.string.rent_create_order);
+        HouseInfoModel house = getIntent().getParcelableExtra(INTENT_PARAMS_HOUSE);
+        if (house != null) {
+            tvHouseName.setText(house.getHouseTitle());
+            tvHouseInfo.setText(getString(R.string.rent_house_list_item, house.getBuildingName(), house.getHouseAcreage(),
+                    house.getHouseTotalPrice(), house.getHousePriceUnitCn() == null ? "" : house.getHousePriceUnitCn()));
+        }
     }
 
     @Override

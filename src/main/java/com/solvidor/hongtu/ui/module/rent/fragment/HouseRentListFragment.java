@@ -19,6 +19,7 @@ import com.solvidor.hongtu.data.repository.HouseRepository;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.rent.activity.CreateContractActivity;
 import com.solvidor.hongtu.ui.module.buildingrule.model.HouseListModel;
 
 import android.viewbinding.ViewBinding;
@@ -190,7 +191,7 @@ public class HouseRentListFragment extends FrameFragment<ViewBinding> {
     }
 
     /**
-     * 一行一套房：标题；楼盘、面积、总价
+     * 一行一套房：标题；楼盘、面积、总价；点选即以它创建分期
      */
     private static class HouseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -215,6 +216,8 @@ public class HouseRentListFragment extends FrameFragment<ViewBinding> {
             ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(holder.itemView.getContext().getString(
                     R.string.rent_house_list_item, house.getBuildingName(), house.getHouseAcreage(), house.getHouseTotalPrice(),
                     house.getHousePriceUnitCn() == null ? "" : house.getHousePriceUnitCn()));
+            // 点一行：以这套房创建分期
+            holder.itemView.setOnClickListener(v -> v.getContext().startActivity(CreateContractActivity.navigateToCreateContract(v.getContext(), house)));
         }
 
         @Override
