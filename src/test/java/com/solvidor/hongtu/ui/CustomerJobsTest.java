@@ -246,7 +246,7 @@ public class CustomerJobsTest {
     }
 
     // job 81: 发布 opens the edit with the house; a missing description is refused; the chosen orientation and
-    // fitment, the album's photo and the texts are saved and show when the edit opens again
+    // fitment, the album's photo (uploaded) and the texts are saved and show when the edit opens again
     @Test
     public void theFafunEditShowsChecksAndSavesTheHouse() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -287,6 +287,7 @@ public class CustomerJobsTest {
         assertTrue(settle(() -> "满五唯一，拎包入住".contentEquals(((TextView) again.findViewById(R.id.edit_house_desc)).getText())));
         assertEquals("南北", ((TextView) again.findViewById(R.id.tv_house_direct)).getText().toString());
         assertEquals("精装", ((TextView) again.findViewById(R.id.tv_house_fitment)).getText().toString());
+        assertEquals(photos + 1, ((android.support.v7.widget.RecyclerView) again.findViewById(R.id.recycler_house_indoor)).getAdapter().getItemCount());
     }
 
     // job 74: the owner edits a customer's labels from the customer list: the level chosen is kept and shows checked

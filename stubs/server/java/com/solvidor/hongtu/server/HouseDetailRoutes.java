@@ -31,6 +31,7 @@ final class HouseDetailRoutes {
         StandInServer.Route detail = server.routes.get("houseWeb/app/house/getHouseDetail");
         server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
         server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
+        server.routes.put("houseWeb/app/housePhoto/createHousePhoto", this::createHousePhoto);
         // a new key (its number) is first checked and kept as a track by the track part's route, when there is one
         StandInServer.Route newKey = server.routes.get("houseWeb/app/houseKey/submitKey");
         server.routes.put("houseWeb/app/houseKey/submitKey", r -> {
@@ -291,6 +292,26 @@ final class HouseDetailRoutes {
             detail.add("coopertaStatus", cooperation);
         }
         return detail;
+    }
+
+    /** An uploaded picture (photoAddr) joins the house's photos as an indoor (photoType 1) or layout picture. */
+    private JsonElement createHousePhoto(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null || request.param("photoAddr") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "房源不存在或图片未上传");
+        }
+        JsonObject extra = extra(house);
+        if (!extra.has("photos")) {
+            extra.add("photos", new JsonArray());
+        }
+        extra.getAsJsonArray("photos").add(StandInServer.intParam(request, "photoType", 1) == 2 ? "户型图" : "室内图");
+        JsonObject photo = new JsonObject();
+        photo.addProperty("photoId", extra.getAsJsonArray("photos").size());
+        photo.addProperty("photoAddress", server.url() + request.param("photoAddr"));
+        return photo;
     }
 
     private static JsonObject keyModel(JsonObject key) {

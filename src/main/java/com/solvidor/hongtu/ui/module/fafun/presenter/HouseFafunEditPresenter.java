@@ -10,6 +10,7 @@ import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.data.repository.HouseRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
+import com.solvidor.hongtu.model.body.CreateHousePhotoBody;
 import com.solvidor.hongtu.model.body.HouseInfoBody;
 import com.solvidor.hongtu.model.entity.CoreInfoUpdateModel;
 import com.solvidor.hongtu.model.entity.DicDefinitionModel;
@@ -18,16 +19,20 @@ import com.solvidor.hongtu.model.entity.HouseInfoModel;
 import com.solvidor.hongtu.model.entity.PhotoInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
+
 /**
  * 发房房源编辑：按打开时的 caseType、houseId 读房源详情并显示；朝向、装修从字典里选；室内图、户型图从相册选；
- * 保存时先查标题、描述、朝向、装修（缺哪项就滚到哪项并提示），再提交修改。
+ * 保存时先查标题、描述、朝向、装修（缺哪项就滚到哪项并提示），再上传新选的图并提交修改。
  */
 @ActivityScope
 public class HouseFafunEditPresenter extends BasePresenter<HouseFafunEditContract.View> implements HouseFafunEditContract.Presenter {
@@ -218,8 +223,29 @@ public class HouseFafunEditPresenter extends BasePresenter<HouseFafunEditContrac
         body.setHouseDescribe(houseDesc.trim());
         body.setHouseOrientation(mDirectId);
         body.setHouseFitmentType(mFitmentId);
+        // 相册新选的图（还没有图片 id）先上传，再登记为房源的室内图（photoType 1）或户型图（2），然后提交修改
+        List<PhotoInfoModel> picked = new ArrayList<>();
+        for (List<PhotoInfoModel> photos : Arrays.asList(indoorPhotos, unitPhotos)) {
+            for (PhotoInfoModel photo : photos == null ? new ArrayList<PhotoInfoModel>() : photos) {
+                if (photo.getPhotoId() == 0) {
+                    photo.setPhotoType(photos == unitPhotos ? 2 : 1);
+                    picked.add(photo);
+                }
+            }
+        }
         getView().showProgressBar();
-        mHouseRepository.houseUpdate(caseType, body)
+        Observable.fromIterable(picked)
+                .concatMapSingle(photo -> mCommonRepository.uploadFile(new File(mImageManager.getRealFilePath(photo.getPhotoAddress())))
+                        .flatMap(upload -> {
+                            CreateHousePhotoBody housePhoto = new CreateHousePhotoBody();
+                            housePhoto.setCaseId(houseId);
+                            housePhoto.setCaseType(caseType);
+                            housePhoto.setPhotoType(photo.getPhotoType());
+                            housePhoto.setPhotoAddr(upload.getUrl());
+                            return mHouseRepository.createHousePhoto(housePhoto);
+                        }))
+                .toList()
+                .flatMap(photos -> mHouseRepository.houseUpdate(caseType, body))
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<CoreInfoUpdateModel>() {
                     @Override
