@@ -31,6 +31,7 @@ final class HouseDetailRoutes {
         StandInServer.Route detail = server.routes.get("houseWeb/app/house/getHouseDetail");
         server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
         server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
+        server.routes.put("houseWeb/app/housePhoto/createHousePhoto", this::createHousePhoto);
         // a new key (its number) is first checked and kept as a track by the track part's route, when there is one
         StandInServer.Route newKey = server.routes.get("houseWeb/app/houseKey/submitKey");
         server.routes.put("houseWeb/app/houseKey/submitKey", r -> {
@@ -210,6 +211,18 @@ final class HouseDetailRoutes {
         return null;
     }
 
+    /** The house's dictionary value of the field as name + "Id", and its dictionary name of the type as name. */
+    private void dicField(JsonObject info, JsonObject house, String field, String name, String dicType) {
+        String value = house.has(field) ? house.get(field).getAsString() : "";
+        for (JsonElement element : value.isEmpty() ? new JsonArray() : server.store.dicList) {
+            JsonObject dic = element.getAsJsonObject();
+            if (dicType.equals(dic.get("dicType").getAsString()) && value.equals(dic.get("dicValue").getAsString())) {
+                info.addProperty(name + "Id", value);
+                info.add(name, dic.get("dicCnMsg"));
+            }
+        }
+    }
+
     private JsonObject extra(JsonObject house) {
         String id = house.get("caseId").getAsString();
         if (!houses.has(id)) {
@@ -237,6 +250,14 @@ final class HouseDetailRoutes {
         info.addProperty("canSubmitKey", 1);
         info.addProperty("theSameCompanyAndPubSelling", true);
         info.addProperty("currPhoneHidden", extra.has("phoneHidden") && extra.get("phoneHidden").getAsBoolean());
+        // the floors, and what an edit kept (houseUpdate): the description, the orientation and fitment with their names
+        for (String field : new String[]{"houseFloor", "houseFloors", "houseDescribe"}) {
+            if (house.has(field)) {
+                info.addProperty(field, house.get(field).getAsString());
+            }
+        }
+        dicField(info, house, "houseOrientation", "houseOrientation", "HOUSE_DIRECT");
+        dicField(info, house, "houseFitmentType", "houseFitment", "HOUSE_FITMENT");
         JsonArray keys = new JsonArray();
         for (JsonElement element : extra.getAsJsonArray("keys")) {
             JsonObject key = element.getAsJsonObject();
@@ -271,6 +292,26 @@ final class HouseDetailRoutes {
             detail.add("coopertaStatus", cooperation);
         }
         return detail;
+    }
+
+    /** An uploaded picture (photoAddr) joins the house's photos as an indoor (photoType 1) or layout picture. */
+    private JsonElement createHousePhoto(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null || request.param("photoAddr") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "房源不存在或图片未上传");
+        }
+        JsonObject extra = extra(house);
+        if (!extra.has("photos")) {
+            extra.add("photos", new JsonArray());
+        }
+        extra.getAsJsonArray("photos").add(StandInServer.intParam(request, "photoType", 1) == 2 ? "户型图" : "室内图");
+        JsonObject photo = new JsonObject();
+        photo.addProperty("photoId", extra.getAsJsonArray("photos").size());
+        photo.addProperty("photoAddress", server.url() + request.param("photoAddr"));
+        return photo;
     }
 
     private static JsonObject keyModel(JsonObject key) {
