@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
+import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
@@ -122,6 +124,9 @@ public class TaskReviewJobsTest {
         clickText(calendar, "确定");
         assertEquals(chosen.getYear() + "年" + chosen.getMonthValue() + "月" + chosen.getDayOfMonth() + "日", date.getText().toString());
         approve(detail);
+        // the detail read again does not open the date popup unasked
+        assertTrue(settle(() -> texts(detail.findViewById(R.id.listview_auditTrack)).contains("已通过")));
+        assertFalse(detail.getCalendarPopWindow().isShowing());
 
         TaskDetailActivity again = openAudit("9004", "业主独家委托，申请封盘");
         assertEquals(chosen.toString(), ((TextView) again.findViewById(R.id.rel_rotary).findViewById(R.id.tv_date)).getText().toString());
@@ -138,7 +143,9 @@ public class TaskReviewJobsTest {
         videos.getChildAt(0).performClick();
         Intent play = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("takelook/9005.mp4", play.getStringExtra(VideoPlayActivity.INTENT_PARAMS_VIDEO_URL));
+        String url = play.getStringExtra(VideoPlayActivity.INTENT_PARAMS_VIDEO_URL);
+        assertEquals(server.url() + "standin/video/9005.mp4", url);
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
@@ -199,6 +206,10 @@ public class TaskReviewJobsTest {
         assertTrue(settle(discuss::isFinishing));
         assertEquals("评论成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(received(server, "audit/addAuditComment"));
+        // the detail is read again and shows the comment in the audit's track
+        Shadows.shadowOf(detail).receiveResult(next, Activity.RESULT_OK, null);
+        View track = detail.findViewById(R.id.listview_auditTrack);
+        assertTrue(settle(() -> texts(track).contains("请补充业主新号码的来源") && texts(track).contains("评论")));
     }
 
     @Test
@@ -210,11 +221,23 @@ public class TaskReviewJobsTest {
         transfer.findViewById(R.id.btn_commit).performClick();
         assertEquals("请选择转交人", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertFalse(received(server, "auditTask/transfer"));
-        transfer.dismiss();
 
         detail.findViewById(R.id.rel_house_info).performClick();
         Intent house = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(HouseDetailActivity.class.getName(), house.getComponent().getClassName());
+        HouseDetailActivity opened = Robolectric.buildActivity(HouseDetailActivity.class, house).setup().get();
+        assertTrue(settle(() -> texts(opened.getWindow().getDecorView()).contains("文三新村")));
+
+        // the colleague picked in the organization chooser takes the audit; the dialog closes with the detail
+        transfer.findViewById(R.id.tv_select_user).performClick();
+        Intent choose = Shadows.shadowOf(detail).getNextStartedActivityForResult().intent;
+        java.util.ArrayList<AddressBookListModel> picked = new java.util.ArrayList<>();
+        picked.add(new AddressBookListModel(103, "王芳", "user", 0));
+        Shadows.shadowOf(detail).receiveResult(choose, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("INTENT_PARAMS_RESULT", picked));
+        transfer.findViewById(R.id.btn_commit).performClick();
+        assertTrue(settle(() -> "转交成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(detail.isFinishing());
+        assertFalse(transfer.isShowing());
     }
 
     @Test
@@ -232,5 +255,10 @@ public class TaskReviewJobsTest {
         assertTrue(settle(revoke::isFinishing));
         assertEquals("已撤销", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(received(server, "auditTask/auditRevokeRuntime"));
+        // the detail read again shows the reviewer's step revoked, with the reason
+        Shadows.shadowOf(detail).receiveResult(next, Activity.RESULT_OK, null);
+        View track = detail.findViewById(R.id.listview_auditTrack);
+        assertTrue(settle(() -> texts(track).contains("撤销：业主电话已核实，无需修改")));
+        assertTrue(texts(track).contains("已撤销") && !texts(track).contains("审核中"));
     }
 }

@@ -150,17 +150,22 @@ public class WorkbenchJobsTest {
     public void theTlAccountSwitchesNotificationsAndAsksForACardBeforeWithdrawing() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
         AccountInOrderForTLActivity account = open(AccountInOrderForTLActivity.class,
-                AccountInOrderForTLActivity.navigateToPersonalAccount(RuntimeEnvironment.getApplication(), "1", "1001"));
+                AccountInOrderForTLActivity.navigateToPersonalAccount(RuntimeEnvironment.getApplication(), "5001", "1001"));
         TextView card = account.findViewById(R.id.btn_change_bank_card);
         assertTrue(settle(() -> "绑定银行卡".contentEquals(card.getText())));
+        // the account's balance and today's collections (yesterday's and the other account's are not counted)
+        String shown = texts(account.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("收单账户") && shown.contains("3500.50") && shown.contains("经营报表"));
+        assertTrue(settle(() -> texts(account.getWindow().getDecorView()).contains("今日收款2笔 共计")));
+        assertEquals("3500.5", ((TextView) account.findViewById(R.id.tv_receive_all_today)).getText().toString());
         CompoundButton notification = account.findViewById(R.id.switch_execut);
-        account.findViewById(R.id.rl_notification_state).performClick();
+        tap(account.getWindow().getDecorView(), "收款通知");
         assertTrue(settle(notification::isChecked));
         assertTrue(received(server, "workBench/tl/setNotification"));
         // a password change is verified by SMS to the bound phone, and none is bound
-        account.findViewById(R.id.btn_change_pwd).performClick();
+        tap(account.getWindow().getDecorView(), "修改密码");
         assertEquals("请先绑定手机号", toast());
-        account.findViewById(R.id.ll_withdraw).performClick();
+        tap(account.getWindow().getDecorView(), "提现");
         // the dialog's window attaches on the next frame (its ButterKnife click re-enables clicks from there)
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -179,8 +184,12 @@ public class WorkbenchJobsTest {
         assertTrue(settle(() -> "支付机构服务不可用".equals(toast())));
         assertTrue(received(server, "workBench/tl/sendSms"));
         bindPhone.dismiss();
-        account.findViewById(R.id.ll_manager_forms).performClick();
-        assertEquals(ReceiptDetailActivity.class.getName(), next(account).getComponent().getClassName());
+        tap(account.getWindow().getDecorView(), "经营报表");
+        Intent forms = next(account);
+        assertEquals(ReceiptDetailActivity.class.getName(), forms.getComponent().getClassName());
+        ReceiptDetailActivity receipts = open(ReceiptDetailActivity.class, forms);
+        assertTrue(settle(() -> texts(receipts.getWindow().getDecorView()).contains("今日收款2笔 共计3500.50元")));
+        assertTrue(texts(receipts.getWindow().getDecorView()).contains("王先生") && !texts(receipts.getWindow().getDecorView()).contains("周先生"));
     }
 
     // job 102
@@ -230,10 +239,12 @@ public class WorkbenchJobsTest {
     public void aBankCardIsCheckedThenHandedToThePaymentInstitution() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
         BindBankActivity bind = open(BindBankActivity.class,
-                BindBankActivity.navigateToPersonalAccount(RuntimeEnvironment.getApplication(), "1"));
+                BindBankActivity.navigateToPersonalAccount(RuntimeEnvironment.getApplication(), "5001"));
+        assertTrue(texts(bind.getWindow().getDecorView()).contains("绑定银行卡"));
+        assertEquals("请输入银行卡号", ((EditText) bind.findViewById(R.id.edt_bank_no)).getHint().toString());
         ((EditText) bind.findViewById(R.id.edt_username)).setText("张明");
         ((EditText) bind.findViewById(R.id.edt_bank_address)).setText("招商银行杭州分行");
-        bind.findViewById(R.id.tv_bind_bank).performClick();
+        tap(bind.getWindow().getDecorView(), "确认绑定");
         assertEquals("请输入银行卡号", toast());
         assertFalse(received(server, "workBench/bindBankCard"));
         ((EditText) bind.findViewById(R.id.edt_bank_no)).setText("6225880112345678");
@@ -339,10 +350,12 @@ public class WorkbenchJobsTest {
         ReceivingAccountActivity receiving = open(ReceivingAccountActivity.class,
                 ReceivingAccountActivity.navigationReceiving(RuntimeEnvironment.getApplication()));
         TextView total = receiving.findViewById(R.id.tv_total_money);
-        assertTrue(settle(() -> "3500.00".contentEquals(total.getText())));
+        // the company's accounts' collections of today, counted and summed; yesterday's is not among them
+        assertTrue(settle(() -> "4100.50".contentEquals(total.getText())));
+        assertEquals("今日收款3笔共计(元）", ((TextView) receiving.findViewById(R.id.tv_count)).getText().toString());
         RecyclerView list = receiving.findViewById(R.id.recycle_view);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(texts(list).contains("王先生"));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(texts(list).contains("王先生") && !texts(list).contains("周先生"));
     }
 
     // jobs 113 and 117

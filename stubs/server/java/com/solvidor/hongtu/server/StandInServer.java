@@ -233,19 +233,15 @@ public class StandInServer {
         routes.put("mobileWeb/workBench/judgeIsPersonCharge", r -> workBench(r, "personCharge"));
         routes.put("mobileWeb/workBench/getRole", r -> workBench(r, "role"));
         routes.put("mobileWeb/workBench/rebateAccountManageCount", r -> workBench(r, "rebateCount"));
-        routes.put("mobileWeb/workBench/getCollectMoneyAccountList", r -> workBench(r, "collectMoney"));
         routes.put("mobileWeb/workBench/openOnlinePayment", r -> workBenchRecord(r, "openPaymentApplications"));
-        // refunds, deleted bill photos and inserted steps: WorkbenchRoutes
+        // collections, refunds, deleted bill photos and inserted steps: WorkbenchRoutes
         routes.put("mobileWeb/workBench/getAllTrackList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getPropertyManagerList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/workBench/getProcessTypeList", r -> emptyList(r, "list"));
         routes.put("mobileWeb/workBench/getAcquiringAccountList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/common/getQualificationsInfo", r -> sessionUser(r) == null ? null : new JsonObject());
-        // Allinpay (通联) collection account: the account and today's collections are kept here; SMS codes,
+        // Allinpay (通联) collection account: the accounts and their collections are kept in WorkbenchRoutes; SMS codes,
         // passwords, phone binding and withdrawals are decided by the payment institution, which is not here
-        routes.put("mobileWeb/workBench/tl/getAccountInfo", r -> workBench(r, "tlAccount"));
-        routes.put("mobileWeb/workBench/tl/getDealRecord", r -> workBench(r, "tlDealRecord"));
-        routes.put("mobileWeb/workBench/tl/setNotification", this::tlNotification);
         for (String action : new String[]{"sendSms", "verifySms", "getPasswordUrl", "bindPhone", "unbindPhone", "withdraw"}) {
             routes.put("mobileWeb/workBench/tl/" + action, r -> sessionUser(r) == null ? null : r.fail(CODE_FAIL, "支付机构服务不可用"));
         }
@@ -384,7 +380,7 @@ public class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
-            if (path.startsWith(IMAGES)) {
+            if (path.startsWith(IMAGES) || path.startsWith(VIDEOS)) {
                 sendImage(exchange, path.substring(1));
                 return;
             }
@@ -429,8 +425,9 @@ public class StandInServer {
     }
 
     static final String IMAGES = "/standin/img/";
+    static final String VIDEOS = "/standin/video/";
 
-    /** The seed's pictures (ads), by path under stubs/server/data. */
+    /** The seed's pictures (ads) and videos, by path under stubs/server/data. */
     void sendImage(HttpExchange exchange, String resource) throws IOException {
         InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
@@ -443,7 +440,7 @@ public class StandInServer {
             bytes.write(buffer, 0, n);
         }
         in.close();
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Content-Type", resource.endsWith(".mp4") ? "video/mp4" : "image/png");
         exchange.sendResponseHeaders(200, bytes.size());
         try (OutputStream out = exchange.getResponseBody()) {
             bytes.writeTo(out);
@@ -565,6 +562,12 @@ public class StandInServer {
             boolean reviewer = isReviewer(audit, userId(user));
             data.addProperty("hasReviewPermissions", reviewer);
             data.addProperty("isOwn", reviewer);
+            // the take-look videos' seeded paths are answered as full addresses of this server
+            if (data.has("attachment") && data.getAsJsonObject("attachment").has("videoVoList")) {
+                for (JsonElement video : data.getAsJsonObject("attachment").getAsJsonArray("videoVoList")) {
+                    video.getAsJsonObject().addProperty("videoAddr", url() + video.getAsJsonObject().get("videoAddr").getAsString());
+                }
+            }
             return data;
         }
     }
@@ -590,7 +593,7 @@ public class StandInServer {
             }
             for (JsonElement element : audit.getAsJsonArray("auditTrack")) {
                 JsonObject track = element.getAsJsonObject();
-                if (track.get("userId").getAsString().equals(reviewerId)) {
+                if (track.get("userId").getAsString().equals(reviewerId) && "0".equals(track.get("auditStatus").getAsString())) {
                     track.addProperty("auditStatus", status);
                     track.addProperty("auditContent", request.param("auditContent"));
                     track.addProperty("auditTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -607,6 +610,15 @@ public class StandInServer {
                 return null;
             }
             audit.getAsJsonObject("taskInfo").addProperty("auditStatus", "3");
+            // the pending steps end revoked, with the submitter's reason
+            for (JsonElement element : audit.getAsJsonArray("auditTrack")) {
+                JsonObject track = element.getAsJsonObject();
+                if ("0".equals(track.get("auditStatus").getAsString())) {
+                    track.addProperty("auditStatus", "3");
+                    track.addProperty("auditContent", "撤销：" + request.param("revokeReason"));
+                    track.addProperty("auditTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                }
+            }
             return JsonNull.INSTANCE;
         }
     }
@@ -652,13 +664,15 @@ public class StandInServer {
             if (audit == null) {
                 return request.fail(CODE_FAIL, "审核不存在");
             }
-            if (!audit.has("comments")) {
-                audit.add("comments", new JsonArray());
-            }
+            // a comment is a step of the audit's track (status -1) that decides nothing
             JsonObject comment = new JsonObject();
+            comment.addProperty("auditSeq", audit.getAsJsonArray("auditTrack").size() + 1);
+            comment.addProperty("auditStatus", "-1");
             comment.addProperty("userId", userId(user));
-            comment.addProperty("commentContent", request.param("commentContent"));
-            audit.getAsJsonArray("comments").add(comment);
+            comment.addProperty("userName", user.getAsJsonObject("archive").get("userName").getAsString());
+            comment.addProperty("auditContent", request.param("commentContent"));
+            comment.addProperty("auditTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            audit.getAsJsonArray("auditTrack").add(comment);
             return JsonNull.INSTANCE;
         }
     }
@@ -1485,16 +1499,6 @@ public class StandInServer {
         record.addProperty("account", user.get("account").getAsString());
         synchronized (store.workBench) {
             store.workBench.getAsJsonArray(name).add(record);
-        }
-        return JsonNull.INSTANCE;
-    }
-
-    JsonElement tlNotification(Request request) {
-        if (sessionUser(request) == null) {
-            return null;
-        }
-        synchronized (store.workBench) {
-            store.workBench.getAsJsonObject("tlAccount").addProperty("receiveNotification", "true".equals(request.param("open")));
         }
         return JsonNull.INSTANCE;
     }

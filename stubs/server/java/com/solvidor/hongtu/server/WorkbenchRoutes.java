@@ -1,12 +1,16 @@
 // Stand-in for the ERP server's workbench and workload statistics routes: the company's online-contract
 // state, a deal's performance split, the workload gather ranking and the achievement ranking of the signed-in
 // manager's ranges. The employees' month figures and the deals' splits are seeded from stubs/server/data/standin/workload.json and kept in memory.
+// The Allinpay (通联) collection accounts (workbench.json "tlAccounts", by accountId: the archive id of the person in
+// charge) and their collections ("collections", paid payDaysAgo days before the start at payTime), counted and summed by day.
 package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,6 +25,14 @@ final class WorkbenchRoutes {
 
     WorkbenchRoutes(StandInServer server) {
         this.server = server;
+        for (JsonElement collection : server.store.workBench.getAsJsonArray("collections")) {
+            JsonObject paid = collection.getAsJsonObject();
+            paid.addProperty("payTime", LocalDate.now().minusDays(paid.remove("payDaysAgo").getAsInt()) + " " + paid.get("payTime").getAsString());
+        }
+        server.routes.put("mobileWeb/workBench/getCollectMoneyAccountList", this::collections);
+        server.routes.put("mobileWeb/workBench/tl/getAccountInfo", r -> tlAccount(r, null));
+        server.routes.put("mobileWeb/workBench/tl/getDealRecord", this::tlDealRecord);
+        server.routes.put("mobileWeb/workBench/tl/setNotification", r -> tlAccount(r, "true".equals(r.param("open"))));
         server.routes.put("statistWeb/statisticalAnalysis/workCount/getAppWorkRank", this::workRank);
         server.routes.put("statistWeb/statisticalAnalysis/workCount/getAppAchieveRank", this::achieveRank);
         server.routes.put("mobileWeb/workBench/getCompOpenOlineContract", this::onlineContract);
@@ -67,6 +79,72 @@ final class WorkbenchRoutes {
         }
         JsonObject deals = seed.getAsJsonObject(records);
         return StandInServer.withList(listName, deals.has(dealId) ? deals.getAsJsonArray(dealId).deepCopy() : new JsonArray());
+    }
+
+    /** The signed-in user's company's collection account of "accountId"; with open set, its notifications are switched. */
+    JsonElement tlAccount(StandInServer.Request request, Boolean open) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        String compId = user.getAsJsonObject("archive").getAsJsonObject("userCorrelation").get("compId").getAsString();
+        synchronized (server.store.workBench) {
+            for (JsonElement element : server.store.workBench.getAsJsonArray("tlAccounts")) {
+                JsonObject account = element.getAsJsonObject();
+                if (account.get("accountId").getAsString().equals(request.param("accountId")) && account.get("compId").getAsString().equals(compId)) {
+                    if (open != null) {
+                        account.addProperty("receiveNotification", open);
+                    }
+                    return open != null ? com.google.gson.JsonNull.INSTANCE : account.deepCopy();
+                }
+            }
+        }
+        return request.fail(StandInServer.CODE_FAIL, "收款账户不存在");
+    }
+
+    /** Today's collections of the company's accounts, or of the one "accountId" when asked: count, total and list. */
+    private JsonObject today(JsonObject user, String accountId) {
+        String compId = user.getAsJsonObject("archive").getAsJsonObject("userCorrelation").get("compId").getAsString();
+        List<String> accounts = new ArrayList<>();
+        JsonArray list = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        synchronized (server.store.workBench) {
+            for (JsonElement element : server.store.workBench.getAsJsonArray("tlAccounts")) {
+                JsonObject account = element.getAsJsonObject();
+                if (account.get("compId").getAsString().equals(compId) && (accountId == null || accountId.equals(account.get("accountId").getAsString()))) {
+                    accounts.add(account.get("accountId").getAsString());
+                }
+            }
+            for (JsonElement element : server.store.workBench.getAsJsonArray("collections")) {
+                JsonObject paid = element.getAsJsonObject();
+                if (accounts.contains(paid.get("accountId").getAsString()) && paid.get("payTime").getAsString().startsWith(LocalDate.now().toString())) {
+                    list.add(paid.deepCopy());
+                    total = total.add(new BigDecimal(paid.get("amount").getAsString()));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("orderCount", String.valueOf(list.size()));
+        data.addProperty("orderTotalAmount", total.setScale(2).toPlainString());
+        data.add("list", list);
+        return data;
+    }
+
+    JsonElement collections(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        return user == null ? null : today(user, request.param("accountId"));
+    }
+
+    JsonElement tlDealRecord(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null || tlAccount(request, null) == null) {
+            return null;
+        }
+        JsonObject day = today(user, request.param("accountId"));
+        JsonObject data = new JsonObject();
+        data.add("dealRecordCount", day.get("orderCount"));
+        data.add("dealRecordAmount", day.get("orderTotalAmount"));
+        return data;
     }
 
     /** The company's online-contract state; its e-sign page is kept as a path on this server. */

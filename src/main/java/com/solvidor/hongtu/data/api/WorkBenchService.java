@@ -97,10 +97,10 @@ public interface WorkBenchService {
     Single<ApiResult<Object>> saveBrokerage(@Body CompactBrokerageModel body);
 
     /**
-     * 收款账户：今日收款笔数、金额及收款记录
+     * 收款账户：今日收款笔数、金额及收款记录（accountId 为空时是公司全部账户的）
      */
     @POST("mobileWeb/workBench/getCollectMoneyAccountList")
-    Single<ApiResult<CollectMoneyAccountListModel>> getCollectMoneyAccountList();
+    Single<ApiResult<CollectMoneyAccountListModel>> getCollectMoneyAccountList(@Body Map<String, Object> params);
 
     /**
      * 开通线上收款：提交公司、法人、对公账户资料

@@ -141,7 +141,14 @@ public class WorkBenchRepository {
      * 收款账户：今日收款
      */
     public Single<CollectMoneyAccountListModel> getCollectMoneyAccountList() {
-        return mWorkBenchService.getCollectMoneyAccountList().compose(ReactivexCompat.singleTransform());
+        return getCollectMoneyAccountList(null);
+    }
+
+    /**
+     * 一个收款账户的今日收款
+     */
+    public Single<CollectMoneyAccountListModel> getCollectMoneyAccountList(String accountId) {
+        return mWorkBenchService.getCollectMoneyAccountList(tlParams(accountId)).compose(ReactivexCompat.singleTransform());
     }
 
     /**

@@ -2051,6 +2051,9 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
         if (null != taskDialog && taskDialog.isShowing()) {
             taskDialog.dismiss();
         }
+        if (null != causeInputDialog && causeInputDialog.isShowing()) {
+            causeInputDialog.dismiss();
+        }
     }
 
     @Override

@@ -96,6 +96,10 @@ public class AuditTrackAdapter extends BaseAdapter {
                 tvStatus.setText("已撤销");
                 tvStatus.setTextColor(Color.parseColor("#999999"));
                 break;
+            case "-1":
+                tvStatus.setText("评论");
+                tvStatus.setTextColor(Color.parseColor("#999999"));
+                break;
             default:
                 tvStatus.setText("待审核");
                 tvStatus.setTextColor(Color.parseColor("#999999"));

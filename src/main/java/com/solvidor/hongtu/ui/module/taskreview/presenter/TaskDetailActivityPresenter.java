@@ -45,6 +45,8 @@ public class TaskDetailActivityPresenter extends BasePresenter<TaskDetailActivit
 
     private String auditId;
     private NewTaskDetailInfoModel mTaskDetail;
+    /** 正在把详情绑到界面（首次或刷新） */
+    private boolean mBinding;
     private Map<String, SysParamInfoModel> mSysParams = new HashMap<>();
 
     @Inject
@@ -77,7 +79,9 @@ public class TaskDetailActivityPresenter extends BasePresenter<TaskDetailActivit
                     public void onSuccess(NewTaskDetailInfoModel model) {
                         getView().dismissProgressBar();
                         mTaskDetail = model;
+                        mBinding = true;
                         getView().showTaskDetail(model, currentUserId(), model.getAuditTrackList());
+                        mBinding = false;
                     }
                 });
     }
@@ -93,11 +97,11 @@ public class TaskDetailActivityPresenter extends BasePresenter<TaskDetailActivit
     }
 
     /**
-     * 详情加载过一次后为 true
+     * 详情加载过一次、且不在绑定详情时为 true：日期弹窗只在用户点击时弹出
      */
     @Override
     public boolean isFirstGetData() {
-        return mTaskDetail != null;
+        return mTaskDetail != null && !mBinding;
     }
 
     private String sysParam(String key) {
@@ -226,6 +230,7 @@ public class TaskDetailActivityPresenter extends BasePresenter<TaskDetailActivit
                     @Override
                     public void onSuccess(Object result) {
                         getView().dismissProgressBar();
+                        getView().dismissDialog();
                         getView().toast("转交成功");
                         getView().sendBroadcast();
                         getView().finishView();
