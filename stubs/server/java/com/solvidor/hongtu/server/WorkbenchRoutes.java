@@ -7,6 +7,7 @@ package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -95,7 +96,7 @@ final class WorkbenchRoutes {
                     if (open != null) {
                         account.addProperty("receiveNotification", open);
                     }
-                    return open != null ? com.google.gson.JsonNull.INSTANCE : account.deepCopy();
+                    return open != null ? JsonNull.INSTANCE : account.deepCopy();
                 }
             }
         }
