@@ -4,6 +4,7 @@ import android.viewbinding.ViewBinding;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -50,7 +51,9 @@ public class AddressBookFrameworkActivity extends FrameActivity<ViewBinding> {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_book_framework);
         mUnbinder = ButterKnife.bind(this);
-        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(INTENT_PARAMS_NAME));
+        String name = getIntent().getStringExtra(INTENT_PARAMS_NAME);
+        // a caller without the store's name leaves the screen's own title
+        ((TextView) findViewById(R.id.tv_title)).setText(TextUtils.isEmpty(name) ? getTitle() : name);
 
         int deptId = getIntent().getIntExtra(INTENT_PARAMS_DEPT_ID, 0);
         List<UsersListModel> users = new ArrayList<>();
