@@ -47,6 +47,7 @@ public class CustomerFileActivity extends FrameActivity<ActivityCustomerFileBind
         super.onCreate(savedInstanceState);
         getViewBinding().toolbarActionbar.getRoot().setVisibility(View.VISIBLE);
         // mFilePresenter is read when the button is clicked, not when the listener is set.
+        getViewBinding().toolbarActionbar.toolbarRightBtn.setText("历史文件");
         getViewBinding().toolbarActionbar.toolbarRightBtn.setOnClickListener(view ->
             mFilePresenter.navigateToHistory());
     }
