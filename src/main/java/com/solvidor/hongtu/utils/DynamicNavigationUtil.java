@@ -12,7 +12,7 @@ import com.solvidor.hongtu.ui.module.common.WebActivity;
 /**
  * 动态跳转：服务器下发的跳转地址转成 Intent。
  * <ul>
- * <li>zshft://com.dynamic?targetActivity=完整类名&amp;k=v... ：打开该界面，其余参数作为字符串 extra</li>
+ * <li>zshft://com.dynamic?targetActivity=完整类名&amp;k=v... ：打开该界面，其余参数作为 extra（整数为 int，其它为字符串）</li>
  * <li>http(s) 地址：站内网页</li>
  * <li>其它（如 hftsoftapp.action.navigation.signin）：按 action 打开本应用中声明了它的界面</li>
  * </ul>
@@ -73,7 +73,13 @@ public class DynamicNavigationUtil {
         intent.setClassName(context, target);
         for (String name : uri.getQueryParameterNames()) {
             if (!PARAM_TARGET_ACTIVITY.equals(name)) {
-                intent.putExtra(name, uri.getQueryParameter(name));
+                String value = uri.getQueryParameter(name);
+                // a whole number (an id, a type) goes as an int extra: the screens read those with getIntExtra
+                if (value != null && value.matches("-?\\d{1,9}")) {
+                    intent.putExtra(name, Integer.parseInt(value));
+                } else {
+                    intent.putExtra(name, value);
+                }
             }
         }
         return intent;

@@ -242,14 +242,22 @@ public final class MemberRoutes {
             return null;
         }
         JsonObject archive = user.getAsJsonObject("archive");
-        for (String field : new String[]{"userName", "compName", "userSignature", "userPhoto", "userSex"}) {
-            String value = request.param(field);
+        // posted name -> the archive's: the profile form's regions and sections are kept as the archive has them
+        String[][] fields = {{"userName", "userName"}, {"compName", "compName"}, {"userSignature", "userSignature"},
+                {"userPhoto", "userPhoto"}, {"userSex", "userSex"}, {"nickName", "nickName"},
+                {"serviceRegIds", "serviceReg"}, {"serviceZoneids", "serviceZoneIds"}, {"serviceZones", "serviceZones"}};
+        for (String[] field : fields) {
+            String value = request.param(field[0]);
             if (value != null) {
-                if ("userName".equals(field) && value.trim().isEmpty()) {
+                if ("userName".equals(field[0]) && value.trim().isEmpty()) {
                     return request.fail(CODE_FAIL, "姓名不能为空");
                 }
-                archive.addProperty(field, value);
+                archive.addProperty(field[1], value);
             }
+        }
+        // the completed profile (its sections chosen): the next login goes home
+        if (!empty(request.param("serviceZoneids"))) {
+            archive.addProperty("regist", true);
         }
         return JsonNull.INSTANCE;
     }

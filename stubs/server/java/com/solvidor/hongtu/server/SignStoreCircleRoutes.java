@@ -4,6 +4,7 @@
 // whether a company has company-WeChat (SCRM) service; the picture of a broker's small-store QR code (GET weidian/qrcode?archiveId=N), a real QR code
 // (zxing) of that broker's store address, drawn as a PNG; the attendance statistics of a day, of a month by
 // employee and of the signed-in user's month, counted from the punches it keeps (sign.json, seeded days before today);
+// the day before's walk figures of the signed-in user, summed from the walks it keeps (sign.json);
 // the dates of the audits seeded relative to the start (audits.json).
 package com.solvidor.hongtu.server;
 
@@ -37,6 +38,9 @@ final class SignStoreCircleRoutes {
     private final StandInServer server;
     // attendance punches, each {userId, date, on, off}
     private final java.util.List<JsonObject> punches = new java.util.ArrayList<>();
+    // walks, each {userId, date, stepNum}; and each user's day statistic once counted ("userId date")
+    private final java.util.List<JsonObject> walks = new java.util.ArrayList<>();
+    private final java.util.Map<String, JsonObject> walkDays = new java.util.HashMap<>();
 
     SignStoreCircleRoutes(StandInServer server) {
         this.server = server;
@@ -53,6 +57,11 @@ final class SignStoreCircleRoutes {
             punch.addProperty("date", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime()));
             punches.add(punch);
         }
+        for (JsonElement seed : Store.read("sign.json").getAsJsonObject().getAsJsonArray("walks")) {
+            JsonObject walk = seed.getAsJsonObject().deepCopy();
+            walk.addProperty("date", java.time.LocalDate.now().minusDays(walk.remove("daysAgo").getAsInt()).toString());
+            walks.add(walk);
+        }
         // audits seeded days before the start (createdDaysAgo), with their protect time days after (protectDays)
         for (JsonElement audit : server.store.audit.getAsJsonArray("audits")) {
             JsonObject info = audit.getAsJsonObject().getAsJsonObject("taskInfo");
@@ -67,6 +76,7 @@ final class SignStoreCircleRoutes {
         server.routes.put(STATISTICS + "getAttendanceRecordDay", this::dayStatistics);
         server.routes.put(STATISTICS + "getAttRecordMonth", this::monthStatistics);
         server.routes.put(STATISTICS + "getAttRecordMonth4Self", this::selfStatistics);
+        server.routes.put("houseWeb/attendanceWalkCount/getLastDayStatisticInfo", this::lastDayWalks);
         server.routes.put("houseWeb/app/build/getNearBuildList", this::nearBuildList);
         server.routes.put("houseWeb/app/newBuild/getPrepareCustNewBuildList", this::prepareBuildList);
         // no company WeChat (SCRM) customer service is kept here: it is open for no company
@@ -215,6 +225,26 @@ final class SignStoreCircleRoutes {
             }
         }
         return staff;
+    }
+
+    /** The signed-in user's walks of the day before, summed into that day's statistic (counted once, then kept). */
+    JsonElement lastDayWalks(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonElement userId = StandInServer.correlation(user).get("userId");
+        String date = java.time.LocalDate.now().minusDays(1).toString();
+        return walkDays.computeIfAbsent(userId + " " + date, key -> {
+            JsonObject day = new JsonObject();
+            day.addProperty("date", date);
+            int steps = 0;
+            for (JsonObject walk : walks) {
+                steps += walk.get("userId").equals(userId) && walk.get("date").getAsString().equals(date) ? walk.get("stepNum").getAsInt() : 0;
+            }
+            day.addProperty("stepNum", steps);
+            return day;
+        }).deepCopy();
     }
 
     /** The punches of a user on the days starting with prefix (a date or a month). */

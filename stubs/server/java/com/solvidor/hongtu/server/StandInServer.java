@@ -87,7 +87,7 @@ public class StandInServer {
         routes.put("mobileWeb/common/funTags", this::funTags);
         routes.put("mobileWeb/common/cityRegSection", this::cityRegSection);
         routes.put("mobileWeb/common/cityRegSectionForCityId", this::cityRegSection);
-        routes.put("mobileWeb/upgrade/getUpgradeVersionInfo", r -> store.upgrade.deepCopy());
+        routes.put("mobileWeb/upgrade/getUpgradeVersionInfo", this::upgradeVersion);
         // organization
         routes.put("mobileWeb/organization/getAdminCompDept", this::adminCompDept);
         routes.put("mobileWeb/organization/getCompanyOrganization", this::companyOrganization);
@@ -111,12 +111,13 @@ public class StandInServer {
         // behaviour reporting
         routes.put("userActionWeb/dataSyn/receiveUserBehavior", this::receiveUserBehavior);
         // home
-        routes.put("mobileWeb/home/getHomeData", r -> sessionUser(r) == null ? null : store.home.deepCopy());
+        routes.put("mobileWeb/home/getHomeData", this::homeData);
+        routes.put("mobileWeb/home/couldJumpToCompanyWeChat", this::couldJumpToCompanyWeChat);
         // no adverts, unpaid car orders, other cities, shop statistics or index new builds are kept here
         routes.put("mobileWeb/common/getAdvInfo", this::advInfo);
         routes.put("mobileWeb/common/addAdvView", this::addAdvView);
-        routes.put("mobileWeb/freeCar/getUnPayOrder", r -> sessionUser(r) == null ? null : new JsonObject());
-        routes.put("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics", r -> sessionUser(r) == null ? null : new JsonObject());
+        routes.put("mobileWeb/freeCar/getUnPayOrder", this::unPayOrder);
+        routes.put("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics", this::anjiaShopStatistics);
         routes.put("mobileWeb/home/getCrossCityList", this::crossCityList);
         routes.put("mobileWeb/home/changeCity", this::changeCity);
         routes.put("houseWeb/app/newBuild/getIndexNewBuildList", r -> emptyList(r, "newBuildList"));
@@ -384,7 +385,7 @@ public class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
-            if (path.startsWith(IMAGES)) {
+            if (path.startsWith(IMAGES) || path.startsWith(APKS)) {
                 sendImage(exchange, path.substring(1));
                 return;
             }
@@ -429,8 +430,10 @@ public class StandInServer {
     }
 
     static final String IMAGES = "/standin/img/";
+    /** The install packages that an upgrade names (its updateUrl). */
+    static final String APKS = "/standin/apk/";
 
-    /** The seed's pictures (ads), by path under stubs/server/data. */
+    /** The seed's pictures (ads) and install packages, by path under stubs/server/data. */
     void sendImage(HttpExchange exchange, String resource) throws IOException {
         InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
@@ -443,7 +446,7 @@ public class StandInServer {
             bytes.write(buffer, 0, n);
         }
         in.close();
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Content-Type", resource.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/png");
         exchange.sendResponseHeaders(200, bytes.size());
         try (OutputStream out = exchange.getResponseBody()) {
             bytes.writeTo(out);
@@ -898,6 +901,13 @@ public class StandInServer {
     // ---------------------------------------------------------------- start-up ads
 
     /** The first running ad the user has not viewed yet, its picture served here; none is an empty object. */
+    /** The upgrade offered, its package served here (under APKS). */
+    JsonElement upgradeVersion(Request request) {
+        JsonObject data = store.upgrade.deepCopy();
+        data.addProperty("updateUrl", url() + data.get("updateUrl").getAsString());
+        return data;
+    }
+
     JsonElement advInfo(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
@@ -911,6 +921,68 @@ public class StandInServer {
                 data.addProperty("photoAddr", url() + advert.get("photoAddr").getAsString());
                 data.addProperty("viewId", viewId);
                 return data;
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The home of the signed-in archive: each list's items of its city (an item without one is for every city); pictures served here. */
+    JsonElement homeData(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        for (Map.Entry<String, JsonElement> list : store.home.entrySet()) {
+            JsonArray items = inCity(list.getValue().getAsJsonArray(), cityId(user)).deepCopy();
+            for (JsonElement item : items) {
+                for (String picture : new String[]{"photoUrl", "backgroundUrl"}) {
+                    if (item.getAsJsonObject().has(picture)) {
+                        item.getAsJsonObject().addProperty(picture, url() + item.getAsJsonObject().get(picture).getAsString());
+                    }
+                }
+            }
+            data.add(list.getKey(), items);
+        }
+        return data;
+    }
+
+    /** jumpFlag 1 when the company links that home button (btnId) to its company WeChat (company.json companyWeChatBtnIds). */
+    JsonElement couldJumpToCompanyWeChat(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("jumpFlag", store.company.getAsJsonArray("companyWeChatBtnIds").contains(new JsonPrimitive(String.valueOf(request.param("btnId")))) ? 1 : 0);
+        return data;
+    }
+
+    /** The signed-in archive's AnJia mini mall figures (app.json anjiaShops); an archive without one has none open. */
+    JsonElement anjiaShopStatistics(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        for (JsonElement shop : store.anjiaShops) {
+            if (shop.getAsJsonObject().get("archiveId").equals(user.getAsJsonObject("archive").get("archiveId"))) {
+                return shop.deepCopy();
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("openStatus", 0);
+        return data;
+    }
+
+    /** The signed-in archive's first car order not paid yet, else none. */
+    JsonElement unPayOrder(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        for (JsonElement element : store.carOrders) {
+            JsonObject order = element.getAsJsonObject();
+            if (order.get("archiveId").equals(user.getAsJsonObject("archive").get("archiveId")) && !order.get("paid").getAsBoolean()) {
+                return order.deepCopy();
             }
         }
         return new JsonObject();

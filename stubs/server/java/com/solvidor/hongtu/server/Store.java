@@ -35,6 +35,10 @@ final class Store {
     final JsonArray orgDefinitionList;
     final JsonObject upgrade;
     final JsonArray adverts;
+    // free-car orders of each archive; an unpaid one ("paid": false) is offered at the main screen's start
+    final JsonArray carOrders;
+    // each archive's AnJia mini mall figures
+    final JsonArray anjiaShops;
     // organization: join applications of new employees, users registered through an invitation
     final JsonArray newEmployeeApplications;
     final JsonArray invitationRegList;
@@ -99,6 +103,8 @@ final class Store {
         orgDefinitionList = dictionaries.getAsJsonArray("orgDefinitionList");
         upgrade = app.getAsJsonObject("upgrade");
         adverts = app.getAsJsonArray("adverts");
+        carOrders = app.getAsJsonArray("carOrders");
+        anjiaShops = app.getAsJsonArray("anjiaShops");
     }
 
     static Store seed() {

@@ -22,6 +22,10 @@ public class HomeButtonModel implements Serializable {
         return btnId;
     }
 
+    public void setBtnId(String btnId) {
+        this.btnId = btnId;
+    }
+
     public String getBtnName() {
         return btnName;
     }

@@ -1,6 +1,7 @@
 package com.solvidor.hongtu.ui.module.home.activity;
 
 import android.viewbinding.ViewBinding;
+import android.support.v7.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import com.solvidor.hongtu.model.entity.HomeButtonModel;
 import com.solvidor.hongtu.ui.module.home.model.FunctionSearchModel;
 import com.solvidor.hongtu.ui.module.home.presenter.FunctionSearchContract;
 import com.solvidor.hongtu.ui.module.home.presenter.FunctionSearchPresenter;
+import com.solvidor.hongtu.ui.module.member.activity.AutonymApproveActivity;
 import com.solvidor.hongtu.ui.widget.MyDialog;
 import com.solvidor.hongtu.utils.CallUtils;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
@@ -178,14 +180,26 @@ public class FunctionSearchActivity extends FrameActivity<ViewBinding> implement
     }
 
     /**
-     * 进入功能：系统管理员不能用业务功能；进入后记为搜索历史
+     * 进入功能：与首页工具同样的检查（系统管理员、实名认证、未开通的营销服务、摄影师服务）；
+     * 进入后记为搜索历史，服务端允许时跳转企业微信
      */
     private void openFunction(FunctionSearchModel model) {
         if (model.getRestrictAdmin() == 1 && normalOrgUtils.isManager()) {
             toast("您是系统管理员，不可操作业务功能");
             return;
         }
+        if (model.getRestrictRealName() == 1 && mCompanyParameterUtils.isNeedRealOpen()) {
+            new AlertDialog.Builder(this).setTitle("实名认证").setMessage("请先完成实名认证")
+                    .setPositiveButton("去认证", (dialog, which) -> startActivity(AutonymApproveActivity.navigateToAutonymApprove(this)))
+                    .setNegativeButton("暂不认证", null).show();
+            return;
+        }
+        if ("必卖好房".equals(model.getFunctionName()) && !normalOrgUtils.isOpenSellMake()) {
+            presenter.showServiceTipDialog();
+            return;
+        }
         HomeButtonModel button = new HomeButtonModel();
+        button.setBtnId(String.valueOf(model.getId()));
         button.setBtnName(model.getFunctionName());
         button.setAction4Android(model.getFunctionRoute());
         button.setActionType(model.getActionType());
@@ -196,6 +210,12 @@ public class FunctionSearchActivity extends FrameActivity<ViewBinding> implement
         }
         model.setArchiveId(mCompanyParameterUtils.getArchiveModel().getArchiveId());
         presenter.saveData(model);
+        if (!normalOrgUtils.isPhotographerEnable() && intent.getComponent() != null
+                && intent.getComponent().getClassName().contains("PhotographerListActivity")) {
+            presenter.getSalesConsultantInfo();
+            return;
+        }
         startActivity(intent);
+        presenter.jumpToCompanyWeChat(button);
     }
 }

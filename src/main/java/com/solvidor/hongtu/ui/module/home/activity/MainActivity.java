@@ -55,6 +55,7 @@ import com.solvidor.hongtu.model.entity.GoinWebInfoModel;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
 import com.solvidor.hongtu.model.entity.UpgradeVersionModel;
 import com.solvidor.hongtu.model.event.CooperationStepPushEvent;
+import com.solvidor.hongtu.model.event.LoginOutEvent;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.receiver.strategy.OnePixelReceiver;
@@ -118,6 +119,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -218,6 +220,8 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mFristZanUtils.intailZan();
+        // the @Subscribe methods below (cooperation pushes, logout) receive from here on
+        EventBus.getDefault().register(this);
 
         injectBorcast();
         managerUtils.bindMainTabView(getViewBinding().layoutTab);
@@ -445,6 +449,7 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (networkChange != null) {
             try {
                 LocalBroadcastManager.getInstance(this).unregisterReceiver(networkChange);
@@ -1151,6 +1156,12 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
                 break;
             }
         }
+    }
+
+    //退出登录（设置页）：主页面随之关闭，返回键不再回到它
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void loginOut(LoginOutEvent event) {
+        finish();
     }
 
     @Override

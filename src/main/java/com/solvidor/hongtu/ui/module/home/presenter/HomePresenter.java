@@ -32,6 +32,7 @@ import com.solvidor.hongtu.model.entity.HomeExpertInfoModel;
 import com.solvidor.hongtu.model.entity.HomeModel;
 import com.solvidor.hongtu.model.entity.LoginResult;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
+import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.common.WebActivity;
 import com.solvidor.hongtu.ui.module.common.widget.ConfirmAndCancelDialog2;
@@ -489,9 +490,12 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         getView().dismissProgressBar();
                         memberRepository.saveLoginUser(loginResult, prefManager.getLoginMobile(), null);
                         mCommonRepository.clearCommomCache(false);
-                        Intent intent = new Intent(getActivity(), MainActivity.class);
-                        intent.putExtra(MainActivity.INTENT_PARAMS_UPDATE, true);
-                        getActivity().startActivity(intent);
+                        // the cleared company (name, logo) is loaded again for the new archive before the home shows it
+                        mCommonRepository.initializeAdminComDept().doFinally(() -> {
+                            Intent intent = new Intent(getActivity(), MainActivity.class);
+                            intent.putExtra(MainActivity.INTENT_PARAMS_UPDATE, true);
+                            getActivity().startActivity(intent);
+                        }).subscribe(new DefaultDisposableCompletableObserver());
                     }
 
                     @Override

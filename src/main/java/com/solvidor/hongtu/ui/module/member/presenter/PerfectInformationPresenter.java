@@ -157,6 +157,7 @@ public class PerfectInformationPresenter extends BasePresenter<PerfectInformatio
         ArchiveModel archiveModel = loginResult.getArchive();
         archiveModel.setServiceReg(regionId.replace(",", " "));
         archiveModel.setServiceZoneIds(sectionId.replace(",", " "));
+        archiveModel.setUserName(userName);
 
         // concatMap subscribes the three Completables one at a time: save login, upload profile,
         // then IM login. The first error stops the rest.
@@ -195,10 +196,11 @@ public class PerfectInformationPresenter extends BasePresenter<PerfectInformatio
         mCommonRepository.initAdminSysParams()
                 .subscribe(new DefaultDisposableSingleObserver());
 
-        // For userEdition 2, navigation is immediate. Otherwise it waits for the company
-        // organization to initialize and goes home whether that succeeds or fails.
+        // The company (its name and logo) loads first, as at login. For userEdition 2 navigation
+        // follows; otherwise it waits for the company organization too, and goes home whether
+        // that succeeds or fails.
         if (null != loginResult && loginResult.getArchive() != null && loginResult.getArchive().getUserEdition() != 2) {
-            mCommonRepository.initializeCompanyOrganization()
+            mCommonRepository.initializeAdminComDept().andThen(mCommonRepository.initializeCompanyOrganization())
                     .subscribe(new DefaultDisposableCompletableObserver() {
                         @Override
                         public void onError(Throwable e) {
@@ -213,7 +215,8 @@ public class PerfectInformationPresenter extends BasePresenter<PerfectInformatio
                         }
                     });
         } else {
-            getView().navigateToHome();
+            mCommonRepository.initializeAdminComDept().doFinally(() -> getView().navigateToHome())
+                    .subscribe(new DefaultDisposableCompletableObserver());
         }
 
     }
