@@ -31,6 +31,8 @@ import com.solvidor.hongtu.ui.widget.UpgradeVersionDialog;
 import com.solvidor.hongtu.ui.module.im.fragment.IMFragment;
 import com.solvidor.hongtu.ui.module.im.util.NotificationClickUtils;
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
+import com.solvidor.hongtu.ui.module.member.activity.SettingActivity;
+import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
 import com.solvidor.hongtu.ui.module.member.fragment.MemberFragment;
 import com.solvidor.hongtu.ui.module.newhouse.activity.NewBuildRuleDetailActivity;
 import com.solvidor.hongtu.ui.module.work_circle.fragment.LeagueMessageListForWorkCircleFragment;
@@ -100,6 +102,27 @@ public class StartJobsTest {
         assertTrue(settle(() -> shows(main, HomeFragment.class)));
         // a button only the server's home data has (the bundled default has the top three)
         assertTrue(settle(() -> texts(main).contains("工作台")));
+        // the booths, the entrusts and the ad bar of the account's city
+        assertTrue(settle(() -> texts(main).contains("钱塘印") && texts(main).contains("求租 滨江区 一室 3000元/月")
+                && texts(main).contains("黄龙花园展位今晚20点结束竞价")));
+    }
+
+    @Test
+    public void theAdministratorIsStoppedAtTheHomeTools() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000005", "hongtu555"))).setup().get();
+        assertTrue(settle(() -> withText(main.getWindow().getDecorView(), "考勤统计") != null));
+        tap(main, "考勤统计");
+        assertTrue(settle(() -> "您是系统管理员，不可操作业务功能".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+    }
+
+    @Test
+    public void theUnverifiedIsAskedForRealNameAtTheHomeTools() throws Exception {
+        MainActivity other = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000006", "hongtu666"))).setup().get();
+        assertTrue(settle(() -> withText(other.getWindow().getDecorView(), "考勤统计") != null));
+        tap(other, "考勤统计");
+        assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && texts(d.getWindow().getDecorView()).contains("请先完成实名认证"))));
+        assertEquals(null, Shadows.shadowOf(other).getNextStartedActivity());
     }
 
     @Test
@@ -159,6 +182,15 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aPushLinksIdsReachItsScreenAsNumbers() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        next.putExtra(NotificationClickUtils.EXTRA_ROUTER_URL, "zshft://com.dynamic?targetActivity="
+                + HouseDetailActivity.class.getName() + "&intent_params_case_type=1&intent_params_case_id=30001");
+        Intent opened = nextStarted(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+        assertEquals(30001, opened.getIntExtra(HouseDetailActivity.INTENT_PARAMS_CASE_ID, 0));
+    }
+
+    @Test
     public void moreThanTenToolsArePagedOnTheHomeTab() throws Exception {
         Intent next = nextStarted(login("13800000002", "hongtu456"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -201,6 +233,24 @@ public class StartJobsTest {
     }
 
     @Test
+    public void anUnpaidCarOrderIsShownOnTheMainScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000001", "hongtu123"))).setup().get();
+        assertTrue(settle(() -> {
+            ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AdvDialog && d.isShowing()).forEach(android.app.Dialog::dismiss);
+            return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                    && texts(d.getWindow().getDecorView()).contains("您有一笔费用尚未结清，结清后才可继续用车"));
+        }));
+    }
+
+    @Test
+    public void loggingOutClosesTheMainScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000002", "hongtu456"))).setup().get();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.btn_login_out).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void theHomeTabSwitchesToTheAccountsOtherCity() throws Exception {
         Intent next = nextStarted(login("13800000001", "hongtu123"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -219,6 +269,9 @@ public class StartJobsTest {
         assertEquals(MainActivity.class.getName(), restarted.getComponent().getClassName());
         assertTrue(restarted.getBooleanExtra(MainActivity.INTENT_PARAMS_UPDATE, false));
         assertTrue(server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/home/changeCity")));
+        // the new archive's home has its company again
+        MainActivity switched = Robolectric.buildActivity(MainActivity.class, restarted).setup().get();
+        assertTrue(settle(() -> texts(switched).contains("宏图示例房产")));
     }
 
     @Test
@@ -270,6 +323,27 @@ public class StartJobsTest {
         ListView result = search.findViewById(R.id.list_function_result);
         assertTrue(settle(() -> result.getAdapter() != null && result.getAdapter().getCount() > 0));
         assertTrue(String.valueOf(result.getAdapter().getItem(0)).startsWith("委托列表"));
+    }
+
+    @Test
+    public void functionSearchAsksTheUnverifiedForRealName() throws Exception {
+        nextStarted(login("13800000006", "hongtu666"));
+        FunctionSearchActivity search = Robolectric.buildActivity(FunctionSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.edit_function_search)).setText("房源");
+        ListView result = search.findViewById(R.id.list_function_result);
+        assertTrue(settle(() -> result.getAdapter() != null && result.getAdapter().getCount() > 0));
+        result.performItemClick(null, 0, 0);
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请先完成实名认证")));
+        assertEquals(null, Shadows.shadowOf(search).getNextStartedActivity());
+    }
+
+    private static void tap(FragmentActivity activity, String text) {
+        android.view.View button = withText(activity.getWindow().getDecorView(), text);
+        while (!button.isClickable()) {
+            button = (android.view.View) button.getParent();
+        }
+        button.performClick();
     }
 
     private static boolean shows(FragmentActivity activity, Class<?> type) {

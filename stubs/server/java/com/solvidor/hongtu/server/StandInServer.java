@@ -1117,11 +1117,19 @@ public class StandInServer {
     // ---------------------------------------------------------------- common
 
     JsonElement sysParams(Request request, JsonArray params) {
-        if (sessionUser(request) == null) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
             return null;
         }
+        // a company's own value (compId) comes after the common one, which it replaces in the app's map
+        JsonArray list = new JsonArray();
+        for (JsonElement param : params) {
+            if (!param.getAsJsonObject().has("compId") || param.getAsJsonObject().get("compId").equals(user.getAsJsonObject("archive").get("compId"))) {
+                list.add(param.deepCopy());
+            }
+        }
         JsonObject data = new JsonObject();
-        data.add("sysParaList", params.deepCopy());
+        data.add("sysParaList", list);
         return data;
     }
 
