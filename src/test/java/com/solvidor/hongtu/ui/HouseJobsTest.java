@@ -357,7 +357,16 @@ public class HouseJobsTest {
         HouseDetailActivity detail = openDetail(1, 30001);
         ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(3).select();
         RecyclerView recent = detail.findViewById(R.id.recycle_view_take_look_record);
-        assertTrue(settle(() -> recent.getAdapter().getItemCount() == 3 && texts(recent).contains("带王先生看房，对采光满意")));
+        // the three newest; 查看 shows a record's photos, a customer's name opens the customer
+        assertTrue(settle(() -> recent.getAdapter().getItemCount() == 3 && texts(recent).contains("带周女士看房，约了二看")));
+        assertFalse(texts(recent).contains("王先生"));
+        recent.getChildAt(0).findViewById(R.id.tv_look_private).performClick();
+        assertTrue(settle(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null));
+        assertEquals(2, Shadows.shadowOf(detail).getNextStartedActivity().getStringArrayListExtra(
+                "intent_params_photo_list").size());
+        first(recent, TextView.class, "周女士").performClick();
+        assertEquals(40004, Shadows.shadowOf(detail).getNextStartedActivity().getIntExtra(
+                com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
         detail.findViewById(R.id.tv_see_all_take_look).performClick();
         TakeLookRecordActivity records = Robolectric.buildActivity(TakeLookRecordActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
@@ -374,6 +383,15 @@ public class HouseJobsTest {
         RecyclerView audio = detail.findViewById(R.id.recycler_house_track_audio);
         assertTrue(settle(() -> audio.getAdapter() != null && audio.getAdapter().getItemCount() == 2));
         assertTrue(settle(() -> texts(audio).contains("2026-12-11 09:30:00  时长：42秒")));
+        // the newest recording plays from its address on the server
+        String address = server.url() + "standin/audio/8102.mp3";
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(address).openConnection()).getResponseCode());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(address),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        java.util.List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        audio.getChildAt(0).performClick();
+        assertTrue(settle(() -> !players.isEmpty() && players.get(0).isPlaying()));
     }
 
     /** The first view of the type under root that shows the text. */

@@ -384,7 +384,7 @@ public class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
-            if (path.startsWith(IMAGES)) {
+            if (path.startsWith(IMAGES) || path.startsWith(AUDIO) || path.startsWith(VIDEOS)) {
                 sendImage(exchange, path.substring(1));
                 return;
             }
@@ -429,8 +429,11 @@ public class StandInServer {
     }
 
     static final String IMAGES = "/standin/img/";
+    /** The seed's recordings and videos. */
+    static final String AUDIO = "/standin/audio/";
+    static final String VIDEOS = "/standin/video/";
 
-    /** The seed's pictures (ads), by path under stubs/server/data. */
+    /** The seed's pictures (ads), recordings and videos, by path under stubs/server/data. */
     void sendImage(HttpExchange exchange, String resource) throws IOException {
         InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
@@ -443,7 +446,8 @@ public class StandInServer {
             bytes.write(buffer, 0, n);
         }
         in.close();
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.getResponseHeaders().set("Content-Type", resource.endsWith(".mp3") ? "audio/mpeg"
+                : resource.endsWith(".mp4") ? "video/mp4" : "image/png");
         exchange.sendResponseHeaders(200, bytes.size());
         try (OutputStream out = exchange.getResponseBody()) {
             bytes.writeTo(out);
@@ -2231,13 +2235,37 @@ public class StandInServer {
                 matched.add(record.deepCopy());
             }
         }
+        // the newest first, by the record's time
+        List<JsonElement> sorted = new ArrayList<>();
+        matched.forEach(sorted::add);
+        sorted.sort(java.util.Comparator.comparing(StandInServer::recordTime).reversed());
         JsonArray pageList = new JsonArray();
-        for (int i = (page - 1) * rows; i < Math.min(matched.size(), page * rows); i++) {
-            pageList.add(matched.get(i));
+        for (int i = (page - 1) * rows; i < Math.min(sorted.size(), page * rows); i++) {
+            JsonObject record = sorted.get(i).getAsJsonObject();
+            for (String field : new String[]{"videoUrl", "videoImg"}) {
+                if (record.has(field)) {
+                    record.addProperty(field, fileUrl(record.get(field).getAsString()));
+                }
+            }
+            pageList.add(record);
         }
         JsonObject data = new JsonObject();
         data.add(listKey, pageList);
         return data;
+    }
+
+    static String recordTime(JsonElement record) {
+        for (String field : new String[]{"trackTime", "createTime", "callTime"}) {
+            if (record.getAsJsonObject().has(field)) {
+                return record.getAsJsonObject().get(field).getAsString();
+            }
+        }
+        return "";
+    }
+
+    /** A seeded file's address (relative, under stubs/server/data) on this server. */
+    String fileUrl(String address) {
+        return address.startsWith("http") ? address : url() + address;
     }
 
     /** The photos kept with one track (trackId). */
@@ -2251,7 +2279,9 @@ public class StandInServer {
             for (JsonElement element : store.tracks.getAsJsonArray("tracks")) {
                 JsonObject track = element.getAsJsonObject();
                 if (track.get("trackId").getAsString().equals(request.param("trackId")) && track.has("photoList")) {
-                    photos = track.getAsJsonArray("photoList").deepCopy();
+                    for (JsonElement photo : track.getAsJsonArray("photoList")) {
+                        photos.add(fileUrl(photo.getAsString()));
+                    }
                 }
             }
         }
@@ -2269,7 +2299,7 @@ public class StandInServer {
                 JsonObject record = element.getAsJsonObject();
                 if (record.get("recordId").getAsString().equals(request.param("recordId"))) {
                     JsonObject data = new JsonObject();
-                    data.addProperty("recordContent", record.get("recordContent").getAsString());
+                    data.addProperty("recordContent", fileUrl(record.get("recordContent").getAsString()));
                     return data;
                 }
             }

@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.ui.module.house.activity;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import com.solvidor.hongtu.ui.module.house.presenter.HouseRegistrationTheSecondP
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import javax.inject.Inject;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
@@ -83,6 +85,11 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
     EditText mEditBalancePaymentBank;
     TextView mTvSelectPropertyRightsBelong;
     TextView mTvSelectIsUnique;
+    View mLinSettleSchool;
+    TextView mTvSelectCanSettle;
+    TextView mTvSelectMoveOutTime;
+    TextView mTvSelectHasSchool;
+    EditText mEditSchoolName;
 
     @Inject
     @Presenter
@@ -103,6 +110,27 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
         ButterKnife.bind(this);
         mRecyclerHouseTags.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mRecyclerHouseTags.setAdapter(mTagAdapter);
+        mLinSettleSchool = findViewById(R.id.lin_settle_school);
+        mTvSelectCanSettle = findViewById(R.id.tv_select_can_settle);
+        mTvSelectMoveOutTime = findViewById(R.id.tv_select_move_out_time);
+        mTvSelectHasSchool = findViewById(R.id.tv_select_has_school);
+        mEditSchoolName = findViewById(R.id.edit_school_name);
+        mTvSelectCanSettle.setOnClickListener(v -> mPresenter.clickSelectCanSettle());
+        mTvSelectMoveOutTime.setOnClickListener(v -> selectMoveOutTime());
+        mTvSelectHasSchool.setOnClickListener(v -> mPresenter.clickSelectHasSchool());
+    }
+
+    /**
+     * 可落户时选户籍迁出时间，选后接着选学籍
+     */
+    void selectMoveOutTime() {
+        Calendar now = Calendar.getInstance();
+        new DatePickerDialog(this, (view, year, month, day) -> {
+            String time = String.format(Locale.CHINA, "%04d-%02d-%02d", year, month + 1, day);
+            mTvSelectMoveOutTime.setText("户籍迁出时间：" + time);
+            mPresenter.setMoveOutTime(time);
+            hasSchoolPerformClick();
+        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     void selectFitmentType() {
@@ -161,7 +189,7 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
      */
     void onClickBtnNext() {
         if (mPresenter.onClickNextBtn(mEditBalancePaymentAmount.getText().toString().trim(),
-                mEditBalancePaymentBank.getText().toString().trim(), null)) {
+                mEditBalancePaymentBank.getText().toString().trim(), mEditSchoolName.getText().toString().trim())) {
             return;
         }
         if (mPresenter.getHouseTitle(mEditTitleContent.getText().toString().trim())) {
@@ -310,19 +338,27 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
         mPresenter.clickSelectHasSchool();
     }
 
-    /** 落户、学籍：没有单独的行，选择框随建筑年代之后依次弹出，选中项显示在提示里 */
+    /** 落户、学籍（住宅、别墅出售）：选择框随建筑年代之后依次弹出，也可点行重选；可落户要选迁出时间，有学籍要填对口学校 */
     @Override
     public void showSettleAndSchoolView(boolean isSettle) {
+        mLinSettleSchool.setVisibility(isSettle ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void showHasSchoolText(String text) {
-        toast("学籍：" + text);
+        mTvSelectHasSchool.setText("学籍：" + text);
+        mEditSchoolName.setVisibility("有".equals(text) ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void showCanSettleText(String text) {
-        toast("可落户：" + text);
+        mTvSelectCanSettle.setText("可落户：" + text);
+        mTvSelectMoveOutTime.setVisibility("是".equals(text) ? View.VISIBLE : View.GONE);
+        if ("是".equals(text)) {
+            selectMoveOutTime();
+        } else {
+            mPresenter.setMoveOutTime(null);
+        }
     }
 
     @Override

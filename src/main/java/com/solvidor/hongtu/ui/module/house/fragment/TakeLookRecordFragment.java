@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +15,15 @@ import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.TrackRecordRepository;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.model.body.TrackListBody;
+import com.solvidor.hongtu.model.body.TrackMediaBody;
 import com.solvidor.hongtu.model.entity.TrackListModel;
 import com.solvidor.hongtu.model.entity.TrackListResultModel;
+import com.solvidor.hongtu.model.entity.TrackPhotoListResultModel;
 import com.solvidor.hongtu.model.entity.TrackTypeEnum;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity;
+import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
 import com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity;
 import com.solvidor.hongtu.ui.module.house.adapter.TakeLookRecordAdapter;
 import io.reactivex.Single;
@@ -73,6 +79,9 @@ public class TakeLookRecordFragment extends FrameFragment<ViewBinding> {
         mAdapter.setCaseType(caseType);
         mRecycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecycleView.setAdapter(mAdapter);
+        mAdapter.getLookPrivateInfoClick().compose(getLifecycleProvider().bindToLifecycle()).subscribe(this::lookPrivateInfo);
+        mAdapter.getOnHouseTrackCustomerClick().compose(getLifecycleProvider().bindToLifecycle()).subscribe(model ->
+                startActivity(CustomerDetailActivity.navigateToCustomerDetail(getContext(), Integer.valueOf(model.getCaseType()), model.getCaseId())));
         mTvExpanded.setText("查看全部");
         TrackListBody body = new TrackListBody();
         body.setCaseType(caseType);
@@ -91,6 +100,31 @@ public class TakeLookRecordFragment extends FrameFragment<ViewBinding> {
                         List<TrackListModel> list = resultModel.getTrackList() == null ? new ArrayList<>() : resultModel.getTrackList();
                         mAdapter.refresh(list.size() > SHOW_COUNT ? list.subList(0, SHOW_COUNT) : list);
                         mTvExpanded.setVisibility(list.size() > SHOW_COUNT ? View.VISIBLE : View.GONE);
+                    }
+                });
+    }
+
+    /**
+     * 有视频放视频，否则看带看照片（同带看记录页）
+     */
+    private void lookPrivateInfo(TrackListModel model) {
+        if (!TextUtils.isEmpty(model.getVideoUrl())) {
+            startActivity(VideoPlayActivity.navigateToVideoPlayActivity(getContext(), model.getVideoId(), String.valueOf(model.getTrackId()), model.getVideoUrl(), model.getVideoImg()));
+            return;
+        }
+        int caseType = getArguments() == null ? 0 : getArguments().getInt(ARGS_CASE_TYPE);
+        int caseId = getArguments() == null ? 0 : getArguments().getInt(ARGS_CASE_ID);
+        mTrackRecordRepository.getTrackPhotoList(new TrackMediaBody(caseId, caseType, 0, model.getTrackId(), TrackTypeEnum.HELP_SEE_TRACK.getType()))
+                .compose(getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<TrackPhotoListResultModel>() {
+                    @Override
+                    public void onSuccess(TrackPhotoListResultModel resultModel) {
+                        super.onSuccess(resultModel);
+                        if (resultModel.getPhotoList() == null || resultModel.getPhotoList().isEmpty()) {
+                            toast("暂无带看照片");
+                            return;
+                        }
+                        startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(getContext(), false, resultModel.getPhotoList(), 0));
                     }
                 });
     }

@@ -25,6 +25,7 @@ import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.ReactivexCompat;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.Single;
@@ -156,7 +157,7 @@ public class HouseEvaluatePresenter extends BasePresenter<HouseEvaluateContract.
                             isUploadingPhoto = false;
                         }
                     });
-        }, BackpressureStrategy.LATEST).subscribe(progressInfo -> getView().showPhotoUploadProgress(progressInfo), Throwable::printStackTrace);
+        }, BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread()).subscribe(progressInfo -> getView().showPhotoUploadProgress(progressInfo), Throwable::printStackTrace);
     }
 
     @Override

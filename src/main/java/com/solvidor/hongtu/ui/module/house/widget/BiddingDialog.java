@@ -162,6 +162,8 @@ public class BiddingDialog extends Dialog {
      * 各方 1 成功，0 未出价，-1 失败；有一方成功后可重新竞价
      */
     public void offerPriceResult(int type, int anJiaType) {
+        mBeans -= (type == 1 ? mSelf.cost() : 0) + (anJiaType == 1 ? mAnJia.cost() : 0);
+        mBalance.setText("房豆余额：" + mBeans);
         if (type != 0) {
             mSelf.showOffered(type == 1, mSelf.price(), 0);
         }

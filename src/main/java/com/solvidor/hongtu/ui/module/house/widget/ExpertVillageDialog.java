@@ -217,6 +217,8 @@ public class ExpertVillageDialog extends Dialog {
         if (type == 1) {
             expertCurrentStatePicView.setImageResource(R.drawable.icon_consultant_tag);
             expertCurrentStateContentView.setText("出价成功：" + expertProgressView.getValue() + " 房豆");
+            mBeans -= cost();
+            showGoldBalance.setText("房豆余额：" + mBeans);
             mOfferPrice.setEnabled(false);
             mOfferPrice.setText("已出价");
         }

@@ -190,6 +190,8 @@ public class NewDishConsultantDialog extends Dialog {
     public void showOfferPrice(int rank, int bidPrice) {
         consultantBidStatePic.setImageResource(R.drawable.icon_consultant_tag);
         consultantBidStateContent.setText("出价成功：" + bidPrice + " 房豆，当前排名第" + rank + "名");
+        mBeans -= bidPrice - mInfor.getMyPrice();
+        consultantAccountbalance.setText("房豆余额：" + mBeans);
         mConsultantOfferPrice.setEnabled(false);
         mConsultantOfferPrice.setText("已出价");
     }

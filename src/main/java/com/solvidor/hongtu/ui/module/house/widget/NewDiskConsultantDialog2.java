@@ -135,6 +135,8 @@ public class NewDiskConsultantDialog2 extends Dialog {
      * 价格为 0 的一方没有出价成功；有一方成功后可重新竞价
      */
     public void showOfferPrice(int selfBidPrice, int selfBidRank, int anJiaBidPrice, int anJiaBidRank) {
+        mBeans -= (selfBidPrice > 0 ? mSelf.cost() : 0) + (anJiaBidPrice > 0 ? mAnJia.cost() : 0);
+        mBalance.setText("房豆余额：" + mBeans);
         if (mSelf.bidding()) {
             mSelf.showOffered(selfBidPrice > 0, selfBidPrice, selfBidRank);
         }
