@@ -634,6 +634,10 @@ public class HouseJobsTest {
         android.content.Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
         com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity evaluate = Robolectric.buildActivity(
                 com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity.class, intent).setup().get();
+        // the bar shows the title and its 提交
+        android.support.v7.widget.Toolbar bar = evaluate.findViewById(R.id.toolbar_actionbar);
+        assertTrue(texts(bar).contains("房源评价"));
+        assertEquals("提交", String.valueOf(bar.getMenu().findItem(android.view.Menu.FIRST).getTitle()));
         ((EditText) evaluate.findViewById(R.id.edit_house_evaluate)).setText("空看：房子采光好，家具齐全");
         evaluate.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.view.Menu.FIRST));
         assertTrue(settle(() -> "请上传图片".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
@@ -752,6 +756,18 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(3, pager.getAdapter().getCount());
         org.junit.Assert.assertEquals("1/3", ((android.widget.TextView) album.getView().findViewById(R.id.tv_pager_indicator)).getText().toString());
         org.junit.Assert.assertEquals(android.view.View.VISIBLE, album.getView().findViewById(R.id.img_video_tag).getVisibility());
+    }
+
+    /** Job 58: the detail's 相册 opens the album with the house's photos. */
+    @Test
+    public void theDetailsAlbumShowsTheHousesPhotos() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        assertTrue(settle(() -> detail.findViewById(R.id.img_loading_bg).getVisibility() == View.GONE));
+        detail.findViewById(R.id.tv_house_album).performClick();
+        Activity album = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.HouseAlbumActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        GridView grid = album.findViewById(R.id.grid_photo);
+        assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
     }
 
     /** Job 55: recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */

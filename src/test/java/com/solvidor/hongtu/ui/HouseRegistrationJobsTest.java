@@ -127,6 +127,41 @@ public class HouseRegistrationJobsTest {
         }
     }
 
+    /** Job 54, a sale that can be settled: 可落户 asks the move-out time, 有学籍 the school; without them it is refused. */
+    @Test
+    public void aSettleableSaleNeedsItsMoveOutTimeAndSchool() throws Exception {
+        HouseRegistrationTheSecondPageActivity second = fillFirstPage(openRegistration(), "4", "602");
+        assertTrue(texts(second.findViewById(R.id.toolbar_actionbar)).contains("出售登记"));
+        second.findViewById(R.id.rela_select_fitment_type).performClick();
+        for (String choice : new String[]{"精装", "商品房", "无抵押", "个人", "是", "2015", "是"}) {
+            assertTrue(choice, settle(() -> latestDialog() != null && rowOf(choice) >= 0));
+            choose(choice);
+        }
+        ShadowDialog.getLatestDialog().cancel();
+        second.findViewById(R.id.btn_next).performClick();
+        assertEquals("请选择户籍迁出时间", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        second.findViewById(R.id.tv_select_move_out_time).performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, 5, 1);
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("户籍迁出时间：2020-06-01", ((TextView) second.findViewById(R.id.tv_select_move_out_time)).getText().toString());
+        assertTrue(settle(() -> latestDialog() != null && rowOf("有") >= 0));
+        choose("有");
+        second.findViewById(R.id.btn_next).performClick();
+        assertEquals("请输入对口学校", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        type(second, R.id.edit_school_name, "文三街小学");
+        ShadowLooper.idleMainLooper();
+        second.findViewById(R.id.rela_select_house_orientation).performClick();
+        for (String choice : new String[]{"南北", "自住", "上门"}) {
+            assertTrue(choice, settle(() -> latestDialog() != null && rowOf(choice) >= 0));
+            choose(choice);
+        }
+        type(second, R.id.edit_content, "文三新村 四楼两居 可落户 有学籍");
+        second.findViewById(R.id.btn_next).performClick();
+        assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
+    }
+
     /** Job 54, a lease: the rent's unit (a dictionary choice), pay type and rent type go in the body registered, the unit in the rent list. */
     @Test
     public void aLeaseCarriesItsPriceUnitPayTypeAndRentType() throws Exception {

@@ -31,6 +31,16 @@ final class HouseDetailRoutes {
         StandInServer.Route detail = server.routes.get("houseWeb/app/house/getHouseDetail");
         server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
         server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
+        // the album shows the same photos as the detail, for a house without media of its own
+        StandInServer.Route media = server.routes.get("houseWeb/app/house/getHouseMediaInfo");
+        server.routes.put("houseWeb/app/house/getHouseMediaInfo", r -> {
+            JsonElement data = media.answer(r);
+            JsonObject house = storedHouse(r);
+            if (data != null && house != null && !house.has("media")) {
+                data.getAsJsonObject().add("photoList", photos(extra(house)));
+            }
+            return data;
+        });
         // a new key (its number) is first checked and kept as a track by the track part's route, when there is one
         StandInServer.Route newKey = server.routes.get("houseWeb/app/houseKey/submitKey");
         server.routes.put("houseWeb/app/houseKey/submitKey", r -> {
@@ -210,6 +220,19 @@ final class HouseDetailRoutes {
         return null;
     }
 
+    /** The house's photos (their names in the seed), pictures of this server. */
+    private JsonArray photos(JsonObject extra) {
+        JsonArray photos = new JsonArray();
+        for (JsonElement name : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("photoId", photos.size() + 1);
+            photo.add("photoName", name);
+            photo.addProperty("photoAddress", server.url() + "standin/img/adv-1.png");
+            photos.add(photo);
+        }
+        return photos;
+    }
+
     private JsonObject extra(JsonObject house) {
         String id = house.get("caseId").getAsString();
         if (!houses.has(id)) {
@@ -254,16 +277,8 @@ final class HouseDetailRoutes {
             }
         }
         detail.add("houseKeyModelList", keys);
-        JsonArray photos = new JsonArray();
-        for (JsonElement name : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
-            JsonObject photo = new JsonObject();
-            photo.addProperty("photoId", photos.size() + 1);
-            photo.add("photoName", name);
-            photo.addProperty("photoAddress", server.url() + "standin/img/adv-1.png");
-            photos.add(photo);
-        }
         JsonObject media = new JsonObject();
-        media.add("photoList", photos);
+        media.add("photoList", photos(extra));
         detail.add("mediaList", media);
         if (extra.has("cooperation")) {
             JsonObject cooperation = extra.getAsJsonObject("cooperation").deepCopy();

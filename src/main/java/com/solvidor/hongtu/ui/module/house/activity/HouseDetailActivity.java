@@ -256,7 +256,9 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
     }
 
     public void onClickHouseAlbum() {
-        toast("该房源暂无图片");
+        if (mHouseDetailModel != null) {
+            startActivity(HouseAlbumActivity.navigateToHouseAlbum(this, mHouseDetailModel));
+        }
     }
 
     public void onClickGetHouse() {
