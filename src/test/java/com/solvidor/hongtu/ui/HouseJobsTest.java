@@ -509,11 +509,13 @@ public class HouseJobsTest {
         started(registration, HouseEntrustBookActivity.class);
     }
 
+    private Activity bidHost;
+
     private View openBoothBid(String pageType, String build) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityBidActivity.class)
                 .putExtra("page_type_args", pageType)
                 .putExtra("expert_village_args", new Gson().fromJson(build, HomeExpertInfoModel.class));
-        Robolectric.buildActivity(CommunityBidActivity.class, intent).setup();
+        bidHost = Robolectric.buildActivity(CommunityBidActivity.class, intent).setup().get();
         View[] dialog = new View[1];
         assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
                 && texts(dialog[0] = ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("房豆余额：50")));
@@ -526,6 +528,7 @@ public class HouseJobsTest {
         assertTrue(texts(dialog).contains("文三新村") && texts(dialog).contains("最低 10"));
         dialog.findViewById(R.id.bt_expert_village_offer_price).performClick();
         assertTrue(settle(() -> texts(dialog).contains("出价成功：10 房豆")));
+        assertTrue(texts(dialog).contains("房豆余额：40"));
         assertTrue(received(server, "buildBidding/submitExpertBid"));
     }
 
@@ -536,6 +539,15 @@ public class HouseJobsTest {
         dialog.findViewById(R.id.consultant_offer_price).performClick();
         assertTrue(settle(() -> texts(dialog).contains("出价成功：30 房豆，当前排名第1名")));
         assertTrue(received(server, "newSiteBuildBidding/submitConsultantBid"));
+        assertTrue(texts(dialog).contains("房豆余额：20"));
+        // 我的楼盘 lists the new builds the broker bid for
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        bidHost.findViewById(R.id.tv_show_intake_builds).performClick();
+        Activity mine = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.newhouse.activity.ManageMyNewBuildActivity.class,
+                Shadows.shadowOf(bidHost).getNextStartedActivity()).setup().get();
+        RecyclerView builds = mine.findViewById(R.id.recycle_list);
+        assertTrue(settle(() -> builds.getAdapter().getItemCount() == 3 && texts(builds).contains("运河宸园")));
     }
 
     @Test
