@@ -809,5 +809,20 @@ public class HouseJobsTest {
         }
         assertTrue(settle(() -> "推荐成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
         assertTrue(StandInServers.received(server, "track/createTrackInfo"));
+        // now a focus house: the detail's 笋盘 is checked and unmarks it
+        CheckedTextView mark = openDetail(1, 30001).findViewById(R.id.ct_focus_house);
+        assertTrue(settle(mark::isChecked));
+        mark.performClick();
+        Intent cancel = Shadows.shadowOf((Activity) mark.getContext()).getNextStartedActivity();
+        assertFalse(cancel.getBooleanExtra("recommend", true));
+        com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity unmark = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity.class, cancel).setup().get();
+        assertTrue(settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        ((EditText) unmark.findViewById(R.id.edit_focus_reason)).setText("业主已提价");
+        unmark.findViewById(R.id.button_submit).performClick();
+        assertTrue(settle(() -> "已取消".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        CheckedTextView unmarked = openDetail(1, 30001).findViewById(R.id.ct_focus_house);
+        assertTrue(settle(() -> StandInServers.texts(unmarked.getRootView()).contains("文三路 精装两居 南北通透")));
+        assertFalse(unmarked.isChecked());
     }
 }

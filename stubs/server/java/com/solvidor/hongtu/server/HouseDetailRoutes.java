@@ -220,6 +220,22 @@ final class HouseDetailRoutes {
         return null;
     }
 
+    /** Whether the house's latest focus (笋盘) or cancel track marks it a focus house. */
+    private boolean focused(JsonObject house) {
+        boolean focus = false;
+        synchronized (server.store.tracks) {
+            for (JsonElement element : server.store.tracks.getAsJsonArray("tracks")) {
+                JsonObject track = element.getAsJsonObject();
+                if (track.has("forCaseId") && track.get("forCaseId").getAsInt() == house.get("caseId").getAsInt()
+                        && track.get("forCaseType").getAsInt() == house.get("caseType").getAsInt() && track.has("trackType")) {
+                    String type = track.get("trackType").getAsString();
+                    focus = "80".equals(type) || focus && !"81".equals(type);
+                }
+            }
+        }
+        return focus;
+    }
+
     /** The house's photos (their names in the seed), pictures of this server. */
     private JsonArray photos(JsonObject extra) {
         JsonArray photos = new JsonArray();
@@ -258,6 +274,7 @@ final class HouseDetailRoutes {
         JsonObject info = detail.getAsJsonObject("houseInfoModel");
         info.add("houseTag", extra.get("houseTag").deepCopy());
         info.addProperty("canSubmitKey", 1);
+        info.addProperty("focusHouse", focused(house));
         info.addProperty("theSameCompanyAndPubSelling", true);
         info.addProperty("currPhoneHidden", extra.has("phoneHidden") && extra.get("phoneHidden").getAsBoolean());
         JsonArray keys = new JsonArray();

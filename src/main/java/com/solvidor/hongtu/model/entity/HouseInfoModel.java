@@ -257,6 +257,8 @@ public class HouseInfoModel implements Parcelable {
     private boolean currPhoneHidden;
     private boolean entrustHouse;
     private boolean sosoHouse;
+    /** 是笋盘（详情里可取消） */
+    private boolean focusHouse;
     private boolean theSameCompanyAndPubSelling;
     private boolean view;
 
@@ -314,6 +316,10 @@ public class HouseInfoModel implements Parcelable {
 
     public boolean isSosoHouse() {
         return sosoHouse;
+    }
+
+    public boolean isFocusHouse() {
+        return focusHouse;
     }
 
     public boolean isTheSameCompanyAndPubSelling() {

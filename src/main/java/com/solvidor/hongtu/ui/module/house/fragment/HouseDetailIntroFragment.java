@@ -258,7 +258,12 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
     }
 
     public void focusHouse() {
-        mHouseDetailIntroPresenter.clickFocusHouse();
+        // 已是笋盘时取消
+        if (getViewBinding().ctFocusHouse.isChecked()) {
+            cancelFouceHouse();
+        } else {
+            mHouseDetailIntroPresenter.clickFocusHouse();
+        }
     }
 
     /**
@@ -301,6 +306,9 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
             mHouseDetailIntroPresenter.onHouseLoaded(houseDetailModel, sale);
         } else {
             mHouseDetailIntroPresenter.onHouseLoaded(houseDetailModel, false);
+        }
+        if (houseDetailModel.getHouseInfoModel() != null) {
+            showFocusHouse(houseDetailModel.getHouseInfoModel().isFocusHouse());
         }
     }
 
