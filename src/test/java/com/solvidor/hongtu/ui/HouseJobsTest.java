@@ -364,6 +364,9 @@ public class HouseJobsTest {
         assertTrue(settle(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null));
         assertEquals(2, Shadows.shadowOf(detail).getNextStartedActivity().getStringArrayListExtra(
                 "intent_params_photo_list").size());
+        recent.getChildAt(1).findViewById(R.id.tv_look_private).performClick();
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity.class.getName(),
+                Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         first(recent, TextView.class, "周女士").performClick();
         assertEquals(40004, Shadows.shadowOf(detail).getNextStartedActivity().getIntExtra(
                 com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
