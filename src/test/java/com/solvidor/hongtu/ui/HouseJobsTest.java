@@ -357,7 +357,19 @@ public class HouseJobsTest {
         HouseDetailActivity detail = openDetail(1, 30001);
         ((TabLayout) detail.findViewById(R.id.tab_house_detail)).getTabAt(3).select();
         RecyclerView recent = detail.findViewById(R.id.recycle_view_take_look_record);
-        assertTrue(settle(() -> recent.getAdapter().getItemCount() == 3 && texts(recent).contains("带王先生看房，对采光满意")));
+        // the three newest; 查看 shows a record's photos, a customer's name opens the customer
+        assertTrue(settle(() -> recent.getAdapter().getItemCount() == 3 && texts(recent).contains("带周女士看房，约了二看")));
+        assertFalse(texts(recent).contains("王先生"));
+        recent.getChildAt(0).findViewById(R.id.tv_look_private).performClick();
+        assertTrue(settle(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null));
+        assertEquals(2, Shadows.shadowOf(detail).getNextStartedActivity().getStringArrayListExtra(
+                "intent_params_photo_list").size());
+        recent.getChildAt(1).findViewById(R.id.tv_look_private).performClick();
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity.class.getName(),
+                Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        first(recent, TextView.class, "周女士").performClick();
+        assertEquals(40004, Shadows.shadowOf(detail).getNextStartedActivity().getIntExtra(
+                com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
         detail.findViewById(R.id.tv_see_all_take_look).performClick();
         TakeLookRecordActivity records = Robolectric.buildActivity(TakeLookRecordActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
@@ -374,6 +386,15 @@ public class HouseJobsTest {
         RecyclerView audio = detail.findViewById(R.id.recycler_house_track_audio);
         assertTrue(settle(() -> audio.getAdapter() != null && audio.getAdapter().getItemCount() == 2));
         assertTrue(settle(() -> texts(audio).contains("2026-12-11 09:30:00  时长：42秒")));
+        // the newest recording plays from its address on the server
+        String address = server.url() + "standin/audio/8102.mp3";
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(address).openConnection()).getResponseCode());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(address),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        java.util.List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        audio.getChildAt(0).performClick();
+        assertTrue(settle(() -> !players.isEmpty() && players.get(0).isPlaying()));
     }
 
     /** The first view of the type under root that shows the text. */
@@ -491,11 +512,13 @@ public class HouseJobsTest {
         started(registration, HouseEntrustBookActivity.class);
     }
 
+    private Activity bidHost;
+
     private View openBoothBid(String pageType, String build) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityBidActivity.class)
                 .putExtra("page_type_args", pageType)
                 .putExtra("expert_village_args", new Gson().fromJson(build, HomeExpertInfoModel.class));
-        Robolectric.buildActivity(CommunityBidActivity.class, intent).setup();
+        bidHost = Robolectric.buildActivity(CommunityBidActivity.class, intent).setup().get();
         View[] dialog = new View[1];
         assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
                 && texts(dialog[0] = ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("房豆余额：50")));
@@ -508,6 +531,7 @@ public class HouseJobsTest {
         assertTrue(texts(dialog).contains("文三新村") && texts(dialog).contains("最低 10"));
         dialog.findViewById(R.id.bt_expert_village_offer_price).performClick();
         assertTrue(settle(() -> texts(dialog).contains("出价成功：10 房豆")));
+        assertTrue(texts(dialog).contains("房豆余额：40"));
         assertTrue(received(server, "buildBidding/submitExpertBid"));
     }
 
@@ -518,6 +542,15 @@ public class HouseJobsTest {
         dialog.findViewById(R.id.consultant_offer_price).performClick();
         assertTrue(settle(() -> texts(dialog).contains("出价成功：30 房豆，当前排名第1名")));
         assertTrue(received(server, "newSiteBuildBidding/submitConsultantBid"));
+        assertTrue(texts(dialog).contains("房豆余额：20"));
+        // 我的楼盘 lists the new builds the broker bid for
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        bidHost.findViewById(R.id.tv_show_intake_builds).performClick();
+        Activity mine = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.newhouse.activity.ManageMyNewBuildActivity.class,
+                Shadows.shadowOf(bidHost).getNextStartedActivity()).setup().get();
+        RecyclerView builds = mine.findViewById(R.id.recycle_list);
+        assertTrue(settle(() -> builds.getAdapter().getItemCount() == 3 && texts(builds).contains("运河宸园")));
     }
 
     @Test
@@ -616,6 +649,10 @@ public class HouseJobsTest {
         android.content.Intent intent = Shadows.shadowOf(detail).getNextStartedActivity();
         com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity evaluate = Robolectric.buildActivity(
                 com.solvidor.hongtu.ui.module.house.activity.HouseEvaluateActivity.class, intent).setup().get();
+        // the bar shows the title and its 提交
+        android.support.v7.widget.Toolbar bar = evaluate.findViewById(R.id.toolbar_actionbar);
+        assertTrue(texts(bar).contains("房源评价"));
+        assertEquals("提交", String.valueOf(bar.getMenu().findItem(android.view.Menu.FIRST).getTitle()));
         ((EditText) evaluate.findViewById(R.id.edit_house_evaluate)).setText("空看：房子采光好，家具齐全");
         evaluate.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.view.Menu.FIRST));
         assertTrue(settle(() -> "请上传图片".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
@@ -736,6 +773,18 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(android.view.View.VISIBLE, album.getView().findViewById(R.id.img_video_tag).getVisibility());
     }
 
+    /** Job 58: the detail's 相册 opens the album with the house's photos. */
+    @Test
+    public void theDetailsAlbumShowsTheHousesPhotos() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        assertTrue(settle(() -> detail.findViewById(R.id.img_loading_bg).getVisibility() == View.GONE));
+        detail.findViewById(R.id.tv_house_album).performClick();
+        Activity album = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.HouseAlbumActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        GridView grid = album.findViewById(R.id.grid_photo);
+        assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
+    }
+
     /** Job 55: recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */
     @Test
     public void focusHouseFollowUpIsKeptByTheServer() throws Exception {
@@ -763,5 +812,20 @@ public class HouseJobsTest {
         }
         assertTrue(settle(() -> "推荐成功".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))));
         assertTrue(StandInServers.received(server, "track/createTrackInfo"));
+        // now a focus house: the detail's 笋盘 is checked and unmarks it
+        CheckedTextView mark = openDetail(1, 30001).findViewById(R.id.ct_focus_house);
+        assertTrue(settle(mark::isChecked));
+        mark.performClick();
+        Intent cancel = Shadows.shadowOf((Activity) mark.getContext()).getNextStartedActivity();
+        assertFalse(cancel.getBooleanExtra("recommend", true));
+        com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity unmark = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity.class, cancel).setup().get();
+        assertTrue(settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        ((EditText) unmark.findViewById(R.id.edit_focus_reason)).setText("业主已提价");
+        unmark.findViewById(R.id.button_submit).performClick();
+        assertTrue(settle(() -> "已取消".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        CheckedTextView unmarked = openDetail(1, 30001).findViewById(R.id.ct_focus_house);
+        assertTrue(settle(() -> StandInServers.texts(unmarked.getRootView()).contains("文三路 精装两居 南北通透")));
+        assertFalse(unmarked.isChecked());
     }
 }

@@ -32,6 +32,16 @@ final class HouseDetailRoutes {
         server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
         server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
         server.routes.put("houseWeb/app/housePhoto/createHousePhoto", this::createHousePhoto);
+        // the album shows the same photos as the detail, for a house without media of its own
+        StandInServer.Route media = server.routes.get("houseWeb/app/house/getHouseMediaInfo");
+        server.routes.put("houseWeb/app/house/getHouseMediaInfo", r -> {
+            JsonElement data = media.answer(r);
+            JsonObject house = storedHouse(r);
+            if (data != null && house != null && !house.has("media")) {
+                data.getAsJsonObject().add("photoList", photos(extra(house)));
+            }
+            return data;
+        });
         // a new key (its number) is first checked and kept as a track by the track part's route, when there is one
         StandInServer.Route newKey = server.routes.get("houseWeb/app/houseKey/submitKey");
         server.routes.put("houseWeb/app/houseKey/submitKey", r -> {
@@ -223,6 +233,35 @@ final class HouseDetailRoutes {
         }
     }
 
+    /** Whether the house's latest focus (笋盘) or cancel track marks it a focus house. */
+    private boolean focused(JsonObject house) {
+        boolean focus = false;
+        synchronized (server.store.tracks) {
+            for (JsonElement element : server.store.tracks.getAsJsonArray("tracks")) {
+                JsonObject track = element.getAsJsonObject();
+                if (track.has("forCaseId") && track.get("forCaseId").getAsInt() == house.get("caseId").getAsInt()
+                        && track.get("forCaseType").getAsInt() == house.get("caseType").getAsInt() && track.has("trackType")) {
+                    String type = track.get("trackType").getAsString();
+                    focus = "80".equals(type) || focus && !"81".equals(type);
+                }
+            }
+        }
+        return focus;
+    }
+
+    /** The house's photos (their names in the seed), pictures of this server. */
+    private JsonArray photos(JsonObject extra) {
+        JsonArray photos = new JsonArray();
+        for (JsonElement name : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
+            JsonObject photo = new JsonObject();
+            photo.addProperty("photoId", photos.size() + 1);
+            photo.add("photoName", name);
+            photo.addProperty("photoAddress", server.url() + "standin/img/adv-1.png");
+            photos.add(photo);
+        }
+        return photos;
+    }
+
     private JsonObject extra(JsonObject house) {
         String id = house.get("caseId").getAsString();
         if (!houses.has(id)) {
@@ -248,6 +287,7 @@ final class HouseDetailRoutes {
         JsonObject info = detail.getAsJsonObject("houseInfoModel");
         info.add("houseTag", extra.get("houseTag").deepCopy());
         info.addProperty("canSubmitKey", 1);
+        info.addProperty("focusHouse", focused(house));
         info.addProperty("theSameCompanyAndPubSelling", true);
         info.addProperty("currPhoneHidden", extra.has("phoneHidden") && extra.get("phoneHidden").getAsBoolean());
         // the floors, and what an edit kept (houseUpdate): the description, the orientation and fitment with their names
@@ -275,16 +315,8 @@ final class HouseDetailRoutes {
             }
         }
         detail.add("houseKeyModelList", keys);
-        JsonArray photos = new JsonArray();
-        for (JsonElement name : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
-            JsonObject photo = new JsonObject();
-            photo.addProperty("photoId", photos.size() + 1);
-            photo.add("photoName", name);
-            photo.addProperty("photoAddress", server.url() + "standin/img/adv-1.png");
-            photos.add(photo);
-        }
         JsonObject media = new JsonObject();
-        media.add("photoList", photos);
+        media.add("photoList", photos(extra));
         detail.add("mediaList", media);
         if (extra.has("cooperation")) {
             JsonObject cooperation = extra.getAsJsonObject("cooperation").deepCopy();

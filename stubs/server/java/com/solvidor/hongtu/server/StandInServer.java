@@ -381,7 +381,7 @@ public class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             requests.add(exchange.getRequestMethod() + " " + path);
-            if (path.startsWith(IMAGES) || path.startsWith(VIDEOS) || path.startsWith(APKS)) {
+            if (path.startsWith(IMAGES) || path.startsWith(AUDIO) || path.startsWith(VIDEOS) || path.startsWith(APKS)) {
                 sendImage(exchange, path.substring(1));
                 return;
             }
@@ -426,11 +426,13 @@ public class StandInServer {
     }
 
     static final String IMAGES = "/standin/img/";
+    /** The seed's recordings and videos. */
+    static final String AUDIO = "/standin/audio/";
     static final String VIDEOS = "/standin/video/";
     /** The install packages that an upgrade names (its updateUrl). */
     static final String APKS = "/standin/apk/";
 
-    /** The seed's pictures (ads), videos and install packages, by path under stubs/server/data. */
+    /** The seed's pictures (ads), recordings, videos and install packages, by path under stubs/server/data. */
     void sendImage(HttpExchange exchange, String resource) throws IOException {
         InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
@@ -443,7 +445,8 @@ public class StandInServer {
             bytes.write(buffer, 0, n);
         }
         in.close();
-        exchange.getResponseHeaders().set("Content-Type", resource.endsWith(".mp4") ? "video/mp4"
+        exchange.getResponseHeaders().set("Content-Type", resource.endsWith(".mp3") ? "audio/mpeg"
+                : resource.endsWith(".mp4") ? "video/mp4"
                 : resource.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/png");
         exchange.sendResponseHeaders(200, bytes.size());
         try (OutputStream out = exchange.getResponseBody()) {
@@ -2347,13 +2350,37 @@ public class StandInServer {
                 matched.add(record.deepCopy());
             }
         }
+        // the newest first, by the record's time
+        List<JsonElement> sorted = new ArrayList<>();
+        matched.forEach(sorted::add);
+        sorted.sort(java.util.Comparator.comparing(StandInServer::recordTime).reversed());
         JsonArray pageList = new JsonArray();
-        for (int i = (page - 1) * rows; i < Math.min(matched.size(), page * rows); i++) {
-            pageList.add(matched.get(i));
+        for (int i = (page - 1) * rows; i < Math.min(sorted.size(), page * rows); i++) {
+            JsonObject record = sorted.get(i).getAsJsonObject();
+            for (String field : new String[]{"videoUrl", "videoImg"}) {
+                if (record.has(field)) {
+                    record.addProperty(field, fileUrl(record.get(field).getAsString()));
+                }
+            }
+            pageList.add(record);
         }
         JsonObject data = new JsonObject();
         data.add(listKey, pageList);
         return data;
+    }
+
+    static String recordTime(JsonElement record) {
+        for (String field : new String[]{"trackTime", "createTime", "callTime"}) {
+            if (record.getAsJsonObject().has(field)) {
+                return record.getAsJsonObject().get(field).getAsString();
+            }
+        }
+        return "";
+    }
+
+    /** A seeded file's address (relative, under stubs/server/data) on this server. */
+    String fileUrl(String address) {
+        return address.startsWith("http") ? address : url() + address;
     }
 
     /** The photos kept with one track (trackId). */
@@ -2367,7 +2394,9 @@ public class StandInServer {
             for (JsonElement element : store.tracks.getAsJsonArray("tracks")) {
                 JsonObject track = element.getAsJsonObject();
                 if (track.get("trackId").getAsString().equals(request.param("trackId")) && track.has("photoList")) {
-                    photos = track.getAsJsonArray("photoList").deepCopy();
+                    for (JsonElement photo : track.getAsJsonArray("photoList")) {
+                        photos.add(fileUrl(photo.getAsString()));
+                    }
                 }
             }
         }
@@ -2385,7 +2414,7 @@ public class StandInServer {
                 JsonObject record = element.getAsJsonObject();
                 if (record.get("recordId").getAsString().equals(request.param("recordId"))) {
                     JsonObject data = new JsonObject();
-                    data.addProperty("recordContent", record.get("recordContent").getAsString());
+                    data.addProperty("recordContent", fileUrl(record.get("recordContent").getAsString()));
                     return data;
                 }
             }
