@@ -268,6 +268,10 @@ public class Start {
                 }
                 return;
             }
+            if (!longPress && !view.isClickable() && view.getParent() instanceof RecyclerView) {
+                touch((RecyclerView) view.getParent(), view);
+                return;
+            }
             if (longPress ? view.isLongClickable() : view.isClickable()) {
                 if (!view.isEnabled()) {
                     System.out.println("not tapped: \"" + text + "\" is disabled");
@@ -282,10 +286,10 @@ public class Start {
         System.out.println(found == null ? "no text \"" + text + "\" showing" : "nothing to tap under \"" + text + "\"");
     }
 
-    /** Visible, and not a page of a pager that is turned away. */
+    /** Visible, and not a page of a pager that is turned away (a tab's smooth scroll ends on its page; the host draws no frames). */
     private static boolean shown(View view) {
-        return view.getVisibility() == View.VISIBLE
-                && !(view.getParent() instanceof ViewPager && view.getLeft() != ((ViewPager) view.getParent()).getScrollX());
+        return view.getVisibility() == View.VISIBLE && !(view.getParent() instanceof ViewPager
+                && view.getLeft() != ((ViewPager) view.getParent()).getCurrentItem() * (view.getWidth() + ((ViewPager) view.getParent()).getPageMargin()));
     }
 
     private static View withText(View view, String text, boolean part) {
@@ -321,6 +325,10 @@ public class Start {
                     View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
             recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
             RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n - 1);
+            if (holder != null && !holder.itemView.isClickable()) {
+                touch(recycler, holder.itemView);
+                return;
+            }
             if (holder != null) {
                 click(holder.itemView, "row " + n);
                 return;
@@ -334,6 +342,15 @@ public class Start {
             }
         }
         System.out.println(list == null ? "no list showing" : "no row " + n + " in " + name(list));
+    }
+
+    /** A touch on a row that takes no click: it reaches the list's item-touch listeners (the IM lists). */
+    private static void touch(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static View firstList(View view) {

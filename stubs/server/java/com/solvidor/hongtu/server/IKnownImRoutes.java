@@ -34,6 +34,7 @@ final class IKnownImRoutes {
         routes.put("toKnow/useFavoritesPerson", r -> act(r, this::followPerson));
         routes.put("toKnow/likes", r -> act(r, this::like));
         routes.put("houseWeb/toKnow/myCenter/getMyRewardRecord", r -> act(r, this::rewardRecords));
+        routes.put("houseWeb/toKnow/myCenter/getMyInfo", r -> act(r, (u, b) -> myInfo(u)));
         routes.put("comments", r -> act(r, (u, b) -> answerComments(r)));
         routes.put("comments/add", r -> act(r, (u, b) -> addComment(r, u)));
         routes.put("specific", under("/toKnow/comments/", r -> act(r, (u, b) -> view(find(pathId(r, 1)), u))));
@@ -196,6 +197,29 @@ final class IKnownImRoutes {
     }
 
     // ---------------------------------------------------------------- follows, likes, rewards
+
+    /** The personal centre: the user's name; what the user follows, who follows the user, the follows of the user's questions. */
+    private JsonElement myInfo(JsonObject user) {
+        String account = user.get("account").getAsString();
+        int admire = 0, fans = 0, collected = 0;
+        for (JsonElement e : favorites) {
+            JsonObject favorite = e.getAsJsonObject();
+            admire += text(favorite, "account").equals(account) ? 1 : 0;
+            fans += "1".equals(text(favorite, "targetType")) && text(favorite, "targetId").equals(userId(user)) ? 1 : 0;
+            for (JsonElement q : questions) {
+                collected += "0".equals(text(favorite, "targetType")) && text(q.getAsJsonObject(), "questionId").equals(text(favorite, "targetId"))
+                        && text(q.getAsJsonObject(), "userName").equals(name(user)) ? 1 : 0;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userName", name(user));
+        data.addProperty("userPhoto", text(user.getAsJsonObject("archive"), "userPhoto"));
+        data.addProperty("admireCount", admire);
+        data.addProperty("fansCount", fans);
+        data.addProperty("collectedCount", collected);
+        data.addProperty("sharedCount", 0);
+        return data;
+    }
 
     private JsonElement favoriteList(JsonObject user, JsonObject body) {
         JsonArray mine = new JsonArray();

@@ -140,7 +140,6 @@ public class StandInServer {
         routes.put("erpWeb/managerCenter/dataTransfer/transferData", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("houseWeb/app/weiDian/getVisitorStatistics", this::smallStoreVisitors);
         routes.put("houseWeb/app/weiDian/updatePersonalStatement", r -> sessionUser(r) == null ? null : new JsonObject());
-        routes.put("houseWeb/toKnow/myCenter/getMyInfo", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("houseWeb/toKnow/myCenter/updateMyInfo", r -> sessionUser(r) == null ? null : new JsonObject());
         routes.put("houseWeb/app/buildBidding/getMyPlotList", r -> sessionUser(r) == null ? null : new JsonArray());
         routes.put("mobileWeb/userInfo/getRefundInfo", r -> sessionUser(r) == null ? null : new JsonObject());

@@ -1364,6 +1364,9 @@ public class CacheOrganizationRepository {
      */
     public String getNewOrganizationsNamesPath(int orgId) {
         NewOrganizationModel newOrganizationModel = getNewOrganizationModelSync(orgId);
+        if (newOrganizationModel == null) {
+            return "";
+        }
         final FutureTask<String> task = new FutureTask<>(() ->
                 mNewOrganizationDao.getNewOrganizationsNamesPath(newOrganizationModel.getOrganizationPath(),
                         newOrganizationModel.getCompId()));

@@ -84,13 +84,13 @@ public class OrganizationFrameworkActivity extends FrameActivity<ViewBinding> im
             @Override
             public String title(Object item) {
                 return item instanceof NewOrganizationModel ? ((NewOrganizationModel) item).getOrganizationName()
-                        : ((UsersListModel) item).getUserName();
+                        : item instanceof DeptsListModel ? ((DeptsListModel) item).getDeptName() : ((UsersListModel) item).getUserName();
             }
 
             @Override
             public String desc(Object item) {
                 return item instanceof NewOrganizationModel ? getString(R.string.im_organization_user_num, ((NewOrganizationModel) item).getOrganizationUserNum())
-                        : ((UsersListModel) item).getPosition();
+                        : item instanceof DeptsListModel ? ((DeptsListModel) item).getDeptAddr() : ((UsersListModel) item).getPosition();
             }
         });
         recycler.setAdapter(mAdapter);
@@ -105,6 +105,8 @@ public class OrganizationFrameworkActivity extends FrameActivity<ViewBinding> im
             intent.putExtra(INTENT_PARAMS_ORG_ID, org.getOrganizationId());
             intent.putExtra(INTENT_PARAMS_TITLE, org.getOrganizationName());
             startActivity(intent);
+        } else if (item instanceof DeptsListModel) {
+            startActivity(getOrganizationFrameworkActivity(this, (DeptsListModel) item, getIntent().getBooleanExtra(INTENT_PARAMS_IS_MANAGE, false)));
         } else {
             startActivity(TeamMemberInfoActivity.navigateToMemberInfo(this, String.valueOf(((UsersListModel) item).getArchiveId()), true));
         }

@@ -19,6 +19,7 @@ import com.solvidor.hongtu.model.entity.CompanyInfoModel;
 import com.solvidor.hongtu.model.entity.DeptsListModel;
 import com.solvidor.hongtu.model.entity.OrganizationManageLevelModel;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
+import com.solvidor.hongtu.model.entity.UsersListModel;
 import com.solvidor.hongtu.model.event.CompanyLogoEvent;
 import com.solvidor.hongtu.model.event.NewTaskUserEvent;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
@@ -183,6 +184,11 @@ public class AddressBookPresenter extends BasePresenter<AddressBookContract.View
 
     private DeptsListModel getSelfDept() {
         AddressBookListModel self = mNormalOrgUtils.getSelfOrgModel();
+        if (self == null && !mNormalOrgUtils.isNewOrganization()) {
+            // 旧版组织机构: 本人所在门店
+            UsersListModel user = mNormalOrgUtils.getUserMap().get(mNormalOrgUtils.getSelfId());
+            return user == null ? null : mNormalOrgUtils.getDeptMap().get(user.getDeptId());
+        }
         if (self == null || self.getDeptId() == 0) {
             return null;
         }

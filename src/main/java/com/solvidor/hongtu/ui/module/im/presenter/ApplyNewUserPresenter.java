@@ -258,8 +258,8 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
 
 
     private void initRequestParams(AddressBookListModel model){
-        // organizationId always takes the item id. Types "1" to "5" also set the matching level
-        // id.
+        // organizationId takes the item id. Types "1" to "5" also set the matching level id; an
+        // older-scheme store ("deptId") sets only the store id.
         organizationId = model.getItemId();
         switch (model.getItemType()){
             case "1":
@@ -278,6 +278,11 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
                 if (model.getUsersListModel() != null) {
                     grId = model.getUsersListModel().getGroupId();
                 }
+                break;
+            case "deptId":
+                // 旧版组织机构的门店 (CommonChooseOrgFragment): itemId 为门店 id, 没有组织 id
+                organizationId = null;
+                deptId = model.getItemId();
                 break;
             default:
                 break;

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import io.reactivex.Single;
 
 /**
- * 门店进入时列出门店成员; 否则列出组织 (0 为公司顶层) 的下级组织和成员
+ * 门店进入时列出门店成员; 否则列出组织 (0 为公司顶层, 旧版组织机构为各门店) 的下级组织和成员
  */
 @ActivityScope
 public class OrganizationFrameworkPresenter extends BasePresenter<OrganizationFrameworkContract.View> implements OrganizationFrameworkContract.Presenter {
@@ -55,6 +55,11 @@ public class OrganizationFrameworkPresenter extends BasePresenter<OrganizationFr
             getView().showTitle(title);
         }
         int orgId = getIntent().getIntExtra(OrganizationFrameworkActivity.INTENT_PARAMS_ORG_ID, 0);
+        if (orgId == 0 && !mNormalOrgUtils.isNewOrganization()) {
+            // 旧版组织机构: 公司下为各门店
+            getView().showRows(new ArrayList<>(mNormalOrgUtils.getDeptMap().values()));
+            return;
+        }
         Single<List<UsersListModel>> users = orgId == 0 ? Single.just(new ArrayList<>())
                 : mCacheOrganizationRepository.getAllUserListByOrgId(orgId, 0);
         Single.zip(mCacheOrganizationRepository.getNewOrganizationModelsByPid(orgId, 0), users,
