@@ -4,7 +4,7 @@
 // is waiting in the other user's list when that user logs in. Teams are the company teams the NetEase
 // cloud holds for the app's server: one is seeded (TEAMS), and a team message reaches each member's
 // list. The company's system accounts (notices, work reminders, the secretary, the work schedule) have
-// each sent every account one notice, there at its first login (SYSTEM_ACCOUNTS). A sender may revoke
+// each sent every account their notices, there at its first login (SYSTEM_ACCOUNTS). A sender may revoke
 // a message within two minutes. Chat rooms, black lists and calls are cloud features nothing here
 // creates: there are none.
 package com.netease.nimlib.sdk;
@@ -482,10 +482,18 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
     // ---------------------------------------------------------------- system accounts
 
     /**
-     * The company's system accounts with the names the IM cloud keeps for them, and the notice each
-     * has sent every account (custom messages as the app's server sends them: type and data).
+     * The company's system accounts with the names the IM cloud keeps for them, and the notices each
+     * has sent every account, oldest first (custom messages as the app's server sends them: type and data):
+     * one of each custom type the app shows.
      */
     static final String[][] SYSTEM_ACCOUNTS = {
+            {"sys_notice", "系统通知", "{\"type\":36,\"data\":{\"auditTitle\":\"请假审批\",\"auditExplain\":\"王芳申请12月20日事假\",\"auditStatus\":\"0\"}}"},
+            {"sys_notice", "系统通知", "{\"type\":126,\"data\":{\"TITLE\":\"联卖申诉\",\"CONTENT\":\"西湖门店的申诉已受理\"}}"},
+            {"sys_notice", "系统通知", "{\"type\":127,\"data\":{\"TITLE\":\"签约送别墅\",\"CONTENT\":\"本月签约即可参加抽奖\"}}"},
+            {"sys_notice", "系统通知", "{\"type\":2000,\"data\":{}}"},
+            {"sys_workremind", "工作提醒", "{\"type\":111,\"data\":{\"buildName\":\"黄龙花园\",\"area\":\"112\",\"room\":\"3\",\"hall\":\"2\",\"averagePrice\":\"560\",\"priceUnit\":\"万\",\"caseType\":\"1\",\"caseId\":\"30002\"}}"},
+            {"sys_xiaomishu", "小秘书", "{\"type\":102,\"data\":{\"title\":\"满五唯一的房子卖出时要交哪些税？\",\"desStr\":\"同事们回答了这个问题\",\"targetId\":\"90001\"}}"},
+            {"sys_xiaomishu", "小秘书", "{\"type\":219,\"data\":{\"CONTENT\":\"张明发布了新的工作圈动态\"}}"},
             {"sys_notice", "系统通知", "{\"type\":108,\"data\":{\"TITLE\":\"系统通知\",\"CONTENT\":\"十二月考勤报表已生成，请在考勤统计中查看\"}}"},
             {"sys_workremind", "工作提醒", "{\"type\":60,\"data\":{\"TITLE\":\"工作提醒\",\"CONTENT\":\"您有2条房源跟进今天到期\"}}"},
             {"sys_xiaomishu", "小秘书", "{\"type\":60,\"data\":{\"TITLE\":\"小秘书\",\"CONTENT\":\"本周新上房源12套，去看看吧\"}}"},

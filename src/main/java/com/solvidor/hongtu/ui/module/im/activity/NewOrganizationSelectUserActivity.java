@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.organization.NormalOrgUtils;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.frame.Presenter;
 import com.solvidor.hongtu.model.entity.UsersListModel;
@@ -31,7 +32,7 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 
 /**
- * 通讯录搜索：按姓名、手机号搜同事和部门，点同事看资料
+ * 通讯录搜索：按姓名、手机号搜同事和部门，点同事看资料，在资料页选定后带回该同事
  */
 public class NewOrganizationSelectUserActivity extends FrameActivity<ViewBinding> implements NewOrganizationSelectUserContract.View {
 
@@ -46,6 +47,8 @@ public class NewOrganizationSelectUserActivity extends FrameActivity<ViewBinding
     @Inject
     @Presenter
     NewOrganizationSelectUserPresenter mPresenter;
+    @Inject
+    NormalOrgUtils mNormalOrgUtils;
 
     private final List<NewOrgSearchModel> mData = new ArrayList<>();
     private final SearchAdapter mAdapter = new SearchAdapter();
@@ -78,7 +81,10 @@ public class NewOrganizationSelectUserActivity extends FrameActivity<ViewBinding
 
     @Override
     public void navigateToImInfoActivity(String userId) {
-        startActivity(TeamMemberInfoActivity.navigateToMemberInfo(this, userId, true));
+        // 资料页以同事的 IM 账号（档案 id）打开，选定后带回该同事（请求码 1）
+        UsersListModel user = mNormalOrgUtils.getUserMap().get(Integer.parseInt(userId));
+        startActivityForResult(TeamMemberInfoActivity.navigateToMemberInfo(this, String.valueOf(user.getArchiveId()), true)
+                .putExtra("RESULT_MEMBER_MODEL", user), 1);
     }
 
     @Override

@@ -9,11 +9,16 @@ import android.widget.TextView;
 
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.model.entity.OrderUserModel;
+import com.solvidor.hongtu.ui.module.im.action.ExchangeMobileAction;
 import com.solvidor.hongtu.ui.module.im.action.HouseAction;
+import com.solvidor.hongtu.ui.module.im.action.IMComplaintAction;
 import com.solvidor.hongtu.ui.module.im.action.ImageAction;
 import com.solvidor.hongtu.ui.module.im.action.LocationAction;
 import com.solvidor.hongtu.ui.module.im.action.LuckyMoneyAction;
+import com.solvidor.hongtu.ui.module.im.action.NetPhoneAction;
 import com.solvidor.hongtu.ui.module.im.action.NetVideoAction;
+import com.solvidor.hongtu.ui.module.im.action.VideoCameraAction;
+import com.solvidor.hongtu.ui.module.im.action.VoiceAction;
 import com.solvidor.hongtu.utils.FilterSpecialAccountUtil;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
@@ -82,6 +87,16 @@ public class P2PMessageActivity extends BaseMessageActivity {
     NetVideoAction mNetVideoAction;
     @Inject
     LuckyMoneyAction mLuckyMoneyAction;
+    @Inject
+    VideoCameraAction mVideoCameraAction;
+    @Inject
+    VoiceAction mVoiceAction;
+    @Inject
+    ExchangeMobileAction mExchangeMobileAction;
+    @Inject
+    NetPhoneAction mNetPhoneAction;
+    @Inject
+    IMComplaintAction mIMComplaintAction;
 
     private Unbinder mUnbinder;
     /**
@@ -104,18 +119,23 @@ public class P2PMessageActivity extends BaseMessageActivity {
     }
 
     /**
-     * 发房源、相册、位置（系统号没有）、视频通话、红包
+     * 发房源、相册、拍摄、位置（系统号没有）、语音、视频通话、红包、换电话、网络电话、投诉
      */
     @Override
     protected List<BaseAction> getActionList() {
         List<BaseAction> actions = new ArrayList<>();
         actions.add(mHouseAction);
         actions.add(mImageAction);
+        actions.add(mVideoCameraAction);
         if (FilterSpecialAccountUtil.hasLocationAction(sessionId)) {
             actions.add(mLocationAction);
         }
+        actions.add(mVoiceAction);
         actions.add(mNetVideoAction);
         actions.add(mLuckyMoneyAction);
+        actions.add(mExchangeMobileAction);
+        actions.add(mNetPhoneAction);
+        actions.add(mIMComplaintAction);
         return actions;
     }
 

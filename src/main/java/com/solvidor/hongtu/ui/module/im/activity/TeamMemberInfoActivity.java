@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -32,6 +34,8 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.io.Serializable;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -42,6 +46,7 @@ public class TeamMemberInfoActivity extends FrameActivity<ViewBinding> {
 
     private static final String INTENT_PARAMS_ACCOUNT = "INTENT_PARAMS_ACCOUNT";
     private static final String INTENT_PARAMS_SHOW_SEND = "INTENT_PARAMS_SHOW_SEND";
+    private static final String RESULT_MEMBER_MODEL = "RESULT_MEMBER_MODEL";
     /**
      * 与会话列表的置顶标记相同
      */
@@ -173,6 +178,28 @@ public class TeamMemberInfoActivity extends FrameActivity<ViewBinding> {
      */
     void onRemindChanged(CompoundButton button, boolean checked) {
         NIMClient.getService(FriendService.class).setMessageNotify(mAccount, checked);
+    }
+
+    /**
+     * 选同事时（带着该同事打开）可以“确定”，把该同事带回
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getIntent().hasExtra(RESULT_MEMBER_MODEL)) {
+            getMenuInflater().inflate(R.menu.menu_confirm, menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_confirm) {
+            Serializable member = getIntent().getSerializableExtra(RESULT_MEMBER_MODEL);
+            setResult(RESULT_OK, new Intent().putExtra(RESULT_MEMBER_MODEL, member));
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

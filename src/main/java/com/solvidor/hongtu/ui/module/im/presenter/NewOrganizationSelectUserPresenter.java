@@ -141,7 +141,7 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
         // organization data is reloaded.
         if (requestCode == 1){
             // @formatter:off
-            UsersListModel chooseMember = data.getParcelableExtra("RESULT_MEMBER_MODEL");
+            UsersListModel chooseMember = (UsersListModel) data.getSerializableExtra("RESULT_MEMBER_MODEL");
             int entrustLimitMaxNumber = (int) data.getIntExtra("RESULT_MEMBER_STATUS", 0);
             // @formatter:on
 
