@@ -163,6 +163,16 @@ public class IKnownJobsTest {
     }
 
     @Test
+    public void thePersonalCentreCountsFollowsFansAndCollections() throws Exception {
+        android.app.Activity centre = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.iknown.activity.PersonalCenterActivity.class,
+                com.solvidor.hongtu.ui.module.iknown.activity.PersonalCenterActivity.callToPersonalCenter(RuntimeEnvironment.getApplication())).setup().get();
+        assertTrue(settle(() -> "李华".equals(((android.widget.TextView) centre.findViewById(R.id.tv_user_name)).getText().toString())));
+        assertEquals("6", ((android.widget.TextView) centre.findViewById(R.id.tv_count_admire)).getText().toString());
+        assertEquals("1", ((android.widget.TextView) centre.findViewById(R.id.tv_count_fans)).getText().toString());
+        assertEquals("2", ((android.widget.TextView) centre.findViewById(R.id.tv_count_collected)).getText().toString());
+    }
+
+    @Test
     public void myAwardsShowSentAndReceived() throws Exception {
         PersonalAwardActivity awards = Robolectric.buildActivity(PersonalAwardActivity.class,
                 PersonalAwardActivity.callToPersonalAward(RuntimeEnvironment.getApplication())).setup().get();

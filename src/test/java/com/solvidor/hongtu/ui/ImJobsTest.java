@@ -26,6 +26,7 @@ import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.im.activity.AddAndEditZoneActivity;
 import com.solvidor.hongtu.ui.module.im.activity.ApplyNewUserActivity;
 import com.solvidor.hongtu.ui.module.im.activity.NewOrganizationSelectUserActivity;
+import com.solvidor.hongtu.ui.module.im.activity.OrganizationFrameworkActivity;
 import com.solvidor.hongtu.ui.module.im.activity.OrganizationModifyNameActivity;
 import com.solvidor.hongtu.ui.module.im.activity.IMTeamMemberListActivity;
 import com.solvidor.hongtu.ui.module.im.activity.TeamMemberInfoActivity;
@@ -171,7 +172,8 @@ public class ImJobsTest {
         Intent notice = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("sys_notice", notice.getStringExtra("account"));
         P2PMessageActivity noticeChat = Robolectric.buildActivity(P2PMessageActivity.class, notice).setup().get();
-        assertTrue(shown(noticeChat), settle(() -> shown(noticeChat).contains("十二月考勤报表已生成，请在考勤统计中查看")));
+        assertTrue(shown(noticeChat), settle(() -> shown(noticeChat).contains("十二月考勤报表已生成，请在考勤统计中查看")
+                && shown(noticeChat).contains("王芳申请12月20日事假") && shown(noticeChat).contains("本月签约即可参加抽奖")));
         assertTrue(settle(() -> main.findViewById(R.id.view_notifaction_red).getVisibility() == View.GONE));
 
         RecyclerView recent = main.findViewById(R.id.recycler_view);
@@ -189,7 +191,10 @@ public class ImJobsTest {
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
         View actions = chat.findViewById(R.id.layout_actions);
-        assertEquals("房源\n相册\n位置\n视频通话\n红包", texts(actions).trim());
+        assertEquals("房源\n相册\n拍摄\n位置\n语音\n视频通话\n红包\n换电话\n网络电话\n投诉", texts(actions).trim());
+        clickText(actions, "投诉");
+        assertEquals(com.solvidor.hongtu.ui.module.im.activity.IMComplaintActivity.class.getName(),
+                Shadows.shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
         clickText(actions, "房源");
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(chat).getNextStartedActivityForResult();
         com.solvidor.hongtu.ui.module.house.activity.HouseListActivity houses = Robolectric.buildActivity(
@@ -340,6 +345,27 @@ public class ImJobsTest {
         assertTrue(shown(main) + server.requests(), settle(() -> shown(main).contains("宏图示例房产") && shown(main).contains("陈静")));
         main.findViewById(R.id.linear_new_user_apply).performClick();
         assertEquals(ApplyNewUserActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.tv_company_name).performClick();
+        Activity company = Robolectric.buildActivity(OrganizationFrameworkActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(shown(company).contains("西湖门店") && shown(company).contains("滨江门店"));
+        main.findViewById(R.id.tv_store_name).performClick();
+        Activity store = Robolectric.buildActivity(OrganizationFrameworkActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(shown(store), shown(store).contains("西湖门店") && shown(store).contains("张明"));
+    }
+
+    @Test
+    public void theApplicationsOfAStoreChosenAsTheScopeShow() throws Exception {
+        main("13800000001", "hongtu123");
+        ApplyNewUserActivity apply = Robolectric.buildActivity(ApplyNewUserActivity.class,
+                ApplyNewUserActivity.navitateToApplyNewUserActivity(RuntimeEnvironment.getApplication())).setup().get();
+        assertTrue(settle(() -> shown(apply).contains("王磊")));
+        apply.findViewById(R.id.tv_check_type).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(apply).getNextStartedActivityForResult();
+        Activity chooser = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity.class, pick.intent).setup().get();
+        assertTrue(settle(() -> clickText(chooser.getWindow().getDecorView(), "滨江门店  ›")));
+        chooser.findViewById(R.id.tv_selected_btn).performClick();
+        Shadows.shadowOf(apply).receiveResult(pick.intent, Shadows.shadowOf(chooser).getResultCode(), Shadows.shadowOf(chooser).getResultIntent());
+        assertTrue(shown(apply), settle(() -> shown(apply).contains("陈静") && !shown(apply).contains("王磊")));
     }
 
     @Test
@@ -428,8 +454,13 @@ public class ImJobsTest {
         assertTrue(shown(search) + server.requests(), settle(() -> shown(search).contains("同事  李华")));
         RecyclerView list = search.findViewById(R.id.recycler);
         list.getLayoutManager().findViewByPosition(0).performClick();
-        Intent opened = Shadows.shadowOf(search).getNextStartedActivity();
-        assertEquals(TeamMemberInfoActivity.class.getName(), opened.getComponent().getClassName());
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(search).getNextStartedActivityForResult();
+        Activity info = Robolectric.buildActivity(TeamMemberInfoActivity.class, opened.intent).setup().get();
+        assertTrue(shown(info).contains("李华"));
+        Shadows.shadowOf(info).clickMenuItem(R.id.action_confirm);
+        Shadows.shadowOf(search).receiveResult(opened.intent, Shadows.shadowOf(info).getResultCode(), Shadows.shadowOf(info).getResultIntent());
+        assertEquals("李华", ((com.solvidor.hongtu.model.entity.UsersListModel) Shadows.shadowOf(search).getResultIntent()
+                .getSerializableExtra("RESULT_MEMBER_MODEL")).getUserName());
     }
 
     /** The first shown view of the given type under root (depth first), or null. */
