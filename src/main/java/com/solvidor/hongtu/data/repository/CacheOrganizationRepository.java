@@ -1359,8 +1359,8 @@ public class CacheOrganizationRepository {
     }
 
     /**
-     * The organization is looked up on the calling thread first. If it is missing, the task throws
-     * when it reads the path, and the method returns the empty string.
+     * The organization is looked up on the calling thread first. If it is missing (a user outside the
+     * newer scheme), the method returns the empty string.
      */
     public String getNewOrganizationsNamesPath(int orgId) {
         NewOrganizationModel newOrganizationModel = getNewOrganizationModelSync(orgId);
