@@ -79,7 +79,7 @@ public class CustomerJobsTest {
     }
 
     // job 69: from the customer detail, the core-information sheet shows remark, WeChat and one block per contact;
-    // a plain number is dialled and recorded, a hidden one asks for a call-back, which the stand-in refuses
+    // a plain number is dialled and recorded, a hidden one asks for a call-back, whose screen then waits for the call
     @Test
     public void theCoreInformationSheetShowsAndCallsTheContacts() throws Exception {
         CustomerDetailActivity host = Robolectric.buildActivity(CustomerDetailActivity.class, CustomerDetailActivity.navigateToCustomerDetail(
@@ -98,15 +98,24 @@ public class CustomerJobsTest {
         String contacts = StandInServers.texts(phones);
         assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && contacts.contains("(接通2次)"));
 
-        phones.getChildAt(1).findViewById(R.id.btn_owner_phone).performClick();
-        assertTrue(settle(() -> "网络电话回拨服务暂未开通".equals(ShadowToast.getTextOfLatestToast())));
-
         phones.getChildAt(0).findViewById(R.id.btn_owner_phone).performClick();
         Intent[] dial = new Intent[1];
         assertTrue(settle(() -> (dial[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel:13912345678", dial[0].getData().toString());
         assertTrue(settle(() -> StandInServers.received(server, "common/addANewCallRecord")));
+
+        // the dial closed the sheet: opened again, its hidden number is called back
+        look.performClick();
+        ViewGroup[] again = new ViewGroup[1];
+        assertTrue(settle(() -> {
+            android.support.v4.app.Fragment open = host.getSupportFragmentManager().findFragmentByTag(CustomerCoreInformationFragment.class.getName());
+            return open != sheet && open != null && open.getView() != null
+                    && (again[0] = open.getView().findViewById(R.id.ll_phone)).getChildCount() == 2;
+        }));
+        again[0].getChildAt(1).findViewById(R.id.btn_owner_phone).performClick();
+        assertTrue(settle(() -> (dial[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), dial[0].getComponent().getClassName());
     }
 
     // job 70: a photo picked from the album is uploaded and its address handed back

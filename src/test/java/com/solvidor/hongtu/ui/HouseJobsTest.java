@@ -247,6 +247,7 @@ public class HouseJobsTest {
         HouseDetailActivity detail = openDetail(1, 30001);
         View sheet = openCoreInformation(detail);
         assertTrue(texts(sheet).contains("王业主先生") && texts(sheet).contains("13900000012"));
+        assertTrue(texts(sheet).contains("3幢2单元5楼502号"));
         sheet.findViewById(R.id.btn_owner_phone).performClick();
         assertTrue(settle(() -> received(server, "common/addANewCallRecord")));
         Intent[] started = new Intent[1];
@@ -254,11 +255,14 @@ public class HouseJobsTest {
         Intent dial = started[0];
         assertEquals("tel:13900000011", String.valueOf(dial.getData()));
         HouseDetailActivity hidden = openDetail(1, 30002);
-        openCoreInformation(hidden).findViewById(R.id.btn_owner_phone).performClick();
-        // the call-back goes through a telephony provider, which the stand-in refuses
-        assertTrue(settle(() -> "网络电话回拨服务暂未开通".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        View hiddenSheet = openCoreInformation(hidden);
+        // the dial's call record was kept; a hidden owner's number shows masked and is called back (job 150)
+        assertFalse("通话记录缺少号码".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(texts(hiddenSheet).contains("139****0021") && !texts(hiddenSheet).contains("13900000021"));
+        hiddenSheet.findViewById(R.id.btn_owner_phone).performClick();
+        assertTrue(settle(() -> (started[0] = Shadows.shadowOf(hidden).getNextStartedActivity()) != null));
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(received(server, "call/ipCall"));
-        assertEquals(null, Shadows.shadowOf(hidden).getNextStartedActivity());
     }
 
     @Test

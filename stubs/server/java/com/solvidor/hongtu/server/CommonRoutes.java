@@ -105,8 +105,9 @@ final class CommonRoutes {
         if (user == null) {
             return null;
         }
-        if (request.param("phoneNum") == null || request.param("calledArchiveId") == null) {
-            return request.fail(StandInServer.CODE_FAIL, "通话记录缺少号码");
+        // a call to a colleague names his archive; a call to an owner or customer may carry no number (hidden call)
+        if (request.param("callType") == null) {
+            return request.fail(StandInServer.CODE_FAIL, "呼叫类型不能为空");
         }
         JsonObject record = request.body.deepCopy();
         record.addProperty("callerAccount", user.get("account").getAsString());

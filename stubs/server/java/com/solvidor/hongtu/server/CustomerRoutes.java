@@ -14,8 +14,8 @@ final class CustomerRoutes {
     private final JsonObject seed = Store.read("customer_rent.json").getAsJsonObject();
     // ids handed out for shares: randomStr, archiveId, caseId, caseType, sceneType
     private final JsonArray shareIds = new JsonArray();
-    // calls the brokers placed: account, callType (1 hidden number, 2 system dial), phoneNum
-    private final JsonArray callRecords = new JsonArray();
+    // the call-backs the brokers asked for: caseId, caseType, phoneIndex and account
+    private final JsonArray callBacks = new JsonArray();
     // each accepted customer change: account, customerId, the new values and oldData
     private final JsonArray customerChanges = new JsonArray();
     // the deals confirmed from appointment plans: account, atId, id, houseId, totalPrice, commission
@@ -33,7 +33,6 @@ final class CustomerRoutes {
         server.routes.put("houseWeb/app/house/getHousePublishFlag", this::housePublishFlag);
         server.routes.put("houseWeb/app/house/getShareMini", this::shareMini);
         server.routes.put("mobileWeb/common/getAUniqueIDForSharing", this::uniqueShareId);
-        server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
         server.routes.put("houseWeb/app/customer/updateCustomer", this::updateCustomer);
         server.routes.put("mobileWeb/secondRentDealBiz/checkRenterDealLimit", this::renterDealLimit);
         server.routes.put("houseWeb/app/entrust/getTotalAndCommission", this::totalAndCommission);
@@ -63,9 +62,22 @@ final class CustomerRoutes {
             }
             return answer;
         });
-        // the call-back of a hidden number goes through a telephony provider, which the stand-in has not
-        server.routes.put("houseWeb/app/call/ipCall", r -> server.sessionUser(r) == null ? null
-                : r.fail(StandInServer.CODE_FAIL, "网络电话回拨服务暂未开通"));
+        // the call-back of a hidden number: the service rings the broker, then the number of the case
+        server.routes.put("houseWeb/app/call/ipCall", this::ipCall);
+    }
+
+    private JsonElement ipCall(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        if (StandInServer.intParam(request, "caseId", 0) == 0) {
+            return request.fail(StandInServer.CODE_FAIL, "回拨的房客源不存在");
+        }
+        JsonObject call = request.body.deepCopy();
+        call.add("account", user.get("account"));
+        callBacks.add(call);
+        return new JsonObject();
     }
 
     private JsonObject house(StandInServer.Request request, String idParam) {
@@ -130,22 +142,6 @@ final class CustomerRoutes {
         JsonObject data = new JsonObject();
         data.addProperty("randomStr", share.get("randomStr").getAsString());
         return data;
-    }
-
-    JsonElement addCallRecord(StandInServer.Request request) {
-        JsonObject user = server.sessionUser(request);
-        if (user == null) {
-            return null;
-        }
-        if (request.param("callType") == null) {
-            return request.fail(StandInServer.CODE_FAIL, "呼叫类型不能为空");
-        }
-        JsonObject call = new JsonObject();
-        call.add("account", user.get("account"));
-        call.addProperty("callType", StandInServer.intParam(request, "callType", 0));
-        call.addProperty("phoneNum", request.param("phoneNum"));
-        callRecords.add(call);
-        return new JsonObject();
     }
 
     // body field -> customer record field; ints count only when above 0 (0 is "not sent")

@@ -68,6 +68,8 @@ final class HouseDetailRoutes {
         server.routes.put("mobileWeb/faceVerify/getRPBioOnlyResult", this::faceResult);
         // a managed key's borrow asks the company's deposit per key (BORROW_KEY_PRICE) first
         server.store.compSysParams.addAll(seed.getAsJsonArray("compSysParams"));
+        // the house detail's calculator opens the page of CALCULATOR_URL
+        server.store.adminSysParams.addAll(seed.getAsJsonArray("adminSysParams"));
         StandInServer.Route lend = server.routes.get("houseWeb/app/propertyKey/borrowKey");
         server.routes.put("houseWeb/app/propertyKey/borrowKey", r -> borrowPropertyKeys(r, lend));
         // scan-code registration: a house that another company shares by its detail page's link, converted for this one
@@ -237,6 +239,11 @@ final class HouseDetailRoutes {
         info.addProperty("canSubmitKey", 1);
         info.addProperty("theSameCompanyAndPubSelling", true);
         info.addProperty("currPhoneHidden", extra.has("phoneHidden") && extra.get("phoneHidden").getAsBoolean());
+        info.add("houseUsageId", house.get("houseUsageId"));
+        info.add("openAxbEntrance", house.get("openAxbEntrance"));
+        if (house.get("caseType").getAsInt() == 1 && house.get("houseArea").getAsDouble() > 0) {
+            info.addProperty("houseUnitPrice", Math.round(house.get("totalPrice").getAsDouble() * 10000 / house.get("houseArea").getAsDouble()));
+        }
         JsonArray keys = new JsonArray();
         for (JsonElement element : extra.getAsJsonArray("keys")) {
             JsonObject key = element.getAsJsonObject();
@@ -247,7 +254,7 @@ final class HouseDetailRoutes {
             if (mine && key.has("keyNum") && !detail.has("houseKeyModel")) {
                 // the keeper (or borrower) sees the key's vouchers; a seeded voucher is a picture of this server
                 model.addProperty("hasKeyPermission", true);
-                if (model.has("keyVoucher") && !model.get("keyVoucher").getAsString().startsWith("http")) {
+                if (model.has("keyVoucher") && !model.get("keyVoucher").isJsonNull() && !model.get("keyVoucher").getAsString().startsWith("http")) {
                     model.addProperty("keyVoucher", server.url() + model.get("keyVoucher").getAsString());
                 }
                 detail.add("houseKeyModel", model);
@@ -310,7 +317,18 @@ final class HouseDetailRoutes {
         if (house == null || !extra(house).has("core")) {
             return request.fail(CODE_FAIL, "房源不存在或已删除");
         }
-        return extra(house).get("core").deepCopy();
+        JsonObject core = extra(house).getAsJsonObject("core").deepCopy();
+        if (extra(house).has("phoneHidden") && extra(house).get("phoneHidden").getAsBoolean()) {
+            // a hidden owner's numbers come masked: the broker reaches them by the call-back only
+            for (JsonElement owner : core.getAsJsonArray("coreList")) {
+                for (String field : new String[]{"phone", "phone2"}) {
+                    if (owner.getAsJsonObject().has(field)) {
+                        owner.getAsJsonObject().addProperty(field, owner.getAsJsonObject().get(field).getAsString().replaceAll("^(\\d{3})\\d{4}", "$1****"));
+                    }
+                }
+            }
+        }
+        return core;
     }
 
     /**

@@ -9,6 +9,10 @@ import com.solvidor.hongtu.frame.IPresenter;
 public interface IpCallContract {
 
     interface View extends BaseView {
+        /**
+         * 回拨已接受：打开隐号通话页，等待来电
+         */
+        void navigateToHiddenCall();
     }
 
     interface Presenter extends IPresenter<View> {

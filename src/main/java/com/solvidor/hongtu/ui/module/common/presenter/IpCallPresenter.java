@@ -41,7 +41,7 @@ public class IpCallPresenter extends BasePresenter<IpCallContract.View> implemen
                     public void onSuccess(IPCallResultModel result) {
                         super.onSuccess(result);
                         getView().dismissProgressBar();
-                        getView().toast("正在为您回拨，请留意来电");
+                        getView().navigateToHiddenCall();
                     }
 
                     @Override

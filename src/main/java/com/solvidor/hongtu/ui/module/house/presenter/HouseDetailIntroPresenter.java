@@ -14,6 +14,7 @@ import com.solvidor.hongtu.data.repository.SosoRepository;
 import com.solvidor.hongtu.data.repository.WeChatPromotionRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
+import com.solvidor.hongtu.model.annotation.permission.SystemParam;
 import com.solvidor.hongtu.model.body.MarkSosoHouseBody;
 import com.solvidor.hongtu.model.entity.DicFunTagModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
@@ -23,6 +24,7 @@ import com.solvidor.hongtu.model.entity.HouseTagModel;
 import com.solvidor.hongtu.model.entity.LockBuildModel;
 import com.solvidor.hongtu.model.entity.PhotoInfoModel;
 import com.solvidor.hongtu.model.entity.SosoMobilePhone;
+import com.solvidor.hongtu.model.entity.SysParamInfoModel;
 import com.solvidor.hongtu.model.entity.WeChatPromotionShareInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
@@ -31,11 +33,13 @@ import com.solvidor.hongtu.utils.BusinessUtils;
 import com.solvidor.hongtu.utils.Callback;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.EntrustUtil;
+import com.solvidor.hongtu.utils.NumberUtil;
 import com.solvidor.hongtu.utils.PermissionUtils;
 import com.solvidor.hongtu.utils.ShareUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -238,7 +242,9 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
         HouseInfoModel info = getHouseInfoModel();
         if (info != null) {
             String unit = info.getHousePriceUnitCn() == null ? "" : info.getHousePriceUnitCn();
-            getView().showPriceText(info.getHouseTotalPrice() + unit, unit, caseType());
+            // 总价去掉末尾的 0；单价按元/㎡，没有时不显示；房源没有调价走势，不显示箭头
+            getView().showPriceText(NumberUtil.formatData(info.getHouseTotalPrice()) + unit,
+                    info.getHouseUnitPrice() > 0 ? NumberUtil.formatData(Math.round(info.getHouseUnitPrice())) + "元/㎡" : "", 0);
         }
     }
 
@@ -448,7 +454,7 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
         if (info.isRealityHouseTag()) {
             getView().showXiMieTipsDialog("熄灭后该房源将不再显示真房源标识，确定熄灭吗？");
         } else {
-            getView().showRealHouseDialog("点亮真房源需要房源信息真实有效，确定点亮吗？");
+            updateRealityHouseForNet();
         }
     }
 
@@ -465,12 +471,16 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
             return;
         }
         getView().showProgressBar();
-        mHouseRepository.updateRealityHouseFlag(houseId(), caseType(), info.isRealityHouseTag() ? 0 : 1)
+        boolean light = !info.isRealityHouseTag();
+        mHouseRepository.updateRealityHouseFlag(houseId(), caseType(), light ? 1 : 0)
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableCompletableObserver() {
                     @Override
                     public void onComplete() {
                         getView().dismissProgressBar();
+                        if (light) {
+                            getView().showRealHouseDialog("已点亮真房源，请保证房源信息真实有效");
+                        }
                         getView().onUpdateOperateSuccess();
                         getView().sendNeedRefreshBroad();
                     }
@@ -503,8 +513,21 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
         getView().sendNeedRefreshBroad();
     }
 
+    /**
+     * 计算器页面的地址由管理端参数 CALCULATOR_URL 给出，带上房源 id 与类型
+     */
     public void onClickCalculatorHouse() {
-        getView().navigateToWebFullActivity(String.valueOf(houseId()));
+        mCommonRepository.getAdminSysParams()
+                .compose(getView().getLifecycleProvider().bindToLifecycle())
+                .subscribe(new DefaultDisposableSingleObserver<Map<String, SysParamInfoModel>>(getView()) {
+                    @Override
+                    public void onSuccess(Map<String, SysParamInfoModel> params) {
+                        SysParamInfoModel calculator = params.get(SystemParam.CALCULATOR_URL);
+                        if (calculator != null && !TextUtils.isEmpty(calculator.getParamValue())) {
+                            getView().navigateToWebFullActivity(calculator.getParamValue() + "?caseId=" + houseId() + "&caseType=" + caseType());
+                        }
+                    }
+                });
     }
 
     public void editHouseLabel(String labelIds) {
