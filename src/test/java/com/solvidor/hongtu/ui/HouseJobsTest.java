@@ -129,6 +129,28 @@ public class HouseJobsTest {
         assertTrue(settle(() -> ((CheckedTextView) again.findViewById(R.id.ct_house_popularize)).isChecked()));
     }
 
+    /** Job 38: the price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
+    @Test
+    public void theBasicInfoTabShowsPriceTagsRealityAndCalculator() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        TextView total = detail.findViewById(R.id.tv_house_total_price);
+        assertTrue(settle(() -> "320万".contentEquals(total.getText())));
+        assertEquals("40764元/㎡", ((TextView) detail.findViewById(R.id.tv_house_unit_price)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.img_price_trend).getVisibility());
+        detail.findViewById(R.id.layout_house_tags).performClick();
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("学区房")));
+        ShadowDialog.getLatestDialog().dismiss();
+        CheckedTextView reality = detail.findViewById(R.id.ct_reality_house);
+        assertEquals(View.VISIBLE, reality.getVisibility());
+        reality.performClick();
+        assertTrue(settle(reality::isChecked));
+        assertTrue(received(server, "house/updateRealityHouseFlag"));
+        detail.findViewById(R.id.layout_calculator_house).performClick();
+        Intent[] page = new Intent[1];
+        assertTrue(settle(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertTrue(String.valueOf(page[0].getExtras()).contains("page/calculator/mortgage?caseId=30001&caseType=1"));
+    }
+
     /** Job 68: a house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */
     @Test
     public void theDetailToolbarFillsInAsItsAppBarCollapses() throws Exception {
@@ -204,6 +226,18 @@ public class HouseJobsTest {
         first(remark, EditText.class).setText("钥匙在业主处，电话13900000011");
         first(remark, Button.class).performClick();
         assertTrue(settle(() -> texts(tab).contains("钥匙在业主处，电话13900000011")));
+        // a new key kept without a picture: the detail still loads, with the key
+        detail.findViewById(R.id.tv_commit_house_key).performClick();
+        com.solvidor.hongtu.ui.module.house.activity.TrackHouseKeyActivity key = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.TrackHouseKeyActivity.class, Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        EditText keyNum = key.findViewById(R.id.edit_house_key);
+        assertTrue(settle(() -> keyNum.length() > 0));
+        ((TextView) key.findViewById(R.id.edit_track_context)).setText("新配的钥匙放在门店");
+        key.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_confirm));
+        assertTrue(settle(key::isFinishing));
+        HouseDetailActivity again = openDetail(1, 30001);
+        ((TabLayout) again.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
+        assertTrue(settle(() -> texts(again.findViewById(R.id.frame_house_detail_tab)).contains(keyNum.getText().toString())));
     }
 
     @Test
