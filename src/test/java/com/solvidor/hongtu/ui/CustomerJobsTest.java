@@ -99,6 +99,11 @@ public class CustomerJobsTest {
         assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && contacts.contains("(接通2次)"));
 
         phones.getChildAt(0).findViewById(R.id.btn_owner_phone).performClick();
+        // the company has hidden numbers on: the phone's own dial is picked
+        android.view.View[] menu = new android.view.View[1];
+        assertTrue(settle(() -> host.getSupportFragmentManager().findFragmentByTag("BottomMenuChoiceFragment") != null
+                && (menu[0] = host.getSupportFragmentManager().findFragmentByTag("BottomMenuChoiceFragment").getView()) != null));
+        ((ViewGroup) menu[0].findViewById(R.id.recycler_bottom_menu)).getChildAt(1).performClick();
         Intent[] dial = new Intent[1];
         assertTrue(settle(() -> (dial[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());

@@ -127,6 +127,11 @@ public class HouseJobsTest {
         assertTrue(received(server, "house/updatePublishFlag"));
         HouseDetailActivity again = openDetail(1, 30001);
         assertTrue(settle(() -> ((CheckedTextView) again.findViewById(R.id.ct_house_popularize)).isChecked()));
+        // lit, its poster share opens the house's poster page (job 140)
+        again.findViewById(R.id.ct_poster_share).performClick();
+        Intent poster = Shadows.shadowOf(again).getNextStartedActivity();
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals(30001, poster.getIntExtra("intent_param_house_id", 0));
     }
 
     /** Job 38: the price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
@@ -297,6 +302,23 @@ public class HouseJobsTest {
         assertTrue(settle(() -> (started[0] = Shadows.shadowOf(hidden).getNextStartedActivity()) != null));
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(received(server, "call/ipCall"));
+    }
+
+    /** Job 40: a house open to AXB offers the hidden transfer, with the package's tip, beside the phone's own dial. */
+    @Test
+    public void anAxbHouseOffersTheHiddenTransfer() throws Exception {
+        HouseDetailActivity detail = openDetail(2, 30003);
+        openCoreInformation(detail).findViewById(R.id.btn_owner_phone).performClick();
+        View[] menu = new View[1];
+        assertTrue(settle(() -> {
+            Fragment choice = detail.getSupportFragmentManager().findFragmentByTag("BottomMenuChoiceFragment");
+            return choice != null && (menu[0] = choice.getView()) != null && texts(menu[0]).contains("本机拨号");
+        }));
+        assertTrue(texts(menu[0]).contains("隐号套餐剩余100次"));
+        ((ViewGroup) menu[0].findViewById(R.id.recycler_bottom_menu)).getChildAt(0).performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(settle(() -> (started[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     @Test

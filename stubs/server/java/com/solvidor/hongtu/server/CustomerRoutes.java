@@ -64,7 +64,19 @@ final class CustomerRoutes {
         });
         // the call-back of a hidden number: the service rings the broker, then the number of the case
         server.routes.put("houseWeb/app/call/ipCall", this::ipCall);
+        // the hidden-number package: what is left of the company's call-backs
+        server.routes.put("mobileWeb/app/privacyCall/getPrivacyPhonePackageInfo", r -> {
+            if (server.sessionUser(r) == null) {
+                return null;
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("tips", "隐号套餐剩余" + Math.max(0, PRIVACY_CALLS - callBacks.size()) + "次");
+            return info;
+        });
     }
+
+    // the call-backs of the company's hidden-number package
+    static final int PRIVACY_CALLS = 100;
 
     private JsonElement ipCall(StandInServer.Request request) {
         JsonObject user = server.sessionUser(request);

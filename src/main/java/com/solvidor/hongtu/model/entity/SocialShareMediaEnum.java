@@ -14,7 +14,8 @@ public enum SocialShareMediaEnum {
     QRCODE(SHARE_MEDIA.TWITTER, "二维码", -1),
     QRCODE_WEIDIAN(SHARE_MEDIA.MORE, "保存微店码", 2),
     IM_COLLEAGUE(SHARE_MEDIA.MORE, "同事", 0),
-    WORK_CIRCLE(SHARE_MEDIA.MORE, "工作圈", 1);
+    WORK_CIRCLE(SHARE_MEDIA.MORE, "工作圈", 1),
+    SAVE_PICTURE(SHARE_MEDIA.MORE, "保存图片", 2);
 
     private final SHARE_MEDIA media;
     private final String name;

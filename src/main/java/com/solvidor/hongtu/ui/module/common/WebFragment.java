@@ -176,7 +176,8 @@ public class WebFragment extends FrameFragment<FragmentWebBinding> implements Ch
             return;
         }
         String imageRatio = TextUtils.isEmpty(share.get("imageRatio")) ? DEFAULT_POSTER_RATIO : share.get("imageRatio");
-        showShareDialog(SocialShareMediaEnum.getShareWithWiXin(), media -> {
+        // 海报可分享到微信，也可保存到相册（SavePosterObserver）
+        showShareDialog(new SocialShareMediaEnum[]{SocialShareMediaEnum.WIXIN, SocialShareMediaEnum.WEIXIN_CIRCLE, SocialShareMediaEnum.SAVE_PICTURE}, media -> {
             showProgressBar();
             WebView capture = getViewBinding().webCapture;
             capture.setWebViewClient(new WebCaptureClient(this, imageRatio));

@@ -85,7 +85,6 @@ import com.solvidor.hongtu.ui.module.rent.activity.ScanCodeAuthActivity;
 import com.solvidor.hongtu.ui.module.rent.widget.AuthUtil;
 import com.solvidor.hongtu.ui.module.smallstore.activity.SmallStoreDetailActivity;
 import com.solvidor.hongtu.ui.module.soso.widget.SosoMarkDialog;
-import com.solvidor.hongtu.ui.module.video.activity.VideoEditPreviewActivity;
 import com.solvidor.hongtu.ui.widget.CircleProgressBar.RateTextCircularProgressBar;
 import com.solvidor.hongtu.utils.AppNameUtils;
 import com.solvidor.hongtu.utils.BuyWebUtils;
@@ -280,7 +279,7 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
             toast("请先点亮群发推广");
             return;
         }
-        startActivity(VideoEditPreviewActivity.navigateToVideoEditPreviewActivity(getActivity(), huose));
+        mHouseDetailIntroPresenter.clickPosterShare();
     }
 
     public void shift() {

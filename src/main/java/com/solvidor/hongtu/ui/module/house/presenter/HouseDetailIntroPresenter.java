@@ -199,6 +199,18 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
                 }, Throwable::printStackTrace);
     }
 
+    /**
+     * 海报分享：打开房源的海报推广页（模板、图片、文字），城市为登录档案的城市
+     */
+    public void clickPosterShare() {
+        HouseInfoModel info = getHouseInfoModel();
+        if (info == null) {
+            return;
+        }
+        mMemberRepository.getLoginArchive().subscribe(archive -> getView().navigateToPromotoWebActivity(houseId(), caseType(), 4, null,
+                archive.getCityId(), -1, info.isPanoramaTag(), info.isRealityHouseTag()), Throwable::printStackTrace);
+    }
+
     public void clickYwApplets() {
         getView().showAppletsNoticeDialog();
     }
