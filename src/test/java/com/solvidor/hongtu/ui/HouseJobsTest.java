@@ -127,6 +127,33 @@ public class HouseJobsTest {
         assertTrue(received(server, "house/updatePublishFlag"));
         HouseDetailActivity again = openDetail(1, 30001);
         assertTrue(settle(() -> ((CheckedTextView) again.findViewById(R.id.ct_house_popularize)).isChecked()));
+        // lit, its poster share opens the house's poster page (job 140)
+        again.findViewById(R.id.ct_poster_share).performClick();
+        Intent poster = Shadows.shadowOf(again).getNextStartedActivity();
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals(30001, poster.getIntExtra("intent_param_house_id", 0));
+    }
+
+    /** Job 38: the price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
+    @Test
+    public void theBasicInfoTabShowsPriceTagsRealityAndCalculator() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30001);
+        TextView total = detail.findViewById(R.id.tv_house_total_price);
+        assertTrue(settle(() -> "320万".contentEquals(total.getText())));
+        assertEquals("40764元/㎡", ((TextView) detail.findViewById(R.id.tv_house_unit_price)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.img_price_trend).getVisibility());
+        detail.findViewById(R.id.layout_house_tags).performClick();
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("学区房")));
+        ShadowDialog.getLatestDialog().dismiss();
+        CheckedTextView reality = detail.findViewById(R.id.ct_reality_house);
+        assertEquals(View.VISIBLE, reality.getVisibility());
+        reality.performClick();
+        assertTrue(settle(reality::isChecked));
+        assertTrue(received(server, "house/updateRealityHouseFlag"));
+        detail.findViewById(R.id.layout_calculator_house).performClick();
+        Intent[] page = new Intent[1];
+        assertTrue(settle(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertTrue(String.valueOf(page[0].getExtras()).contains("page/calculator/mortgage?caseId=30001&caseType=1"));
     }
 
     /** Job 68: a house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */
@@ -204,6 +231,18 @@ public class HouseJobsTest {
         first(remark, EditText.class).setText("钥匙在业主处，电话13900000011");
         first(remark, Button.class).performClick();
         assertTrue(settle(() -> texts(tab).contains("钥匙在业主处，电话13900000011")));
+        // a new key kept without a picture: the detail still loads, with the key
+        detail.findViewById(R.id.tv_commit_house_key).performClick();
+        com.solvidor.hongtu.ui.module.house.activity.TrackHouseKeyActivity key = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.TrackHouseKeyActivity.class, Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        EditText keyNum = key.findViewById(R.id.edit_house_key);
+        assertTrue(settle(() -> keyNum.length() > 0));
+        ((TextView) key.findViewById(R.id.edit_track_context)).setText("新配的钥匙放在门店");
+        key.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.action_confirm));
+        assertTrue(settle(key::isFinishing));
+        HouseDetailActivity again = openDetail(1, 30001);
+        ((TabLayout) again.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
+        assertTrue(settle(() -> texts(again.findViewById(R.id.frame_house_detail_tab)).contains(keyNum.getText().toString())));
     }
 
     @Test
@@ -247,6 +286,7 @@ public class HouseJobsTest {
         HouseDetailActivity detail = openDetail(1, 30001);
         View sheet = openCoreInformation(detail);
         assertTrue(texts(sheet).contains("王业主先生") && texts(sheet).contains("13900000012"));
+        assertTrue(texts(sheet).contains("3幢2单元5楼502号"));
         sheet.findViewById(R.id.btn_owner_phone).performClick();
         assertTrue(settle(() -> received(server, "common/addANewCallRecord")));
         Intent[] started = new Intent[1];
@@ -254,11 +294,31 @@ public class HouseJobsTest {
         Intent dial = started[0];
         assertEquals("tel:13900000011", String.valueOf(dial.getData()));
         HouseDetailActivity hidden = openDetail(1, 30002);
-        openCoreInformation(hidden).findViewById(R.id.btn_owner_phone).performClick();
-        // the call-back goes through a telephony provider, which the stand-in refuses
-        assertTrue(settle(() -> "网络电话回拨服务暂未开通".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        View hiddenSheet = openCoreInformation(hidden);
+        // the dial's call record was kept; a hidden owner's number shows masked and is called back (job 150)
+        assertFalse("通话记录缺少号码".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(texts(hiddenSheet).contains("139****0021") && !texts(hiddenSheet).contains("13900000021"));
+        hiddenSheet.findViewById(R.id.btn_owner_phone).performClick();
+        assertTrue(settle(() -> (started[0] = Shadows.shadowOf(hidden).getNextStartedActivity()) != null));
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(received(server, "call/ipCall"));
-        assertEquals(null, Shadows.shadowOf(hidden).getNextStartedActivity());
+    }
+
+    /** Job 40: a house open to AXB offers the hidden transfer, with the package's tip, beside the phone's own dial. */
+    @Test
+    public void anAxbHouseOffersTheHiddenTransfer() throws Exception {
+        HouseDetailActivity detail = openDetail(2, 30003);
+        openCoreInformation(detail).findViewById(R.id.btn_owner_phone).performClick();
+        View[] menu = new View[1];
+        assertTrue(settle(() -> {
+            Fragment choice = detail.getSupportFragmentManager().findFragmentByTag("BottomMenuChoiceFragment");
+            return choice != null && (menu[0] = choice.getView()) != null && texts(menu[0]).contains("本机拨号");
+        }));
+        assertTrue(texts(menu[0]).contains("隐号套餐剩余100次"));
+        ((ViewGroup) menu[0].findViewById(R.id.recycler_bottom_menu)).getChildAt(0).performClick();
+        Intent[] started = new Intent[1];
+        assertTrue(settle(() -> (started[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     @Test
