@@ -10,7 +10,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -21,7 +20,11 @@ public final class StandInServers {
     private StandInServers() {
     }
 
-    public static StandInServer start() throws IOException {
+    public static StandInServer start() throws Exception {
+        // a screen's "one tap in so many ms" guard keeps the last tap in a static field, and the clock restarts each test
+        java.lang.reflect.Field lastClick = com.solvidor.hongtu.utils.PhoneCompat.class.getDeclaredField("sLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         StandInServer server = new StandInServer(0).start();
         System.setProperty("hongtu.server", server.url());
         return server;

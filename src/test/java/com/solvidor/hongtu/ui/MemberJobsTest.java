@@ -68,10 +68,6 @@ public class MemberJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StandInServers.start();
-        // a screen's "one tap in so many ms" guard keeps the last tap in a static field, and the clock restarts each test
-        java.lang.reflect.Field lastClick = com.solvidor.hongtu.utils.PhoneCompat.class.getDeclaredField("sLastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
         StandInServers.logIn("13800000002", "hongtu456");
     }
 

@@ -87,11 +87,6 @@ public class WorkbenchJobsTest {
     public void tearDown() throws Exception {
         ShadowLooper.idleMainLooper();
         server.stop();
-        // the login check's "one tap in 500 ms" guard keeps its last tap (at this test's clock) in a static field,
-        // while the next test's clock restarts: left set, it swallows the next test's first guarded tap
-        java.lang.reflect.Field lastClick = com.solvidor.hongtu.utils.PhoneCompat.class.getDeclaredField("sLastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
     }
 
     private static <A extends Activity> A open(Class<A> type, Intent intent) {

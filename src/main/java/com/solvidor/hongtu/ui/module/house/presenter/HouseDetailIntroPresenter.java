@@ -134,6 +134,10 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
         getView().showHouseIntro(getHouseInfoModel(), isEdit);
         getView().hideHouseOperation(isEdit);
         getView().isShowSosoMark(getHouseInfoModel().isSosoHouse());
+        if (caseType() == 2) {
+            // a rent house offers the rent instalment (onInstalmentClick)
+            getView().showRentBanner("租金分期");
+        }
     }
 
     @Override
