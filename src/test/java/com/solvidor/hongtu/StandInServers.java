@@ -3,6 +3,7 @@ package com.solvidor.hongtu;
 import com.solvidor.hongtu.server.StandInServer;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.solvidor.hongtu.ui.module.member.activity.LoginActivity;
 
@@ -76,5 +77,22 @@ public final class StandInServers {
     /** Whether the server has received a POST to a path ending in path. */
     public static boolean received(StandInServer server, String path) {
         return server.requests().stream().anyMatch(r -> r.startsWith("POST ") && r.endsWith(path));
+    }
+
+    /** Taps the view showing the text, as a touch reaches its nearest clickable parent. */
+    public static boolean tap(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            for (android.view.View view = root; view != null; view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null) {
+                if (view.isClickable()) {
+                    return view.performClick();
+                }
+            }
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (tap(((android.view.ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

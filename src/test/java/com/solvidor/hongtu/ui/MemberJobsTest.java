@@ -2,6 +2,7 @@ package com.solvidor.hongtu.ui;
 
 import static com.solvidor.hongtu.StandInServers.received;
 import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -538,23 +539,6 @@ public class MemberJobsTest {
         assertTrue(settle(() -> "9".contentEquals(again.getViewBinding().layoutAssessConfiguration.editHouseIncreaseDay.getText())));
         assertEquals("西湖门店", again.getViewBinding().tvAssessScope.getText().toString());
         assertEquals("经纪人", again.getViewBinding().tvAssessRole.getText().toString());
-    }
-
-    /** Taps the view showing the text, as a touch reaches its nearest clickable parent. */
-    private static boolean tap(android.view.View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            for (android.view.View view = root; view != null; view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null) {
-                if (view.isClickable()) {
-                    return view.performClick();
-                }
-            }
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            if (tap(((android.view.ViewGroup) root).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static boolean clickText(android.view.View root, String text) {

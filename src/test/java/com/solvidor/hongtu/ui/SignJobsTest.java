@@ -2,6 +2,7 @@ package com.solvidor.hongtu.ui;
 
 import static com.solvidor.hongtu.StandInServers.received;
 import static com.solvidor.hongtu.StandInServers.settle;
+import static com.solvidor.hongtu.StandInServers.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -148,22 +149,5 @@ public class SignJobsTest {
         MyTraceActivity trace = Robolectric.buildActivity(MyTraceActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(android.view.View.VISIBLE, trace.findViewById(R.id.ll_title).getVisibility());
         assertEquals("我的轨迹", ((TextView) trace.findViewById(R.id.tv_title)).getText().toString());
-    }
-
-    /** Taps the view showing the text, as a touch reaches its nearest clickable parent. */
-    private static boolean tap(android.view.View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            for (android.view.View view = root; view != null; view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null) {
-                if (view.isClickable()) {
-                    return view.performClick();
-                }
-            }
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            if (tap(((android.view.ViewGroup) root).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
