@@ -224,6 +224,18 @@ public class StartJobsTest {
     }
 
     @Test
+    public void acceptingTheOfferedUpgradeDownloadsItsPackage() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES);
+        server.upgrade().addProperty("serverVersionCode", 155);
+        Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000002", "hongtu456"))).setup();
+        assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof UpgradeVersionDialog)));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UpgradeVersionDialog).findFirst().get()
+                .findViewById(R.id.dialog_positive).performClick();
+        assertTrue(settle(() -> server.requests().contains("GET /standin/apk/hongtu.apk")));
+    }
+
+    @Test
     public void theServersStartUpAdShowsOnceItsPictureHasLoaded() throws Exception {
         Intent next = nextStarted(login("13800000002", "hongtu456"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

@@ -917,14 +917,15 @@ public class StandInServer {
 
     // ---------------------------------------------------------------- start-up ads
 
-    /** The first running ad the user has not viewed yet, its picture served here; none is an empty object. */
-    /** The upgrade offered, its package served here (under APKS). */
+    /** The upgrade offered (a signed-in account's own release when its record has one), its package served here (under APKS). */
     JsonElement upgradeVersion(Request request) {
-        JsonObject data = store.upgrade.deepCopy();
+        JsonObject user = request.clientKeys.stream().map(sessions::get).filter(u -> u != null && u.has("upgrade")).findFirst().orElse(null);
+        JsonObject data = (user == null ? store.upgrade : user.getAsJsonObject("upgrade")).deepCopy();
         data.addProperty("updateUrl", url() + data.get("updateUrl").getAsString());
         return data;
     }
 
+    /** The first running ad the user has not viewed yet, its picture served here; none is an empty object. */
     JsonElement advInfo(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) {
