@@ -30,14 +30,19 @@ public class CollectionBillActivity extends SimpleListActivity {
                     @Override
                     public void onSuccess(CollectMoneyAccountListModel model) {
                         super.onSuccess(model);
-                        List<String> items = new ArrayList<>();
-                        if (model.getList() != null) {
-                            for (CollectMoneyAccountListModel.CollectMoneyAccountModel bill : model.getList()) {
-                                items.add(bill.getPayerName() + "  " + bill.getAmount() + "元  " + bill.getPayTime());
-                            }
-                        }
-                        showItems(items, "暂无收款账单");
+                        showItems(billItems(model), "暂无收款账单");
                     }
                 });
+    }
+
+    /** One row a bill: payer, amount and time. */
+    static List<String> billItems(CollectMoneyAccountListModel model) {
+        List<String> items = new ArrayList<>();
+        if (model.getList() != null) {
+            for (CollectMoneyAccountListModel.CollectMoneyAccountModel bill : model.getList()) {
+                items.add(bill.getPayerName() + "  " + bill.getAmount() + "元  " + bill.getPayTime());
+            }
+        }
+        return items;
     }
 }

@@ -9,9 +9,6 @@ import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.common.activity.SimpleListActivity;
 import com.solvidor.hongtu.ui.module.member.model.CollectMoneyAccountListModel;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.inject.Inject;
 
 /**
@@ -39,13 +36,7 @@ public class ReceiptDetailActivity extends SimpleListActivity {
                     @Override
                     public void onSuccess(CollectMoneyAccountListModel model) {
                         super.onSuccess(model);
-                        List<String> items = new ArrayList<>();
-                        if (model.getList() != null) {
-                            for (CollectMoneyAccountListModel.CollectMoneyAccountModel bill : model.getList()) {
-                                items.add(bill.getPayerName() + "  " + bill.getAmount() + "元  " + bill.getPayTime());
-                            }
-                        }
-                        showItems(items, "今日暂无收款");
+                        showItems(CollectionBillActivity.billItems(model), "今日暂无收款");
                         showHint("今日收款" + model.getOrderCount() + "笔 共计" + model.getOrderTotalAmount() + "元");
                     }
                 });
