@@ -407,6 +407,44 @@ public class CommonJobsTest {
         assertTrue(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
+    /** 154: a page's poster (16:9) is drawn in the page's capture view, fitted to the page, and saved to the album (保存图片). */
+    @Test
+    public void aPagePosterIsSavedToTheAlbum() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        Activity page = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.navigateToWebActivity(app, server.url() + "page/book/30001")).setup().get();
+        WebView capture = page.findViewById(R.id.web_capture);
+        // the host's web view has no engine: it is told that pages load, are as wide as the screen (320) and get laid out
+        Shadows.shadowOf(capture).performSuccessfulPageLoadClientCallbacks();
+        capture.setMinimumWidth(320);
+        engineLaysOut(capture);
+        JSNativeMethods bridge = (JSNativeMethods) Shadows.shadowOf((WebView) page.findViewById(R.id.web_webview)).getJavascriptInterface(JSNativeMethods.JAVASCRIPT_NAME);
+        bridge.createAndSharePoster("{\"url\":\"" + server.url() + "page/book/30001\"}");
+        ShadowLooper.idleMainLooper();
+        viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存图片").performClick();
+        ShadowLooper.idleMainLooper();
+        capture.requestLayout(); // the new size the page's client sets (the host's setLayoutParams asks no layout)
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(settle(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
+        android.graphics.Bitmap poster = android.graphics.BitmapFactory.decodeFile(new File(app.getExternalFilesDir("image"), "poster.jpg").getPath());
+        assertEquals("224x398", poster.getWidth() + "x" + poster.getHeight());
+    }
+
+    /** What a web engine does that the host's has not: the frame a layout gives the view reaches it (WebView.setFrame asks the engine). */
+    static void engineLaysOut(WebView web) throws Exception {
+        WebView.PrivateAccess view = web.new PrivateAccess();
+        Field field = WebView.class.getDeclaredField("mProvider");
+        field.setAccessible(true);
+        android.webkit.WebViewProvider engine = (android.webkit.WebViewProvider) field.get(web);
+        android.webkit.WebViewProvider.ViewDelegate views = engine.getViewDelegate();
+        ClassLoader loader = WebView.class.getClassLoader();
+        Object laidOut = java.lang.reflect.Proxy.newProxyInstance(loader, new Class<?>[]{android.webkit.WebViewProvider.ViewDelegate.class}, (p, m, a) ->
+                "setFrame".equals(m.getName()) ? view.super_setFrame((int) a[0], (int) a[1], (int) a[2], (int) a[3]) : m.invoke(views, a));
+        field.set(web, java.lang.reflect.Proxy.newProxyInstance(loader, new Class<?>[]{android.webkit.WebViewProvider.class},
+                (p, m, a) -> "getViewDelegate".equals(m.getName()) ? laidOut : m.invoke(engine, a)));
+        web.requestLayout();
+    }
+
     /** 153: the recorder stand-in does not open the camera; a tap on record asks for the permissions, and refused, explains them. */
     @Test
     public void theRecorderRecordsNothingAndExplainsThePermissions() throws Exception {

@@ -349,6 +349,26 @@ public class HouseJobsTest {
         }));
     }
 
+    /** Job 143: a house's entrust book shows its pictures (查看委托书); revoked in the viewer, the detail offers the form again. */
+    @Test
+    public void aHousesEntrustBookIsViewedAndRevoked() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30002);
+        CheckedTextView book = detail.findViewById(R.id.ct_entrust_book);
+        assertTrue(settle(() -> "查看委托书".contentEquals(book.getText()) && book.isChecked()));
+        book.performClick();
+        Intent next = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(java.util.Arrays.asList(server.url() + "standin/img/adv-1.png", server.url() + "standin/img/build-1-layout-89.jpg"),
+                next.getStringArrayListExtra("intent_params_photo_list"));
+        com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity viewer = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity.class, next).setup().get();
+        assertEquals("电子委托书(1/2)", viewer.getTitle().toString());
+        viewer.onOptionsItemSelected(Shadows.shadowOf(viewer).getOptionsMenu().findItem(R.id.menu_cancel_house_proxy));
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(() -> "委托书".contentEquals(book.getText()) && !book.isChecked()));
+        book.performClick();
+        assertEquals(HouseEntrustBookActivity.class.getName(), Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aShareTextOfTheHouseIsChosenAndShared() throws Exception {
         HouseDetailModel house = new Gson().fromJson("{\"caseType\":1,\"houseInfoModel\":{\"houseId\":30002,\"caseType\":1}}", HouseDetailModel.class);

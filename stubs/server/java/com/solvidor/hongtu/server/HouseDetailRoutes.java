@@ -58,6 +58,16 @@ final class HouseDetailRoutes {
         server.routes.put("houseWeb/app/house/getHouseInfoSign", this::entrustBookInfo);
         server.routes.put("houseWeb/app/house/getCoreInfo", r -> server.sessionUser(r) == null ? null : new JsonObject());
         server.routes.put("houseWeb/app/house/createHouseProxy", this::createEntrustBook);
+        // a revoked electronic entrust (track type 53) ends the house's entrust book
+        StandInServer.Route track = server.routes.get("houseWeb/app/track/createTrackInfo");
+        server.routes.put("houseWeb/app/track/createTrackInfo", r -> {
+            JsonElement data = track.answer(r);
+            JsonObject house = storedHouse(r);
+            if (data != null && house != null && "53".equals(r.param("trackType"))) {
+                extra(house).remove("proxy");
+            }
+            return data;
+        });
         server.routes.put("mobileWeb/faceVerify/getRPBioOnly", this::faceToken);
         server.routes.put("houseWeb/app/cooperation/verifyLook", this::verifyLook);
         // the take-look and audio records of the seeded houses join the stored tracks
@@ -322,6 +332,15 @@ final class HouseDetailRoutes {
             }
         }
         detail.add("houseKeyModelList", keys);
+        if (extra.has("proxy")) {
+            // the house's entrust book: its id and its pictures (证件照片, 植入照片), files of this server
+            info.add("proxyId", extra.getAsJsonObject("proxy").get("proxyId"));
+            JsonArray pictures = new JsonArray();
+            for (JsonElement picture : extra.getAsJsonObject("proxy").getAsJsonArray("pictures")) {
+                pictures.add(server.fileUrl(picture.getAsString()));
+            }
+            info.add("proxyPhotos", pictures);
+        }
         JsonObject media = new JsonObject();
         media.add("photoList", photos(extra));
         detail.add("mediaList", media);
@@ -562,6 +581,17 @@ final class HouseDetailRoutes {
         JsonObject book = request.body.deepCopy();
         book.addProperty("proxyId", entrustBooks.size() + 1);
         entrustBooks.add(book);
+        // the house keeps its entrust book, with the pictures uploaded for it, until it is revoked
+        JsonObject proxy = new JsonObject();
+        proxy.add("proxyId", book.get("proxyId"));
+        JsonArray pictures = new JsonArray();
+        for (String picture : new String[]{request.param("houseCardUrl"), request.param("houseRightUrl")}) {
+            if (picture != null) {
+                pictures.add(picture);
+            }
+        }
+        proxy.add("pictures", pictures);
+        extra(storedHouse(request)).add("proxy", proxy);
         JsonObject created = new JsonObject();
         created.addProperty("success", true);
         created.addProperty("proxyId", entrustBooks.size());

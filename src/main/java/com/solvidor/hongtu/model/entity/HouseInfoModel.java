@@ -18,6 +18,8 @@ public class HouseInfoModel implements Parcelable {
     private String houseUsage;
     private int tmpBuildingID;
     private int proxyId;
+    /** 委托书的图片（证件照片、植入照片） */
+    private List<String> proxyPhotos;
     /**
      * 1 出售 2 出租
      */
@@ -142,6 +144,10 @@ public class HouseInfoModel implements Parcelable {
 
     public void setProxyId(int proxyId) {
         this.proxyId = proxyId;
+    }
+
+    public List<String> getProxyPhotos() {
+        return proxyPhotos;
     }
 
     public int getCaseType() {

@@ -1698,6 +1698,12 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
         upgradeO2ODialog.setActivity(getActivity()).showDialog();
     }
 
+    /** 委托书撤销、标签修改后重新读取房源 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEntrustHouseDetailRefresh(EntrustHouseDetailRefresh event) {
+        onUpdateOperateSuccess();
+    }
+
     /**
      * This must be called before markSuccess can hide the mark button.
      */

@@ -33,6 +33,7 @@ import com.solvidor.hongtu.utils.BusinessUtils;
 import com.solvidor.hongtu.utils.Callback;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.EntrustUtil;
+import com.solvidor.hongtu.utils.Lists;
 import com.solvidor.hongtu.utils.NumberUtil;
 import com.solvidor.hongtu.utils.PermissionUtils;
 import com.solvidor.hongtu.utils.ShareUtils;
@@ -134,6 +135,8 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
         getView().showHouseIntro(getHouseInfoModel(), isEdit);
         getView().hideHouseOperation(isEdit);
         getView().isShowSosoMark(getHouseInfoModel().isSosoHouse());
+        // 有委托书时可查看（撤销），没有时去填写
+        getView().showEntrustBookView(hasEntrustBook() ? "查看委托书" : "委托书", hasEntrustBook());
         if (caseType() == 2) {
             // a rent house offers the rent instalment (onInstalmentClick)
             getView().showRentBanner("租金分期");
@@ -173,7 +176,15 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
 
     @Override
     public void clickEntrustBook() {
+        if (hasEntrustBook()) {
+            getView().navigateToHousePhotoDetail(getHouseInfoModel().getProxyPhotos(), canEdit(), caseType(), houseId());
+            return;
+        }
         getView().navigateToHouseEntrustActivity(mHouseDetailModel);
+    }
+
+    private boolean hasEntrustBook() {
+        return getHouseInfoModel() != null && getHouseInfoModel().getProxyId() > 0 && Lists.notEmpty(getHouseInfoModel().getProxyPhotos());
     }
 
     @Override
