@@ -384,6 +384,10 @@ public class StandInServer {
                 sendImage(exchange, path.substring(1));
                 return;
             }
+            if (path.startsWith(UPLOADS) && uploaded.containsKey(path.substring(1))) {
+                sendBytes(exchange, path, uploaded.get(path.substring(1)));
+                return;
+            }
             if (path.endsWith(SignStoreCircleRoutes.QR_CODE)) {
                 signStoreCircle.sendQrCode(exchange);
                 return;
@@ -430,6 +434,7 @@ public class StandInServer {
     static final String VIDEOS = "/standin/video/";
     /** The install packages that an upgrade names (its updateUrl). */
     static final String APKS = "/standin/apk/";
+    static final String UPLOADS = "/upload/";
 
     /** The seed's pictures (ads), recordings, videos and install packages, by path under stubs/server/data. */
     void sendImage(HttpExchange exchange, String resource) throws IOException {
@@ -444,12 +449,16 @@ public class StandInServer {
             bytes.write(buffer, 0, n);
         }
         in.close();
+        sendBytes(exchange, resource, bytes.toByteArray());
+    }
+
+    static void sendBytes(HttpExchange exchange, String resource, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", resource.endsWith(".mp3") ? "audio/mpeg"
                 : resource.endsWith(".mp4") ? "video/mp4"
                 : resource.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/png");
-        exchange.sendResponseHeaders(200, bytes.size());
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            bytes.writeTo(out);
+            out.write(bytes);
         }
     }
 
@@ -474,8 +483,18 @@ public class StandInServer {
         }
         String text = new String(buffer.toByteArray(), StandardCharsets.UTF_8).trim();
         JsonObject body = new JsonObject();
-        // uploaded files (multipart) carry no parameters the routes read
-        if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
+        // an uploaded file (multipart) carries no parameters the routes read: its first part's name and bytes are kept
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (contentType.startsWith("multipart/")) {
+            String raw = new String(buffer.toByteArray(), StandardCharsets.ISO_8859_1);
+            int start = raw.indexOf("\r\n\r\n");
+            int end = raw.indexOf("\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9), start);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(raw);
+            if (start > 0 && end > start) {
+                body.addProperty("fileName", name.find() ? name.group(1) : "");
+                body.addProperty("fileBytes", java.util.Base64.getEncoder().encodeToString(
+                        java.util.Arrays.copyOfRange(buffer.toByteArray(), start + 4, end)));
+            }
             return body;
         }
         if (text.startsWith("{")) {
@@ -1489,13 +1508,19 @@ public class StandInServer {
     }
 
     int uploads;
+    /** The uploaded files, by their address (upload/N.ext); served back under UPLOADS. */
+    final Map<String, byte[]> uploaded = new ConcurrentHashMap<>();
 
     synchronized JsonElement uploadFile(Request request) {
         if (sessionUser(request) == null) {
             return null;
         }
         JsonObject data = new JsonObject();
-        String path = "upload/" + (++uploads) + ".jpg";
+        String name = String.valueOf(request.param("fileName"));
+        String path = "upload/" + (++uploads) + (name.lastIndexOf('.') > 0 ? name.substring(name.lastIndexOf('.')) : ".jpg");
+        if (request.param("fileBytes") != null) {
+            uploaded.put(path, java.util.Base64.getDecoder().decode(request.param("fileBytes")));
+        }
         data.addProperty("path", path);
         data.addProperty("url", path);
         return data;
