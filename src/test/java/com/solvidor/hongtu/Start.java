@@ -64,6 +64,7 @@ public class Start {
     private final Map<Activity, IntentForResult> asked = new HashMap<>();
     private final List<String> toasts = new ArrayList<>();
     private int toastsSeen;
+    private final java.util.Set<android.app.Notification> notificationsSeen = new java.util.HashSet<>();
     /** the last request made of another app, which a result step answers */
     private IntentForResult unlaunched;
 
@@ -164,6 +165,15 @@ public class Start {
                     if (rest[1].equals(String.valueOf(menu.getItem(i).getTitle()))) {
                         activity.onOptionsItemSelected(menu.getItem(i));
                     }
+                }
+                break;
+            case "services":
+                // the services the app has started, run as the system runs them
+                for (Intent service; (service = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                    System.out.println("service: " + service.getComponent().getClassName());
+                    @SuppressWarnings("unchecked")
+                    Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(service.getComponent().getClassName());
+                    Robolectric.buildService(type, service).create().startCommand(0, 1);
                 }
                 break;
             case "leave":
@@ -458,6 +468,13 @@ public class Start {
         for (String toast : toasts) {
             System.out.println("toast: " + toast);
         }
+        for (android.app.Notification notification : Shadows.shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (notificationsSeen.add(notification)) {
+                System.out.println("notification: " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " = " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
         toasts.clear();
     }
 
@@ -494,6 +511,9 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = " + ((TextView) view).getText());
+        }
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = page " + ((android.webkit.WebView) view).getUrl());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

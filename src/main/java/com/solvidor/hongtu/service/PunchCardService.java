@@ -10,7 +10,7 @@ import android.os.IBinder;
 import android.support.v4.app.NotificationCompat;
 
 /**
- * 打卡提醒：发出一条“记得打卡”的通知后结束
+ * 打卡提醒：发出一条“记得按时上下班打卡”的通知后结束
  */
 public class PunchCardService extends Service {
     private static final String CHANNEL_ID = "punch_card";
@@ -25,7 +25,7 @@ public class PunchCardService extends Service {
         manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_dialog_info)
                 .setContentTitle("打卡提醒")
-                .setContentText("今天还没有打卡，记得按时打卡哦")
+                .setContentText("记得按时上下班打卡")
                 .setAutoCancel(true)
                 .build());
         stopSelf(startId);

@@ -19,7 +19,10 @@ import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.server.StandInServer;
 import com.solvidor.hongtu.ui.module.attendance.service.StartStepService;
 import com.solvidor.hongtu.ui.module.common.activity.SplashActivity;
+import com.solvidor.hongtu.ui.module.common.WebActivity;
+import com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity;
 import com.solvidor.hongtu.ui.module.entrust.fragment.EntrustManageFragment;
+import com.solvidor.hongtu.ui.module.entrust.widget.OrderSettingRemindDialog;
 import com.solvidor.hongtu.ui.module.home.activity.FunctionSearchActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
 import com.solvidor.hongtu.ui.module.home.activity.MainActivity;
@@ -153,6 +156,33 @@ public class StartJobsTest {
         }));
         // the use-time service is bound for the activity's life
         assertTrue(!app.getBoundServiceConnections().isEmpty());
+    }
+
+    @Test
+    public void afterLoginThePushActivityPageIsEnteredAndThePunchReminderPosted() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000002", "hongtu456"))).setup().get();
+        // the started services run, as the system runs them
+        for (Intent service; (service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+        }
+        assertTrue(settle(() -> server.pushActivitiesEntered().contains("13800000002-301")));
+        assertTrue(((android.webkit.WebView) main.getViewBinding().linearMainView.getChildAt(0)).getUrl().endsWith("page/activity/301"));
+        android.app.NotificationManager notifications = (android.app.NotificationManager) main.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertEquals("记得按时上下班打卡", String.valueOf(Shadows.shadowOf(notifications).getAllNotifications().get(0)
+                .extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void aSavedOrderSettingIsRemindedOnceADay() throws Exception {
+        Intent next = nextStarted(login("13800000002", "hongtu456"));
+        android.widget.SeekBar sale = Robolectric.buildActivity(EntrustSettingActivity.class).setup().get().findViewById(R.id.seekbar_sale);
+        sale.setProgress(15);
+        Shadows.shadowOf(sale).getOnSeekBarChangeListener().onStopTrackingTouch(sale);
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && texts(d.getWindow().getDecorView()).contains("当前接单佣金设置：出售 1.5%，出租 0.0 个月租金"))));
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof OrderSettingRemindDialog).count());
     }
 
     @Test
@@ -335,6 +365,12 @@ public class StartJobsTest {
         ListView result = search.findViewById(R.id.list_function_result);
         assertTrue(settle(() -> result.getAdapter() != null && result.getAdapter().getCount() > 0));
         assertTrue(String.valueOf(result.getAdapter().getItem(0)).startsWith("委托列表"));
+        // opening 考试, a page of the server, counts the exam
+        ((EditText) search.findViewById(R.id.edit_function_search)).setText("考试");
+        assertTrue(settle(() -> String.valueOf(result.getAdapter().getItem(0)).startsWith("考试")));
+        result.performItemClick(null, 0, 0);
+        assertTrue(nextStarted(search).getStringExtra(WebActivity.INTENT_PARAMS_URL).endsWith("page/exam"));
+        assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/common/countRlexam"))));
     }
 
     @Test

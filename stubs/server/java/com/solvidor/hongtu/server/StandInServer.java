@@ -116,6 +116,8 @@ public class StandInServer {
         // no adverts, unpaid car orders, other cities, shop statistics or index new builds are kept here
         routes.put("mobileWeb/common/getAdvInfo", this::advInfo);
         routes.put("mobileWeb/common/addAdvView", this::addAdvView);
+        routes.put("adminWeb/pushActivity/getPushActivityUserInfo", this::pushActivity);
+        routes.put("adminWeb/pushActivity/saveOrUpdatePushActivity", this::enterPushActivity);
         routes.put("mobileWeb/freeCar/getUnPayOrder", this::unPayOrder);
         routes.put("mobileWeb/app/anjiaShop/getHomepageAnjiaShopStatistics", this::anjiaShopStatistics);
         routes.put("mobileWeb/home/getCrossCityList", this::crossCityList);
@@ -156,6 +158,7 @@ public class StandInServer {
         routes.put("mobileWeb/rentDealBiz/getRentDealInfoListByArchiveId", r -> emptyList(r, "rentDealList"));
         routes.put("mobileWeb/sys/getCompRoles", r -> emptyList(r, "compRoleList"));
         routes.put("houseWeb/app/function/getHftProductFunctionConfig", this::functionConfig);
+        routes.put("mobileWeb/common/countRlexam", this::countRlexam);
         // work circle
         routes.put("mobileWeb/workCircle/getLeagueMessageList", r -> workCircle(r, (u, b) -> workCircle.list(u, b, false)));
         routes.put("mobileWeb/workCircle/getRecommendReadList", r -> workCircle(r, (u, b) -> workCircle.list(u, b, true)));
@@ -330,6 +333,11 @@ public class StandInServer {
     /** The published app version that the upgrade check answers; a test may publish a newer one. */
     public JsonObject upgrade() {
         return store.upgrade;
+    }
+
+    /** "account-activityId" of each push activity page a user has entered. */
+    public List<String> pushActivitiesEntered() {
+        return new ArrayList<>(enteredPushActivities);
     }
 
     /** Accounts with an open session. */
@@ -1008,6 +1016,43 @@ public class StandInServer {
 
     final List<String> advertViews = Collections.synchronizedList(new ArrayList<>());
 
+    /** "account-activityId" of each push activity page a user has entered. */
+    final List<String> enteredPushActivities = Collections.synchronizedList(new ArrayList<>());
+
+    /** The signed-in user's first push activity (app.json pushActivities) not entered yet, its page served here; else none. */
+    JsonElement pushActivity(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        for (JsonElement element : store.pushActivities) {
+            JsonObject activity = element.getAsJsonObject();
+            if (activity.get("account").getAsString().equals(user.get("account").getAsString())
+                    && !enteredPushActivities.contains(user.get("account").getAsString() + "-" + activity.get("activityId").getAsString())) {
+                JsonObject data = activity.deepCopy();
+                data.addProperty("url", url() + activity.get("url").getAsString());
+                return data;
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The user (userMobile) entered the push activity (type: its activityId), so it is not offered again. */
+    JsonElement enterPushActivity(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        for (JsonElement element : store.pushActivities) {
+            JsonObject activity = element.getAsJsonObject();
+            if (activity.get("activityId").getAsString().equals(request.param("type"))
+                    && activity.get("account").getAsString().equals(request.param("userMobile"))) {
+                enteredPushActivities.add(request.param("userMobile") + "-" + request.param("type"));
+                return JsonNull.INSTANCE;
+            }
+        }
+        return request.fail(CODE_FAIL, "活动不存在");
+    }
+
     JsonElement addAdvView(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -1188,10 +1233,26 @@ public class StandInServer {
             String name = function.has("functionName") ? function.get("functionName").getAsString() : "";
             String alias = function.has("functionAlias") ? function.get("functionAlias").getAsString() : "";
             if (keyword != null && !keyword.isEmpty() && (name.contains(keyword) || alias.contains(keyword))) {
-                result.add(function.deepCopy());
+                JsonObject found = function.deepCopy();
+                // a page of this server is named by its path
+                if (found.get("functionRoute").getAsString().startsWith("page/")) {
+                    found.addProperty("functionRoute", url() + found.get("functionRoute").getAsString());
+                }
+                result.add(found);
             }
         }
         return result;
+    }
+
+    /** Exams opened, by archiveId (考试次数统计). */
+    final Map<String, Integer> examCounts = new ConcurrentHashMap<>();
+
+    /** Counts one more exam opened by the archive; answers its count. */
+    JsonElement countRlexam(Request request) {
+        if (sessionUser(request) == null) {
+            return null;
+        }
+        return new JsonPrimitive(examCounts.merge(String.valueOf(request.param("archiveId")), 1, Integer::sum));
     }
 
     JsonElement funTags(Request request) {

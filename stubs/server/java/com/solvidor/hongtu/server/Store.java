@@ -39,6 +39,8 @@ final class Store {
     final JsonArray carOrders;
     // each archive's AnJia mini mall figures
     final JsonArray anjiaShops;
+    // push activity pages offered to a user (account) once after login, until entered
+    final JsonArray pushActivities;
     // organization: join applications of new employees, users registered through an invitation
     final JsonArray newEmployeeApplications;
     final JsonArray invitationRegList;
@@ -105,6 +107,7 @@ final class Store {
         adverts = app.getAsJsonArray("adverts");
         carOrders = app.getAsJsonArray("carOrders");
         anjiaShops = app.getAsJsonArray("anjiaShops");
+        pushActivities = app.getAsJsonArray("pushActivities");
     }
 
     static Store seed() {

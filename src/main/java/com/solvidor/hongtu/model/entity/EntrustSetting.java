@@ -8,6 +8,11 @@ public class EntrustSetting {
     private String saleBrokerageRatioSet;
     private String indexAliRentDesc;
 
+    public EntrustSetting(String rentBrokerageSet, String saleBrokerageRatioSet) {
+        this.rentBrokerageSet = rentBrokerageSet;
+        this.saleBrokerageRatioSet = saleBrokerageRatioSet;
+    }
+
     public String getRentBrokerageSet() {
         return rentBrokerageSet;
     }

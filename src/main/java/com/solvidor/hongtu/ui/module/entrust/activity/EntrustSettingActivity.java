@@ -38,7 +38,7 @@ import butterknife.ButterKnife;
  */
 public class EntrustSettingActivity extends FrameActivity<ViewBinding> {
     private static final int REQUEST_CODE_REGION = 1;
-    private static final String PREF_NAME = "entrust_setting";
+    public static final String PREF_NAME = "entrust_setting";
 
     TextView mTvRegionName;
     RelativeLayout mRelaRegion;

@@ -216,6 +216,9 @@ public class FunctionSearchActivity extends FrameActivity<ViewBinding> implement
             return;
         }
         startActivity(intent);
+        if ("考试".equals(model.getFunctionName())) {
+            presenter.countRlexam();
+        }
         presenter.jumpToCompanyWeChat(button);
     }
 }

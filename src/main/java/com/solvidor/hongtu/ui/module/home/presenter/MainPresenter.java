@@ -1,6 +1,8 @@
 package com.solvidor.hongtu.ui.module.home.presenter;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Intent;
@@ -25,13 +27,16 @@ import com.solvidor.hongtu.data.repository.WorkCircleRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.entity.AdvModel;
+import com.solvidor.hongtu.model.entity.EntrustSetting;
 import com.solvidor.hongtu.model.entity.UpgradeVersionModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.didicar.model.CallCarStatusModel;
+import com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity;
 import com.solvidor.hongtu.ui.module.im.session.LogoutHelper;
 import com.solvidor.hongtu.utils.PhoneCompat;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
+import com.solvidor.hongtu.utils.DateTimeHelper;
 import com.solvidor.hongtu.utils.PermissionUtils;
 import com.solvidor.hongtu.utils.SharedPreferencesUtils;
 import com.solvidor.hongtu.utils.redunred.RedManagerUtils;
@@ -116,8 +121,29 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         upgradeVersion();
         getAdvInfo();
         checkUnPayForTakeCar();
+        showOrderSettingRemind();
         getIfShowRed();
+        // 登录后的后台服务：打卡提醒、推送活动页
+        getView().navigateToPunCardServivce();
+        getView().openGoneWeb();
         jump(getIntent());
+    }
+
+    /**
+     * 接单设置提醒：保存过接单佣金设置且出售或出租接单开着时，每天提醒一次
+     */
+    private void showOrderSettingRemind() {
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences(EntrustSettingActivity.PREF_NAME, Context.MODE_PRIVATE);
+        String today = DateTimeHelper.getNowSysTimeYMD();
+        if (!(preferences.contains("sale_ratio") || preferences.contains("lease_month"))
+                || !(preferences.getBoolean("sale_enable", true) || preferences.getBoolean("lease_enable", true))
+                || today.equals(preferences.getString("remind_day", null))) {
+            return;
+        }
+        preferences.edit().putString("remind_day", today).apply();
+        // 出售佣金 0-30 格为 0-3%，传比例（1.5% 为 0.015）；出租 0-10 格为 0-1 个月
+        getView().showOrderSettingDialog(new EntrustSetting(String.valueOf(preferences.getInt("lease_month", 0) / 10.0),
+                String.valueOf(preferences.getInt("sale_ratio", 0) / 1000.0)));
     }
 
     /**
