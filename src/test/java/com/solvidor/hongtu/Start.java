@@ -48,7 +48,8 @@ import java.util.Map;
  * sms VIEW_ID PURPOSE PHONE (types the SMS code the stand-in issued: login, register, mobile) |
  * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | press TEXT (a long press) | row N [LIST_ID] (the Nth row, 1 is
  * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
- * key of a field; default: the field's own) | back | idle | wait MS (lets time pass) | finish ok|cancel
+ * key of a field; default: the field's own) | seek VIEW_ID N (a slider dragged to N) | services (runs the services the app
+ * started, as the system does; a notification posted is printed) | back | idle | wait MS (lets time pass) | finish ok|cancel
  * [name=value ...] (the current screen closes with that result, e.g. a scan) | result ok|cancel [uri=URI] [name=value ...]
  * (the answer of the other app, picker or camera, that the screen last asked). A view is looked up in the dialogs and popups first.
  * A screen that finishes hands its result to the screen that started it for one.
@@ -166,6 +167,14 @@ public class Start {
                         activity.onOptionsItemSelected(menu.getItem(i));
                     }
                 }
+                break;
+            case "seek":
+                // a slider dragged to the value and let go
+                android.widget.SeekBar bar = (android.widget.SeekBar) view(activity, words[1]);
+                android.widget.SeekBar.OnSeekBarChangeListener listener = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+                listener.onStartTrackingTouch(bar);
+                bar.setProgress(Integer.parseInt(words[2]));
+                listener.onStopTrackingTouch(bar);
                 break;
             case "services":
                 // the services the app has started, run as the system runs them
@@ -497,6 +506,17 @@ public class Start {
         for (int i = all.size() - 1; i >= 0 && all.get(i) != decor; i--) {
             if (all.get(i).getVisibility() == View.VISIBLE) {
                 showing.add(all.get(i));
+            }
+        }
+        // a dialog the screen showed while it was created: its window came before the screen's, yet it is over it
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (activity != null && owner == activity && dialog.isShowing()
+                    && all.indexOf(dialog.getWindow().getDecorView()) < all.indexOf(decor)) {
+                showing.add(dialog.getWindow().getDecorView());
             }
         }
         if (decor != null) {
