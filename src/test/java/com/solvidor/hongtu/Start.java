@@ -48,7 +48,8 @@ import java.util.Map;
  * sms VIEW_ID PURPOSE PHONE (types the SMS code the stand-in issued: login, register, mobile) |
  * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | press TEXT (a long press) | row N [LIST_ID] (the Nth row, 1 is
  * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
- * key of a field; default: the field's own) | back | idle | wait MS (lets time pass) | finish ok|cancel
+ * key of a field; default: the field's own) | seek VIEW_ID N (a slider dragged to N) | services (runs the services the app
+ * started, as the system does; a notification posted is printed) | back | idle | wait MS (lets time pass) | finish ok|cancel
  * [name=value ...] (the current screen closes with that result, e.g. a scan) | result ok|cancel [uri=URI] [name=value ...]
  * (the answer of the other app, picker or camera, that the screen last asked). A view is looked up in the dialogs and popups first.
  * A screen that finishes hands its result to the screen that started it for one.
@@ -64,6 +65,7 @@ public class Start {
     private final Map<Activity, IntentForResult> asked = new HashMap<>();
     private final List<String> toasts = new ArrayList<>();
     private int toastsSeen;
+    private final java.util.Set<android.app.Notification> notificationsSeen = new java.util.HashSet<>();
     /** the last request made of another app, which a result step answers */
     private IntentForResult unlaunched;
 
@@ -164,6 +166,23 @@ public class Start {
                     if (rest[1].equals(String.valueOf(menu.getItem(i).getTitle()))) {
                         activity.onOptionsItemSelected(menu.getItem(i));
                     }
+                }
+                break;
+            case "seek":
+                // a slider dragged to the value and let go
+                android.widget.SeekBar bar = (android.widget.SeekBar) view(activity, words[1]);
+                android.widget.SeekBar.OnSeekBarChangeListener listener = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+                listener.onStartTrackingTouch(bar);
+                bar.setProgress(Integer.parseInt(words[2]));
+                listener.onStopTrackingTouch(bar);
+                break;
+            case "services":
+                // the services the app has started, run as the system runs them
+                for (Intent service; (service = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                    System.out.println("service: " + service.getComponent().getClassName());
+                    @SuppressWarnings("unchecked")
+                    Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(service.getComponent().getClassName());
+                    Robolectric.buildService(type, service).create().startCommand(0, 1);
                 }
                 break;
             case "leave":
@@ -458,6 +477,13 @@ public class Start {
         for (String toast : toasts) {
             System.out.println("toast: " + toast);
         }
+        for (android.app.Notification notification : Shadows.shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (notificationsSeen.add(notification)) {
+                System.out.println("notification: " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " = " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
         toasts.clear();
     }
 
@@ -482,6 +508,17 @@ public class Start {
                 showing.add(all.get(i));
             }
         }
+        // a dialog the screen showed while it was created: its window came before the screen's, yet it is over it
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (activity != null && owner == activity && dialog.isShowing()
+                    && all.indexOf(dialog.getWindow().getDecorView()) < all.indexOf(decor)) {
+                showing.add(dialog.getWindow().getDecorView());
+            }
+        }
         if (decor != null) {
             showing.add(decor);
         }
@@ -494,6 +531,9 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = " + ((TextView) view).getText());
+        }
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = page " + ((android.webkit.WebView) view).getUrl());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
