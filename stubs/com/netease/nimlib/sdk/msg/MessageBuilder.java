@@ -3,6 +3,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NimStore;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -37,6 +38,12 @@ public class MessageBuilder {
         attachment.setWidth(width);
         attachment.setHeight(height);
         return NimStore.newMessage(sessionId, sessionType, MsgTypeEnum.video, null, attachment);
+    }
+
+    public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
+        AudioAttachment attachment = fill(new AudioAttachment(), file, null);
+        attachment.setDuration(duration);
+        return NimStore.newMessage(sessionId, sessionType, MsgTypeEnum.audio, null, attachment);
     }
 
     /**

@@ -233,6 +233,48 @@ public class ImJobsTest {
     }
 
     @Test
+    public void theVoiceActionRecordsAndSendsAVoiceMessage() throws Exception {
+        main("13800000001", "hongtu123");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
+        clickText(chat.findViewById(R.id.layout_actions), "语音");
+        Dialog recording = ShadowDialog.getLatestDialog();
+        assertTrue(shown(recording.getWindow().getDecorView()).contains("正在录音…"));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        recording.findViewById(R.id.dialog_positive).performClick();
+        assertTrue(shown(chat), settle(() -> shown(chat).contains("[语音] 3\"")));
+    }
+
+    @Test
+    public void theExchangeMobileActionSendsOnesNumberAndShowsTheNumberTheOtherAnswers() throws Exception {
+        main("13800000001", "hongtu123");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
+        clickText(chat.findViewById(R.id.layout_actions), "换电话");
+        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定与对方交换手机号？"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertTrue(shown(chat), settle(() -> shown(chat).contains("我想和你交换手机号")));
+        List<com.netease.nimlib.sdk.msg.model.IMMessage> data = ((com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter)
+                ((RecyclerView) chat.findViewById(R.id.recycler_message)).getAdapter()).getData();
+        assertEquals("13800000001", data.get(data.size() - 1).getRemoteExtension().get("phoneNum"));
+        // the other side's app answers with its number
+        main("13800000002", "hongtu456");
+        com.netease.nimlib.sdk.msg.model.IMMessage answer = com.netease.nimlib.sdk.msg.MessageBuilder.createCustomMessage("5001",
+                com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, new com.solvidor.hongtu.ui.module.im.extension.CustomAttachParser()
+                        .parse("{\"type\":134,\"data\":{\"CONTENT\":\"好的，交换手机号\"}}"));
+        answer.setRemoteExtension(new java.util.HashMap<>(java.util.Map.of("exchangeStatus", 1, "phoneNum", "13800000002")));
+        NIMClient.getService(MsgService.class).sendMessage(answer, false);
+        main("13800000001", "hongtu123");
+        Dialog[] number = new Dialog[1];
+        assertTrue(settle(() -> (number[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && shown(d.getWindow().getDecorView()).contains("13800000002")).findFirst().orElse(null)) != null));
+        number[0].findViewById(R.id.dialog_positive).performClick();
+        assertEquals("tel:13800000002", Shadows.shadowOf(chat).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void aTeamChatSendsAHouseAndItsLuckyMoneyCountsTheMembers() throws Exception {
         main("13800000001", "hongtu123");
         TeamMessageActivity team = Robolectric.buildActivity(TeamMessageActivity.class,
