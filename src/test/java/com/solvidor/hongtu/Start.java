@@ -79,11 +79,11 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        // as on a phone where the agent has allowed location and storage
+        // as on a phone where the agent has allowed location, storage, the camera and the microphone
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.CAMERA);
+                android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         launch(new IntentForResult(new Intent(Intent.ACTION_MAIN).setClassName("com.solvidor.hongtu", "com.solvidor.hongtu.ui.module.common.activity.SplashActivity"), -1));
         String steps = System.getProperty("steps");
         List<String> lines = steps == null || steps.isEmpty() ? Collections.<String>emptyList() : Files.readAllLines(Paths.get(steps));
