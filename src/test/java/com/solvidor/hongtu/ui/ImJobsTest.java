@@ -253,8 +253,7 @@ public class ImJobsTest {
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "5002")).setup().get();
         clickText(chat.findViewById(R.id.layout_actions), "换电话");
-        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定与对方交换手机号？"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        dialog(chat, "确定与对方交换手机号？").findViewById(R.id.dialog_positive).performClick();
         assertTrue(shown(chat), settle(() -> shown(chat).contains("我想和你交换手机号")));
         List<com.netease.nimlib.sdk.msg.model.IMMessage> data = ((com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter)
                 ((RecyclerView) chat.findViewById(R.id.recycler_message)).getAdapter()).getData();
@@ -267,11 +266,15 @@ public class ImJobsTest {
         answer.setRemoteExtension(new java.util.HashMap<>(java.util.Map.of("exchangeStatus", 1, "phoneNum", "13800000002")));
         NIMClient.getService(MsgService.class).sendMessage(answer, false);
         main("13800000001", "hongtu123");
-        Dialog[] number = new Dialog[1];
-        assertTrue(settle(() -> (number[0] = ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.isShowing() && shown(d.getWindow().getDecorView()).contains("13800000002")).findFirst().orElse(null)) != null));
-        number[0].findViewById(R.id.dialog_positive).performClick();
+        assertTrue(settle(() -> dialog(chat, "13800000002") != null));
+        dialog(chat, "13800000002").findViewById(R.id.dialog_positive).performClick();
         assertEquals("tel:13800000002", Shadows.shadowOf(chat).getNextStartedActivity().getDataString());
+    }
+
+    /** The dialog showing over the screen with the text, or null (the chats of earlier tests hear the same events). */
+    private static Dialog dialog(Activity screen, String text) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == screen
+                && shown(d.getWindow().getDecorView()).contains(text)).findFirst().orElse(null);
     }
 
     @Test
