@@ -531,6 +531,9 @@ public class Start {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = " + ((TextView) view).getText());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0) {
+            // an empty field shows its hint, the word that tells the user what goes in it
+            out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " (hint) = " + ((TextView) view).getHint());
         }
         if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
             out.add((view.getId() == View.NO_ID ? "-" : name(view)) + " = page " + ((android.webkit.WebView) view).getUrl());
