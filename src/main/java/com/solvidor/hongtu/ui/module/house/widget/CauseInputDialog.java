@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.solvidor.hongtu.R;
+
 /**
  * 输入原因或备注：标题、输入框和提交按钮；提交时把本对话框交给监听者，由它决定是否关闭
  */
@@ -37,6 +39,7 @@ public class CauseInputDialog extends Dialog {
         title.setTextSize(16);
         layout.addView(title);
         mEditCause = new EditText(getContext());
+        mEditCause.setId(R.id.edit_cause);
         mEditCause.setHint(mHint);
         mEditCause.setText(mText);
         layout.addView(mEditCause);
