@@ -33,6 +33,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -42,6 +44,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StandInServer {
     public static final int CODE_SUCCESS = 200;
@@ -497,11 +501,11 @@ public class StandInServer {
             String raw = new String(buffer.toByteArray(), StandardCharsets.ISO_8859_1);
             int start = raw.indexOf("\r\n\r\n");
             int end = raw.indexOf("\r\n--" + contentType.substring(contentType.indexOf("boundary=") + 9), start);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(raw);
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(raw);
             if (start > 0 && end > start) {
                 body.addProperty("fileName", name.find() ? name.group(1) : "");
-                body.addProperty("fileBytes", java.util.Base64.getEncoder().encodeToString(
-                        java.util.Arrays.copyOfRange(buffer.toByteArray(), start + 4, end)));
+                body.addProperty("fileBytes", Base64.getEncoder().encodeToString(
+                        Arrays.copyOfRange(buffer.toByteArray(), start + 4, end)));
             }
             return body;
         }
@@ -1580,7 +1584,7 @@ public class StandInServer {
         String name = String.valueOf(request.param("fileName"));
         String path = "upload/" + (++uploads) + (name.lastIndexOf('.') > 0 ? name.substring(name.lastIndexOf('.')) : ".jpg");
         if (request.param("fileBytes") != null) {
-            uploaded.put(path, java.util.Base64.getDecoder().decode(request.param("fileBytes")));
+            uploaded.put(path, Base64.getDecoder().decode(request.param("fileBytes")));
         }
         data.addProperty("path", path);
         data.addProperty("url", path);

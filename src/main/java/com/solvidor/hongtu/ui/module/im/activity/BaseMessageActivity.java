@@ -150,6 +150,15 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
             return;
         }
         IMMessage message = MessageBuilder.createTextMessage(sessionId, getSessionType(), text);
+        sendMessage(message);
+        mEdtMessage.setText(null);
+        addMessage(message);
+    }
+
+    /**
+     * 发出消息，失败时提示
+     */
+    protected void sendMessage(IMMessage message) {
         NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallbackWrapper<Void>() {
             @Override
             public void onResult(int code, Void result, Throwable exception) {
@@ -158,8 +167,6 @@ public abstract class BaseMessageActivity extends FrameActivity<ViewBinding> {
                 }
             }
         });
-        mEdtMessage.setText(null);
-        addMessage(message);
     }
 
     private void addMessage(IMMessage message) {

@@ -30,10 +30,7 @@ import com.solvidor.hongtu.utils.CallUtils;
 import com.solvidor.hongtu.utils.FilterSpecialAccountUtil;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -191,7 +188,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
         dialog.getClickSubject().subscribe(o -> {
             dialog.dismiss();
             if (stopRecord(recorder)) {
-                send(MessageBuilder.createAudioMessage(sessionId, SessionTypeEnum.P2P, file, SystemClock.elapsedRealtime() - start));
+                sendMessage(MessageBuilder.createAudioMessage(sessionId, SessionTypeEnum.P2P, file, SystemClock.elapsedRealtime() - start));
             } else {
                 toast("录音时间太短");
             }
@@ -231,7 +228,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
             extension.put("exchangeStatus", 0);
             extension.put("phoneNum", mCompanyParameterUtils.getArchiveModel().getUserMobile());
             message.setRemoteExtension(extension);
-            send(message);
+            sendMessage(message);
         });
         dialog.show();
     }
@@ -251,20 +248,6 @@ public class P2PMessageActivity extends BaseMessageActivity {
             mCallUtils.callNormal(this, event.getPhoneNum(), sessionId, "2");
         });
         dialog.show();
-    }
-
-    /**
-     * 发出消息；会话的消息列表随最近联系人的变化重新读取
-     */
-    private void send(IMMessage message) {
-        NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallbackWrapper<Void>() {
-            @Override
-            public void onResult(int code, Void result, Throwable exception) {
-                if (code != 200) {
-                    toast("发送失败（" + code + "）");
-                }
-            }
-        });
     }
 
     public OrderUserModel getOrderModel() {
