@@ -230,6 +230,9 @@ public class ImJobsTest {
         ((EditText) money.findViewById(R.id.edit_lucky_money)).setText("8.88");
         money.findViewById(R.id.btn_send_money).performClick();
         assertEquals("支付未完成，红包未发出", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        clickText(actions, "网络电话");
+        assertEquals(com.solvidor.hongtu.ui.module.im.activity.IMAVChatActivity.class.getName(),
+                Shadows.shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

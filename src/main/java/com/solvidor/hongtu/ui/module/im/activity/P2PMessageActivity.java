@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.entity.OrderUserModel;
+import com.solvidor.hongtu.model.event.CallToBEvent;
 import com.solvidor.hongtu.model.event.ExchangeMobileEvent;
 import com.solvidor.hongtu.ui.module.common.widget.ConfirmAndCancelDialog;
 import com.solvidor.hongtu.ui.module.im.action.ExchangeMobileAction;
@@ -248,6 +249,14 @@ public class P2PMessageActivity extends BaseMessageActivity {
             mCallUtils.callNormal(this, event.getPhoneNum(), sessionId, "2");
         });
         dialog.show();
+    }
+
+    /**
+     * 网络电话（NetPhoneAction）同事会话：打网络电话，如客户会话
+     */
+    @Subscribe
+    public void onCallToB(CallToBEvent event) {
+        IMAVChatActivity.navigateToAvchat(this, sessionId, 1, 1);
     }
 
     public OrderUserModel getOrderModel() {
