@@ -490,10 +490,10 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
      */
     static final String[][] SYSTEM_ACCOUNTS = {
             {"sys_notice", "系统通知", "{\"type\":2000,\"data\":{}}"},
-            {"sys_notice", "系统通知", "{\"type\":36,\"data\":{\"auditTitle\":\"请假审批\",\"auditExplain\":\"王芳申请12月20日事假\",\"auditStatus\":\"0\"}}"},
+            {"sys_notice", "系统通知", "{\"type\":36,\"data\":{\"auditTitle\":\"请假申请\",\"auditExplain\":\"家中有事\",\"auditStatus\":\"0\",\"auditResource\":\"2\",\"auditId\":\"9002\"}}"},
             {"sys_notice", "系统通知", "{\"type\":126,\"data\":{\"TITLE\":\"联卖申诉\",\"CONTENT\":\"西湖门店的申诉已受理\"}}"},
             {"sys_notice", "系统通知", "{\"type\":127,\"data\":{\"TITLE\":\"签约送别墅\",\"CONTENT\":\"本月签约即可参加抽奖\"}}"},
-            {"sys_workremind", "工作提醒", "{\"type\":111,\"data\":{\"buildName\":\"黄龙花园\",\"area\":\"112\",\"room\":\"3\",\"hall\":\"2\",\"averagePrice\":\"560\",\"priceUnit\":\"万\",\"caseType\":\"1\",\"caseId\":\"30002\"}}"},
+            {"sys_workremind", "工作提醒", "{\"type\":111,\"data\":{\"buildName\":\"黄龙花园\",\"area\":\"112\",\"room\":\"3\",\"hall\":\"2\",\"averagePrice\":\"560\",\"priceUnit\":\"万\",\"caseType\":\"1\",\"caseId\":\"30002\",\"totalPrice\":\"560\",\"overdueTime\":\"2099-12-31 18:00:00\"}}"},
             {"sys_xiaomishu", "小秘书", "{\"type\":102,\"data\":{\"title\":\"满五唯一的房子卖出时要交哪些税？\",\"desStr\":\"同事们回答了这个问题\",\"targetId\":\"90001\"}}"},
             {"sys_xiaomishu", "小秘书", "{\"type\":219,\"data\":{\"CONTENT\":\"张明发布了新的工作圈动态\"}}"},
             {"sys_notice", "系统通知", "{\"type\":108,\"data\":{\"TITLE\":\"系统通知\",\"CONTENT\":\"十二月考勤报表已生成，请在考勤统计中查看\"}}"},

@@ -126,6 +126,18 @@ public class Start {
             case "row":
                 row(activity, Integer.parseInt(words[1]), words.length > 2 ? view(activity, words[2]) : null);
                 break;
+            case "scroll":
+                // the list swiped until row N (1 is the first) shows, as the user scrolls to it
+                View scrolled = words.length > 2 ? view(activity, words[2]) : null;
+                for (int i = 0; scrolled == null && i < windows(activity).size(); i++) {
+                    scrolled = firstList(windows(activity).get(i));
+                }
+                if (scrolled instanceof RecyclerView) {
+                    ((RecyclerView) scrolled).scrollToPosition(Integer.parseInt(words[1]) - 1);
+                } else if (scrolled instanceof AdapterView) {
+                    ((AdapterView<?>) scrolled).setSelection(Integer.parseInt(words[1]) - 1);
+                }
+                break;
             case "hold":
                 // a long press on the view, or on the page a pager shows (a picture without a text)
                 View held = view(activity, words[1]);

@@ -173,8 +173,25 @@ public class ImJobsTest {
         assertEquals("sys_notice", notice.getStringExtra("account"));
         P2PMessageActivity noticeChat = Robolectric.buildActivity(P2PMessageActivity.class, notice).setup().get();
         assertTrue(shown(noticeChat), settle(() -> shown(noticeChat).contains("十二月考勤报表已生成，请在考勤统计中查看")
-                && shown(noticeChat).contains("王芳申请12月20日事假") && shown(noticeChat).contains("本月签约即可参加抽奖")));
+                && shown(noticeChat).contains("家中有事") && shown(noticeChat).contains("本月签约即可参加抽奖")));
         assertTrue(settle(() -> main.findViewById(R.id.view_notifaction_red).getVisibility() == View.GONE));
+        RecyclerView notices = noticeChat.findViewById(R.id.recycler_message);
+        Intent audit = null;
+        // the row's double-tap guard takes a tap a second after the last one
+        for (int tap = 0; tap < 2 && audit == null; tap++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            for (int i = 0; i < notices.getAdapter().getItemCount(); i++) {
+                if (shown(notices.getLayoutManager().findViewByPosition(i)).contains("家中有事")) {
+                    notices.getLayoutManager().findViewByPosition(i).performClick();
+                }
+            }
+            audit = Shadows.shadowOf(noticeChat).getNextStartedActivity();
+        }
+        assertEquals(com.solvidor.hongtu.ui.module.taskreview.activity.TaskForLeaveOrEgressActivity.class.getName(), audit.getComponent().getClassName());
+        assertEquals("9002", audit.getStringExtra("intent_params_audit_id"));
+        P2PMessageActivity remind = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "sys_workremind")).setup().get();
+        assertTrue(shown(remind), settle(() -> shown(remind).contains("560万") && shown(remind).contains("分享获客") && !shown(remind).contains("已过期")));
 
         RecyclerView recent = main.findViewById(R.id.recycler_view);
         shown(main);
