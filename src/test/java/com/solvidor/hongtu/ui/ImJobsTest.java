@@ -407,7 +407,8 @@ public class ImJobsTest {
         main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_message);
         assertTrue(settle(() -> main.findViewById(R.id.viewpager_im) != null));
         ((ViewPager) main.findViewById(R.id.viewpager_im)).setCurrentItem(1);
-        assertTrue(shown(main) + server.requests(), settle(() -> shown(main).contains("宏图示例房产") && shown(main).contains("陈静")));
+        assertTrue(shown(main) + server.requests(), settle(() -> shown(main).contains("陈静")));
+        assertEquals("宏图示例房产", ((TextView) main.findViewById(R.id.tv_company_name)).getText().toString());
         main.findViewById(R.id.linear_new_user_apply).performClick();
         assertEquals(ApplyNewUserActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.tv_company_name).performClick();
@@ -415,7 +416,7 @@ public class ImJobsTest {
         assertTrue(shown(company).contains("西湖门店") && shown(company).contains("滨江门店"));
         main.findViewById(R.id.tv_store_name).performClick();
         Activity store = Robolectric.buildActivity(OrganizationFrameworkActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-        assertTrue(shown(store), shown(store).contains("西湖门店") && shown(store).contains("张明"));
+        assertTrue(shown(store), shown(store).contains("西湖门店") && shown(store).contains("张明") && shown(store).contains("总经理"));
     }
 
     @Test

@@ -90,7 +90,8 @@ public class OrganizationFrameworkActivity extends FrameActivity<ViewBinding> im
             @Override
             public String desc(Object item) {
                 return item instanceof NewOrganizationModel ? getString(R.string.im_organization_user_num, ((NewOrganizationModel) item).getOrganizationUserNum())
-                        : item instanceof DeptsListModel ? ((DeptsListModel) item).getDeptAddr() : ((UsersListModel) item).getPosition();
+                        : item instanceof DeptsListModel ? ((DeptsListModel) item).getDeptAddr()
+                        : ((UsersListModel) item).getRoleInfo() == null ? null : ((UsersListModel) item).getRoleInfo().getRoleName();
             }
         });
         recycler.setAdapter(mAdapter);

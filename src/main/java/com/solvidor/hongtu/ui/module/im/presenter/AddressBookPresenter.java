@@ -77,7 +77,9 @@ public class AddressBookPresenter extends BasePresenter<AddressBookContract.View
     }
 
     public void initializeAddressBook() {
-        CompanyInfoModel company = mCacheOrganizationRepository.getMainCompanyInfoModel();
+        // 旧版组织机构: 本人所在公司
+        CompanyInfoModel company = mNormalOrgUtils.isNewOrganization() ? mCacheOrganizationRepository.getMainCompanyInfoModel()
+                : mNormalOrgUtils.getCompanyInfoModel();
         mCompanyName = company == null ? "" : company.getCompanyName();
         getView().showCompanyName(mCompanyName);
         String logo = company == null ? null : company.getLogoPath();
