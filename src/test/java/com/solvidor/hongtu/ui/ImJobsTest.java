@@ -425,9 +425,11 @@ public class ImJobsTest {
         ApplyNewUserActivity apply = Robolectric.buildActivity(ApplyNewUserActivity.class,
                 ApplyNewUserActivity.navitateToApplyNewUserActivity(RuntimeEnvironment.getApplication())).setup().get();
         assertTrue(settle(() -> shown(apply).contains("王磊")));
+        assertEquals("本公司", ((TextView) apply.findViewById(R.id.tv_check_type)).getText().toString());
         apply.findViewById(R.id.tv_check_type).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(apply).getNextStartedActivityForResult();
         Activity chooser = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity.class, pick.intent).setup().get();
+        assertEquals("选择组织", String.valueOf(chooser.getTitle()));
         assertTrue(settle(() -> clickText(chooser.getWindow().getDecorView(), "滨江门店  ›")));
         chooser.findViewById(R.id.tv_selected_btn).performClick();
         Shadows.shadowOf(apply).receiveResult(pick.intent, Shadows.shadowOf(chooser).getResultCode(), Shadows.shadowOf(chooser).getResultIntent());

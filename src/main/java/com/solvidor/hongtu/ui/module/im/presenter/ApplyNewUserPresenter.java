@@ -93,8 +93,8 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
         // setScope runs first, then init fills the scope ids. loadData must come after init so
         // that the first request already carries those ids.
         AddressBookListModel selfModel=mNormalOrgUtils.getSelfOrgModel();
-        // a company without the new organization levels has no own node: its scope stays the whole company
-        if (selfModel != null) getView().setScope(selfModel);
+        // a company without the new organization levels has no own node: its scope is the whole company
+        getView().setScope(selfModel != null ? selfModel : new AddressBookListModel(0, null, "0", 0));
         init();
         loadData(true);
     }

@@ -121,8 +121,9 @@ public class CommonChooseOrgFragment extends FrameDialogFragment {
         if (mOrgModel == null) {
             mOrgModel = new CommonChooseOrgModel();
         }
-        if (!TextUtils.isEmpty(mOrgModel.getTitle()) && getActivity() != null) {
-            getActivity().setTitle(mOrgModel.getTitle());
+        if (getActivity() != null) {
+            // 没给标题时按所选: 组织或员工
+            getActivity().setTitle(!TextUtils.isEmpty(mOrgModel.getTitle()) ? mOrgModel.getTitle() : isChooseOrg() ? "选择组织" : "选择员工");
         }
         if (mOrgModel.getSelectedList() != null) {
             mSelected.addAll(mOrgModel.getSelectedList());
