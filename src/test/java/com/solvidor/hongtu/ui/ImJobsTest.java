@@ -518,6 +518,8 @@ public class ImJobsTest {
         main("13800000001", "hongtu123");
         NewOrganizationSelectUserActivity search = Robolectric.buildActivity(NewOrganizationSelectUserActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewOrganizationSelectUserActivity.class).putExtra("title", "搜索")).setup().get();
+        ((EditText) search.findViewById(R.id.edit_search)).setText("滨江");
+        assertTrue(shown(search), shown(search).contains("部门  滨江门店"));
         ((EditText) search.findViewById(R.id.edit_search)).setText("李华");
         assertTrue(shown(search) + server.requests(), settle(() -> shown(search).contains("同事  李华")));
         RecyclerView list = search.findViewById(R.id.recycler);
@@ -529,6 +531,7 @@ public class ImJobsTest {
         Shadows.shadowOf(search).receiveResult(opened.intent, Shadows.shadowOf(info).getResultCode(), Shadows.shadowOf(info).getResultIntent());
         assertEquals("李华", ((com.solvidor.hongtu.model.entity.UsersListModel) Shadows.shadowOf(search).getResultIntent()
                 .getSerializableExtra("RESULT_MEMBER_MODEL")).getUserName());
+        assertTrue(search.isFinishing());
     }
 
     /** The first shown view of the given type under root (depth first), or null. */

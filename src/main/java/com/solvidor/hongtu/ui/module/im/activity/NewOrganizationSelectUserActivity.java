@@ -98,6 +98,7 @@ public class NewOrganizationSelectUserActivity extends FrameActivity<ViewBinding
         intent.putExtra("RESULT_MEMBER_MODEL", chooseMember);
         intent.putExtra("RESULT_MEMBER_STATUS", entrustLimitMaxNumber);
         setResult(RESULT_OK, intent);
+        finish();
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
+import com.solvidor.hongtu.model.entity.DeptsListModel;
 import com.solvidor.hongtu.model.entity.UsersListModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
@@ -98,6 +99,14 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
                             super.onError(e);
                         }
                     });
+        }else if (!mNormalOrgUtils.isNewOrganization()){
+            // 旧版组织机构: 搜各门店
+            mAddressBookListModelList = new ArrayList<>();
+            for (DeptsListModel dept : mNormalOrgUtils.getDeptMap().values()) {
+                AddressBookListModel model = new AddressBookListModel(dept.getDeptId(), dept.getDeptName(), "deptId", 0);
+                model.setDeptTele(dept.getDeptTele());
+                mAddressBookListModelList.add(model);
+            }
         }else{
             long comId = mArchiveModel.getUserCorrelation().getUserId();
             mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel((int) comId, 0, true, 0)
