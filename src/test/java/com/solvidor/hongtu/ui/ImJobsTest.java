@@ -534,6 +534,25 @@ public class ImJobsTest {
         assertTrue(search.isFinishing());
     }
 
+    @Test
+    public void theSearchFindsTheCompanyAndTheTeamChat() throws Exception {
+        main("13800000002", "hongtu456");
+        Activity search = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.im.activity.IMSearchListActivity.class,
+                com.solvidor.hongtu.ui.module.im.activity.IMSearchListActivity.navigateToIMSearchList(RuntimeEnvironment.getApplication())).setup().get();
+        search.findViewById(R.id.tv_company).performClick();
+        ((EditText) search.findViewById(R.id.edt_search)).setText("宏图");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.linear_company).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.linear_group).getVisibility());
+        ((EditText) search.findViewById(R.id.edt_search)).setText("");
+        ShadowLooper.idleMainLooper();
+        search.findViewById(R.id.tv_team_chat).performClick();
+        ((EditText) search.findViewById(R.id.edt_search)).setText("示例");
+        RecyclerView teams = search.findViewById(R.id.recycle_group);
+        assertTrue(shown(search), shown(teams).contains("宏图示例房产"));
+        teams.getLayoutManager().findViewByPosition(0).performClick();
+        assertEquals("t1001", Shadows.shadowOf(search).getNextStartedActivity().getStringExtra("account"));
+    }
+
     /** The first shown view of the given type under root (depth first), or null. */
     private static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
