@@ -341,16 +341,21 @@ public class WorkbenchJobsTest {
     // job 112
     @Test
     public void receivingAccountShowsTodaysReceipts() throws Exception {
-        StandInServers.logIn("13800000001", "hongtu123");
-        ReceivingAccountActivity receiving = open(ReceivingAccountActivity.class,
-                ReceivingAccountActivity.navigationReceiving(RuntimeEnvironment.getApplication()));
+        // the general manager of a company whose own collection accounts are open in multi mode
+        StandInServers.logIn("13800000008", "hongtu888");
+        CompanyMangerActivity company = open(CompanyMangerActivity.class, null);
+        assertTrue(settle(() -> withText(company.getWindow().getDecorView(), "收单账户") != null));
+        tap(company.getWindow().getDecorView(), "收单账户");
+        Intent opened = next(company);
+        assertEquals(ReceivingAccountActivity.class.getName(), opened.getComponent().getClassName());
+        ReceivingAccountActivity receiving = open(ReceivingAccountActivity.class, opened);
         TextView total = receiving.findViewById(R.id.tv_total_money);
-        // the company's accounts' collections of today, counted and summed; yesterday's is not among them
-        assertTrue(settle(() -> "4100.50".contentEquals(total.getText())));
-        assertEquals("今日收款3笔共计(元）", ((TextView) receiving.findViewById(R.id.tv_count)).getText().toString());
+        // the company's accounts' collections of today, counted and summed; the one of two days ago is not among them
+        assertTrue(settle(() -> "4200.00".contentEquals(total.getText())));
+        assertEquals("今日收款2笔共计(元）", ((TextView) receiving.findViewById(R.id.tv_count)).getText().toString());
         RecyclerView list = receiving.findViewById(R.id.recycle_view);
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(texts(list).contains("王先生") && !texts(list).contains("周先生"));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(list).contains("郑先生") && !texts(list).contains("何先生"));
     }
 
     // jobs 113 and 117

@@ -142,13 +142,15 @@ final class CommonRoutes {
         return new JsonObject();
     }
 
-    /** The company's collection account: 1 (under review) once an opening was applied for, else 0 (not opened). */
+    /** The company's collection account: 3 (open) once it has a collection account of its own (workbench.json
+     *  "tlAccounts", the first one's id answered), else 1 (under review) once an opening was applied for, else 0. */
     private JsonElement accountStatus(StandInServer.Request request) {
         if (server.sessionUser(request) == null) {
             return null;
         }
         String compId = request.param("compId");
         int status = 0;
+        JsonObject data = new JsonObject();
         synchronized (server.store.workBench) {
             for (JsonElement application : server.store.workBench.getAsJsonArray("openPaymentApplications")) {
                 JsonElement applied = application.getAsJsonObject().get("compId");
@@ -156,8 +158,13 @@ final class CommonRoutes {
                     status = 1;
                 }
             }
+            for (JsonElement account : server.store.workBench.getAsJsonArray("tlAccounts")) {
+                if (status != 3 && account.getAsJsonObject().get("compId").getAsString().equals(compId)) {
+                    status = 3;
+                    data.add("accountId", account.getAsJsonObject().get("accountId"));
+                }
+            }
         }
-        JsonObject data = new JsonObject();
         data.addProperty("openAccountStatus", status);
         return data;
     }

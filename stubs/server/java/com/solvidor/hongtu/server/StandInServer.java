@@ -1313,6 +1313,11 @@ public class StandInServer {
         }
         JsonObject data = new JsonObject();
         JsonObject comp = store.company.deepCopy();
+        for (JsonElement own : store.companies) {
+            if (own.getAsJsonObject().get("compId").equals(user.getAsJsonObject("archive").get("compId"))) {
+                comp = own.getAsJsonObject().deepCopy();
+            }
+        }
         JsonElement kept = store.userByAccount(user.get("account").getAsString()).getAsJsonObject("archive").get("compName");
         if (kept != null) {
             comp.add("compCname", kept); // the company name as the user changed it (updateMyBaisInfo)

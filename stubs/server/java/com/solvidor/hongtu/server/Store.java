@@ -44,6 +44,8 @@ final class Store {
     // organization: join applications of new employees, users registered through an invitation
     final JsonArray newEmployeeApplications;
     final JsonArray invitationRegList;
+    // companies of their own users (by compId) besides the seeded company
+    final JsonArray companies;
     // behaviour events reported by the app, in arrival order
     final JsonArray userBehaviors = new JsonArray();
     // sign-in check-ins posted by the app, kept for this run
@@ -96,6 +98,7 @@ final class Store {
         home = companyFile.getAsJsonObject("home");
         newEmployeeApplications = companyFile.getAsJsonArray("newEmployeeApplications");
         invitationRegList = companyFile.getAsJsonArray("invitationRegList");
+        companies = companyFile.getAsJsonArray("companies");
         for (JsonElement user : usersFile) {
             users.add(user.getAsJsonObject());
         }
