@@ -22,6 +22,7 @@ import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.server.StandInServer;
+import com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity;
 import com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity;
 import com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskAddDiscussActivity;
@@ -133,8 +134,13 @@ public class TaskReviewJobsTest {
     }
 
     @Test
-    public void aTakeLookAuditsVideoPlays() throws Exception {
+    public void aTakeLookAuditsVideoPlaysAndItsCustomerRowOpensTheCustomer() throws Exception {
         TaskDetailActivity detail = openAudit("9005", "带客户看滨江花园，客户满意");
+        assertEquals("王先生", ((TextView) detail.findViewById(R.id.tv_custName)).getText().toString());
+        detail.findViewById(R.id.lin_customer).performClick();
+        Intent customer = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(CustomerDetailActivity.class.getName(), customer.getComponent().getClassName());
+        assertEquals(40001, customer.getIntExtra(CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
         assertEquals("带看确认书", ((TextView) detail.findViewById(R.id.tv_dk_book)).getText().toString());
         RecyclerView videos = detail.findViewById(R.id.recycler_dk_video);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.lin_dk_video).getVisibility());
@@ -238,6 +244,10 @@ public class TaskReviewJobsTest {
         assertTrue(settle(() -> "转交成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertTrue(detail.isFinishing());
         assertFalse(transfer.isShowing());
+        // the transferring reviewer's step ends transferred with the reason; only the colleague's is pending
+        String track = texts(openAudit().findViewById(R.id.listview_auditTrack));
+        assertTrue(track, track.contains("已转交") && track.contains("转交：本周出差，请转交"));
+        assertEquals(track, track.indexOf("审核中"), track.lastIndexOf("审核中"));
     }
 
     @Test

@@ -677,6 +677,16 @@ public class StandInServer {
             if (colleague == null) {
                 return request.fail(CODE_FAIL, "转交人不存在");
             }
+            // the reviewer's own pending step ends transferred (6), with the reason
+            String reviewerId = userId(sessionUser(request));
+            for (JsonElement element : audit.getAsJsonArray("auditTrack")) {
+                JsonObject step = element.getAsJsonObject();
+                if (step.get("userId").getAsString().equals(reviewerId) && "0".equals(step.get("auditStatus").getAsString())) {
+                    step.addProperty("auditStatus", "6");
+                    step.addProperty("auditContent", "转交：" + request.param("transferReason"));
+                    step.addProperty("auditTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                }
+            }
             JsonArray reviewers = new JsonArray();
             reviewers.add(new JsonPrimitive(Integer.parseInt(target)));
             audit.add("reviewerIds", reviewers);
@@ -685,7 +695,6 @@ public class StandInServer {
             track.addProperty("auditStatus", "0");
             track.addProperty("userId", target);
             track.addProperty("userName", colleague.getAsJsonObject("archive").get("userName").getAsString());
-            track.addProperty("auditContent", "转交：" + request.param("transferReason"));
             audit.getAsJsonArray("auditTrack").add(track);
             return JsonNull.INSTANCE;
         }

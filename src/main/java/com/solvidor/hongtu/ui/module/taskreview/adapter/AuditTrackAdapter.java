@@ -96,6 +96,10 @@ public class AuditTrackAdapter extends BaseAdapter {
                 tvStatus.setText("已撤销");
                 tvStatus.setTextColor(Color.parseColor("#999999"));
                 break;
+            case "6":
+                tvStatus.setText("已转交");
+                tvStatus.setTextColor(Color.parseColor("#999999"));
+                break;
             case "-1":
                 tvStatus.setText("评论");
                 tvStatus.setTextColor(Color.parseColor("#999999"));
