@@ -145,10 +145,13 @@ public class TaskReviewJobsTest {
         RecyclerView videos = detail.findViewById(R.id.recycler_dk_video);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.lin_dk_video).getVisibility());
         assertTrue(settle(() -> videos.getChildCount() == 1));
-        assertTrue(texts(videos).contains("带看视频 15:30"));
+        // the row is named by its shooting time (the audit's day), which the player is handed
+        String shot = LocalDate.now().minusDays(1) + " 09:30:00";
+        assertTrue(texts(videos).contains(shot));
         videos.getChildAt(0).performClick();
         Intent play = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(shot, play.getStringExtra(VideoPlayActivity.INTENT_PARAMS_SHOOTING_TIME));
         String url = play.getStringExtra(VideoPlayActivity.INTENT_PARAMS_VIDEO_URL);
         assertEquals(server.url() + "standin/video/9005.mp4", url);
         assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());

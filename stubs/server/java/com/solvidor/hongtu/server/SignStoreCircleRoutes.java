@@ -62,12 +62,18 @@ final class SignStoreCircleRoutes {
             walk.addProperty("date", java.time.LocalDate.now().minusDays(walk.remove("daysAgo").getAsInt()).toString());
             walks.add(walk);
         }
-        // audits seeded days before the start (createdDaysAgo), with their protect time days after (protectDays)
+        // audits seeded days before the start (createdDaysAgo), with their protect time days after (protectDays);
+        // their take-look videos are shot that day at their seeded time
         for (JsonElement audit : server.store.audit.getAsJsonArray("audits")) {
             JsonObject info = audit.getAsJsonObject().getAsJsonObject("taskInfo");
             if (info.has("createdDaysAgo")) {
                 java.time.LocalDate created = java.time.LocalDate.now().minusDays(info.remove("createdDaysAgo").getAsInt());
                 info.addProperty("creationTime", created + " 10:00:00");
+                if (audit.getAsJsonObject().has("attachment")) {
+                    for (JsonElement video : audit.getAsJsonObject().getAsJsonObject("attachment").getAsJsonArray("videoVoList")) {
+                        video.getAsJsonObject().addProperty("time", created + " " + video.getAsJsonObject().get("time").getAsString());
+                    }
+                }
                 if (info.has("protectDays")) {
                     info.addProperty("protectedTime", created.plusDays(info.remove("protectDays").getAsInt()).toString());
                 }
