@@ -183,6 +183,7 @@ public class WorkbenchJobsTest {
         Intent forms = next(account);
         assertEquals(ReceiptDetailActivity.class.getName(), forms.getComponent().getClassName());
         ReceiptDetailActivity receipts = open(ReceiptDetailActivity.class, forms);
+        assertEquals("经营报表", receipts.getTitle().toString());
         assertTrue(settle(() -> texts(receipts.getWindow().getDecorView()).contains("今日收款2笔 共计3500.50元")));
         assertTrue(texts(receipts.getWindow().getDecorView()).contains("王先生") && !texts(receipts.getWindow().getDecorView()).contains("周先生"));
     }

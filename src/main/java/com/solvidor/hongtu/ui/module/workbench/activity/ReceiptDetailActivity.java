@@ -12,7 +12,7 @@ import com.solvidor.hongtu.ui.module.member.model.CollectMoneyAccountListModel;
 import javax.inject.Inject;
 
 /**
- * 收款收据详情（经营报表）：收款账户（调用方传入的账户 id）今日的收款笔数、金额和每笔收款
+ * 经营报表：收款账户（调用方传入的账户 id）今日的收款笔数、金额和每笔收款
  */
 public class ReceiptDetailActivity extends SimpleListActivity {
     public static final String INTENT_PARAMS_RECEIPT_ID = "intent_params_receipt_id";
@@ -24,7 +24,7 @@ public class ReceiptDetailActivity extends SimpleListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("收据详情");
+        setTitle("经营报表");
         String accountId = getIntent().getStringExtra(INTENT_PARAMS_RECEIPT_ID);
         if (accountId == null) {
             showHint("未指定收款账户");
