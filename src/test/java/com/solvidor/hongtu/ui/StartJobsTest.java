@@ -78,7 +78,12 @@ public class StartJobsTest {
     }
 
     private LoginActivity login(String account, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return login(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), account, password);
+    }
+
+    /** Logs in on the login screen the intent opens (after a logout: the one it clears the stored user with). */
+    private LoginActivity login(Intent intent, String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         login.getViewBinding().etUser.setText(account);
         login.getViewBinding().editPassword.setText(password);
         login.getViewBinding().btnLogin.performClick();
@@ -114,6 +119,8 @@ public class StartJobsTest {
     public void theAdministratorIsStoppedAtTheHomeTools() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000005", "hongtu555"))).setup().get();
         assertTrue(settle(() -> withText(main.getWindow().getDecorView(), "考勤统计") != null));
+        // the Ningbo home's tools fit one page: its centre buttons show
+        assertTrue(withText(main.getWindow().getDecorView(), "客源管理") != null);
         tap(main, "考勤统计");
         assertTrue(settle(() -> "您是系统管理员，不可操作业务功能".contentEquals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
     }
@@ -293,6 +300,31 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aSecondLoginInTheSameRunStartsAToolOnce() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000002", "hongtu456"))).setup().get();
+        assertTrue(settle(() -> withText(first.getWindow().getDecorView(), "考勤统计") != null));
+        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.btn_login_out).performClick();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, nextStarted(login(nextStarted(first), "13800000002", "hongtu456"))).setup().get();
+        assertTrue(settle(() -> withText(again.getWindow().getDecorView(), "考勤统计") != null));
+        tap(again, "考勤统计");
+        assertNotNull(nextStarted(again));
+        assertEquals(null, Shadows.shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void theNextAccountInTheSameRunHasItsCompanysRealNameGate() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class, nextStarted(login("13800000002", "hongtu456"))).setup().get();
+        assertTrue(settle(() -> withText(first.getWindow().getDecorView(), "考勤统计") != null));
+        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.btn_login_out).performClick();
+        MainActivity other = Robolectric.buildActivity(MainActivity.class, nextStarted(login(nextStarted(first), "13800000006", "hongtu666"))).setup().get();
+        // the home of his city (its centre buttons), not the one kept from the broker's
+        assertTrue(settle(() -> withText(other.getWindow().getDecorView(), "客源管理") != null));
+        tap(other, "考勤统计");
+        assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && texts(d.getWindow().getDecorView()).contains("请先完成实名认证"))));
+    }
+
+    @Test
     public void theHomeTabSwitchesToTheAccountsOtherCity() throws Exception {
         Intent next = nextStarted(login("13800000001", "hongtu123"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -311,9 +343,9 @@ public class StartJobsTest {
         assertEquals(MainActivity.class.getName(), restarted.getComponent().getClassName());
         assertTrue(restarted.getBooleanExtra(MainActivity.INTENT_PARAMS_UPDATE, false));
         assertTrue(server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/home/changeCity")));
-        // the new archive's home has its company again
+        // the new archive's home has its own company
         MainActivity switched = Robolectric.buildActivity(MainActivity.class, restarted).setup().get();
-        assertTrue(settle(() -> texts(switched).contains("宏图示例房产")));
+        assertTrue(settle(() -> texts(switched).contains("宏图宁波分公司")));
     }
 
     @Test
@@ -355,6 +387,7 @@ public class StartJobsTest {
             Class<?> expected = shown[i];
             assertTrue(expected.getSimpleName(), settle(() -> shows(main, expected)));
         }
+        assertEquals("委托", String.valueOf(tabs.getMenu().findItem(R.id.item_order).getTitle()));
     }
 
     @Test

@@ -46,6 +46,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.StreamSupport;
 
 public class StandInServer {
     public static final int CODE_SUCCESS = 200;
@@ -1314,6 +1315,14 @@ public class StandInServer {
         JsonObject data = new JsonObject();
         JsonObject comp = store.company.deepCopy();
         JsonElement kept = store.userByAccount(user.get("account").getAsString()).getAsJsonObject("archive").get("compName");
+        JsonElement compId = user.getAsJsonObject("archive").get("compId");
+        if (!compId.equals(comp.get("compId"))) {
+            // the session archive is of another company (Ningbo): its id and the name its city archives record
+            comp.add("compId", compId);
+            kept = store.users.stream().filter(u -> u.has("cityArchives")).flatMap(u -> StreamSupport.stream(u.getAsJsonArray("cityArchives").spliterator(), false))
+                    .filter(c -> compId.equals(c.getAsJsonObject().getAsJsonObject("archive").get("compId")))
+                    .map(c -> c.getAsJsonObject().get("compName")).findFirst().orElse(comp.get("compCname"));
+        }
         if (kept != null) {
             comp.add("compCname", kept); // the company name as the user changed it (updateMyBaisInfo)
         }

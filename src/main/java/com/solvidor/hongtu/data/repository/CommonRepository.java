@@ -291,6 +291,8 @@ public class CommonRepository {
         mCompanySystemParamsOptional = Optional.empty();
         mCompanyOrganizationModelOptional = Optional.empty();
         mCompanyAllWriteoffModelOptional = Optional.empty();
+        mNormalOrgUtils.initAdminParamData(null);
+        mNormalOrgUtils.initCompanyParamData(null);
 
         mFileManager.deleteObjectFile(ADMIN_COMP_DEPT_FILE_NAME);
         mFileManager.deleteObjectFile(COMPANY_WRITEOFF_FILE_NAME);

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * 首页分页工具的一页：上面两列大按钮，下面五列小按钮
  */
@@ -31,6 +33,7 @@ public class HomeViewPagerToolsFragment extends FrameFragment<FragmentViewpagerT
     private final HomeCenterButtonAdapter mBigAdapter = new HomeCenterButtonAdapter();
     private final HomeToolsAdapter mSmallAdapter = new HomeToolsAdapter();
     private ToolClickLisener mToolClickLisener;
+    private final CompositeDisposable mClickDisposables = new CompositeDisposable();
 
     public static HomeViewPagerToolsFragment newInstance(ArrayList<HomeButtonModel> bigButtons, ArrayList<HomeButtonModel> smallButtons) {
         HomeViewPagerToolsFragment fragment = new HomeViewPagerToolsFragment();
@@ -50,8 +53,14 @@ public class HomeViewPagerToolsFragment extends FrameFragment<FragmentViewpagerT
         getViewBinding().recySmallTools.setLayoutManager(new GridLayoutManager(getContext(), 5));
         getViewBinding().recySmallTools.setAdapter(mSmallAdapter);
         getViewBinding().recySmallTools.setNestedScrollingEnabled(false);
-        mBigAdapter.getClickPublishSubject().subscribe(this::onToolClick);
-        mSmallAdapter.getClickSubject().subscribe(this::onToolClick);
+        mClickDisposables.add(mBigAdapter.getClickPublishSubject().subscribe(this::onToolClick));
+        mClickDisposables.add(mSmallAdapter.getClickSubject().subscribe(this::onToolClick));
+    }
+
+    @Override
+    public void onDestroyView() {
+        mClickDisposables.clear();
+        super.onDestroyView();
     }
 
     private void onToolClick(HomeButtonModel model) {
