@@ -341,6 +341,7 @@ public class MemberJobsTest {
     public void theSignatureIsChangedOnTheServer() throws Exception {
         ModifySignatureActivity modify = open(ModifySignatureActivity.class,
                 ModifySignatureActivity.navigateToModifySignature(RuntimeEnvironment.getApplication(), "专注滨江二手房"));
+        assertEquals("7/50", modify.getViewBinding().tvSignatureContentNumber.getText().toString());
         modify.getViewBinding().editSignatureContent.setText("专注滨江二手房，十年经验");
         Shadows.shadowOf(modify).clickMenuItem(R.id.action_confirm);
         assertTrue(settle(() -> "修改成功".equals(toast())));
@@ -367,11 +368,17 @@ public class MemberJobsTest {
         signature.getViewBinding().editSignatureContent.setText("专注滨江二手房");
         Shadows.shadowOf(signature).clickMenuItem(R.id.action_confirm);
         assertTrue(settle(signature::isFinishing));
+        ModifyNicknameActivity firm = open(ModifyNicknameActivity.class,
+                ModifyNicknameActivity.navigateToModifyNickname(RuntimeEnvironment.getApplication(), ModifyNicknameActivity.INTENT_ARGS_FIRMNAME));
+        firm.getViewBinding().editModifyNickname.setText("宏图滨江房产");
+        Shadows.shadowOf(firm).clickMenuItem(R.id.action_confirm);
+        assertTrue(settle(firm::isFinishing));
         PersonalInformationInterfaceActivity info = open(PersonalInformationInterfaceActivity.class, page);
         assertEquals("李华明", info.getViewBinding().tvBrokerName.getText().toString());
         assertEquals("专注滨江二手房", info.getViewBinding().tvSignatureName.getText().toString());
         tab.pause().resume();
         assertTrue(settle(() -> "李华明".contentEquals(((TextView) tab.get().findViewById(R.id.tv_member_name)).getText())));
+        assertTrue(settle(() -> "宏图滨江房产".contentEquals(((TextView) tab.get().findViewById(R.id.tv_member_service_location)).getText())));
     }
 
     // job 24: a changed company name is the one the next login keeps
@@ -405,7 +412,9 @@ public class MemberJobsTest {
         assertEquals(WithdrawalBindActivity.class.getName(), bind.getComponent().getClassName());
         assertFalse(open(WithdrawalBindActivity.class, bind).isFinishing());
         setting.getViewBinding().btnPrivacy.performClick();
-        assertTrue(String.valueOf(started(setting).getExtras()).contains("page/privacy"));
+        Intent privacy = started(setting);
+        assertTrue(String.valueOf(privacy.getExtras()).contains("page/privacy"));
+        assertEquals("隐私政策", ((TextView) open(com.solvidor.hongtu.ui.module.common.WebActivity.class, privacy).findViewById(R.id.toolbar_title)).getText().toString());
         setting.getViewBinding().relaCheckUpdate.performClick();
         assertTrue(settle(() -> "已是最新版本".equals(toast())));
         assertTrue(settle(() -> setting.getViewBinding().framCheckLogin.getVisibility() == android.view.View.VISIBLE));
@@ -433,7 +442,7 @@ public class MemberJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
         assertTrue(settle(() -> texts(main.getWindow().getDecorView()).contains("经纪人")));
-        assertTrue(settle(() -> "320".contentEquals(((TextView) main.findViewById(R.id.tv_money)).getText())));
+        assertTrue(settle(() -> "50".contentEquals(((TextView) main.findViewById(R.id.tv_money)).getText())));
         assertTrue(settle(() -> "560".contentEquals(((TextView) main.findViewById(R.id.tv_money_an_bean)).getText())));
         assertFalse(texts(main.getWindow().getDecorView()).contains("BROKER"));
         main.findViewById(R.id.ll_personal_account).performClick();
@@ -450,6 +459,9 @@ public class MemberJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn("13800000002", "hongtu456")).setup().get();
         main.getViewBinding().layoutTab.setSelectedItemId(R.id.item_mine);
         assertTrue(settle(() -> main.findViewById(R.id.layout_return_money) != null));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("公司推广返现"));
+        main.findViewById(R.id.linear_company_return_money).performClick();
+        assertEquals(PersonalAccountActivity.INTENT_PARAMS_RETURNMONEY, started(main).getStringExtra(PersonalAccountActivity.INTENT_PARAMS_PAGE_TYPE));
         main.findViewById(R.id.layout_return_money).performClick();
         Intent cashback = started(main);
         assertEquals(PersonalAccountActivity.INTENT_PARAMS_RETURNMONEY, cashback.getStringExtra(PersonalAccountActivity.INTENT_PARAMS_PAGE_TYPE));

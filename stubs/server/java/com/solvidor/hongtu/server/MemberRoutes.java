@@ -280,6 +280,7 @@ public final class MemberRoutes {
             return null;
         }
         JsonObject data = seed.getAsJsonObject("houseBeans").deepCopy();
+        data.addProperty("haofangAmount", server.bidding.beans(user)); // the house beans the booth bids draw on
         if ("2".equals(request.param("accountType"))) {
             data.add("haofangAmount", server.wallet(user).getAsJsonObject("2").get("amount"));
         }

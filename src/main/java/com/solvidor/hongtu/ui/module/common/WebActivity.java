@@ -80,7 +80,7 @@ public class WebActivity extends FrameActivity<ViewBinding> {
     }
 
     /**
-     * 学习（培训）页面，标题显示“学习中心”
+     * 学习（培训）等页面，标题为调用方给的 INTENT_PARAMS_TITLE
      */
     public static Intent navigateToStudyWebActivity(Context context, String url) {
         return navigateToWebActivity(context, url).putExtra(INTENT_PARAMS_STUDY, true);
@@ -93,7 +93,7 @@ public class WebActivity extends FrameActivity<ViewBinding> {
         if (getIntent().hasExtra(INTENT_PARAMS_ENTRUST_BOOK)) {
             setResult(RESULT_OK);
         }
-        setTitle(getIntent().getBooleanExtra(INTENT_PARAMS_STUDY, false) ? "学习中心" : "");
+        setTitle(getIntent().getStringExtra(INTENT_PARAMS_TITLE));
         getActionBarToolbar().setVisibility(getIntent().getBooleanExtra(INTENT_PARAMS_SHOW_TITLE, true) ? android.view.View.VISIBLE : android.view.View.GONE);
         mWebFragment = (WebFragment) getSupportFragmentManager().findFragmentById(R.id.layout_web_container);
         if (mWebFragment == null) {

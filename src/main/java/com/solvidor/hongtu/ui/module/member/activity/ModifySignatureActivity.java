@@ -41,20 +41,18 @@ public class ModifySignatureActivity extends FrameActivity<ActivityModifySignatu
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Pre-fills only when the intent carries non-empty text. The cursor is then placed at the
-        // end, so typing adds to the existing text.
-        if (!TextUtils.isEmpty(getIntent().getStringExtra(PARAM_INTENT_NAME))) {
-            getViewBinding().editSignatureContent.setText(getIntent().getStringExtra(PARAM_INTENT_NAME));
-            getViewBinding().editSignatureContent.setSelection(getViewBinding().editSignatureContent.getText().toString().length());
-        }
-        // The listener is registered after the pre-fill, so the setText above does not reach
-        // onSingnatureEditChanged. The counter changes only on later edits.
         getViewBinding().editSignatureContent.addTextChangedListener(new DefaultTextWatcher(){
             @Override
             public void afterTextChanged(Editable s) {
                 onSingnatureEditChanged(s);
             }
         });
+        // Pre-fills only when the intent carries non-empty text. The cursor is then placed at the
+        // end, so typing adds to the existing text.
+        if (!TextUtils.isEmpty(getIntent().getStringExtra(PARAM_INTENT_NAME))) {
+            getViewBinding().editSignatureContent.setText(getIntent().getStringExtra(PARAM_INTENT_NAME));
+            getViewBinding().editSignatureContent.setSelection(getViewBinding().editSignatureContent.getText().toString().length());
+        }
     }
 
     @Override

@@ -506,6 +506,6 @@ public class SettingActivity extends FrameActivity<ActivitySettingBinding> imple
 
     @Override
     public void nivagetToWeb(String url) {
-        startActivity(WebActivity.navigateToStudyWebActivity(this, url));
+        startActivity(WebActivity.navigateToStudyWebActivity(this, url).putExtra(WebActivity.INTENT_PARAMS_TITLE, getString(R.string.mbr_privacy)));
     }
 }

@@ -5,6 +5,7 @@ import android.arch.lifecycle.OnLifecycleEvent;
 import android.text.TextUtils;
 
 import com.solvidor.hongtu.data.manager.PrefManager;
+import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.data.repository.MemberRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
@@ -16,6 +17,8 @@ import com.solvidor.hongtu.utils.CompanyParameterUtils;
 
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
+
 /**
  * 修改姓名或公司名称：原值来自登录档案或保存的公司名称，改好后更新个人资料
  */
@@ -25,15 +28,17 @@ public class ModifyNicknamePresenter extends BasePresenter<ModifyNicknameContrac
     private final MemberRepository mMemberRepository;
     private final PrefManager mPrefManager;
     private final CompanyParameterUtils mCompanyParameterUtils;
+    private final CommonRepository mCommonRepository;
 
     private int mPageType;
 
     @Inject
     public ModifyNicknamePresenter(MemberRepository memberRepository, PrefManager prefManager,
-                                   CompanyParameterUtils companyParameterUtils) {
+                                   CompanyParameterUtils companyParameterUtils, CommonRepository commonRepository) {
         mMemberRepository = memberRepository;
         mPrefManager = prefManager;
         mCompanyParameterUtils = companyParameterUtils;
+        mCommonRepository = commonRepository;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -74,8 +79,11 @@ public class ModifyNicknamePresenter extends BasePresenter<ModifyNicknameContrac
                             archive.setUserName(nickName);
                             mMemberRepository.saveLoginArchive(archive);
                         }
-                        getView().toast("修改成功");
-                        getView().showModifySuccess();
+                        // 我的 reads the company from the company cache: it is loaded again before the screen closes
+                        (firm ? mCommonRepository.initializeAdminComDept().onErrorComplete() : Completable.complete()).subscribe(() -> {
+                            getView().toast("修改成功");
+                            getView().showModifySuccess();
+                        });
                     }
                 });
     }
