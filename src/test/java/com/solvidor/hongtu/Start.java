@@ -47,7 +47,8 @@ import java.util.Map;
  * open ACTIVITY [name=value | name=int:1 | name=long:1 | name=double:1.5 | name=bool:true ...] | type VIEW_ID TEXT |
  * sms VIEW_ID PURPOSE PHONE (types the SMS code the stand-in issued: login, register, mobile) |
  * click VIEW_ID | tap TEXT (the clickable view under the text, or the list row) | press TEXT (a long press) | row N [LIST_ID] (the Nth row, 1 is
- * the first, of the list or of the first list showing) | action VIEW_ID [search|done|go|send|next] (the keyboard's
+ * the first, of the list or of the first list showing) | page VIEW_ID N [tap] (a pager turned to page N, 1 is the first; tap: the
+ * page then showing is tapped) | action VIEW_ID [search|done|go|send|next] (the keyboard's
  * key of a field; default: the field's own) | seek VIEW_ID N (a slider dragged to N) | services (runs the services the app
  * started, as the system does; a notification posted is printed) | back | idle | wait MS (lets time pass) | finish ok|cancel
  * [name=value ...] (the current screen closes with that result, e.g. a scan) | result ok|cancel [uri=URI] [name=value ...]
@@ -135,6 +136,21 @@ public class Start {
                     }
                 }
                 held.performLongClick();
+                break;
+            case "page":
+                // a pager turned to page N (1 is the first); with "tap" the page then showing is tapped (a banner's picture)
+                ViewPager pager = (ViewPager) view(activity, words[1]);
+                String[] page = words[2].split("\\s+");
+                pager.setCurrentItem(Integer.parseInt(page[0]) - 1, false);
+                pager.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(pager.getHeight(), View.MeasureSpec.EXACTLY));
+                pager.layout(pager.getLeft(), pager.getTop(), pager.getRight(), pager.getBottom());
+                for (int i = 0; page.length > 1 && i < pager.getChildCount(); i++) {
+                    if (shown(pager.getChildAt(i))) {
+                        pager.getChildAt(i).performClick();
+                        break;
+                    }
+                }
                 break;
             case "sms":
                 // the code that the stand-in server issued for the phone, as the user reads it from the SMS
