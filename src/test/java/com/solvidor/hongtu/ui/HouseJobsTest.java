@@ -132,6 +132,12 @@ public class HouseJobsTest {
         Intent poster = Shadows.shadowOf(again).getNextStartedActivity();
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity.class.getName(), poster.getComponent().getClassName());
         assertEquals(30001, poster.getIntExtra("intent_param_house_id", 0));
+        // its preview is the server's page of the house in the first template
+        com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity page = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity.class, poster).setup().get();
+        android.webkit.WebView web = first(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertTrue(settle(() -> String.valueOf(Shadows.shadowOf(web).getLastLoadedUrl()).startsWith(server.url() + "page/house/poster?")));
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().contains("&caseType=1&caseId=30001&"));
     }
 
     /** Job 38: the price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
@@ -144,12 +150,17 @@ public class HouseJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.img_price_trend).getVisibility());
         detail.findViewById(R.id.layout_house_tags).performClick();
         assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("学区房")));
-        ShadowDialog.getLatestDialog().dismiss();
+        // 学区房 chosen is kept as a tag of the house, which the detail shows once reloaded
+        android.app.Dialog tags = ShadowDialog.getLatestDialog();
+        first(tags.getWindow().getDecorView(), CompoundButton.class, "学区房").performClick();
+        tags.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(settle(() -> received(server, "house/houseUpdate") && texts(detail.findViewById(R.id.frame_house_detail_tab)).contains("学区房")));
         CheckedTextView reality = detail.findViewById(R.id.ct_reality_house);
         assertEquals(View.VISIBLE, reality.getVisibility());
         reality.performClick();
         assertTrue(settle(reality::isChecked));
         assertTrue(received(server, "house/updateRealityHouseFlag"));
+        assertTrue(texts(detail.findViewById(R.id.layout_calculator_house)).contains("房贷计算器"));
         detail.findViewById(R.id.layout_calculator_house).performClick();
         Intent[] page = new Intent[1];
         assertTrue(settle(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
@@ -243,6 +254,7 @@ public class HouseJobsTest {
         HouseDetailActivity again = openDetail(1, 30001);
         ((TabLayout) again.findViewById(R.id.tab_house_detail)).getTabAt(1).select();
         assertTrue(settle(() -> texts(again.findViewById(R.id.frame_house_detail_tab)).contains(keyNum.getText().toString())));
+        assertTrue(texts(again.findViewById(R.id.frame_house_detail_tab)).contains("滨江门店"));
     }
 
     @Test
@@ -255,6 +267,11 @@ public class HouseJobsTest {
         detail.findViewById(R.id.ibtn_edit).performClick();
         Intent edit = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(com.solvidor.hongtu.ui.module.house.activity.HouseEditActivity.class.getName(), edit.getComponent().getClassName());
+        // 找客户 opens the customers matching the house
+        ShadowLooper.idleMainLooper();
+        detail.findViewById(R.id.tv_seek_customer).performClick();
+        Intent match = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals("30001", match.getStringExtra(com.solvidor.hongtu.ui.module.house.activity.HouseMatchActivity.INTENT_PARAMS_HOUSE_ID));
         // shift to the company: a building without a lock rule cannot take it; one with a lock rule asks, then registers
         detail.findViewById(R.id.tv_shift).performClick();
         assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
@@ -314,7 +331,7 @@ public class HouseJobsTest {
             Fragment choice = detail.getSupportFragmentManager().findFragmentByTag("BottomMenuChoiceFragment");
             return choice != null && (menu[0] = choice.getView()) != null && texts(menu[0]).contains("本机拨号");
         }));
-        assertTrue(texts(menu[0]).contains("隐号套餐剩余100次"));
+        assertTrue(texts(menu[0]).contains("隐号套餐剩余100次") && !texts(menu[0]).contains("<br/>"));
         ((ViewGroup) menu[0].findViewById(R.id.recycler_bottom_menu)).getChildAt(0).performClick();
         Intent[] started = new Intent[1];
         assertTrue(settle(() -> (started[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
@@ -442,14 +459,18 @@ public class HouseJobsTest {
         assertFalse(texts(recent).contains("王先生"));
         recent.getChildAt(0).findViewById(R.id.tv_look_private).performClick();
         assertTrue(settle(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null));
-        assertEquals(2, Shadows.shadowOf(detail).getNextStartedActivity().getStringArrayListExtra(
-                "intent_params_photo_list").size());
+        Intent photos = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(2, photos.getStringArrayListExtra("intent_params_photo_list").size());
+        assertEquals("带看照片", photos.getStringExtra("intent_params_title"));
         recent.getChildAt(1).findViewById(R.id.tv_look_private).performClick();
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.VideoPlayActivity.class.getName(),
                 Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         first(recent, TextView.class, "周女士").performClick();
-        assertEquals(40004, Shadows.shadowOf(detail).getNextStartedActivity().getIntExtra(
-                com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
+        Intent customer = Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(40004, customer.getIntExtra(com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
+        TextView wanted = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.customer.activity.CustomerDetailActivity.class, customer)
+                .setup().get().findViewById(R.id.tv_customer_info);
+        assertTrue(settle(() -> wanted.getText().toString().contains("面积(㎡)：70-90")));
         detail.findViewById(R.id.tv_see_all_take_look).performClick();
         TakeLookRecordActivity records = Robolectric.buildActivity(TakeLookRecordActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
@@ -831,26 +852,20 @@ public class HouseJobsTest {
         assertFalse(shown.contains("户型图"));
     }
 
-    /** Job 58: the detail's album pages through the house's videos, then its photos, and counts them. */
+    /** Job 58: the detail's album pages through the house's VR, video and photos; its decoration button opens the video. */
     @Test
     public void detailAlbumPagesThroughVideosAndPhotos() throws Exception {
-        com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity detail = Robolectric.buildActivity(
-                com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity.class,
-                com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity.navigateToHouseDetail(
-                        RuntimeEnvironment.getApplication(), 1, 30001)).setup().get();
-        com.solvidor.hongtu.ui.module.house.fragment.HouseDetailAlbumFragment album =
-                (com.solvidor.hongtu.ui.module.house.fragment.HouseDetailAlbumFragment) detail.getSupportFragmentManager().findFragmentById(R.id.frame_house_album);
-        assertTrue(settle(() -> detail.findViewById(R.id.img_loading_bg).getVisibility() == android.view.View.GONE));
-        com.solvidor.hongtu.model.entity.HouseDetailModel house = saleHouse(30001);
-        house.setMediaList(new com.google.gson.Gson().fromJson("{\"photoList\":[{\"photoId\":1},{\"photoId\":2}],"
-                + "\"videoList\":[{\"videoId\":5,\"videoAddress\":\"http://127.0.0.1/v.mp4\"}]}",
-                com.solvidor.hongtu.model.entity.MediaListModel.class));
-        album.onHouseDetailLoaded(house);
-        ShadowLooper.idleMainLooper();
-        android.support.v4.view.ViewPager pager = album.getView().findViewById(R.id.pager_house_album);
-        org.junit.Assert.assertEquals(3, pager.getAdapter().getCount());
-        org.junit.Assert.assertEquals("1/3", ((android.widget.TextView) album.getView().findViewById(R.id.tv_pager_indicator)).getText().toString());
-        org.junit.Assert.assertEquals(android.view.View.VISIBLE, album.getView().findViewById(R.id.img_video_tag).getVisibility());
+        HouseDetailActivity detail = openDetail(1, 30001);
+        View album = detail.findViewById(R.id.frame_house_album);
+        android.support.v4.view.ViewPager pager = album.findViewById(R.id.pager_house_album);
+        assertTrue(settle(() -> pager.getAdapter().getCount() == 5 && album.findViewById(R.id.img_audio_tag).getVisibility() == View.VISIBLE));
+        assertEquals("1/5", ((TextView) album.findViewById(R.id.tv_pager_indicator)).getText().toString());
+        pager.setCurrentItem(1);
+        assertEquals(View.VISIBLE, album.findViewById(R.id.img_video_tag).getVisibility());
+        album.findViewById(R.id.img_audio_tag).performClick();
+        Intent[] video = new Intent[1];
+        assertTrue(settle(() -> (video[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertTrue(String.valueOf(video[0].getExtras()).contains(server.url() + "standin/video/9103.mp4"));
     }
 
     /** Job 58: the detail's 相册 opens the album with the house's photos. */
@@ -863,6 +878,7 @@ public class HouseJobsTest {
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
         GridView grid = album.findViewById(R.id.grid_photo);
         assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
+        assertEquals(server.url() + "standin/img/house-30001-2.png", grid.getAdapter().getItem(1));
     }
 
     /** Job 55: recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */

@@ -1,4 +1,5 @@
-// Stand-in server routes of the house detail: the detail's tags, edit right, keys, photos and cooperation
+// Stand-in server routes of the house detail: the detail's tags (a label edit keeps them), edit right, keys, photos,
+// videos and VR (with the VR's decoration right) and cooperation, the pages of a house's poster and VR
 // (added to the stored house's detail), its core information (owners' phones, address, base price), the key
 // actions of the key tab (submit or remark, borrow, return, destroy, borrow application), the entrust book,
 // the face check's token (the check itself is refused on the phone), take-look verification by code, and share
@@ -32,16 +33,14 @@ final class HouseDetailRoutes {
         server.routes.put("houseWeb/app/house/getHouseDetail", r -> detail(r, detail.answer(r)));
         server.routes.put("houseWeb/app/house/getHouseCoreInfo", this::coreInfo);
         server.routes.put("houseWeb/app/housePhoto/createHousePhoto", this::createHousePhoto);
-        // the album shows the same photos as the detail, for a house without media of its own
+        // the album shows the same photos, videos and VR as the detail, for a house without media of its own
         StandInServer.Route media = server.routes.get("houseWeb/app/house/getHouseMediaInfo");
         server.routes.put("houseWeb/app/house/getHouseMediaInfo", r -> {
             JsonElement data = media.answer(r);
             JsonObject house = storedHouse(r);
-            if (data != null && house != null && !house.has("media")) {
-                data.getAsJsonObject().add("photoList", photos(extra(house)));
-            }
-            return data;
+            return data != null && house != null && !house.has("media") ? media(extra(house)) : data;
         });
+        server.routes.put("houseWeb/app/house/hadDecorationPermission", this::decorationPermission);
         // a new key (its number) is first checked and kept as a track by the track part's route, when there is one
         StandInServer.Route newKey = server.routes.get("houseWeb/app/houseKey/submitKey");
         server.routes.put("houseWeb/app/houseKey/submitKey", r -> {
@@ -65,6 +64,22 @@ final class HouseDetailRoutes {
             JsonObject house = storedHouse(r);
             if (data != null && house != null && "53".equals(r.param("trackType"))) {
                 extra(house).remove("proxy");
+            }
+            return data;
+        });
+        // a label edit (the house's update with tagIds) names the house's tags anew, from the company's tags
+        StandInServer.Route update = server.routes.get("houseWeb/app/house/houseUpdate");
+        server.routes.put("houseWeb/app/house/houseUpdate", r -> {
+            JsonElement data = update.answer(r);
+            if (data != null && r.param("tagIds") != null) {
+                r.body.add("caseId", r.body.get("houseId"));
+                JsonArray names = new JsonArray();
+                for (JsonElement tag : server.store.funTagList) {
+                    if (("," + r.param("tagIds") + ",").contains("," + tag.getAsJsonObject().get("tagsId").getAsString() + ",")) {
+                        names.add(tag.getAsJsonObject().get("tagsName"));
+                    }
+                }
+                extra(storedHouse(r)).add("houseTag", names);
             }
             return data;
         });
@@ -96,6 +111,66 @@ final class HouseDetailRoutes {
         // scan-code registration: a house that another company shares by its detail page's link, converted for this one
         server.routes.put("houseWeb/app/house/getScanCodeHouse", this::scanCodeHouse);
         server.routes.put("mobileWeb/common/deduction", this::deduction);
+        // the poster template's page (SHARE_POSTER_URL, from which the poster screen builds its preview's address)
+        StandInServer.Route admin = server.routes.get("mobileWeb/common/adminSysParam");
+        server.routes.put("mobileWeb/common/adminSysParam", r -> {
+            JsonElement data = admin.answer(r);
+            if (data != null) {
+                JsonObject poster = new JsonObject();
+                poster.addProperty("paramId", "SHARE_POSTER_URL");
+                poster.addProperty("paramValue", server.url() + PAGES.substring(1) + "poster");
+                data.getAsJsonObject().getAsJsonArray("sysParaList").add(poster);
+            }
+            return data;
+        });
+    }
+
+    /** The pages of a house (caseId, caseType) that the app shows in a web view: its poster by a template, its VR. */
+    static final String PAGES = "/page/house/";
+
+    void sendPage(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+        JsonObject params = new JsonObject();
+        if (exchange.getRequestURI().getRawQuery() != null) {
+            StandInServer.parseForm(exchange.getRequestURI().getRawQuery(), params);
+        }
+        JsonObject house = null;
+        String id = (params.has("caseId") ? params.get("caseId").getAsString() : "") + "|" + (params.has("caseType") ? params.get("caseType").getAsString() : "");
+        for (JsonElement element : server.store.houses) {
+            if (id.equals(element.getAsJsonObject().get("caseId").getAsString() + "|" + element.getAsJsonObject().get("caseType").getAsString())) {
+                house = element.getAsJsonObject();
+            }
+        }
+        String page = exchange.getRequestURI().getPath().substring(PAGES.length());
+        if (house == null || !"poster".equals(page) && !"vr".equals(page)) {
+            exchange.sendResponseHeaders(StandInServer.CODE_NOT_FOUND, -1);
+            return;
+        }
+        StringBuilder html = new StringBuilder("<html><body><h3>").append(house.get("houseTitle").getAsString()).append("</h3><p>")
+                .append(house.get("buildName").getAsString()).append(" ").append(house.get("houseRoom").getAsInt()).append("室")
+                .append(house.get("houseHall").getAsInt()).append("厅 ").append(house.get("houseArea").getAsString()).append("㎡ ")
+                .append(house.get("totalPrice").getAsString()).append(house.get("priceUnit").getAsString()).append("</p>");
+        if ("vr".equals(page)) {
+            for (JsonElement vr : media(extra(house)).getAsJsonArray("panoramaPhotoInfoModelList")) {
+                html.append("<img src=\"").append(vr.getAsJsonObject().get("photoAddress").getAsString()).append("\"/>");
+            }
+        }
+        for (JsonElement template : "poster".equals(page) ? server.store.promotion.getAsJsonObject("templates").getAsJsonArray("list") : new JsonArray()) {
+            if (params.has("id") && template.getAsJsonObject().get("id").getAsString().equals(params.get("id").getAsString())) {
+                html.append("<img src=\"").append(server.fileUrl(template.getAsJsonObject().get("urlImg").getAsString())).append("\"/>");
+            }
+        }
+        for (JsonObject user : "poster".equals(page) ? server.store.users : new java.util.ArrayList<JsonObject>()) {
+            JsonObject archive = user.getAsJsonObject("archive");
+            if (params.has("archiveId") && archive.get("archiveId").getAsString().equals(params.get("archiveId").getAsString())) {
+                html.append("<p>").append(archive.get("userName").getAsString()).append(" ").append(archive.get("userMobile").getAsString()).append("</p>");
+            }
+        }
+        byte[] bytes = html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /**
@@ -261,17 +336,48 @@ final class HouseDetailRoutes {
         return focus;
     }
 
-    /** The house's photos (their names in the seed), pictures of this server. */
+    /** The house's photos (each a name and the file kept for it), pictures of this server. */
     private JsonArray photos(JsonObject extra) {
         JsonArray photos = new JsonArray();
-        for (JsonElement name : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
+        for (JsonElement kept : extra.has("photos") ? extra.getAsJsonArray("photos") : new JsonArray()) {
             JsonObject photo = new JsonObject();
             photo.addProperty("photoId", photos.size() + 1);
-            photo.add("photoName", name);
-            photo.addProperty("photoAddress", server.url() + "standin/img/adv-1.png");
+            photo.add("photoName", kept.getAsJsonObject().get("photoName"));
+            photo.addProperty("photoAddress", server.fileUrl(kept.getAsJsonObject().get("photoAddr").getAsString()));
             photos.add(photo);
         }
         return photos;
+    }
+
+    /** The house's album: its photos, and its videos and VR (the seed's "media") with their files and pages of this server. */
+    private JsonObject media(JsonObject extra) {
+        JsonObject media = extra.has("media") ? extra.getAsJsonObject("media").deepCopy() : new JsonObject();
+        for (String list : new String[]{"videoList", "panoramaPhotoInfoModelList"}) {
+            for (JsonElement item : media.has(list) ? media.getAsJsonArray(list) : new JsonArray()) {
+                for (String field : new String[]{"videoAddress", "photoAddress", "panoramaPhotoUrl"}) {
+                    if (item.getAsJsonObject().has(field)) {
+                        item.getAsJsonObject().addProperty(field, server.fileUrl(item.getAsJsonObject().get(field).getAsString()));
+                    }
+                }
+            }
+        }
+        media.add("photoList", photos(extra));
+        return media;
+    }
+
+    /** A house's VR may be decorated (一键装修) by the broker of the house, where the house has such a VR (vr123). */
+    private JsonElement decorationPermission(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject house = storedHouse(request);
+        if (house == null) {
+            return request.fail(CODE_FAIL, "房源不存在或已删除");
+        }
+        JsonObject media = media(extra(house));
+        return new com.google.gson.JsonPrimitive(media.has("vr123") && media.get("vr123").getAsBoolean()
+                && house.has("userId") && house.get("userId").getAsInt() == userId(user));
     }
 
     private JsonObject extra(JsonObject house) {
@@ -341,9 +447,7 @@ final class HouseDetailRoutes {
             }
             info.add("proxyPhotos", pictures);
         }
-        JsonObject media = new JsonObject();
-        media.add("photoList", photos(extra));
-        detail.add("mediaList", media);
+        detail.add("mediaList", media(extra));
         if (extra.has("cooperation")) {
             JsonObject cooperation = extra.getAsJsonObject("cooperation").deepCopy();
             cooperation.add("cooperationRecordModelList", cooperation.remove("records"));
@@ -365,10 +469,13 @@ final class HouseDetailRoutes {
         if (!extra.has("photos")) {
             extra.add("photos", new JsonArray());
         }
-        extra.getAsJsonArray("photos").add(StandInServer.intParam(request, "photoType", 1) == 2 ? "户型图" : "室内图");
+        JsonObject kept = new JsonObject();
+        kept.addProperty("photoName", StandInServer.intParam(request, "photoType", 1) == 2 ? "户型图" : "室内图");
+        kept.addProperty("photoAddr", request.param("photoAddr"));
+        extra.getAsJsonArray("photos").add(kept);
         JsonObject photo = new JsonObject();
         photo.addProperty("photoId", extra.getAsJsonArray("photos").size());
-        photo.addProperty("photoAddress", server.url() + request.param("photoAddr"));
+        photo.addProperty("photoAddress", server.fileUrl(request.param("photoAddr")));
         return photo;
     }
 
@@ -465,8 +572,10 @@ final class HouseDetailRoutes {
                     added.addProperty("userId", userId(user));
                     added.add("userName", user.getAsJsonObject("archive").get("userName"));
                     added.add("archiveId", user.getAsJsonObject("archive").get("archiveId"));
-                    added.addProperty("storeId", StandInServer.intParam(request, "keyOrganizationId", StandInServer.intParam(request, "keyDeptId", 0)));
-                    added.addProperty("storeName", "");
+                    // the organization chosen (the app sends 0 for none), else the store; kept with its name
+                    int organization = StandInServer.intParam(request, "keyOrganizationId", 0);
+                    added.addProperty("storeId", organization > 0 ? organization : StandInServer.intParam(request, "keyDeptId", 0));
+                    added.addProperty("storeName", server.scopeName("deptId", added.get("storeId").getAsString()));
                     added.addProperty("keyVoucher", request.param("keyVoucher"));
                     added.addProperty("remark", content);
                     keys.add(added);

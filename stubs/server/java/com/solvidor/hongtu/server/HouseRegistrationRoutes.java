@@ -301,7 +301,7 @@ final class HouseRegistrationRoutes {
     private static void keepHouseFields(JsonObject house, StandInServer.Request request) {
         for (String field : new String[]{"houseTitle", "houseRoof", "houseUnit", "unitFloor", "houseNumber", "houseUseage",
                 "houseFitmentType", "houseRight", "buildingYears", "houseOrientation", "houseSource", "houseLevel", "tagIds",
-                "paymentMethod", "leaseRoomType", "houseDescribe"}) {
+                "paymentMethod", "leaseRoomType", "houseDescribe", "houseSettle", "settleMoveTime", "schoolRoll", "schoolName"}) {
             String value = request.param(field);
             if (value != null) {
                 house.addProperty(field, value.trim());

@@ -59,6 +59,7 @@ public class StandInServer {
     final BiddingStore bidding = new BiddingStore();
     final Map<String, Route> routes = new LinkedHashMap<>();
     final SignStoreCircleRoutes signStoreCircle = new SignStoreCircleRoutes(this);
+    HouseDetailRoutes houseDetail;
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     final Gson gson = new Gson();
@@ -290,7 +291,7 @@ public class StandInServer {
         new CustomerRoutes(this);
         new HouseRegistrationRoutes(this);
         new CommonRoutes(this);
-        new HouseDetailRoutes(this);
+        houseDetail = new HouseDetailRoutes(this);
         new UtilsRoutes(this);
     }
 
@@ -402,6 +403,10 @@ public class StandInServer {
             }
             if (path.endsWith(SignStoreCircleRoutes.QR_CODE)) {
                 signStoreCircle.sendQrCode(exchange);
+                return;
+            }
+            if (path.startsWith(HouseDetailRoutes.PAGES)) {
+                houseDetail.sendPage(exchange);
                 return;
             }
             JsonObject body = parseBody(exchange);

@@ -11,6 +11,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -117,7 +118,7 @@ public abstract class BottomMenuBaseFragment<T> extends BottomSheetDialogFragmen
             T item = mItems.get(position);
             TextView textView = (TextView) holder.itemView;
             boolean selected = isSelectedItem(item, mSelectedItem);
-            textView.setText(getItemText(item));
+            textView.setText(Html.fromHtml(getItemText(item)));
             textView.setTextColor(ContextCompat.getColor(textView.getContext(), selected ? R.color.colorPrimary : R.color.titleTextColor));
             textView.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             textView.setOnClickListener(v -> {

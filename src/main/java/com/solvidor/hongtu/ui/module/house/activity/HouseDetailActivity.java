@@ -270,7 +270,11 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
     }
 
     public void onClickSeekCustomer() {
-        toast("暂不支持找客户");
+        if (mHouseDetailModel == null || mHouseDetailModel.getHouseInfoModel() == null) {
+            return;
+        }
+        startActivity(HouseMatchActivity.navigateHouseMatchActivity(this, null, null,
+                String.valueOf(mHouseDetailModel.getHouseInfoModel().getHouseId()), String.valueOf(mHouseDetailModel.getCaseType())));
     }
 
     @Override

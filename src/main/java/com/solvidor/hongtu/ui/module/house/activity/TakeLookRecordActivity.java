@@ -124,7 +124,7 @@ public class TakeLookRecordActivity extends FrameActivity<ActivityTakeLookRecord
     @Override
     public void showTrackPhoto(List<String> photoUrl) {
         // The viewer opens at index 0, the first URL in the list.
-        startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(this, false, photoUrl, 0));
+        startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(this, false, photoUrl, 0, "带看照片"));
     }
 
     @Override

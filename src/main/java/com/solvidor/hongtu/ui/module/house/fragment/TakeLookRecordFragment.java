@@ -124,7 +124,7 @@ public class TakeLookRecordFragment extends FrameFragment<ViewBinding> {
                             toast("暂无带看照片");
                             return;
                         }
-                        startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(getContext(), false, resultModel.getPhotoList(), 0));
+                        startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(getContext(), false, resultModel.getPhotoList(), 0, "带看照片"));
                     }
                 });
     }

@@ -15,6 +15,7 @@ import com.solvidor.hongtu.data.repository.WeChatPromotionRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.annotation.permission.SystemParam;
+import com.solvidor.hongtu.model.body.HouseInfoBody;
 import com.solvidor.hongtu.model.body.MarkSosoHouseBody;
 import com.solvidor.hongtu.model.entity.DicFunTagModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
@@ -557,8 +558,16 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
                 });
     }
 
+    /**
+     * 修改房源标签：选中的标签 id 随房源修改提交，对话框关闭后重新读取房源
+     */
     public void editHouseLabel(String labelIds) {
-        mEditHouseLabel = !TextUtils.isEmpty(labelIds);
+        HouseInfoBody body = new HouseInfoBody();
+        body.setHouseId(houseId());
+        body.setTagIds(labelIds);
+        mEditHouseLabel = true;
+        mHouseRepository.houseUpdate(caseType(), body)
+                .subscribe(new DefaultDisposableSingleObserver<>(getView()));
     }
 
     public boolean isEditHouseLabel() {

@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.solvidor.hongtu.R;
+
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -34,6 +36,7 @@ public class CancelReasonDialog extends Dialog {
         title.setTextSize(16);
         layout.addView(title);
         EditText editReason = new EditText(getContext());
+        editReason.setId(R.id.edit_cause);
         editReason.setHint("请输入注销原因");
         layout.addView(editReason);
         LinearLayout buttons = new LinearLayout(getContext());
