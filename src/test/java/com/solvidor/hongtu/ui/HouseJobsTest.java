@@ -137,7 +137,9 @@ public class HouseJobsTest {
                 com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity.class, poster).setup().get();
         android.webkit.WebView web = first(page.getWindow().getDecorView(), android.webkit.WebView.class);
         assertTrue(settle(() -> String.valueOf(Shadows.shadowOf(web).getLastLoadedUrl()).startsWith(server.url() + "page/house/poster?")));
-        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().contains("&caseType=1&caseId=30001&"));
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        assertTrue(url.contains("&caseType=1&caseId=30001&"));
+        assertTrue(new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A").next().contains("文三路 精装两居 南北通透"));
     }
 
     /** Job 38: the price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
