@@ -86,6 +86,12 @@ public class CustomerJobsTest {
                 RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
         android.view.View look = host.findViewById(R.id.btn_check_core_information);
         assertTrue(settle(() -> look.getVisibility() == android.view.View.VISIBLE));
+        // 带看记录 lists the customer's take-looks
+        host.findViewById(R.id.tv_see).performClick();
+        com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity records = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        android.support.v7.widget.RecyclerView seen = records.findViewById(R.id.recycler_take_look_record);
+        assertTrue(settle(() -> seen.getAdapter().getItemCount() == 2 && StandInServers.texts(seen).contains("客户嫌楼层低")));
         look.performClick();
         assertTrue(settle(() -> host.getSupportFragmentManager().findFragmentByTag(CustomerCoreInformationFragment.class.getName()) != null));
         ShadowLooper.idleMainLooper();
@@ -96,7 +102,7 @@ public class CustomerJobsTest {
         assertEquals("wx_wang88", ((TextView) sheet.getView().findViewById(R.id.tv_customer_weichat)).getText().toString());
         assertEquals(2, phones.getChildCount());
         String contacts = StandInServers.texts(phones);
-        assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && contacts.contains("(接通2次)"));
+        assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && !contacts.contains("接通"));
 
         phones.getChildAt(0).findViewById(R.id.btn_owner_phone).performClick();
         // the company has hidden numbers on: the phone's own dial is picked
@@ -118,6 +124,8 @@ public class CustomerJobsTest {
             return open != sheet && open != null && open.getView() != null
                     && (again[0] = open.getView().findViewById(R.id.ll_phone)).getChildCount() == 2;
         }));
+        // the dial placed is counted on its number
+        assertTrue(StandInServers.texts(again[0].getChildAt(0)).contains("(接通1次)"));
         again[0].getChildAt(1).findViewById(R.id.btn_owner_phone).performClick();
         assertTrue(settle(() -> (dial[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), dial[0].getComponent().getClassName());

@@ -31,6 +31,8 @@ final class CommonRoutes {
         server.routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", this::loginLogList);
         server.routes.put("mobileWeb/compSetting/uploadStartPhoto", this::uploadStartPhoto);
         server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
+        StandInServer.Route coreInfo = server.routes.get("houseWeb/app/customer/getCoreInfo");
+        server.routes.put("houseWeb/app/customer/getCoreInfo", r -> callCounts(coreInfo.answer(r)));
         server.routes.put("distributionWeb/pay/balancePay", this::balancePay);
         server.routes.put("mobileWeb/common/getTlOpenAccountUniAppUrl",
                 r -> server.sessionUser(r) == null ? null : tlOpenAccountUniApp.deepCopy());
@@ -115,6 +117,26 @@ final class CommonRoutes {
             callRecords.add(record);
         }
         return new JsonObject();
+    }
+
+    /** Each of a customer's numbers shows how often it was called, counted from the call records kept. */
+    private JsonElement callCounts(JsonElement core) {
+        if (core != null && core.isJsonObject() && core.getAsJsonObject().has("coreList")) {
+            for (JsonElement owner : core.getAsJsonObject().getAsJsonArray("coreList")) {
+                String[][] fields = {{"phone", "callCount"}, {"phone2", "callCount2"}, {"phone3", "callCount3"}};
+                for (String[] field : fields) {
+                    int count = 0;
+                    synchronized (callRecords) {
+                        for (JsonElement record : callRecords) {
+                            JsonElement phone = owner.getAsJsonObject().get(field[0]);
+                            count += phone != null && phone.equals(record.getAsJsonObject().get("phoneNum")) ? 1 : 0;
+                        }
+                    }
+                    owner.getAsJsonObject().addProperty(field[1], count);
+                }
+            }
+        }
+        return core;
     }
 
     /** Pays a distribution order from the cash account (wallet "1"); refused when the balance is short. */

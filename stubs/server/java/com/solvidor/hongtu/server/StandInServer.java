@@ -196,6 +196,8 @@ public class StandInServer {
         routes.put("houseWeb/app/house/houseComplaint", r -> houseKeyRecord(r, "complaints"));
         routes.put("houseWeb/app/track/getSaleTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/track/getLeaseTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getBuyCustTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getRentCustTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/track/getHouseResourceRecordList", r -> trackRecords(r, "audioRecords", "recordList", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/voipNote/getVoipNoteList", r -> trackRecords(r, "voipNotes", "list", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/track/getTrackPhotoList", this::trackPhotos);

@@ -26,6 +26,7 @@ import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.MyPermissionManager;
 import com.solvidor.hongtu.ui.module.house.activity.HouseListActivity;
+import com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity;
 
 import javax.inject.Inject;
 
@@ -145,10 +146,11 @@ public class CustomerDetailActivity extends FrameActivity<ViewBinding> implement
     }
 
     /**
-     * 带看记录、获取客源、写跟进的按钮在此页不显示
+     * 带看记录：这条客源的带看；获取客源、写跟进的按钮在此页不显示
      */
     void onClickSee() {
-        toast("暂不支持此操作");
+        startActivity(TakeLookRecordActivity.navigateToTakeLookRecordActivity(this, mCustomerDetailPresenter.getCaseType(),
+                getIntent().getIntExtra(INTENT_PARAMS_CUSTOMER_ID, 0)));
     }
 
     void onClickGetCust() {
