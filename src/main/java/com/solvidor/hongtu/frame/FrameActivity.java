@@ -125,7 +125,6 @@ public abstract class FrameActivity<B extends ViewBinding> extends AppCompatActi
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         View statusBar = new View(this);
-        statusBar.setId(R.id.status_bar);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
         root.addView(statusBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight()));
         root.addView(view, new LinearLayout.LayoutParams(params.width, params.height == ViewGroup.LayoutParams.MATCH_PARENT ? 0 : params.height, 1));

@@ -86,6 +86,33 @@ public class EntrustJobsTest {
         assertFalse(StandInServers.received(server, "getOrderInfo"));
     }
 
+    // job 80: a real-name VIP broker grabs the queue's order with his free grab and gets its entrust detail;
+    // the next order asks for coins, which he lacks, and nothing is grabbed
+    @Test
+    public void aVipBrokerGrabsTheQueuesOrders() throws Exception {
+        StandInServers.logIn("13800000007", "hongtu777");
+        HouseRentListActivity vip = Robolectric.buildActivity(HouseRentListActivity.class, HouseRentListActivity.navigateToHouseRentList(
+                RuntimeEnvironment.getApplication())).setup().get();
+        IMMessage message = MessageBuilder.createTextMessage("entrust_robot", SessionTypeEnum.P2P, "新的求购委托：文三路两居");
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("vipQueueId", "9001");
+        message.setRemoteExtension(extension);
+        vip.showTopEntrustView(message);
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] detail = new Intent[1];
+        assertTrue(settle(() -> (detail[0] = Shadows.shadowOf(vip).getNextStartedActivity()) != null));
+        android.app.Activity entrust = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.entrust.activity.NewEntrustDetailActivity.class, detail[0]).setup().get();
+        assertTrue(settle(() -> StandInServers.texts(entrust.getWindow().getDecorView()).contains("求购 西湖区 两室 300万内")));
+
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        vip.showTopEntrustView(message);
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settle(() -> vip.getSupportFragmentManager().findFragmentByTag("") instanceof com.solvidor.hongtu.ui.widget.UseFdOrAnbiDialog));
+        android.view.View pay = ((com.solvidor.hongtu.ui.widget.UseFdOrAnbiDialog) vip.getSupportFragmentManager().findFragmentByTag("")).getDialog().getWindow().getDecorView();
+        assertTrue(StandInServers.texts(pay).contains("安币不足"));
+        assertEquals(1, server.requests().stream().filter(r -> r.endsWith("entrust/makeOrder")).count());
+    }
+
     // job 80: the queue's rob-order notice (type 16, orderType "1") reaches the broker a minute after his login and
     // shows over the current screen with its 抢单
     @Test

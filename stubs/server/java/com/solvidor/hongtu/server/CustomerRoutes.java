@@ -46,6 +46,17 @@ final class CustomerRoutes {
         server.routes.put("houseWeb/app/entrust/getArchiveActivityApplyFlag", this::activityApplyFlag);
         server.routes.put("houseWeb/app/entrust/newHouseConfirmDeal", this::newHouseConfirmDeal);
         server.routes.put("houseWeb/app/entrust/insertAppointment", this::insertAppointment);
+        // the entrust queues' orders, which VIP brokers grab (a free grab, else paid: no payment is taken here)
+        server.routes.put("houseWeb/app/entrust/getOrderInfo", r -> order(r, false));
+        server.routes.put("houseWeb/app/entrust/makeOrder", r -> order(r, true));
+        server.routes.put("houseWeb/app/entrust/createQueueFilter", r -> {
+            JsonObject queue = queue(r);
+            if (queue != null) {
+                queue.getAsJsonArray("filters").add(server.sessionUser(r).get("account"));
+            }
+            return queue == null ? null : new JsonObject();
+        });
+        server.routes.put("mobileWeb/openApi/activity/inActivity", this::inActivity);
         server.routes.put("houseWeb/app/customer/getCoreInfo", r -> {
             JsonObject customer = customer(r);
             return customer == null ? null : customer.get("coreInfo").deepCopy();
@@ -73,6 +84,73 @@ final class CustomerRoutes {
             info.addProperty("tips", "隐号套餐剩余" + Math.max(0, PRIVACY_CALLS - callBacks.size()) + "次");
             return info;
         });
+    }
+
+    private JsonObject queue(StandInServer.Request request) {
+        if (server.sessionUser(request) == null) {
+            return null;
+        }
+        for (JsonElement queue : seed.getAsJsonArray("entrustQueues")) {
+            if (queue.getAsJsonObject().get("vipQueueId").getAsString().equals(request.param("vipQueueId"))) {
+                return queue.getAsJsonObject();
+            }
+        }
+        request.fail(StandInServer.CODE_FAIL, "抢单队列不存在");
+        return null;
+    }
+
+    /** The queue's next open order for the user (his free grabs left); make grabs it, free or refused unpaid. */
+    private synchronized JsonElement order(StandInServer.Request request, boolean make) {
+        JsonObject queue = queue(request);
+        if (queue == null) {
+            return null;
+        }
+        JsonObject user = server.sessionUser(request);
+        String vipType = user.getAsJsonObject("archive").get("vipType").getAsString();
+        JsonObject free = seed.getAsJsonObject("freeGrabs");
+        int remain = free.has(user.get("account").getAsString()) ? free.get(user.get("account").getAsString()).getAsInt() : 0;
+        JsonObject open = null;
+        for (JsonElement order : queue.getAsJsonArray("orders")) {
+            open = open == null && !order.getAsJsonObject().has("account") ? order.getAsJsonObject() : open;
+        }
+        if (!make) {
+            JsonObject info = new JsonObject();
+            info.add("vipQueueId", queue.get("vipQueueId"));
+            info.add("compId", queue.get("compId"));
+            info.add("feeType", queue.get("feeType"));
+            info.addProperty("vipCaseType", open == null ? 0 : open.get("vipCaseType").getAsInt());
+            info.addProperty("maxLimitFlag", open == null ? "1" : "0");
+            info.addProperty("remainCount", remain);
+            return info;
+        }
+        if (!"1".equals(vipType) && !"2".equals(vipType)) {
+            return request.fail(StandInServer.CODE_FAIL, "开通会员后才能抢单");
+        }
+        if (open == null) {
+            return request.fail(-40041, "订单已被抢完");
+        }
+        if (!"1".equals(request.param("useRemainCount")) || remain <= 0) {
+            return request.fail(StandInServer.CODE_FAIL, "支付未完成，抢单失败");
+        }
+        free.addProperty(user.get("account").getAsString(), remain - 1);
+        open.add("account", user.get("account"));
+        JsonObject made = new JsonObject();
+        made.add("pushLogId", open.get("pushLogId"));
+        return made;
+    }
+
+    /** A broker who joined the zero-commission activity may grab only the entrust kinds it allows. */
+    private JsonElement inActivity(StandInServer.Request request) {
+        JsonObject user = server.sessionUser(request);
+        if (user == null) {
+            return null;
+        }
+        JsonObject activity = seed.getAsJsonObject("zeroCommission");
+        JsonObject status = new JsonObject();
+        status.addProperty("inActivity", activity.getAsJsonArray("accounts").contains(user.get("account")) ? 1 : 0);
+        status.addProperty("canEntrust", activity.getAsJsonArray("vipCaseTypes").contains(request.body.get("vipCaseType")) ? 1 : 0);
+        status.add("tips", activity.get("tips"));
+        return status;
     }
 
     // the call-backs of the company's hidden-number package
