@@ -179,6 +179,19 @@ public class CustomerJobsTest {
         @SuppressWarnings("unchecked")
         List<SectionModel> chosen = (List<SectionModel>) Shadows.shadowOf(region).getResultIntent().getSerializableExtra("intent_result_section_model");
         assertEquals(Arrays.asList(1001, 1003), Arrays.asList(chosen.get(0).getSectionId(), chosen.get(1).getSectionId()));
+        // the order settings' choice is kept with the archive: reopened, they preselect it in the picker
+        com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity setting = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity.class).setup().get();
+        setting.findViewById(R.id.rela_region).performClick();
+        Shadows.shadowOf(setting).receiveResult(Shadows.shadowOf(setting).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shadows.shadowOf(region).getResultIntent());
+        assertTrue(settle(() -> StandInServers.received(server, "myHome/updateMyBaisInfo")));
+        com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity again = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        again.findViewById(R.id.rela_region).performClick();
+        assertEquals(Arrays.asList(1001, 1003), Shadows.shadowOf(again).getNextStartedActivityForResult().intent
+                .getIntegerArrayListExtra(CustomerRegionActivity.INTENT_PARAMS_SELECT_SECTION));
 
         CustomerRegionActivity none = Robolectric.buildActivity(CustomerRegionActivity.class, CustomerRegionActivity.navigateToCustomerRegion(
                 RuntimeEnvironment.getApplication(), new ArrayList<>())).setup().get();

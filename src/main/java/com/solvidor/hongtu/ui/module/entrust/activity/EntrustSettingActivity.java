@@ -19,8 +19,10 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.MemberRepository;
 import com.solvidor.hongtu.frame.FrameActivity;
+import com.solvidor.hongtu.model.body.UploadHeadPortraitBody;
 import com.solvidor.hongtu.model.entity.ArchiveModel;
 import com.solvidor.hongtu.model.entity.SectionModel;
+import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.attendance.widget.ShowDialog;
 import com.solvidor.hongtu.ui.module.customer.activity.CustomerRegionActivity;
@@ -34,7 +36,7 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 
 /**
- * 接单设置：服务区域/商圈、关注楼盘，出售、出租委托是否接单及佣金设置（保存在本机 entrust_setting）
+ * 接单设置：服务区域/商圈（商圈随档案保存）、关注楼盘，出售、出租委托是否接单及佣金设置（保存在本机 entrust_setting）
  */
 public class EntrustSettingActivity extends FrameActivity<ViewBinding> {
     private static final int REQUEST_CODE_REGION = 1;
@@ -182,6 +184,22 @@ public class EntrustSettingActivity extends FrameActivity<ViewBinding> {
             }
             mTvSectionName.setText(names);
             mPreferences.edit().putString("section_names", names.toString()).apply();
+            // 所选商圈随档案保存（serviceZoneIds），再次打开时据此预选
+            String zoneIds = TextUtils.join(",", mSectionIds);
+            UploadHeadPortraitBody body = new UploadHeadPortraitBody();
+            body.setServiceZoneids(zoneIds);
+            body.setServiceZones(names.toString());
+            mMemberRepository.loadHeadPortraitUrl(body)
+                    .compose(getLifecycleProvider().bindToLifecycle())
+                    .subscribe(new DefaultDisposableCompletableObserver() {
+                        @Override
+                        public void onComplete() {
+                            mMemberRepository.getLoginArchive().subscribe(archive -> {
+                                archive.setServiceZoneIds(zoneIds);
+                                mMemberRepository.saveLoginArchive(archive);
+                            });
+                        }
+                    });
         }
     }
 }
