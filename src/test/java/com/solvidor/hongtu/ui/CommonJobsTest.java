@@ -279,6 +279,29 @@ public class CommonJobsTest {
         assertFalse(received(server, "weChatPromotion/privateDomainMarketingActivitiesOpenState"));
     }
 
+    /** 146: a broker who is no AnJiaGO member bids for an AnJiaGO booth: 立即开通 opens the member page that the server names. */
+    @Test
+    public void aNonMembersAnJiaGoBidOpensTheMemberPage() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        // the page's address is an admin parameter, which the app has read before (here as the rent guide opens)
+        com.solvidor.hongtu.ui.module.rent.activity.GuideActivity guide = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.rent.activity.GuideActivity.class,
+                new Intent(app, com.solvidor.hongtu.ui.module.rent.activity.GuideActivity.class)).setup().get();
+        assertTrue(settle(() -> Shadows.shadowOf(guide.getViewBinding().webInstalment).getLastLoadedUrl() != null));
+        Intent intent = new Intent(app, com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity.class).putExtra("page_type_args", "1")
+                .putExtra("expert_village_args", new com.google.gson.Gson().fromJson("{\"buildId\":\"3001\",\"buildName\":\"黄龙花园\","
+                        + "\"buildType\":\"0\",\"positionX\":30.2752,\"positionY\":120.1545}", com.solvidor.hongtu.model.entity.HomeExpertInfoModel.class));
+        Activity bid = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity.class, intent).setup().get();
+        View[] dialog = new View[1];
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
+                && texts(dialog[0] = ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("房豆余额")));
+        dialog[0].findViewById(R.id.cb_bid_anjia).performClick();
+        dialog[0].findViewById(R.id.btn_bid_offer).performClick();
+        assertTrue(settle(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("立即开通")));
+        viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即开通").performClick();
+        assertEquals(server.url() + "anjiaGo/member?account=13800000002&comeSource=1", Shadows.shadowOf(bid).getNextStartedActivity()
+                .getStringExtra(com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity.INTENT_PARAMS_URL));
+    }
+
     /** 140: sharing a free template's poster to the moments copies the house's text, which the server gives. */
     @Test
     public void aFreeTemplatesPosterIsShared() throws Exception {

@@ -40,6 +40,10 @@ final class CommonRoutes {
         server.routes.put("houseWeb/app/house/updatePropertyManager", this::updatePropertyManager);
         server.routes.put("mobileWeb/userInfo/sendOpenAnjiaMemberToBrokerManager", this::remindAnJiaGoOpen);
         server.routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", this::anJiaGoMemberInfo);
+        // the AnJiaGO member page (the setting ANJIA_GO_MEMBER_URL) shows the user's membership
+        StandInServer.Route adminParams = server.routes.get("mobileWeb/common/adminSysParam");
+        server.routes.put("mobileWeb/common/adminSysParam", r -> memberPage(r, adminParams.answer(r)));
+        server.routes.put("anjiaGo/member", r -> memberInfo(r, server.store.userByAccount(r.param("account"))));
         // a poster's text is the house's share text, as its link's
         server.routes.put("houseWeb/app/weChatPromotion/getSharePosterContent", server::houseShareLink);
         StandInServer.Route track = server.routes.get("houseWeb/app/track/createTrackInfo");
@@ -207,12 +211,27 @@ final class CommonRoutes {
     /** The store's AnJiaGO state as seeded; the user himself is a member when the seeds list his account. */
     private JsonElement anJiaGoMemberInfo(StandInServer.Request request) {
         JsonObject user = server.sessionUser(request);
+        return user == null ? null : memberInfo(request, user);
+    }
+
+    private JsonElement memberInfo(StandInServer.Request request, JsonObject user) {
         if (user == null) {
-            return null;
+            return request.fail(StandInServer.CODE_FAIL, "用户不存在");
         }
         JsonObject info = server.store.promotion.getAsJsonObject("anJiaGoMemberInfo").deepCopy();
         info.addProperty("anJiaGOMember", server.bidding.anJiaGOMember(user));
         return info;
+    }
+
+    private JsonElement memberPage(StandInServer.Request request, JsonElement params) {
+        if (params != null && params.isJsonObject()) {
+            JsonObject page = new JsonObject();
+            page.addProperty("paramId", "ANJIA_GO_MEMBER_URL");
+            page.addProperty("paramValue", server.url() + "anjiaGo/member?account=" + server.sessionUser(request).get("account").getAsString());
+            page.addProperty("paramName", "安家GO会员页");
+            params.getAsJsonObject().getAsJsonArray("sysParaList").add(page);
+        }
+        return params;
     }
 
     /** A broker reminds the manager of his store to open the AnJiaGO membership; the reminder is kept for that store. */

@@ -283,7 +283,7 @@ public class StandInServer {
         routes.put("mobileWeb/userInfo/getAnJiaGOMemberInfo", r -> bidding(r, (u, b) -> {
             JsonObject data = new JsonObject();
             data.addProperty("remindType", bidding.anJiaGOMember(u) ? "0" : "1");
-            data.addProperty("canOpen", 1);
+            data.addProperty("canOpen", store.promotion.getAsJsonObject("anJiaGoMemberInfo").get("canOpenDeptAnJiaGOMember").getAsBoolean() ? 1 : 0);
             return data;
         }));
         member = new MemberRoutes(this);
