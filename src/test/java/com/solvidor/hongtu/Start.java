@@ -156,6 +156,14 @@ public class Start {
                 activity.finish();
                 break;
             case "result":
+                // the camera writes its shot (a given picture, as a JPEG) where the app asked it to (its output extra)
+                android.net.Uri output = unlaunched.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                if (output != null && resultCode(words[1]) == Activity.RESULT_OK) {
+                    try (java.io.InputStream shot = Start.class.getClassLoader().getResourceAsStream("standin/img/build-1-effect-1.jpg");
+                         java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                        android.graphics.BitmapFactory.decodeStream(shot).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                    }
+                }
                 Shadows.shadowOf(activity).receiveResult(unlaunched.intent, resultCode(words[1]), resultData(words));
                 break;
             case "menu":
