@@ -185,7 +185,8 @@ public class CustomerJobsTest {
         setting.findViewById(R.id.rela_region).performClick();
         Shadows.shadowOf(setting).receiveResult(Shadows.shadowOf(setting).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, Shadows.shadowOf(region).getResultIntent());
-        assertTrue(settle(() -> StandInServers.received(server, "myHome/updateMyBaisInfo")));
+        assertTrue(settle(() -> StandInServers.received(server, "myHome/updateMyBaisInfo") && String.valueOf(
+                new com.solvidor.hongtu.data.manager.PrefManager(RuntimeEnvironment.getApplication()).getArchiveModel()).contains("1001,1003")));
         com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity again = Robolectric.buildActivity(
                 com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
