@@ -505,7 +505,7 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
      * The entrust queue's open order (a customer's entrust) that the app's server pushes to a broker's
      * accounts as a rob-order notice (type 16, orderType "1"): the accounts, the notice, its queue id.
      */
-    static final String[] ROB_ORDER = {"5002,5007",
+    static final String[] ROB_ORDER = {"5002,5004",
             "{\"type\":16,\"data\":{\"TITLE\":\"新的委托\",\"CONTENT\":\"求购 文三路 2室1厅 80-100㎡ 预算300万，快来抢单吧~\"}}", "9001"};
     /** The queue offers its open order to the broker this long after each of his logins. */
     public static final long ROB_ORDER_DELAY = 60_000L;

@@ -90,7 +90,17 @@ public class EntrustJobsTest {
     // the next order asks for coins, which he lacks, and nothing is grabbed
     @Test
     public void aVipBrokerGrabsTheQueuesOrders() throws Exception {
-        StandInServers.logIn("13800000007", "hongtu777");
+        // he signs in on a new device: the login's SMS step
+        com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity check = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity.class, StandInServers.logIn("13800000004", "hongtu000")).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        check.getViewBinding().tvVerificationCode.performClick();
+        assertTrue(settle(() -> server.member.smsCode("login", "13800000004") != null));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        check.getViewBinding().editVerificationCode.setText(server.member.smsCode("login", "13800000004"));
+        check.getViewBinding().btnCommit.performClick();
+        assertTrue(settle(() -> Shadows.shadowOf(check).getNextStartedActivity() != null));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         HouseRentListActivity vip = Robolectric.buildActivity(HouseRentListActivity.class, HouseRentListActivity.navigateToHouseRentList(
                 RuntimeEnvironment.getApplication())).setup().get();
         IMMessage message = MessageBuilder.createTextMessage("entrust_robot", SessionTypeEnum.P2P, "新的求购委托：文三路两居");
