@@ -86,6 +86,12 @@ public class CustomerJobsTest {
                 RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
         android.view.View look = host.findViewById(R.id.btn_check_core_information);
         assertTrue(settle(() -> look.getVisibility() == android.view.View.VISIBLE));
+        // 带看记录 lists the customer's take-looks
+        host.findViewById(R.id.tv_see).performClick();
+        com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity records = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        android.support.v7.widget.RecyclerView seen = records.findViewById(R.id.recycler_take_look_record);
+        assertTrue(settle(() -> seen.getAdapter().getItemCount() == 2 && StandInServers.texts(seen).contains("客户嫌楼层低")));
         look.performClick();
         assertTrue(settle(() -> host.getSupportFragmentManager().findFragmentByTag(CustomerCoreInformationFragment.class.getName()) != null));
         ShadowLooper.idleMainLooper();
@@ -96,7 +102,7 @@ public class CustomerJobsTest {
         assertEquals("wx_wang88", ((TextView) sheet.getView().findViewById(R.id.tv_customer_weichat)).getText().toString());
         assertEquals(2, phones.getChildCount());
         String contacts = StandInServers.texts(phones);
-        assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && contacts.contains("(接通2次)"));
+        assertTrue(contacts.contains("王先生") && contacts.contains("李女士") && !contacts.contains("接通"));
 
         phones.getChildAt(0).findViewById(R.id.btn_owner_phone).performClick();
         // the company has hidden numbers on: the phone's own dial is picked
@@ -118,6 +124,8 @@ public class CustomerJobsTest {
             return open != sheet && open != null && open.getView() != null
                     && (again[0] = open.getView().findViewById(R.id.ll_phone)).getChildCount() == 2;
         }));
+        // the dial placed is counted on its number
+        assertTrue(StandInServers.texts(again[0].getChildAt(0)).contains("(接通1次)"));
         again[0].getChildAt(1).findViewById(R.id.btn_owner_phone).performClick();
         assertTrue(settle(() -> (dial[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null));
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), dial[0].getComponent().getClassName());
@@ -171,6 +179,20 @@ public class CustomerJobsTest {
         @SuppressWarnings("unchecked")
         List<SectionModel> chosen = (List<SectionModel>) Shadows.shadowOf(region).getResultIntent().getSerializableExtra("intent_result_section_model");
         assertEquals(Arrays.asList(1001, 1003), Arrays.asList(chosen.get(0).getSectionId(), chosen.get(1).getSectionId()));
+        // the order settings' choice is kept with the archive: reopened, they preselect it in the picker
+        com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity setting = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity.class).setup().get();
+        setting.findViewById(R.id.rela_region).performClick();
+        Shadows.shadowOf(setting).receiveResult(Shadows.shadowOf(setting).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shadows.shadowOf(region).getResultIntent());
+        assertTrue(settle(() -> StandInServers.received(server, "myHome/updateMyBaisInfo") && String.valueOf(
+                new com.solvidor.hongtu.data.manager.PrefManager(RuntimeEnvironment.getApplication()).getArchiveModel()).contains("1001,1003")));
+        com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity again = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.entrust.activity.EntrustSettingActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        again.findViewById(R.id.rela_region).performClick();
+        assertEquals(Arrays.asList(1001, 1003), Shadows.shadowOf(again).getNextStartedActivityForResult().intent
+                .getIntegerArrayListExtra(CustomerRegionActivity.INTENT_PARAMS_SELECT_SECTION));
 
         CustomerRegionActivity none = Robolectric.buildActivity(CustomerRegionActivity.class, CustomerRegionActivity.navigateToCustomerRegion(
                 RuntimeEnvironment.getApplication(), new ArrayList<>())).setup().get();

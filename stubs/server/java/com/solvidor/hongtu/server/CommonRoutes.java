@@ -31,6 +31,8 @@ final class CommonRoutes {
         server.routes.put("erpWeb/managerCenter/systemMonitor/ztGetAppLoginLogs", this::loginLogList);
         server.routes.put("mobileWeb/compSetting/uploadStartPhoto", this::uploadStartPhoto);
         server.routes.put("mobileWeb/common/addANewCallRecord", this::addCallRecord);
+        StandInServer.Route coreInfo = server.routes.get("houseWeb/app/customer/getCoreInfo");
+        server.routes.put("houseWeb/app/customer/getCoreInfo", r -> callCounts(coreInfo.answer(r)));
         server.routes.put("distributionWeb/pay/balancePay", this::balancePay);
         server.routes.put("mobileWeb/common/getTlOpenAccountUniAppUrl",
                 r -> server.sessionUser(r) == null ? null : tlOpenAccountUniApp.deepCopy());
@@ -38,6 +40,10 @@ final class CommonRoutes {
         server.routes.put("houseWeb/app/house/updatePropertyManager", this::updatePropertyManager);
         server.routes.put("mobileWeb/userInfo/sendOpenAnjiaMemberToBrokerManager", this::remindAnJiaGoOpen);
         server.routes.put("mobileWeb/userInfo/getBrokerAnJiaGOMemberInfo", this::anJiaGoMemberInfo);
+        // the AnJiaGO member page (the setting ANJIA_GO_MEMBER_URL) shows the user's membership
+        StandInServer.Route adminParams = server.routes.get("mobileWeb/common/adminSysParam");
+        server.routes.put("mobileWeb/common/adminSysParam", r -> memberPage(r, adminParams.answer(r)));
+        server.routes.put("anjiaGo/member", r -> memberInfo(r, server.store.userByAccount(r.param("account"))));
         // a poster's text is the house's share text, as its link's
         server.routes.put("houseWeb/app/weChatPromotion/getSharePosterContent", server::houseShareLink);
         StandInServer.Route track = server.routes.get("houseWeb/app/track/createTrackInfo");
@@ -117,6 +123,26 @@ final class CommonRoutes {
         return new JsonObject();
     }
 
+    /** Each of a customer's numbers shows how often it was called, counted from the call records kept. */
+    private JsonElement callCounts(JsonElement core) {
+        if (core != null && core.isJsonObject() && core.getAsJsonObject().has("coreList")) {
+            for (JsonElement owner : core.getAsJsonObject().getAsJsonArray("coreList")) {
+                String[][] fields = {{"phone", "callCount"}, {"phone2", "callCount2"}, {"phone3", "callCount3"}};
+                for (String[] field : fields) {
+                    int count = 0;
+                    synchronized (callRecords) {
+                        for (JsonElement record : callRecords) {
+                            JsonElement phone = owner.getAsJsonObject().get(field[0]);
+                            count += phone != null && phone.equals(record.getAsJsonObject().get("phoneNum")) ? 1 : 0;
+                        }
+                    }
+                    owner.getAsJsonObject().addProperty(field[1], count);
+                }
+            }
+        }
+        return core;
+    }
+
     /** Pays a distribution order from the cash account (wallet "1"); refused when the balance is short. */
     private JsonElement balancePay(StandInServer.Request request) {
         JsonObject user = server.sessionUser(request);
@@ -192,12 +218,27 @@ final class CommonRoutes {
     /** The store's AnJiaGO state as seeded; the user himself is a member when the seeds list his account. */
     private JsonElement anJiaGoMemberInfo(StandInServer.Request request) {
         JsonObject user = server.sessionUser(request);
+        return user == null ? null : memberInfo(request, user);
+    }
+
+    private JsonElement memberInfo(StandInServer.Request request, JsonObject user) {
         if (user == null) {
-            return null;
+            return request.fail(StandInServer.CODE_FAIL, "用户不存在");
         }
         JsonObject info = server.store.promotion.getAsJsonObject("anJiaGoMemberInfo").deepCopy();
         info.addProperty("anJiaGOMember", server.bidding.anJiaGOMember(user));
         return info;
+    }
+
+    private JsonElement memberPage(StandInServer.Request request, JsonElement params) {
+        if (params != null && params.isJsonObject()) {
+            JsonObject page = new JsonObject();
+            page.addProperty("paramId", "ANJIA_GO_MEMBER_URL");
+            page.addProperty("paramValue", server.url() + "anjiaGo/member?account=" + server.sessionUser(request).get("account").getAsString());
+            page.addProperty("paramName", "安家GO会员页");
+            params.getAsJsonObject().getAsJsonArray("sysParaList").add(page);
+        }
+        return params;
     }
 
     /** A broker reminds the manager of his store to open the AnJiaGO membership; the reminder is kept for that store. */

@@ -198,6 +198,8 @@ public class StandInServer {
         routes.put("houseWeb/app/house/houseComplaint", r -> houseKeyRecord(r, "complaints"));
         routes.put("houseWeb/app/track/getSaleTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/track/getLeaseTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getBuyCustTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
+        routes.put("houseWeb/app/track/getRentCustTrackList", r -> trackRecords(r, "tracks", "trackList", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/track/getHouseResourceRecordList", r -> trackRecords(r, "audioRecords", "recordList", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/voipNote/getVoipNoteList", r -> trackRecords(r, "voipNotes", "list", "pageOffset", "pageRows"));
         routes.put("houseWeb/app/track/getTrackPhotoList", this::trackPhotos);
@@ -283,7 +285,7 @@ public class StandInServer {
         routes.put("mobileWeb/userInfo/getAnJiaGOMemberInfo", r -> bidding(r, (u, b) -> {
             JsonObject data = new JsonObject();
             data.addProperty("remindType", bidding.anJiaGOMember(u) ? "0" : "1");
-            data.addProperty("canOpen", 1);
+            data.addProperty("canOpen", store.promotion.getAsJsonObject("anJiaGoMemberInfo").get("canOpenDeptAnJiaGOMember").getAsBoolean() ? 1 : 0);
             return data;
         }));
         member = new MemberRoutes(this);
