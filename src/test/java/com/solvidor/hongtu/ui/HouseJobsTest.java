@@ -182,7 +182,9 @@ public class HouseJobsTest {
         android.support.design.widget.AppBarLayout appBar = detail.findViewById(R.id.layout_app_bar);
         View toolbar = detail.findViewById(R.id.toolbar_actionbar);
         View title = detail.findViewById(R.id.toolbar_title);
-        assertTrue(settle(() -> appBar.getTotalScrollRange() > 0 && title.getVisibility() == View.GONE));
+        // the detail's lines are in the bar before it collapses (its scroll range grows with them)
+        android.view.ViewGroup lines = detail.findViewById(R.id.linear_house_detail);
+        assertTrue(settle(() -> lines.getChildCount() > 0 && appBar.getTotalScrollRange() > 0 && title.getVisibility() == View.GONE));
         assertEquals(0, android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) toolbar.getBackground()).getColor()));
         appBar.setExpanded(false, false);
         assertTrue(settle(() -> title.getVisibility() == View.VISIBLE));
