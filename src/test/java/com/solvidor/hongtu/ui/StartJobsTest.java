@@ -319,6 +319,8 @@ public class StartJobsTest {
         MainActivity other = Robolectric.buildActivity(MainActivity.class, nextStarted(login(nextStarted(first), "13800000006", "hongtu666"))).setup().get();
         // the home of his city (its centre buttons), not the one kept from the broker's
         assertTrue(settle(() -> withText(other.getWindow().getDecorView(), "客源管理") != null));
+        // and the booths of his city, not the broker's
+        assertTrue(settle(() -> texts(other).contains("东部新城印") && !texts(other).contains("钱塘印")));
         tap(other, "考勤统计");
         assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && texts(d.getWindow().getDecorView()).contains("请先完成实名认证"))));
@@ -346,6 +348,7 @@ public class StartJobsTest {
         // the new archive's home has its own company
         MainActivity switched = Robolectric.buildActivity(MainActivity.class, restarted).setup().get();
         assertTrue(settle(() -> texts(switched).contains("宏图宁波分公司")));
+        assertTrue(settle(() -> texts(switched).contains("东部新城印") && !texts(switched).contains("钱塘印")));
     }
 
     @Test

@@ -387,6 +387,7 @@ public class PrefManager {
                 .remove(KEY_ARCHIVE_MODEL)
                 .remove(KEY_IM_ACCOUNT)
                 .remove(KEY_IM_TOKEN)
+                .remove(KEY_HOME_MODEL_JSON)
                 .apply();
     }
 }

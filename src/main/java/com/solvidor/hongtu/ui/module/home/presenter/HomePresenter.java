@@ -489,6 +489,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         super.onSuccess(loginResult);
                         getView().dismissProgressBar();
                         memberRepository.saveLoginUser(loginResult, prefManager.getLoginMobile(), null);
+                        prefManager.setHomeModelJson(null);
                         mCommonRepository.clearCommomCache(false);
                         // the cleared company (name, logo) is loaded again for the new archive before the home shows it
                         mCommonRepository.initializeAdminComDept().doFinally(() -> {
