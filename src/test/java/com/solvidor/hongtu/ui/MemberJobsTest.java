@@ -428,6 +428,17 @@ public class MemberJobsTest {
         assertEquals(!notify, again.getViewBinding().switchReceiveNotify.isChecked());
     }
 
+    // job 26: a page opened without a title (as the calculator of a house) shows the page's own
+    @Test
+    public void aPageOpenedWithoutATitleShowsItsOwn() throws Exception {
+        Activity page = open(com.solvidor.hongtu.ui.module.common.WebActivity.class, com.solvidor.hongtu.ui.module.common.WebActivity
+                .navigateToStudyWebActivity(RuntimeEnvironment.getApplication(), server.url() + "page/calculator/mortgage"));
+        android.webkit.WebView web = page.findViewById(R.id.web_webview);
+        // the host's web view has no engine: the page's title is handed as a loaded page hands it
+        Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, "房贷计算器");
+        assertEquals("房贷计算器", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
     // 账号与安全 (from the settings) shows the fund account kept for the phone
     @Test
     public void theAccountPageShowsTheFundAccount() throws Exception {

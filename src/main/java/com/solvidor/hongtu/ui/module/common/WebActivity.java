@@ -80,7 +80,7 @@ public class WebActivity extends FrameActivity<ViewBinding> {
     }
 
     /**
-     * 学习（培训）等页面，标题为调用方给的 INTENT_PARAMS_TITLE
+     * 学习（培训）等页面；调用方没给 INTENT_PARAMS_TITLE 时标题为网页自己的标题
      */
     public static Intent navigateToStudyWebActivity(Context context, String url) {
         return navigateToWebActivity(context, url).putExtra(INTENT_PARAMS_STUDY, true);

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -110,6 +111,15 @@ public class WebFragment extends FrameFragment<FragmentWebBinding> implements Ch
                     return true;
                 }
                 return false;
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                // a screen whose opener gave it no title shows the title of the page
+                if (getActivity() != null && TextUtils.isEmpty(getActivity().getTitle())) {
+                    getActivity().setTitle(title);
+                }
             }
         });
         webView.setOnLongClickListener(v -> onLongClickPage(webView.getHitTestResult()));
