@@ -192,6 +192,9 @@ public class ImJobsTest {
         P2PMessageActivity remind = Robolectric.buildActivity(P2PMessageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra("account", "sys_workremind")).setup().get();
         assertTrue(shown(remind), settle(() -> shown(remind).contains("560万") && shown(remind).contains("分享获客") && !shown(remind).contains("已过期")));
+        remind.findViewById(R.id.linear_weichat_generalize).performClick();
+        assertEquals(com.solvidor.hongtu.ui.module.wechat_promotion.activity.WeChatPromotionActivity.class.getName(),
+                Shadows.shadowOf(remind).getNextStartedActivity().getComponent().getClassName());
 
         RecyclerView recent = main.findViewById(R.id.recycler_view);
         shown(main);

@@ -15,6 +15,7 @@ import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.entity.OrderUserModel;
 import com.solvidor.hongtu.model.event.CallToBEvent;
 import com.solvidor.hongtu.model.event.ExchangeMobileEvent;
+import com.solvidor.hongtu.model.event.InterceptWechatPromotionNavEvent;
 import com.solvidor.hongtu.ui.module.common.widget.ConfirmAndCancelDialog;
 import com.solvidor.hongtu.ui.module.im.action.ExchangeMobileAction;
 import com.solvidor.hongtu.ui.module.im.action.HouseAction;
@@ -27,6 +28,7 @@ import com.solvidor.hongtu.ui.module.im.action.NetVideoAction;
 import com.solvidor.hongtu.ui.module.im.action.VideoCameraAction;
 import com.solvidor.hongtu.ui.module.im.action.VoiceAction;
 import com.solvidor.hongtu.ui.module.im.extension.CustomAttachParser;
+import com.solvidor.hongtu.ui.module.wechat_promotion.activity.WeChatPromotionActivity;
 import com.solvidor.hongtu.utils.CallUtils;
 import com.solvidor.hongtu.utils.FilterSpecialAccountUtil;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
@@ -257,6 +259,14 @@ public class P2PMessageActivity extends BaseMessageActivity {
     @Subscribe
     public void onCallToB(CallToBEvent event) {
         IMAVChatActivity.navigateToAvchat(this, sessionId, 1, 1);
+    }
+
+    /**
+     * 晒盘房源消息的“分享获客”（SunpanHouseViewHolder）：打开微信推广，停在该房源的出售/出租页
+     */
+    @Subscribe
+    public void onInterceptWechatPromotionNav(InterceptWechatPromotionNavEvent event) {
+        startActivity(WeChatPromotionActivity.navigateToWeChatPromotionActivity(this, event.getCaseType()));
     }
 
     public OrderUserModel getOrderModel() {

@@ -21,11 +21,19 @@ import butterknife.ButterKnife;
 public class WeChatPromotionActivity extends FrameActivity<ViewBinding> {
     private static final String[] TITLES = {"出售", "出租"};
     private static final int[] CASE_TYPES = {1, 2};
+    private static final String INTENT_PARAMS_CASE_TYPE = "INTENT_PARAMS_CASE_TYPE";
 
     ExtensionTabLayout mLayoutPromotion;
     ViewPager mViewPager;
 
     private int mCurrentPosition;
+
+    /**
+     * @param caseType 打开时显示的一页：2 出租，其余出售
+     */
+    public static Intent navigateToWeChatPromotionActivity(Context context, int caseType) {
+        return new Intent(context, WeChatPromotionActivity.class).putExtra(INTENT_PARAMS_CASE_TYPE, caseType);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +58,7 @@ public class WeChatPromotionActivity extends FrameActivity<ViewBinding> {
             }
         });
         mLayoutPromotion.setupWithViewPager(mViewPager);
+        mViewPager.setCurrentItem(getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 1) == CASE_TYPES[1] ? 1 : 0);
     }
 
     void onPageChangePosition(int position) {
