@@ -529,12 +529,21 @@ public class ImJobsTest {
         list.getLayoutManager().findViewByPosition(0).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(search).getNextStartedActivityForResult();
         Activity info = Robolectric.buildActivity(TeamMemberInfoActivity.class, opened.intent).setup().get();
-        assertTrue(shown(info).contains("李华"));
+        String card = shown(info);
+        assertTrue(card, card.contains("李华") && card.contains("发消息") && card.contains("打电话") && card.contains("网络电话"));
+        // 工作圈 opens the colleague's own posts
+        info.findViewById(R.id.linear_work_cricle).performClick();
+        Activity posts = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.work_circle.activity.MessageListActivity.class,
+                Shadows.shadowOf(info).getNextStartedActivity()).setup().get();
+        assertTrue(shown(posts), settle(() -> shown(posts).contains("今天带看三组客户") && shown(posts).contains("分享一篇购房政策解读")));
+        assertFalse(shown(posts).contains("本周门店例会"));
         Shadows.shadowOf(info).clickMenuItem(R.id.action_confirm);
         Shadows.shadowOf(search).receiveResult(opened.intent, Shadows.shadowOf(info).getResultCode(), Shadows.shadowOf(info).getResultIntent());
         assertEquals("李华", ((com.solvidor.hongtu.model.entity.UsersListModel) Shadows.shadowOf(search).getResultIntent()
                 .getSerializableExtra("RESULT_MEMBER_MODEL")).getUserName());
-        assertTrue(search.isFinishing());
+        // it closes once the organization it reloads for the choice is in, not before (that would cancel the reload)
+        assertFalse(search.isFinishing());
+        assertTrue(settle(search::isFinishing));
     }
 
     @Test

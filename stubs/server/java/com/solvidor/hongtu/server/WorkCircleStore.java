@@ -40,9 +40,11 @@ final class WorkCircleStore {
     synchronized JsonElement list(JsonObject user, JsonObject body, boolean onlyRecommended) {
         int offset = intParam(body, "pageOffset", 0);
         int rows = intParam(body, "pageRows", 20);
+        int userId = intParam(body, "userId", 0);
         List<JsonObject> matching = new ArrayList<>();
         for (JsonObject dynamic : dynamics) {
-            if ((!onlyRecommended || dynamic.getAsJsonArray("cancelHotPushArchiveIds").size() > 0) && canSee(user, dynamic)) {
+            if ((!onlyRecommended || dynamic.getAsJsonArray("cancelHotPushArchiveIds").size() > 0) && canSee(user, dynamic)
+                    && (userId == 0 || dynamic.get("userId").getAsInt() == userId)) {
                 matching.add(dynamic);
             }
         }

@@ -32,10 +32,13 @@ public class WorkCircleRepository {
     }
 
     /**
-     * 联盟消息，从 pageOffset 条开始取 pageRows 条
+     * 联盟消息，从 pageOffset 条开始取 pageRows 条；userId 不为 0 时只取该同事发布的
      */
-    public Single<List<DynamicInfoModel>> getLeagueMessageList(int pageOffset, int pageRows) {
+    public Single<List<DynamicInfoModel>> getLeagueMessageList(int userId, int pageOffset, int pageRows) {
         Map<String, Object> params = new HashMap<>();
+        if (userId != 0) {
+            params.put("userId", userId);
+        }
         params.put("pageOffset", pageOffset);
         params.put("pageRows", pageRows);
         return mWorkCircleService.getLeagueMessageList(params).compose(ReactivexCompat.singleTransform());

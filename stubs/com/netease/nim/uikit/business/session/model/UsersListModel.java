@@ -18,6 +18,10 @@ public class UsersListModel implements UserInfo, Serializable {
     private int zhiCheng;
     private int administratorLevel;
 
+    public int getUserId() {
+        return userId;
+    }
+
     public void setUserId(int userId) {
         this.userId = userId;
     }

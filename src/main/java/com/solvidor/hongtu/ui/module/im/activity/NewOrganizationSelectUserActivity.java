@@ -98,12 +98,15 @@ public class NewOrganizationSelectUserActivity extends FrameActivity<ViewBinding
         intent.putExtra("RESULT_MEMBER_MODEL", chooseMember);
         intent.putExtra("RESULT_MEMBER_STATUS", entrustLimitMaxNumber);
         setResult(RESULT_OK, intent);
-        finish();
     }
 
+    /**
+     * 选定同事后组织数据更新完（NewOrganizationSelectUserPresenter.updateDatabase）再关闭，更新不随界面取消
+     */
     @Override
     public void refresh() {
         mPresenter.searchByKey(mEditSearch.getText());
+        finish();
     }
 
     @Override

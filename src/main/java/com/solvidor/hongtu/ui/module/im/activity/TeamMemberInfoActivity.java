@@ -22,6 +22,7 @@ import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.model.event.IMRefreshEvent;
 import com.solvidor.hongtu.model.event.IMStickEvent;
 import com.solvidor.hongtu.ui.module.im.session.SessionHelper;
+import com.solvidor.hongtu.ui.module.work_circle.activity.MessageListActivity;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.model.UsersListModel;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
@@ -102,7 +103,8 @@ public class TeamMemberInfoActivity extends FrameActivity<ViewBinding> {
         mLayoutPhoneView.setVisibility(TextUtils.isEmpty(mPhone) ? View.GONE : View.VISIBLE);
         mLinearCallPhone.setVisibility(TextUtils.isEmpty(mPhone) ? View.GONE : View.VISIBLE);
         mTvMemberPhone.setText(maskPhone(mPhone));
-        mImgSendMessage.setVisibility(getIntent().getBooleanExtra(INTENT_PARAMS_SHOW_SEND, true) ? View.VISIBLE : View.GONE);
+        mLinearWorkCricle.setVisibility(user == null ? View.GONE : View.VISIBLE);
+        ((View) mImgSendMessage.getParent()).setVisibility(getIntent().getBooleanExtra(INTENT_PARAMS_SHOW_SEND, true) ? View.VISIBLE : View.GONE);
         RecentContact recent = findRecent();
         mCkbTip.setChecked(recent != null && (recent.getTag() & TAG_STICKY) != 0);
         mCkbRemindMessage.setChecked(NIMClient.getService(FriendService.class).isNeedMessageNotify(mAccount));
@@ -144,14 +146,17 @@ public class TeamMemberInfoActivity extends FrameActivity<ViewBinding> {
     }
 
     /**
-     * 团队与工作圈入口只在有这些资料时显示
+     * 团队入口只在有团队资料时显示
      */
     void onClickTeam() {
         toast("暂无团队信息");
     }
 
+    /**
+     * 工作圈：该同事发布的动态（组织里有该同事时显示）
+     */
     void workCricle() {
-        toast("暂无工作圈动态");
+        startActivity(MessageListActivity.navigateToMessageListActivity(this, 2, String.valueOf(NimUIKit.getUser(mAccount).getUserId())));
     }
 
     void onclickClearHistory() {

@@ -128,7 +128,7 @@ public class MessageListActivity extends FrameActivity<ViewBinding> {
 
     private void loadData(boolean refresh) {
         int offset = refresh ? 0 : mPageOffset;
-        mWorkCircleRepository.getLeagueMessageList(offset, PAGE_ROWS)
+        mWorkCircleRepository.getLeagueMessageList(mFilterUserId, offset, PAGE_ROWS)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<List<DynamicInfoModel>>() {
                     @Override

@@ -112,7 +112,7 @@ public class LeagueMessageListForWorkCircleFragment extends FrameFragment<ViewBi
 
     private void loadData(boolean refresh) {
         int offset = refresh ? 0 : mPageOffset;
-        mWorkCircleRepository.getLeagueMessageList(offset, PAGE_ROWS)
+        mWorkCircleRepository.getLeagueMessageList(0, offset, PAGE_ROWS)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<List<DynamicInfoModel>>() {
                     @Override
