@@ -271,11 +271,6 @@ public class HouseJobsTest {
         detail.findViewById(R.id.ibtn_edit).performClick();
         Intent edit = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(com.solvidor.hongtu.ui.module.house.activity.HouseEditActivity.class.getName(), edit.getComponent().getClassName());
-        // 找客户 opens the customers matching the house
-        ShadowLooper.idleMainLooper();
-        detail.findViewById(R.id.tv_seek_customer).performClick();
-        Intent match = Shadows.shadowOf(detail).getNextStartedActivity();
-        assertEquals("30001", match.getStringExtra(com.solvidor.hongtu.ui.module.house.activity.HouseMatchActivity.INTENT_PARAMS_HOUSE_ID));
         // shift to the company: a building without a lock rule cannot take it; one with a lock rule asks, then registers
         detail.findViewById(R.id.tv_shift).performClick();
         assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null

@@ -270,11 +270,7 @@ public class HouseDetailActivity extends BaseHouseDetailActivity<ViewBinding> {
     }
 
     public void onClickSeekCustomer() {
-        if (mHouseDetailModel == null || mHouseDetailModel.getHouseInfoModel() == null) {
-            return;
-        }
-        startActivity(HouseMatchActivity.navigateHouseMatchActivity(this, null, null,
-                String.valueOf(mHouseDetailModel.getHouseInfoModel().getHouseId()), String.valueOf(mHouseDetailModel.getCaseType())));
+        toast("暂不支持找客户");
     }
 
     @Override
