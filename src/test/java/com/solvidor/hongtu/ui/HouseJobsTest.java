@@ -166,7 +166,10 @@ public class HouseJobsTest {
         detail.findViewById(R.id.layout_calculator_house).performClick();
         Intent[] page = new Intent[1];
         assertTrue(settle(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
-        assertTrue(String.valueOf(page[0].getExtras()).contains("page/calculator/mortgage?caseId=30001&caseType=1"));
+        String calculator = page[0].getStringExtra(com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity.INTENT_PARAMS_URL);
+        assertEquals(server.url() + "page/calculator/mortgage?caseId=30001&caseType=1", calculator);
+        String shown = new java.util.Scanner(new java.net.URL(calculator).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(shown.contains("文三路 精装两居 南北通透") && shown.contains("320万"));
     }
 
     /** Job 68: a house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */

@@ -1,5 +1,5 @@
 // Stand-in server routes of the house detail: the detail's tags (a label edit keeps them), edit right, keys, photos,
-// videos and VR (with the VR's decoration right) and cooperation, the pages of a house's poster and VR
+// videos and VR (with the VR's decoration right) and cooperation, the pages of a house's poster, VR and calculator
 // (added to the stored house's detail), its core information (owners' phones, address, base price), the key
 // actions of the key tab (submit or remark, borrow, return, destroy, borrow application), the entrust book,
 // the face check's token (the check itself is refused on the phone), take-look verification by code, and share
@@ -104,14 +104,13 @@ final class HouseDetailRoutes {
         server.routes.put("mobileWeb/faceVerify/getRPBioOnlyResult", this::faceResult);
         // a managed key's borrow asks the company's deposit per key (BORROW_KEY_PRICE) first
         server.store.compSysParams.addAll(seed.getAsJsonArray("compSysParams"));
-        // the house detail's calculator opens the page of CALCULATOR_URL
-        server.store.adminSysParams.addAll(seed.getAsJsonArray("adminSysParams"));
         StandInServer.Route lend = server.routes.get("houseWeb/app/propertyKey/borrowKey");
         server.routes.put("houseWeb/app/propertyKey/borrowKey", r -> borrowPropertyKeys(r, lend));
         // scan-code registration: a house that another company shares by its detail page's link, converted for this one
         server.routes.put("houseWeb/app/house/getScanCodeHouse", this::scanCodeHouse);
         server.routes.put("mobileWeb/common/deduction", this::deduction);
         // the poster template's page (SHARE_POSTER_URL, from which the poster screen builds its preview's address)
+        // and the house detail's calculator page (CALCULATOR_URL), pages of this server
         StandInServer.Route admin = server.routes.get("mobileWeb/common/adminSysParam");
         server.routes.put("mobileWeb/common/adminSysParam", r -> {
             JsonElement data = admin.answer(r);
@@ -120,13 +119,19 @@ final class HouseDetailRoutes {
                 poster.addProperty("paramId", "SHARE_POSTER_URL");
                 poster.addProperty("paramValue", server.url() + PAGES.substring(1) + "poster");
                 data.getAsJsonObject().getAsJsonArray("sysParaList").add(poster);
+                for (JsonElement page : seed.getAsJsonArray("adminSysParams")) {
+                    JsonObject param = page.getAsJsonObject().deepCopy();
+                    param.addProperty("paramValue", server.url() + param.get("paramValue").getAsString());
+                    data.getAsJsonObject().getAsJsonArray("sysParaList").add(param);
+                }
             }
             return data;
         });
     }
 
-    /** The pages of a house (caseId, caseType) that the app shows in a web view: its poster by a template, its VR. */
+    /** The pages of a house (caseId, caseType) that the app shows in a web view: its poster by a template, its VR, its calculator. */
     static final String PAGES = "/page/house/";
+    static final String CALCULATOR = "/page/calculator/mortgage";
 
     void sendPage(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
         JsonObject params = new JsonObject();
@@ -140,8 +145,9 @@ final class HouseDetailRoutes {
                 house = element.getAsJsonObject();
             }
         }
-        String page = exchange.getRequestURI().getPath().substring(PAGES.length());
-        if (house == null || !"poster".equals(page) && !"vr".equals(page)) {
+        String path = exchange.getRequestURI().getPath();
+        String page = CALCULATOR.equals(path) ? "calculator" : path.substring(PAGES.length());
+        if (house == null || !"poster".equals(page) && !"vr".equals(page) && !"calculator".equals(page)) {
             exchange.sendResponseHeaders(StandInServer.CODE_NOT_FOUND, -1);
             return;
         }

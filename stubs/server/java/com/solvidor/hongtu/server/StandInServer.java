@@ -408,7 +408,7 @@ public class StandInServer {
                 signStoreCircle.sendQrCode(exchange);
                 return;
             }
-            if (path.startsWith(HouseDetailRoutes.PAGES)) {
+            if (path.startsWith(HouseDetailRoutes.PAGES) || path.equals(HouseDetailRoutes.CALCULATOR)) {
                 houseDetail.sendPage(exchange);
                 return;
             }
