@@ -412,7 +412,9 @@ public class HouseJobsTest {
         assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
         Intent preview = Shadows.shadowOf(selector).getNextStartedActivity();
-        assertTrue(String.valueOf(preview.getExtras()).contains("poster/2.png"));
+        String picture = preview.getStringExtra(com.solvidor.hongtu.ui.module.common.WebActivity.INTENT_PARAMS_URL);
+        assertEquals(server.url() + "standin/img/poster-2.png", picture);
+        assertTrue(android.graphics.BitmapFactory.decodeStream(new java.net.URL(picture).openStream()) != null);
         assertTrue(String.valueOf(preview.getExtras()).contains("30001"));
     }
 

@@ -2310,7 +2310,7 @@ public class StandInServer {
         return sessionUser(request) == null ? null : store.promotion.get(name).deepCopy();
     }
 
-    // The seeded poster templates, only those of the asked classification when "classifiy" is given.
+    // The seeded poster templates, only those of the asked classification when "classifiy" is given; their pictures are files of this server.
     JsonElement posterTemplates(Request request) {
         if (sessionUser(request) == null) {
             return null;
@@ -2319,7 +2319,9 @@ public class StandInServer {
         JsonArray list = new JsonArray();
         for (JsonElement template : store.promotion.getAsJsonObject("templates").getAsJsonArray("list")) {
             if (classifiy < 0 || template.getAsJsonObject().get("classfiy").getAsInt() == classifiy) {
-                list.add(template.deepCopy());
+                JsonObject copy = template.getAsJsonObject().deepCopy();
+                copy.addProperty("urlImg", fileUrl(copy.get("urlImg").getAsString()));
+                list.add(copy);
             }
         }
         JsonObject data = new JsonObject();
