@@ -86,12 +86,13 @@ public class CustomerJobsTest {
                 RuntimeEnvironment.getApplication(), 3, 40001)).setup().get();
         android.view.View look = host.findViewById(R.id.btn_check_core_information);
         assertTrue(settle(() -> look.getVisibility() == android.view.View.VISIBLE));
-        // 带看记录 lists the customer's take-looks
+        // 带看记录 lists the customer's take-looks, those kept with a house too
         host.findViewById(R.id.tv_see).performClick();
         com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity records = Robolectric.buildActivity(
                 com.solvidor.hongtu.ui.module.house.activity.TakeLookRecordActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
         android.support.v7.widget.RecyclerView seen = records.findViewById(R.id.recycler_take_look_record);
-        assertTrue(settle(() -> seen.getAdapter().getItemCount() == 2 && StandInServers.texts(seen).contains("客户嫌楼层低")));
+        assertTrue(settle(() -> seen.getAdapter().getItemCount() == 3 && StandInServers.texts(seen).contains("客户嫌楼层低")
+                && StandInServers.texts(seen).contains("带王先生看房，对采光满意")));
         look.performClick();
         assertTrue(settle(() -> host.getSupportFragmentManager().findFragmentByTag(CustomerCoreInformationFragment.class.getName()) != null));
         ShadowLooper.idleMainLooper();

@@ -479,7 +479,7 @@ public class HouseJobsTest {
         TakeLookRecordActivity records = Robolectric.buildActivity(TakeLookRecordActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
         RecyclerView list = records.findViewById(R.id.recycler_take_look_record);
-        assertTrue(settle(() -> list.getAdapter().getItemCount() == 4 && texts(list).contains("王先生")));
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 5 && texts(list).contains("王先生") && texts(list).contains("带看文三新村两居，客户嫌楼层低")));
     }
 
     @Test

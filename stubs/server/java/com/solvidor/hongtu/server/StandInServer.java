@@ -2445,7 +2445,9 @@ public class StandInServer {
 
     /**
      * A page of track-like records; caseId/caseType in the request (when sent) pick the records kept for
-     * that house or customer (forCaseId/forCaseType), trackType (when sent) the kind of track.
+     * that house or customer (forCaseId/forCaseType), trackType (when sent) the kind of track. A take-look
+     * (track type 4) is kept once and names the other side (caseId/caseType: the customer of a house's, the
+     * house of a customer's); that side's list shows it too, as seen from there.
      */
     JsonElement trackRecords(Request request, String name, String listKey, String pageField, String rowsField) {
         if (sessionUser(request) == null) {
@@ -2460,6 +2462,17 @@ public class StandInServer {
         synchronized (store.tracks) {
             for (JsonElement element : store.tracks.getAsJsonArray(name)) {
                 JsonObject record = element.getAsJsonObject();
+                if (record.has("forCaseId") && record.has("caseId") && record.has("caseType") && String.valueOf(caseId).equals(record.get("caseId").getAsString())
+                        && String.valueOf(caseType).equals(record.get("caseType").getAsString()) && record.has("trackType")
+                        && "4".equals(record.get("trackType").getAsString()) && (trackType == null || "4".equals(trackType))) {
+                    JsonObject seen = record.deepCopy();
+                    seen.add("caseId", record.get("forCaseId"));
+                    seen.add("caseType", record.get("forCaseType"));
+                    seen.add("forCaseId", record.get("caseId"));
+                    seen.add("forCaseType", record.get("caseType"));
+                    matched.add(seen);
+                    continue;
+                }
                 if (caseId != null && !"0".equals(caseId) && record.has("forCaseId") && !caseId.equals(record.get("forCaseId").getAsString())) {
                     continue;
                 }
