@@ -5,9 +5,9 @@
 // cloud holds for the app's server: one is seeded (TEAMS), and a team message reaches each member's
 // list. The company's system accounts (notices, work reminders, the secretary, the work schedule) have
 // each sent every account their notices, there at its first login (SYSTEM_ACCOUNTS); the entrust queue
-// pushes its open order to the broker a minute after each login (ROB_ORDER). A sender may revoke
-// a message within two minutes. Chat rooms, black lists and calls are cloud features nothing here
-// creates: there are none.
+// pushes its open order (as the stand-in server's queue names it) to the broker a minute after each
+// login (ROB_ORDER). A sender may revoke a message within two minutes. Chat rooms, black lists and
+// calls are cloud features nothing here creates: there are none.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -502,15 +502,21 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
             {"sys_work_schedule", "日程提醒", "{\"type\":128,\"data\":{\"TITLE\":\"日程提醒\",\"CONTENT\":\"16:00 带客户看滨江花园\"}}"}};
 
     /**
-     * The entrust queue's open order (a customer's entrust) that the app's server pushes to a broker's
-     * accounts as a rob-order notice (type 16, orderType "1"): the accounts, the notice, its queue id.
+     * The entrust queue whose open order (a customer's entrust) the app's server pushes to a broker's
+     * accounts as a rob-order notice (type 16, orderType "1"): the accounts, the queue id.
      */
-    static final String[] ROB_ORDER = {"5002,5004",
-            "{\"type\":16,\"data\":{\"TITLE\":\"新的委托\",\"CONTENT\":\"求购 文三路 2室1厅 80-100㎡ 预算300万，快来抢单吧~\"}}", "9001"};
+    static final String[] ROB_ORDER = {"5002,5004", "9001"};
+    /** The app's server's entrust queues: for a queue id, the title of the order it pushes (null when none is open). */
+    private volatile java.util.function.Function<String, String> robOrderQueue = queueId -> null;
     /** The queue offers its open order to the broker this long after each of his logins. */
     public static final long ROB_ORDER_DELAY = 60_000L;
 
-    /** Hands the queue's open order to the account ROB_ORDER_DELAY after its login, if it is still logged in. */
+    /** The stand-in server hands over its entrust queues, whose open orders the rob-order notices show. */
+    public synchronized void setRobOrderQueue(java.util.function.Function<String, String> queue) {
+        robOrderQueue = queue;
+    }
+
+    /** Hands the queue's open order to the account ROB_ORDER_DELAY after its login, if it is still logged in and one is open. */
     private void pushRobOrder(String to) {
         if (!java.util.Arrays.asList(ROB_ORDER[0].split(",")).contains(to) || parser == null) {
             return;
@@ -521,17 +527,18 @@ public class NimStore implements AuthService, AuthServiceObserver, MsgService, M
         msg.fromAccount = "sys_entrust";
         msg.sessionType = SessionTypeEnum.P2P;
         msg.msgType = MsgTypeEnum.custom;
-        msg.attachment = parser.parse(ROB_ORDER[1]);
-        msg.content = "求购 文三路 2室1厅 80-100㎡ 预算300万，快来抢单吧~";
         msg.direct = MsgDirectionEnum.In;
         msg.status = MsgStatusEnum.unread;
         msg.attachStatus = AttachStatusEnum.transferred;
         msg.time = System.currentTimeMillis() + ROB_ORDER_DELAY;
         msg.remoteExtension = new HashMap<>();
         msg.remoteExtension.put("orderType", "1");
-        msg.remoteExtension.put("vipQueueId", ROB_ORDER[2]);
+        msg.remoteExtension.put("vipQueueId", ROB_ORDER[1]);
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (to.equals(getAccount())) {
+            String order = robOrderQueue.apply(ROB_ORDER[1]);
+            if (to.equals(getAccount()) && order != null) {
+                msg.content = order + "，快来抢单吧~";
+                msg.attachment = parser.parse("{\"type\":16,\"data\":{\"TITLE\":\"新的委托\",\"CONTENT\":\"" + msg.content + "\"}}");
                 post(receiveObservers, Collections.<IMMessage>singletonList(msg));
             }
         }, ROB_ORDER_DELAY);

@@ -133,7 +133,7 @@ public class EntrustJobsTest {
             return ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing();
         }));
         android.support.v7.app.AlertDialog notice = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(StandInServers.texts(notice.getWindow().getDecorView()).contains("求购 文三路 2室1厅 80-100㎡"));
+        assertTrue(StandInServers.texts(notice.getWindow().getDecorView()).contains("求购 西湖区 两室 300万内"));
         assertEquals("抢单", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 

@@ -49,6 +49,8 @@ final class CustomerRoutes {
         // the entrust queues' orders, which VIP brokers grab (a free grab, else paid: no payment is taken here)
         server.routes.put("houseWeb/app/entrust/getOrderInfo", r -> order(r, false));
         server.routes.put("houseWeb/app/entrust/makeOrder", r -> order(r, true));
+        // a queue pushes its open order to the brokers' IM as a rob-order notice
+        com.netease.nimlib.sdk.NimStore.get().setRobOrderQueue(this::openOrderTitle);
         server.routes.put("houseWeb/app/entrust/createQueueFilter", r -> {
             JsonObject queue = queue(r);
             if (queue != null) {
@@ -96,6 +98,24 @@ final class CustomerRoutes {
             }
         }
         request.fail(StandInServer.CODE_FAIL, "抢单队列不存在");
+        return null;
+    }
+
+    /** The title of a queue's open order (its entrust, by the order's pushLogId), or null when all are grabbed. */
+    private synchronized String openOrderTitle(String vipQueueId) {
+        for (JsonElement queue : seed.getAsJsonArray("entrustQueues")) {
+            for (JsonElement order : queue.getAsJsonObject().get("vipQueueId").getAsString().equals(vipQueueId)
+                    ? queue.getAsJsonObject().getAsJsonArray("orders") : new JsonArray()) {
+                if (order.getAsJsonObject().has("account")) {
+                    continue;
+                }
+                for (JsonElement entrust : server.store.home.getAsJsonArray("entrustList")) {
+                    if (entrust.getAsJsonObject().get("entrustId").getAsString().equals(order.getAsJsonObject().get("pushLogId").getAsString())) {
+                        return entrust.getAsJsonObject().get("title").getAsString();
+                    }
+                }
+            }
+        }
         return null;
     }
 
