@@ -410,6 +410,8 @@ public class HouseJobsTest {
         HouseTemplateSelectorActivity selector = Robolectric.buildActivity(HouseTemplateSelectorActivity.class, next).setup().get();
         GridView grid = selector.findViewById(R.id.grid_view_templates);
         assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
+        // the list shows the templates' pictures
+        assertTrue(settle(() -> grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null));
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
         Intent preview = Shadows.shadowOf(selector).getNextStartedActivity();
         String picture = preview.getStringExtra(com.solvidor.hongtu.ui.module.common.WebActivity.INTENT_PARAMS_URL);
