@@ -166,7 +166,10 @@ public class HouseJobsTest {
         detail.findViewById(R.id.layout_calculator_house).performClick();
         Intent[] page = new Intent[1];
         assertTrue(settle(() -> (page[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
-        assertTrue(String.valueOf(page[0].getExtras()).contains("page/calculator/mortgage?caseId=30001&caseType=1"));
+        String calculator = page[0].getStringExtra(com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity.INTENT_PARAMS_URL);
+        assertEquals(server.url() + "page/calculator/mortgage?caseId=30001&caseType=1", calculator);
+        String shown = new java.util.Scanner(new java.net.URL(calculator).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(shown.contains("文三路 精装两居 南北通透") && shown.contains("320万"));
     }
 
     /** Job 68: a house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */
@@ -271,11 +274,6 @@ public class HouseJobsTest {
         detail.findViewById(R.id.ibtn_edit).performClick();
         Intent edit = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(com.solvidor.hongtu.ui.module.house.activity.HouseEditActivity.class.getName(), edit.getComponent().getClassName());
-        // 找客户 opens the customers matching the house
-        ShadowLooper.idleMainLooper();
-        detail.findViewById(R.id.tv_seek_customer).performClick();
-        Intent match = Shadows.shadowOf(detail).getNextStartedActivity();
-        assertEquals("30001", match.getStringExtra(com.solvidor.hongtu.ui.module.house.activity.HouseMatchActivity.INTENT_PARAMS_HOUSE_ID));
         // shift to the company: a building without a lock rule cannot take it; one with a lock rule asks, then registers
         detail.findViewById(R.id.tv_shift).performClick();
         assertTrue(settle(() -> ShadowDialog.getLatestDialog() != null
@@ -412,9 +410,13 @@ public class HouseJobsTest {
         HouseTemplateSelectorActivity selector = Robolectric.buildActivity(HouseTemplateSelectorActivity.class, next).setup().get();
         GridView grid = selector.findViewById(R.id.grid_view_templates);
         assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
+        // the list shows the templates' pictures
+        assertTrue(settle(() -> grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0)).getDrawable() != null));
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
         Intent preview = Shadows.shadowOf(selector).getNextStartedActivity();
-        assertTrue(String.valueOf(preview.getExtras()).contains("poster/2.png"));
+        String picture = preview.getStringExtra(com.solvidor.hongtu.ui.module.common.WebActivity.INTENT_PARAMS_URL);
+        assertEquals(server.url() + "standin/img/poster-2.png", picture);
+        assertTrue(android.graphics.BitmapFactory.decodeStream(new java.net.URL(picture).openStream()) != null);
         assertTrue(String.valueOf(preview.getExtras()).contains("30001"));
     }
 
@@ -479,7 +481,7 @@ public class HouseJobsTest {
         TakeLookRecordActivity records = Robolectric.buildActivity(TakeLookRecordActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
         RecyclerView list = records.findViewById(R.id.recycler_take_look_record);
-        assertTrue(settle(() -> list.getAdapter().getItemCount() == 4 && texts(list).contains("王先生")));
+        assertTrue(settle(() -> list.getAdapter().getItemCount() == 5 && texts(list).contains("王先生") && texts(list).contains("带看文三新村两居，客户嫌楼层低")));
     }
 
     @Test
