@@ -69,6 +69,8 @@ public class Start {
     private final java.util.Set<android.app.Notification> notificationsSeen = new java.util.HashSet<>();
     /** the last request made of another app, which a result step answers */
     private IntentForResult unlaunched;
+    /** the page each web view has loaded */
+    private final Map<View, String> loaded = new java.util.WeakHashMap<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -471,7 +473,9 @@ public class Start {
             // the clock moves on as on a phone (a pager's scroll, a double-tap guard), 1 s a step
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             collectToasts();
-            current();
+            for (View root : windows(current())) {
+                load(root);
+            }
             // one log of started screens holds them all, with their request codes; its plain list is kept in step
             IntentForResult next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -486,6 +490,31 @@ public class Start {
             }
         }
         print(current());
+    }
+
+    /**
+     * The web engine for the stand-in server's pages (the host's web view loads nothing): a web view showing one it has
+     * not loaded yet fetches it and hands its title to the view's chrome client, as a loaded page does.
+     */
+    private void load(View view) throws Exception {
+        if (!shown(view)) {
+            return;
+        }
+        String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
+        android.webkit.WebChromeClient chrome = url == null ? null : Shadows.shadowOf((android.webkit.WebView) view).getWebChromeClient();
+        if (chrome != null && url.startsWith(server.url()) && !url.equals(loaded.put(view, url))) {
+            try (java.util.Scanner page = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
+                java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(page.useDelimiter("\\A").next());
+                if (title.find()) {
+                    chrome.onReceivedTitle((android.webkit.WebView) view, title.group(1));
+                }
+            } catch (java.io.IOException e) {
+                System.out.println("page not loaded: " + url + " (" + e + ")");
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            load(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Notes the text of each toast shown since the last look. */

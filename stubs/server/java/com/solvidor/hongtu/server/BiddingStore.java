@@ -3,8 +3,8 @@
 // on the AnJiaGO platform. Bids are in house beans (房豆): a bid is charged the part above the
 // user's previous bid on that booth; the highest bid tops a booth. Beans are bought in the app's
 // payment flow, which this stand-in does not complete, so balances only go down. Kept in memory,
-// seeded from stubs/server/data/standin/bidding.json. A refused request throws Refused with the
-// server's code and message.
+// seeded from stubs/server/data/standin/bidding.json; a booth's preview is a page written from the
+// build and the account. A refused request throws Refused with the server's code and message.
 package com.solvidor.hongtu.server;
 
 import com.google.gson.JsonArray;
@@ -221,6 +221,17 @@ final class BiddingStore {
         }
         mine.addProperty("bidPrice", price);
         return booth(kind, build, anJia, user, baseUrl);
+    }
+
+    /** the preview page of the build's own-app booth as it would show the account (an archive) on it */
+    synchronized String preview(String kind, int buildId, JsonObject archive) {
+        JsonObject build = build(kind, buildId);
+        List<JsonObject> bids = bids(build, false);
+        boolean expert = "expert".equals(kind);
+        return "<html><head><title>" + (expert ? "专家小区展位预览" : "新房顾问展位预览") + "</title></head><body><h3>"
+                + build.get("buildName").getAsString() + "</h3><p>" + (expert ? "小区专家：" : "新房顾问：")
+                + archive.get("userName").getAsString() + " " + archive.get("userMobile").getAsString() + "</p><p>当前榜首："
+                + (bids.isEmpty() ? "虚位以待" : bids.get(0).get("userName").getAsString()) + "</p></body></html>";
     }
 
     /** builds the user has bid on, as BuildingModel */

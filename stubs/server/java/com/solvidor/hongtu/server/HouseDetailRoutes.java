@@ -151,7 +151,8 @@ final class HouseDetailRoutes {
             exchange.sendResponseHeaders(StandInServer.CODE_NOT_FOUND, -1);
             return;
         }
-        StringBuilder html = new StringBuilder("<html><body><h3>").append(house.get("houseTitle").getAsString()).append("</h3><p>")
+        StringBuilder html = new StringBuilder("<html>").append("calculator".equals(page) ? "<head><title>房贷计算器</title></head>" : "")
+                .append("<body><h3>").append(house.get("houseTitle").getAsString()).append("</h3><p>")
                 .append(house.get("buildName").getAsString()).append(" ").append(house.get("houseRoom").getAsInt()).append("室")
                 .append(house.get("houseHall").getAsInt()).append("厅 ").append(house.get("houseArea").getAsString()).append("㎡ ")
                 .append(house.get("totalPrice").getAsString()).append(house.get("priceUnit").getAsString()).append("</p>");
@@ -171,12 +172,7 @@ final class HouseDetailRoutes {
                 html.append("<p>").append(archive.get("userName").getAsString()).append(" ").append(archive.get("userMobile").getAsString()).append("</p>");
             }
         }
-        byte[] bytes = html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (java.io.OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendHtml(exchange, html.append("</body></html>").toString());
     }
 
     /**

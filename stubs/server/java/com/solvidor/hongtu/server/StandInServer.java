@@ -412,6 +412,10 @@ public class StandInServer {
                 houseDetail.sendPage(exchange);
                 return;
             }
+            if (path.endsWith("/" + bidding.page("expertPreview")) || path.endsWith("/" + bidding.page("consultantPreview"))) {
+                sendPreview(exchange, path.endsWith("/" + bidding.page("expertPreview")) ? "expert" : "consultant");
+                return;
+            }
             JsonObject body = parseBody(exchange);
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) {
@@ -445,6 +449,34 @@ public class StandInServer {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    /** A booth's preview page (its previewUrl with the archiveId and buildId the app adds): the build's booth with the account on it. */
+    private void sendPreview(HttpExchange exchange, String kind) throws IOException {
+        JsonObject params = new JsonObject();
+        parseForm(String.valueOf(exchange.getRequestURI().getRawQuery()), params);
+        String html = null;
+        for (JsonObject user : store.users) {
+            if (params.has("archiveId") && params.has("buildId")
+                    && user.getAsJsonObject("archive").get("archiveId").getAsString().equals(params.get("archiveId").getAsString())) {
+                html = bidding.preview(kind, params.get("buildId").getAsInt(), user.getAsJsonObject("archive"));
+            }
+        }
+        sendHtml(exchange, html);
+    }
+
+    /** A page of this server that the app shows in a web view; none: not found. */
+    static void sendHtml(HttpExchange exchange, String html) throws IOException {
+        if (html == null) {
+            exchange.sendResponseHeaders(CODE_NOT_FOUND, -1);
+            return;
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
