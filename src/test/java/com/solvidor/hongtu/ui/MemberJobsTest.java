@@ -381,16 +381,17 @@ public class MemberJobsTest {
         assertTrue(settle(() -> "宏图滨江房产".contentEquals(((TextView) tab.get().findViewById(R.id.tv_member_service_location)).getText())));
     }
 
-    // job 24: a changed company name is the one the next login keeps
+    // job 24: a changed company name is the one the next login keeps (a Ningbo broker's: his company's record)
     @Test
     public void aChangedCompanyNameOutlivesTheNextLogin() throws Exception {
+        logIn("13800000006", "hongtu666");
         ModifyNicknameActivity firm = open(ModifyNicknameActivity.class,
                 ModifyNicknameActivity.navigateToModifyNickname(RuntimeEnvironment.getApplication(), ModifyNicknameActivity.INTENT_ARGS_FIRMNAME));
-        firm.getViewBinding().editModifyNickname.setText("宏图滨江房产");
+        firm.getViewBinding().editModifyNickname.setText("甬城安居置业");
         Shadows.shadowOf(firm).clickMenuItem(R.id.action_confirm);
         assertTrue(settle(firm::isFinishing));
-        logIn("13800000002", "hongtu456");
-        assertEquals("宏图滨江房产", prefs().getUserCompanyName("13800000002"));
+        logIn("13800000006", "hongtu666");
+        assertEquals("甬城安居置业", prefs().getUserCompanyName("13800000006"));
     }
 
     // job 26

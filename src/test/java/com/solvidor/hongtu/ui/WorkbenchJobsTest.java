@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.StandInServers;
 import com.solvidor.hongtu.model.entity.AddressBookListModel;
 import com.solvidor.hongtu.model.entity.CommonChooseOrgModel;
@@ -343,8 +344,14 @@ public class WorkbenchJobsTest {
     @Test
     public void receivingAccountShowsTodaysReceipts() throws Exception {
         // the general manager of a company whose own collection accounts are open in multi mode
-        StandInServers.logIn("13800000008", "hongtu888");
-        CompanyMangerActivity company = open(CompanyMangerActivity.class, null);
+        // reached from his home's 工作台, it shows his company's name
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, StandInServers.logIn("13800000008", "hongtu888")).setup().get();
+        assertTrue(settle(() -> withText(home.getWindow().getDecorView(), "工作台") != null));
+        // once the home has loaded and kept the company's organization (the page reads the company from it)
+        assertTrue(settle(() -> new File(home.getFilesDir(), "objects/" + CommonRepository.COMPANY_INFO_FILE_NAME).exists()));
+        tap(home.getWindow().getDecorView(), "工作台");
+        CompanyMangerActivity company = open(CompanyMangerActivity.class, next(home));
+        assertTrue(settle(() -> "钱塘安居房产".contentEquals(((TextView) company.findViewById(R.id.tv_company_name)).getText())));
         assertTrue(settle(() -> withText(company.getWindow().getDecorView(), "收单账户") != null));
         tap(company.getWindow().getDecorView(), "收单账户");
         Intent opened = next(company);

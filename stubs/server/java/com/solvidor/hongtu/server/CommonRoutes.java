@@ -99,7 +99,7 @@ final class CommonRoutes {
         if (photo == null || photo.isEmpty()) {
             return request.fail(StandInServer.CODE_FAIL, "请上传启动页图片");
         }
-        server.store.company.addProperty("appStartPhoto", photo);
+        server.store.companyOf(user).addProperty("appStartPhoto", photo);
         JsonObject data = new JsonObject();
         data.addProperty("appStartPhoto", photo);
         return data;

@@ -236,7 +236,7 @@ public final class MemberRoutes {
         return JsonNull.INSTANCE;
     }
 
-    // Name, company name, signature or photo: each given field is kept on the user's archive.
+    // Name, signature or photo: each given field is kept on the user's archive; the company name on its company's record.
     private JsonElement updateBasicInfo(StandInServer.Request request) {
         JsonObject user = user(request);
         if (user == null) {
@@ -244,7 +244,7 @@ public final class MemberRoutes {
         }
         JsonObject archive = user.getAsJsonObject("archive");
         // posted name -> the archive's: the profile form's regions and sections are kept as the archive has them
-        String[][] fields = {{"userName", "userName"}, {"compName", "compName"}, {"userSignature", "userSignature"},
+        String[][] fields = {{"userName", "userName"}, {"userSignature", "userSignature"},
                 {"userPhoto", "userPhoto"}, {"userSex", "userSex"}, {"nickName", "nickName"},
                 {"serviceRegIds", "serviceReg"}, {"serviceZoneids", "serviceZoneIds"}, {"serviceZones", "serviceZones"}};
         for (String[] field : fields) {
@@ -255,6 +255,9 @@ public final class MemberRoutes {
                 }
                 archive.addProperty(field[1], value);
             }
+        }
+        if (request.param("compName") != null) {
+            server.store.companyOf(server.sessionUser(request)).addProperty("compCname", request.param("compName"));
         }
         // the completed profile (its sections chosen): the next login goes home
         if (!empty(request.param("serviceZoneids"))) {

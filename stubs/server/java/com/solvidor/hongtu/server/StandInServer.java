@@ -46,7 +46,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.StreamSupport;
 
 public class StandInServer {
     public static final int CODE_SUCCESS = 200;
@@ -923,7 +922,7 @@ public class StandInServer {
             item.add("cityId", archive.get("cityId"));
             item.add("cityName", city.get("cityName"));
             item.add("archiveId", archive.get("archiveId"));
-            item.add("compName", city.get("compName"));
+            item.add("compName", store.companyOf(city).get("compCname"));
             item.addProperty("current", archive.get("archiveId").getAsInt() == current);
             item.addProperty("newMessage", false);
             list.add(item);
@@ -953,7 +952,6 @@ public class StandInServer {
         JsonObject first = new JsonObject();
         first.add("archive", user.get("archive"));
         first.add("cityName", store.cityRegSection.getAsJsonArray("cities").get(0).getAsJsonObject().get("cityName"));
-        first.add("compName", store.company.get("compCname"));
         cities.add(first);
         if (user.has("cityArchives")) {
             for (JsonElement city : user.getAsJsonArray("cityArchives")) {
@@ -1329,42 +1327,26 @@ public class StandInServer {
             return null;
         }
         JsonObject data = new JsonObject();
-        JsonObject comp = store.company.deepCopy();
-        for (JsonElement own : store.companies) {
-            if (own.getAsJsonObject().get("compId").equals(user.getAsJsonObject("archive").get("compId"))) {
-                comp = own.getAsJsonObject().deepCopy();
-            }
-        }
-        JsonElement kept = store.userByAccount(user.get("account").getAsString()).getAsJsonObject("archive").get("compName");
-        JsonElement compId = user.getAsJsonObject("archive").get("compId");
-        if (!compId.equals(comp.get("compId"))) {
-            // the session archive is of another company (Ningbo): its id and the name its city archives record
-            comp.add("compId", compId);
-            kept = store.users.stream().filter(u -> u.has("cityArchives")).flatMap(u -> StreamSupport.stream(u.getAsJsonArray("cityArchives").spliterator(), false))
-                    .filter(c -> compId.equals(c.getAsJsonObject().getAsJsonObject("archive").get("compId")))
-                    .map(c -> c.getAsJsonObject().get("compName")).findFirst().orElse(comp.get("compCname"));
-        }
-        if (kept != null) {
-            comp.add("compCname", kept); // the company name as the user changed it (updateMyBaisInfo)
-        }
-        data.add("adminComp", comp);
+        // the session archive's company, its name as changed (updateMyBaisInfo)
+        data.add("adminComp", store.companyOf(user).deepCopy());
         JsonObject dept = deptOf(user);
         data.add("adminDept", dept == null ? JsonNull.INSTANCE : dept.deepCopy());
         return data;
     }
 
     JsonElement companyOrganization(Request request) {
-        if (sessionUser(request) == null) {
+        JsonObject session = sessionUser(request);
+        if (session == null) {
             return null;
         }
         JsonObject data = new JsonObject();
-        data.add("comp", companyInfo());
-        data.add("areaList", store.areas.deepCopy());
-        data.add("regionList", store.regions.deepCopy());
+        data.add("comp", companyInfo(session));
+        data.add("areaList", Store.ofCompany(store.areas, session));
+        data.add("regionList", Store.ofCompany(store.regions, session));
         data.add("groupList", new JsonArray());
-        data.add("deptsList", store.depts.deepCopy());
+        data.add("deptsList", Store.ofCompany(store.depts, session));
         JsonArray usersList = new JsonArray();
-        for (JsonObject user : store.users) {
+        for (JsonObject user : companyUsers(session)) {
             usersList.add(usersListItem(user));
         }
         data.add("usersList", usersList);
@@ -1372,12 +1354,28 @@ public class StandInServer {
     }
 
     JsonElement compList(Request request) {
-        if (sessionUser(request) == null) {
+        JsonObject session = sessionUser(request);
+        if (session == null) {
             return null;
         }
         JsonArray list = new JsonArray();
-        list.add(companyInfo());
+        list.add(companyInfo(session));
         return list;
+    }
+
+    /** The users of the session archive's company: each user's archive (first city's or another) in it. */
+    List<JsonObject> companyUsers(JsonObject session) {
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject user : store.users) {
+            for (JsonObject city : cityArchives(user)) {
+                if (city.getAsJsonObject("archive").get("compId").equals(session.getAsJsonObject("archive").get("compId"))) {
+                    JsonObject member = user.deepCopy();
+                    member.add("archive", city.get("archive").deepCopy());
+                    users.add(member);
+                }
+            }
+        }
+        return users;
     }
 
     // Organizations, managers and their details of the newer organization scheme. A company is on
@@ -1390,7 +1388,7 @@ public class StandInServer {
         JsonArray list = new JsonArray();
         JsonElement organizationId = correlation(user).get("organizationId");
         if (organizationId != null && !organizationId.isJsonNull() && !"0".equals(organizationId.getAsString())) {
-            for (JsonElement dept : store.depts) {
+            for (JsonElement dept : Store.ofCompany(store.depts, user)) {
                 // each store is one organization under the company (pid 0), as the app's tree keeps it
                 JsonObject org = dept.getAsJsonObject().deepCopy();
                 org.add("id", org.get("deptId"));
@@ -1507,7 +1505,8 @@ public class StandInServer {
 
     // Without an areaId a new zone is added; with one, that zone is changed.
     JsonElement saveArea(Request request) {
-        if (sessionUser(request) == null) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
             return null;
         }
         String name = request.param("areaName");
@@ -1524,6 +1523,7 @@ public class StandInServer {
                 }
                 area = new JsonObject();
                 area.addProperty("areaId", next);
+                area.add("compId", correlation(user).get("compId"));
                 store.areas.add(area);
             } else {
                 area = findArea(areaId);
@@ -1556,7 +1556,8 @@ public class StandInServer {
     }
 
     JsonElement updateOrganizationName(Request request) {
-        if (sessionUser(request) == null) {
+        JsonObject user = sessionUser(request);
+        if (user == null) {
             return null;
         }
         String name = request.param("name");
@@ -1565,12 +1566,13 @@ public class StandInServer {
         }
         // type names the company's name field (compCname, companyName, headName, businessName)
         String type = request.param("type");
-        synchronized (store.company) {
-            JsonElement old = type == null ? null : store.company.get(type);
+        JsonObject company = store.companyOf(user);
+        synchronized (company) {
+            JsonElement old = type == null ? null : company.get(type);
             if (old == null || !old.isJsonPrimitive() || !type.toLowerCase().contains("name")) {
                 return request.fail(CODE_FAIL, "不支持修改该名称");
             }
-            store.company.addProperty(type, name.trim());
+            company.addProperty(type, name.trim());
         }
         return JsonNull.INSTANCE;
     }
@@ -1797,8 +1799,8 @@ public class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    JsonObject companyInfo() {
-        JsonObject company = store.company;
+    JsonObject companyInfo(JsonObject session) {
+        JsonObject company = store.companyOf(session);
         JsonObject info = new JsonObject();
         for (String field : new String[]{"compId", "platformId", "cityId", "companyName", "headName", "businessName",
                 "logoPath", "mainComp", "compStatus", "updateTime"}) {
@@ -1807,7 +1809,7 @@ public class StandInServer {
             }
         }
         info.add("compName", company.get("companyName").deepCopy()); // CompanyInfoModel reads the name as compName
-        info.addProperty("userCount", store.users.size());
+        info.addProperty("userCount", companyUsers(session).size());
         return info;
     }
 

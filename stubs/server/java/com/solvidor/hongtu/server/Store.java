@@ -44,7 +44,7 @@ final class Store {
     // organization: join applications of new employees, users registered through an invitation
     final JsonArray newEmployeeApplications;
     final JsonArray invitationRegList;
-    // companies of their own users (by compId) besides the seeded company
+    // the other companies (Ningbo's, 1003), each one record like the seeded company (Hangzhou's)
     final JsonArray companies;
     // behaviour events reported by the app, in arrival order
     final JsonArray userBehaviors = new JsonArray();
@@ -130,6 +130,31 @@ final class Store {
             }
         }
         return null;
+    }
+
+    /** The record of the user's (session) archive's company: the seeded one or one of companies; null if none. */
+    JsonObject companyOf(JsonObject user) {
+        JsonElement compId = user.getAsJsonObject("archive").get("compId");
+        if (compId.equals(company.get("compId"))) {
+            return company;
+        }
+        for (JsonElement other : companies) {
+            if (compId.equals(other.getAsJsonObject().get("compId"))) {
+                return other.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The records of the user's (session) archive's company out of the list (depts, regions, areas). */
+    static JsonArray ofCompany(JsonArray records, JsonObject user) {
+        JsonArray own = new JsonArray();
+        for (JsonElement record : records) {
+            if (user.getAsJsonObject("archive").get("compId").equals(record.getAsJsonObject().get("compId"))) {
+                own.add(record.deepCopy());
+            }
+        }
+        return own;
     }
 
     static JsonElement read(String name) {
