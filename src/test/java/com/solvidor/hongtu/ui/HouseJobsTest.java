@@ -366,6 +366,8 @@ public class HouseJobsTest {
             Intent web = Shadows.shadowOf(book).getNextStartedActivity();
             return web != null && String.valueOf(web.getExtras()).contains("entrust/book/1");
         }));
+        String page = new java.util.Scanner(new java.net.URL(server.url() + "entrust/book/1").openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(page.contains("<title>电子委托书</title>") && page.contains("王业主") && page.contains("330106198001011234") && page.contains("文三新村"));
     }
 
     /** Job 143: a house's entrust book shows its pictures (查看委托书); revoked in the viewer, the detail offers the form again. */
@@ -866,6 +868,10 @@ public class HouseJobsTest {
         android.support.v4.view.ViewPager pager = album.findViewById(R.id.pager_house_album);
         assertTrue(settle(() -> pager.getAdapter().getCount() == 5 && album.findViewById(R.id.img_audio_tag).getVisibility() == View.VISIBLE));
         assertEquals("1/5", ((TextView) album.findViewById(R.id.tv_pager_indicator)).getText().toString());
+        // its VR opens the house's VR page, which has its title
+        pager.getChildAt(0).performClick();
+        String vr = Shadows.shadowOf(detail).getNextStartedActivity().getStringExtra(com.solvidor.hongtu.ui.module.common.WebActivity.INTENT_PARAMS_URL);
+        assertTrue(new java.util.Scanner(new java.net.URL(vr).openStream(), "UTF-8").useDelimiter("\\A").next().contains("<title>VR看房</title>"));
         pager.setCurrentItem(1);
         assertEquals(View.VISIBLE, album.findViewById(R.id.img_video_tag).getVisibility());
         album.findViewById(R.id.img_audio_tag).performClick();

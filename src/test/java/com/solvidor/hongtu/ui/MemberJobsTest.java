@@ -412,6 +412,7 @@ public class MemberJobsTest {
         Intent bind = started(setting);
         assertEquals(WithdrawalBindActivity.class.getName(), bind.getComponent().getClassName());
         assertFalse(open(WithdrawalBindActivity.class, bind).isFinishing());
+        assertTrue(new java.util.Scanner(new java.net.URL(bind.getStringExtra("intent_params_url")).openStream(), "UTF-8").useDelimiter("\\A").next().contains("<title>绑定公众号</title>"));
         setting.getViewBinding().btnPrivacy.performClick();
         Intent privacy = started(setting);
         assertTrue(String.valueOf(privacy.getExtras()).contains("page/privacy"));

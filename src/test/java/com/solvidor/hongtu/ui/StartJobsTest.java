@@ -405,7 +405,8 @@ public class StartJobsTest {
         ((EditText) search.findViewById(R.id.edit_function_search)).setText("考试");
         assertTrue(settle(() -> String.valueOf(result.getAdapter().getItem(0)).startsWith("考试")));
         result.performItemClick(null, 0, 0);
-        assertTrue(nextStarted(search).getStringExtra(WebActivity.INTENT_PARAMS_URL).endsWith("page/exam"));
+        String exam = nextStarted(search).getStringExtra(WebActivity.INTENT_PARAMS_URL);
+        assertTrue(exam.endsWith("page/exam") && new java.util.Scanner(new java.net.URL(exam).openStream(), "UTF-8").useDelimiter("\\A").next().contains("<title>考试</title>"));
         assertTrue(settle(() -> server.requests().stream().anyMatch(r -> r.endsWith("mobileWeb/common/countRlexam"))));
     }
 

@@ -152,6 +152,7 @@ final class HouseDetailRoutes {
             return;
         }
         StringBuilder html = new StringBuilder("<html>").append("calculator".equals(page) ? "<head><title>房贷计算器</title></head>" : "")
+                .append("vr".equals(page) ? "<head><title>VR看房</title></head>" : "")
                 .append("<body><h3>").append(house.get("houseTitle").getAsString()).append("</h3><p>")
                 .append(house.get("buildName").getAsString()).append(" ").append(house.get("houseRoom").getAsInt()).append("室")
                 .append(house.get("houseHall").getAsInt()).append("厅 ").append(house.get("houseArea").getAsString()).append("㎡ ")
@@ -173,6 +174,23 @@ final class HouseDetailRoutes {
             }
         }
         StandInServer.sendHtml(exchange, html.append("</body></html>").toString());
+    }
+
+    /** The entrust books' pages (the url that createHouseProxy answers): the Nth book kept, its owner, ID card and house. */
+    static final String BOOKS = "/entrust/book/";
+
+    void sendBook(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+        String html = null;
+        for (JsonElement element : entrustBooks) {
+            JsonObject book = element.getAsJsonObject();
+            if (exchange.getRequestURI().getPath().equals(BOOKS + book.get("proxyId").getAsString())) {
+                html = "<html><head><title>电子委托书</title></head><body><h3>电子委托书</h3><p>委托人：" + book.get("trustorName").getAsString()
+                        + " 身份证号：" + book.get("trustorIdCard").getAsString() + "</p><p>房屋：" + (book.has("buildName") ? book.get("buildName").getAsString() : "")
+                        + " " + (book.has("houseArea") ? book.get("houseArea").getAsString() + "㎡" : "") + " 产权人：" + book.get("houseOwnerName").getAsString()
+                        + " 产权证号：" + book.get("houseRightNum").getAsString() + "</p></body></html>";
+            }
+        }
+        StandInServer.sendHtml(exchange, html);
     }
 
     /**

@@ -411,6 +411,14 @@ public class StandInServer {
                 houseDetail.sendPage(exchange);
                 return;
             }
+            if (path.startsWith(HouseDetailRoutes.BOOKS)) {
+                houseDetail.sendBook(exchange);
+                return;
+            }
+            if (path.equals(WECHAT_BIND) || functionPage(path) != null) {
+                sendHtml(exchange, path.equals(WECHAT_BIND) ? weChatBindPage(exchange) : functionPage(path));
+                return;
+            }
             if (path.endsWith("/" + bidding.page("expertPreview")) || path.endsWith("/" + bidding.page("consultantPreview"))) {
                 sendPreview(exchange, path.endsWith("/" + bidding.page("expertPreview")) ? "expert" : "consultant");
                 return;
@@ -463,6 +471,34 @@ public class StandInServer {
             }
         }
         sendHtml(exchange, html);
+    }
+
+    /** The page that binds an archive's official account (its wechatBindUrl, bindWeChatInfo): the account it binds. */
+    static final String WECHAT_BIND = "/page/wechat/bind";
+
+    private String weChatBindPage(HttpExchange exchange) {
+        JsonObject params = new JsonObject();
+        parseForm(String.valueOf(exchange.getRequestURI().getRawQuery()), params);
+        for (JsonObject user : store.users) {
+            JsonObject archive = user.getAsJsonObject("archive");
+            if (params.has("archiveId") && archive.get("archiveId").getAsString().equals(params.get("archiveId").getAsString())) {
+                return "<html><head><title>绑定公众号</title></head><body><h3>绑定公众号</h3><p>" + archive.get("userName").getAsString()
+                        + " " + archive.get("userMobile").getAsString() + "</p></body></html>";
+            }
+        }
+        return null;
+    }
+
+    /** The page of a function that this server names by its path (functions.json, as 考试's page/exam). */
+    private String functionPage(String path) {
+        for (JsonElement element : store.functions) {
+            JsonObject function = element.getAsJsonObject();
+            if (path.equals("/" + function.get("functionRoute").getAsString())) {
+                return "<html><head><title>" + function.get("functionName").getAsString() + "</title></head><body><h3>"
+                        + function.get("functionName").getAsString() + "</h3><p>" + function.get("parentName").getAsString() + "</p></body></html>";
+            }
+        }
+        return null;
     }
 
     /** A page of this server that the app shows in a web view; none: not found. */
