@@ -113,6 +113,7 @@ public class EntrustJobsTest {
         assertTrue(settle(() -> (detail[0] = Shadows.shadowOf(vip).getNextStartedActivity()) != null));
         android.app.Activity entrust = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.entrust.activity.NewEntrustDetailActivity.class, detail[0]).setup().get();
         assertTrue(settle(() -> StandInServers.texts(entrust.getWindow().getDecorView()).contains("求购 西湖区 两室 300万内")));
+        assertEquals("委托详情", ((android.widget.TextView) entrust.findViewById(R.id.toolbar_title)).getText().toString());
 
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         vip.showTopEntrustView(message);
