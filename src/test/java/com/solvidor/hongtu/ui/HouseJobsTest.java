@@ -872,6 +872,16 @@ public class HouseJobsTest {
         Intent[] video = new Intent[1];
         assertTrue(settle(() -> (video[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
         assertTrue(String.valueOf(video[0].getExtras()).contains(server.url() + "standin/video/9103.mp4"));
+        pager.setCurrentItem(3);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == 3 * pager.getWidth()) {
+                pager.getChildAt(i).performClick();
+            }
+        }
+        Activity photo = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.HousePhotoDetailActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("2/3", ((TextView) photo.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     /** Job 58: the detail's 相册 opens the album with the house's photos. */
@@ -885,6 +895,10 @@ public class HouseJobsTest {
         GridView grid = album.findViewById(R.id.grid_photo);
         assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
         assertEquals(server.url() + "standin/img/house-30001-2.png", grid.getAdapter().getItem(1));
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        Activity viewer = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity.class,
+                Shadows.shadowOf(album).getNextStartedActivity()).setup().get();
+        assertEquals("房源图片(2/3)", ((TextView) viewer.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     /** Job 55: recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */

@@ -48,7 +48,7 @@ public class HouseAlbumActivity extends FrameActivity<ActivityHouseAlbumBinding>
         setTitle("房源相册");
         getViewBinding().gridPhoto.setAdapter(mAdapter);
         getViewBinding().gridPhoto.setOnItemClickListener((parent, view, position, id) ->
-                startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(this, false, mPhotoUrls, position)));
+                startActivity(LookBigPictureActivity.navigateToLookBigPictureActivity(this, false, mPhotoUrls, position, "房源图片")));
         HouseDetailModel houseDetailModel = getIntent().getParcelableExtra(INTENT_PARAMS_HOUSE_DETAIL);
         if (houseDetailModel == null || houseDetailModel.getHouseInfoModel() == null) {
             showPhotos();
