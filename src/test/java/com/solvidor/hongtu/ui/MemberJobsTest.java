@@ -390,8 +390,13 @@ public class MemberJobsTest {
         firm.getViewBinding().editModifyNickname.setText("甬城安居置业");
         Shadows.shadowOf(firm).clickMenuItem(R.id.action_confirm);
         assertTrue(settle(firm::isFinishing));
-        logIn("13800000006", "hongtu666");
+        MainActivity home = open(MainActivity.class, logIn("13800000006", "hongtu666"));
         assertEquals("甬城安居置业", prefs().getUserCompanyName("13800000006"));
+        // and the company of the organization the home keeps (公司管理, 通讯录) is named so
+        assertTrue(settle(() -> new java.io.File(home.getFilesDir(), "objects/"
+                + com.solvidor.hongtu.data.repository.CommonRepository.COMPANY_INFO_FILE_NAME).exists()));
+        CompanyMangerActivity company = open(CompanyMangerActivity.class, null);
+        assertEquals("甬城安居置业", ((TextView) company.findViewById(R.id.tv_company_name)).getText().toString());
     }
 
     // job 26

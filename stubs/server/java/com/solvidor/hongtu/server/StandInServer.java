@@ -1596,7 +1596,7 @@ public class StandInServer {
         if (name == null || name.trim().isEmpty()) {
             return request.fail(CODE_FAIL, "名称不能为空");
         }
-        // type names the company's name field (compCname, companyName, headName, businessName)
+        // type names the company's name field (compCname, headName, businessName)
         String type = request.param("type");
         JsonObject company = store.companyOf(user);
         synchronized (company) {
@@ -1834,13 +1834,13 @@ public class StandInServer {
     JsonObject companyInfo(JsonObject session) {
         JsonObject company = store.companyOf(session);
         JsonObject info = new JsonObject();
-        for (String field : new String[]{"compId", "platformId", "cityId", "companyName", "headName", "businessName",
+        for (String field : new String[]{"compId", "platformId", "cityId", "headName", "businessName",
                 "logoPath", "mainComp", "compStatus", "updateTime"}) {
             if (company.has(field)) {
                 info.add(field, company.get(field).deepCopy());
             }
         }
-        info.add("compName", company.get("companyName").deepCopy()); // CompanyInfoModel reads the name as compName
+        info.add("compName", company.get("compCname").deepCopy()); // CompanyInfoModel reads the name as compName
         info.addProperty("userCount", companyUsers(session).size());
         return info;
     }
