@@ -352,6 +352,7 @@ public class WorkbenchJobsTest {
         tap(home.getWindow().getDecorView(), "工作台");
         CompanyMangerActivity company = open(CompanyMangerActivity.class, next(home));
         assertTrue(settle(() -> "钱塘安居房产".contentEquals(((TextView) company.findViewById(R.id.tv_company_name)).getText())));
+        assertTrue(settle(() -> "74".contentEquals(((TextView) company.findViewById(R.id.tv_total_score)).getText()))); // his store's index
         assertTrue(settle(() -> withText(company.getWindow().getDecorView(), "收单账户") != null));
         tap(company.getWindow().getDecorView(), "收单账户");
         Intent opened = next(company);
