@@ -533,6 +533,9 @@ public class MemberJobsTest {
         assertEquals("7", ((TextView) company.findViewById(R.id.tv_space_score)).getText().toString());
         tap(company.getWindow().getDecorView(), "公司指数");
         assertTrue(String.valueOf(started(company).getExtras()).contains("page/deptExp?isCompany="));
+        tap(company.getWindow().getDecorView(), "组织架构");
+        assertEquals(com.solvidor.hongtu.ui.module.im.activity.OrganizationFrameworkActivity.class.getName(),
+                started(company).getComponent().getClassName());
     }
 
     // job 29
