@@ -201,10 +201,13 @@ public class Start {
                 org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activity);
                 activity.onCreateOptionsMenu(menu);
                 for (int i = 0; i < menu.size(); i++) {
-                    if (rest[1].equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                    if (rest[1].equals(String.valueOf(menu.getItem(i).getTitle())) && !menu.getItem(i).isEnabled()) {
+                        System.out.println("not picked: " + rest[1] + " is disabled");
+                    } else if (rest[1].equals(String.valueOf(menu.getItem(i).getTitle()))) {
                         activity.onOptionsItemSelected(menu.getItem(i));
                     }
                 }
+                activity.invalidateOptionsMenu(); // the screen's menu is its bar's again
                 break;
             case "seek":
                 // a slider dragged to the value and let go
@@ -394,6 +397,10 @@ public class Start {
         } else if (list instanceof AdapterView) {
             AdapterView<?> adapterView = (AdapterView<?>) list;
             View row = adapterView.getChildAt(n - 1 - adapterView.getFirstVisiblePosition());
+            if (row != null && row.isClickable()) {
+                click(row, "row " + n);
+                return;
+            }
             if (row != null) {
                 adapterView.performItemClick(row, n - 1, adapterView.getItemIdAtPosition(n - 1));
                 return;
@@ -479,12 +486,13 @@ public class Start {
             // one log of started screens holds them all, with their request codes; its plain list is kept in step
             IntentForResult next = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.intent.getComponent() != null) {
+            if (next != null && next.intent.getComponent() != null
+                    && next.intent.getComponent().getPackageName().equals(org.robolectric.RuntimeEnvironment.getApplication().getPackageName())) {
                 launch(next);
                 return;
             }
             if (next != null) {
-                // asked of another app (a picker, the camera): its answer comes by a result step
+                // asked of another app (a picker, the camera, WeChat): its answer comes by a result step
                 unlaunched = next;
                 System.out.println("asked: " + next.intent + " request " + next.requestCode);
             }
