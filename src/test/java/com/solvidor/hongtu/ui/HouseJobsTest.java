@@ -726,6 +726,15 @@ public class HouseJobsTest {
                 com.solvidor.hongtu.ui.module.house.activity.TrackHouseKeyActivity.class, keyIntent).setup().get();
         EditText nextNum = next.findViewById(R.id.edit_house_key);
         assertTrue(settle(() -> nextNum.getText().toString().endsWith("-002")));
+        // its add cell asks the album; the photo picked there joins the key's vouchers
+        RecyclerView photos = next.findViewById(R.id.recycle);
+        RecyclerView.ViewHolder add = photos.getAdapter().createViewHolder(photos, 0);
+        photos.getAdapter().bindViewHolder(add, 0);
+        add.itemView.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = Shadows.shadowOf(next).getNextStartedActivityForResult();
+        Shadows.shadowOf(next).receiveResult(album.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("file:///sdcard/DCIM/key.jpg")));
+        assertTrue(settle(() -> photos.getAdapter().getItemCount() == 2));
     }
 
     /** Job 61: a new-build expert booth from the home tab opens the bid screen on its consultant page. */
@@ -885,6 +894,18 @@ public class HouseJobsTest {
         GridView grid = album.findViewById(R.id.grid_photo);
         assertTrue(settle(() -> grid.getAdapter().getCount() == 3));
         assertEquals(server.url() + "standin/img/house-30001-2.png", grid.getAdapter().getItem(1));
+    }
+
+    /** Job 58: a house without media shows the album's empty page; its tap opens the album to add some. */
+    @Test
+    public void anEmptyAlbumsPageOpensTheAlbum() throws Exception {
+        HouseDetailActivity detail = openDetail(1, 30002);
+        android.support.v4.view.ViewPager pager = detail.findViewById(R.id.pager_house_album);
+        assertTrue(settle(() -> pager.getAdapter().getCount() == 1 && pager.getChildCount() == 1));
+        pager.getChildAt(0).performClick();
+        Intent[] album = new Intent[1];
+        assertTrue(settle(() -> (album[0] = Shadows.shadowOf(detail).getNextStartedActivity()) != null));
+        assertEquals(com.solvidor.hongtu.ui.module.house.activity.HouseAlbumActivity.class.getName(), album[0].getComponent().getClassName());
     }
 
     /** Job 55: recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */

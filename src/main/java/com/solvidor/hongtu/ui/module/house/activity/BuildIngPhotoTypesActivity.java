@@ -1,7 +1,6 @@
 package com.solvidor.hongtu.ui.module.house.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -20,8 +19,11 @@ import com.solvidor.hongtu.model.entity.BuildPhotoTypeModel;
 import com.solvidor.hongtu.model.entity.PhotoInfoModel;
 import com.solvidor.hongtu.ui.module.house.presenter.BuildingPhotoTypeContract;
 import com.solvidor.hongtu.ui.module.house.presenter.BuildingPhotoTypesPresenter;
+import com.solvidor.hongtu.utils.ChoosePhotoUtil;
+import com.ypx.imagepicker.bean.MimeType;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +48,6 @@ public class BuildIngPhotoTypesActivity extends FrameActivity<ViewBinding> imple
     private final RowAdapter mAdapter = new RowAdapter();
     private Map<String, Integer> mCount;
     private BuildPhotoTypeModel mCurrentAddRow;
-    private int mMaxPick;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,31 +83,11 @@ public class BuildIngPhotoTypesActivity extends FrameActivity<ViewBinding> imple
             toast("该类型的图片已达上限");
             return;
         }
-        mMaxPick = count;
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-        if (intent.resolveActivity(getPackageManager()) == null) {
-            toast("没有可用的相册");
-            return;
-        }
-        startActivityForResult(intent, REQUEST_CODE_ALBUM);
+        new ChoosePhotoUtil().choosePhoto(this, count, EnumSet.of(MimeType.JPEG, MimeType.PNG), null, REQUEST_CODE_ALBUM,
+                this::onPickPhotos);
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_CODE_ALBUM || resultCode != RESULT_OK || data == null) {
-            return;
-        }
-        List<Uri> uris = new ArrayList<>();
-        if (data.getClipData() != null) {
-            for (int i = 0; i < data.getClipData().getItemCount() && uris.size() < mMaxPick; i++) {
-                uris.add(data.getClipData().getItemAt(i).getUri());
-            }
-        } else if (data.getData() != null) {
-            uris.add(data.getData());
-        }
+    private void onPickPhotos(List<Uri> uris) {
         List<Uri> notUpload = mPresenter.getNotUploadList(uris);
         if (notUpload != null && !notUpload.isEmpty()) {
             toast(String.format("有%d张图片不符合上传要求", notUpload.size()));

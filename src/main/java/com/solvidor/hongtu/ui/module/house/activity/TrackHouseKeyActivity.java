@@ -2,7 +2,6 @@ package com.solvidor.hongtu.ui.module.house.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
@@ -37,8 +36,11 @@ import com.solvidor.hongtu.ui.module.house.presenter.TrackHouseKeyPresenter;
 import com.solvidor.hongtu.ui.module.taskreview.activity.TaskDetailActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity;
 import com.solvidor.hongtu.ui.widget.LimitEditView;
+import com.solvidor.hongtu.utils.ChoosePhotoUtil;
+import com.ypx.imagepicker.bean.MimeType;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -201,13 +203,8 @@ public class TrackHouseKeyActivity extends FrameActivity<ViewBinding> implements
     }
 
     private void pickPhoto() {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        if (intent.resolveActivity(getPackageManager()) == null) {
-            toast("没有可用的相册");
-            return;
-        }
-        startActivityForResult(intent, REQUEST_CODE_ALBUM);
+        new ChoosePhotoUtil().choosePhoto(this, 1, EnumSet.of(MimeType.JPEG, MimeType.PNG), null, REQUEST_CODE_ALBUM,
+                uris -> mPresenter.onSelectPhotoFromAlbum(uris));
     }
 
     @Override
@@ -219,10 +216,6 @@ public class TrackHouseKeyActivity extends FrameActivity<ViewBinding> implements
         if (requestCode == REQUEST_CODE_ORG) {
             ArrayList<AddressBookListModel> orgs = data.getParcelableArrayListExtra("INTENT_PARAMS_RESULT");
             mPresenter.updateCommChooseModel(orgs, new ArrayList<>());
-        } else if (requestCode == REQUEST_CODE_ALBUM && data.getData() != null) {
-            List<Uri> uris = new ArrayList<>();
-            uris.add(data.getData());
-            mPresenter.onSelectPhotoFromAlbum(uris);
         }
     }
 

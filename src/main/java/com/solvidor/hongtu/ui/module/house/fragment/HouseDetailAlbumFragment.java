@@ -195,8 +195,8 @@ public class HouseDetailAlbumFragment extends FrameFragment<ViewBinding> impleme
     }
 
     @Override
-    public void showEmptyAlbum(boolean empty) {
-        mEmpty = empty;
+    public void showEmptyAlbum(boolean noMediaList) {
+        mEmpty = true;
         mAdapter.notifyDataSetChanged();
     }
 
