@@ -2293,6 +2293,11 @@ public class StandInServer {
     // The name of an organization unit by its id field (compId, areaId, regId, deptId).
     String scopeName(String key, String id) {
         if ("compId".equals(key)) {
+            for (JsonElement other : store.companies) {
+                if (other.getAsJsonObject().get("compId").getAsString().equals(id)) {
+                    return other.getAsJsonObject().get("compCname").getAsString();
+                }
+            }
             return store.company.get("compCname").getAsString();
         }
         JsonArray list = "areaId".equals(key) ? store.areas : "regId".equals(key) ? store.regions : store.depts;
