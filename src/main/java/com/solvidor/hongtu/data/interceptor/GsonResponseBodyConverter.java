@@ -52,7 +52,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         }
         String bean_Name = sharedPreferences.getString("product_Name", "宏图在线");
         if (!TextUtils.isEmpty(bean_Name)) {
-            result = result.replace("掌上好房通", bean_Name).replace("好房通Link", bean_Name).replace("好房通link", bean_Name).replace("好房通", bean_Name).replace("好房A+", bean_Name).replace("好房A+Link", bean_Name).replace("好房A+link", bean_Name);
+            result = result.replace("掌上好房通", bean_Name).replace("好房通Link", bean_Name).replace("好房通link", bean_Name).replace("好房通", bean_Name).replace("好房A+Link", bean_Name).replace("好房A+link", bean_Name).replace("好房A+", bean_Name);
         }
         String house_Bean = sharedPreferences.getString("bean_Name", "房豆");
         if (!TextUtils.isEmpty(house_Bean)) {
