@@ -126,7 +126,7 @@ public class ImageManager {
             return file;
         }
         int sample = 1;
-        while (side / (sample * 2) >= MAX_SIDE) {
+        while (side > MAX_SIDE * sample) {
             sample *= 2;
         }
         options.inJustDecodeBounds = false;
