@@ -166,24 +166,30 @@ public class NormalOrgUtils {
      * 在职人员、门店、分组
      */
     private void initOrganization(CompanyOrganizationModel organization) {
-        mUserMap.clear();
+        Map<Integer, UsersListModel> users = new HashMap<>();
         if (organization.getUsersList() != null) {
             for (UsersListModel user : organization.getUsersList()) {
-                mUserMap.put(user.getUserId(), user);
+                users.put(user.getUserId(), user);
             }
         }
-        mDeptMap.clear();
+        mUserMap.putAll(users);
+        mUserMap.keySet().retainAll(users.keySet());
+        Map<Integer, DeptsListModel> depts = new HashMap<>();
         if (organization.getDeptsList() != null) {
             for (DeptsListModel dept : organization.getDeptsList()) {
-                mDeptMap.put(dept.getDeptId(), dept);
+                depts.put(dept.getDeptId(), dept);
             }
         }
-        mGroupMap.clear();
+        mDeptMap.putAll(depts);
+        mDeptMap.keySet().retainAll(depts.keySet());
+        Map<Integer, GroupModel> groups = new HashMap<>();
         if (organization.getGroupList() != null) {
             for (GroupModel group : organization.getGroupList()) {
-                mGroupMap.put(group.getGroupId(), group);
+                groups.put(group.getGroupId(), group);
             }
         }
+        mGroupMap.putAll(groups);
+        mGroupMap.keySet().retainAll(groups.keySet());
     }
 
     /**
@@ -193,10 +199,13 @@ public class NormalOrgUtils {
         if (users == null) {
             return;
         }
+        Map<Integer, UsersListModel> writeoffUsers = new HashMap<>();
         for (UsersListModel user : users) {
             user.setUserWriteoff(true);
-            mWriteoffUserMap.put(user.getUserId(), user);
+            writeoffUsers.put(user.getUserId(), user);
         }
+        mWriteoffUserMap.putAll(writeoffUsers);
+        mWriteoffUserMap.keySet().retainAll(writeoffUsers.keySet());
     }
 
     public void initSelfCompanyInfo(CompanyInfoModel companyInfo) {
@@ -699,6 +708,7 @@ public class NormalOrgUtils {
         int id = StringUtil.parseInteger(rangeId);
         List<UsersListModel> list = id == -1 || id == 0 ? getUserListById(0, 0, includeWriteoff)
                 : new ArrayList<>(mCacheOrganizationRepository.getAllUserListByOrgIdAsync(id, companyId));
+        if (includeWriteoff && id != -1 && id != 0) list.addAll(mWriteoffUserMap.values());
         List<UsersListModel> result = new ArrayList<>();
         for (UsersListModel user : list) {
             if (!isIncludeSelf && user.getUserId() == getSelfId()) continue;
