@@ -242,7 +242,7 @@ public class RegionOrganization extends BaseOrganization {
             deptsListModels = new ArrayList<>();
         }
         for (DeptsListModel deptsListModel : deptsListModels) {
-            if (headIdList.contains(String.valueOf(deptsListModel.getDeptId())) && showHead) {
+            if (headIdList.contains("deptId_" + deptsListModel.getDeptId() + ",") && showHead) {
                 continue;
             }
             if (deptsListModel.getDeptId() != model.getItemId()) {
