@@ -941,7 +941,7 @@ public class CacheOrganizationRepository {
                     if (newOrganizationModels != null && newOrganizationModels.size() > 0) {
                         return newOrganizationModels.get(0);
                     }
-                    return null;
+                    return new NewOrganizationModel();
                 });
     }
 
@@ -1302,7 +1302,7 @@ public class CacheOrganizationRepository {
                     if (newOrganizationModels != null && newOrganizationModels.size() > 0) {
                         return newOrganizationModels.get(0);
                     }
-                    return null;
+                    return new NewOrganizationModel();
                 });
     }
 
@@ -1738,7 +1738,7 @@ public class CacheOrganizationRepository {
                     if (definitionModels != null && definitionModels.size() > 0) {
                         return definitionModels.get(0);
                     }
-                    return null;
+                    return new OrganizationDefinitionModel();
                 });
     }
 
@@ -2285,6 +2285,9 @@ public class CacheOrganizationRepository {
         // The organization above is read synchronously while the Single is being built, so this
         // step blocks the calling thread. Business type 1 queries by path alone, without
         // companyId.
+        if (newOrganizationModel == null) {
+            return Single.just(new ArrayList<>());
+        }
         if (addressBookListModel.getOrganizationBussinessType() == 1) {
             return mOrganizationDao.getUserListByFullPath2(newOrganizationModel.getOrganizationPath());
         } else {
@@ -2344,6 +2347,9 @@ public class CacheOrganizationRepository {
         }
         // 其余类型按组织路径查询
         NewOrganizationModel newOrganizationModel = getNewOrganizationModelSync(addressBookListModel.getItemId());
+        if (newOrganizationModel == null) {
+            return Single.just(new ArrayList<>());
+        }
         if (addressBookListModel.getOrganizationBussinessType() == 1) {
             return mOrganizationDao.getUserListByFullPath2(newOrganizationModel.getOrganizationPath());
         } else {
@@ -2480,7 +2486,7 @@ public class CacheOrganizationRepository {
             while (iterator.hasNext()) {
                 NewOrganizationManagerInfoModel model = iterator.next();
                 AddressBookListModel newOrgModel = getNewOrganizationModelByOrgIdSync(model.getOrganizationId());
-                if (!newOrgModel.getItemType().equals(String.valueOf(type))) {
+                if (newOrgModel == null || !newOrgModel.getItemType().equals(String.valueOf(type))) {
                     iterator.remove();
                 }
             }
