@@ -96,8 +96,10 @@ class CommonRepositoryNewOrganizationObserver extends DefaultDisposableCompletab
             // The path is ":-1:0:". Adding the company and then the platform at index 0 leaves the
             // platform first and the company second.
             companyModel.setOrganizationPath(String.format(":%s:%s:", new Object[]{-1, 0}));
-            ((List)this.organizationList.getData()).add(0, companyModel);
-            ((List)this.organizationList.getData()).add(0, platformModel);
+            if (this.organizationList.getData() != null) {
+                ((List)this.organizationList.getData()).add(0, companyModel);
+                ((List)this.organizationList.getData()).add(0, platformModel);
+            }
         }
 
         // dealOrg runs whether or not the roots were added.
