@@ -115,7 +115,7 @@ public class EntrustRepository {
     public Single<ConfimBookCommitModel> getTakeLookInfoByAtId(String atId, String id, String takeLookId) {
         Map<String, Object> params = new HashMap<>();
         params.put("atId", atId);
-        params.put("houseId", id);
+        params.put("id", id);
         params.put("takeLookId", takeLookId);
         return mEntrustService.getTakeLookInfoByAtId(params).compose(ReactivexCompat.singleTransform());
     }
