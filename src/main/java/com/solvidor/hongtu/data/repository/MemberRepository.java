@@ -205,7 +205,7 @@ public class MemberRepository {
             Completable.fromAction(() -> {
                 mArchiveDao.nukeTable();
                 mArchiveDao.inertLoginArchive(archive);
-            }).subscribeOn(Schedulers.io()).subscribe(() -> {
+            }).subscribeOn(Schedulers.single()).subscribe(() -> {
             }, Throwable::printStackTrace);
         }
     }
@@ -236,7 +236,7 @@ public class MemberRepository {
         mHostSelectionInterceptor.setHost(null);
         mPermissionUtils.initPermissionMap(null);
         Completable.fromAction(mArchiveDao::nukeTable)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .subscribe(() -> {
                 }, Throwable::printStackTrace);
     }
