@@ -18,40 +18,53 @@ import com.solvidor.hongtu.ui.module.member.fragment.KanFangMealFragment;
 import com.solvidor.hongtu.ui.module.member.fragment.LiveIncomeFragment;
 import com.solvidor.hongtu.ui.module.member.fragment.LiveJiangFangFragment;
 
+import dagger.android.ContributesAndroidInjector;
+
 @dagger.Module
 public abstract class LiveBuilderModule {
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract ChooseLiveHouseActivity chooseLiveHouseActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveActivity liveActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveTaskAndInfoActivity LiveTaskAndInfoActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveFinishActivity liveFinishActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveCoverActivity liveCoverActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveSettingActivity liveSettingActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract OurLiveCourseListActivity OurLiveCourseListActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveCourseListActivity LiveCourseListActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveCourseListFragment LiveCourseListFragmentInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveBroadcastRewardListActivity LiveBroadcastRewardListActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveJiangFangFragment liveJiangFangFragmentInject();
 
 
@@ -60,17 +73,22 @@ public abstract class LiveBuilderModule {
      * ActivityScope objects are not shared with the host activity.
      */
     @ActivityScope
+    @ContributesAndroidInjector
     abstract KanFangMealFragment KanFangMealFragmentInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract KanFangCompactFragment KanFangCompactFragmentInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveFanseListActivity LiveFanseListActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LiveIncomeFragment LiveIncomeFragmentInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
      abstract LiveSelfPushActivity LiveSelfPushActivityInject();
 }
