@@ -8,6 +8,7 @@ import com.solvidor.hongtu.ui.module.soso.fragment.HouseSoSoListFragment;
 import com.solvidor.hongtu.ui.module.soso.fragment.HouseSoSoOtherFragment;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Each method names one screen by its return type; the detail activity and detail information
@@ -20,18 +21,23 @@ public abstract class SosoBuilderModule {
      * The scope here matches the one on the paired subcomponent.
      */
     @ActivityScope
+    @ContributesAndroidInjector
     abstract HouseSoSoDetailActivity houseSoSoDetailActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract HouseSoSoListActivity houseSoSoListActivityInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract HouseSoSoDetailInformationFragment houseSoSoDetailInformationFragmentInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract HouseSoSoListFragment houseSoSoListFragmentInject();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract HouseSoSoOtherFragment houseSoSoOtherFragmentInject();
 
 }
