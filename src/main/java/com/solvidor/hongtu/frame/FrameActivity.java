@@ -161,6 +161,9 @@ public abstract class FrameActivity<B extends ViewBinding> extends AppCompatActi
         window.setStatusBarColor(immersive ? Color.TRANSPARENT : color);
         if (mStatusBarPlaceView != null) {
             mStatusBarPlaceView.setBackgroundColor(color);
+            if (!immersive) {
+                mStatusBarPlaceView.setVisibility(View.GONE);
+            }
         }
     }
 
