@@ -29,4 +29,28 @@ public class FocusHouseBody {
         this.caseType = caseType;
     }
 
+    public void setFocus(int focus) {
+        this.focus = focus;
+    }
+
+    public void setFocusReason(String focusReason) {
+        this.focusReason = focusReason;
+    }
+
+    public void setAttention(int attention) {
+        this.attention = attention;
+    }
+
+    public void setWarmContent(String warmContent) {
+        this.warmContent = warmContent;
+    }
+
+    public void setWarmUserId(Integer warmUserId) {
+        this.warmUserId = warmUserId;
+    }
+
+    public void setWarmTime(String warmTime) {
+        this.warmTime = warmTime;
+    }
+
 }
