@@ -33,4 +33,8 @@ public class SubmitExpertVillageBody {
     public boolean isUseCard() {
         return useCard;
     }
+
+    public void setUseCard(boolean useCard) {
+        this.useCard = useCard;
+    }
 }
