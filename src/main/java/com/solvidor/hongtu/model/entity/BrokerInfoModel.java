@@ -15,6 +15,9 @@ public class BrokerInfoModel implements Parcelable {
 
     protected BrokerInfoModel(Parcel in) {
         userName = in.readString();
+        archiveId = in.readInt();
+        userId = in.readInt();
+        storeInfo = (StoreInfoModel) in.readValue(StoreInfoModel.class.getClassLoader());
     }
 
     public String getUserName() {
@@ -29,6 +32,9 @@ public class BrokerInfoModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(userName);
+        dest.writeInt(archiveId);
+        dest.writeInt(userId);
+        dest.writeValue(storeInfo);
     }
 
     public static final Creator<BrokerInfoModel> CREATOR = new Creator<BrokerInfoModel>() {
