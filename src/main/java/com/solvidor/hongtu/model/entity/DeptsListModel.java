@@ -42,6 +42,7 @@ public class DeptsListModel implements Parcelable, Serializable {
         mangeTele = in.readString();
         deptAddr = in.readString();
         deptTele = in.readString();
+        orgId = in.readInt();
     }
 
     @Override
@@ -63,6 +64,7 @@ public class DeptsListModel implements Parcelable, Serializable {
         dest.writeString(mangeTele);
         dest.writeString(deptAddr);
         dest.writeString(deptTele);
+        dest.writeInt(orgId);
     }
 
     public static final Creator<DeptsListModel> CREATOR = new Creator<DeptsListModel>() {
