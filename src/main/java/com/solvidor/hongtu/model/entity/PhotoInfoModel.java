@@ -36,6 +36,12 @@ public class PhotoInfoModel implements Parcelable {
         photoType = in.readInt();
         isAudit = in.readInt();
         verifyFlag = in.readByte() != 0;
+        photoName = in.readString();
+        buildingSetRoomLayoutId = in.readString();
+        houseIndoorPhotoType = (Integer) in.readValue(Integer.class.getClassLoader());
+        houseIndoorPhotoTypeCn = in.readString();
+        fromHousePlan = in.readByte() != 0;
+        theFirstFigure = in.readByte() != 0;
     }
 
     @Override
@@ -45,6 +51,12 @@ public class PhotoInfoModel implements Parcelable {
         dest.writeInt(photoType);
         dest.writeInt(isAudit);
         dest.writeByte((byte) (verifyFlag ? 1 : 0));
+        dest.writeString(photoName);
+        dest.writeString(buildingSetRoomLayoutId);
+        dest.writeValue(houseIndoorPhotoType);
+        dest.writeString(houseIndoorPhotoTypeCn);
+        dest.writeByte((byte) (fromHousePlan ? 1 : 0));
+        dest.writeByte((byte) (theFirstFigure ? 1 : 0));
     }
 
     @Override
