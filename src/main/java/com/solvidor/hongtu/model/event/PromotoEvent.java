@@ -29,4 +29,8 @@ public class PromotoEvent {
     public void setShareTemplateModel(ShareTemplateModel shareTemplateModel) {
         this.shareTemplateModel = shareTemplateModel;
     }
+
+    public ShareTemplateModel getShareTemplateModel() {
+        return shareTemplateModel;
+    }
 }
