@@ -17,6 +17,7 @@ public class UploadService extends Service {
 
     private static final Map<String, UploadJob> PENDING = new LinkedHashMap<>();
     private static final Map<String, UploadJob> RUNNING = new LinkedHashMap<>();
+    private static UploadService sInstance;
 
     public static void start(Context context, UploadJob job) {
         synchronized (PENDING) {
@@ -31,6 +32,9 @@ public class UploadService extends Service {
             UploadJob running = RUNNING.remove(job.getTag());
             if (running != null) {
                 running.cancel();
+                if (sInstance != null && PENDING.isEmpty() && RUNNING.isEmpty()) {
+                    sInstance.stopSelf();
+                }
             }
         }
     }
@@ -39,6 +43,7 @@ public class UploadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         List<UploadJob> jobs;
         synchronized (PENDING) {
+            sInstance = this;
             jobs = new ArrayList<>(PENDING.values());
             PENDING.clear();
             for (UploadJob job : jobs) {
@@ -67,6 +72,16 @@ public class UploadService extends Service {
                 stopSelf();
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        synchronized (PENDING) {
+            if (sInstance == this) {
+                sInstance = null;
+            }
+        }
+        super.onDestroy();
     }
 
     @Override
