@@ -86,8 +86,10 @@ public class AttendanceStatisticsActivity extends FrameActivity<ActivityAttendan
         // Both fragments are built whatever the permission says. dailyStatisticalFragment is
         // therefore non-null after onCreate even when its tab is not added, and selectDate(String)
         // still reaches it.
-        dailyStatisticalFragment = DailyStatisticalFragment.newInstance(selectDate);
-        monthStatisticalFragment = MonthStatisticalFragment.newInstance(selectDate);
+        DailyStatisticalFragment restoredDaily = findRestored(DailyStatisticalFragment.class);
+        dailyStatisticalFragment = restoredDaily != null ? restoredDaily : DailyStatisticalFragment.newInstance(selectDate);
+        MonthStatisticalFragment restoredMonth = findRestored(MonthStatisticalFragment.class);
+        monthStatisticalFragment = restoredMonth != null ? restoredMonth : MonthStatisticalFragment.newInstance(selectDate);
         //新版
         if (mCompanyParameterUtils.isNewOrganization()) {
             // When the value is 6, neither the daily nor the monthly tab is added, leaving only
@@ -114,7 +116,8 @@ public class AttendanceStatisticsActivity extends FrameActivity<ActivityAttendan
     private void initFragments(ArrayList<Fragment> fragmentList, List<String> titleList) {
         // Always appended, so the list is never empty and get(0) below cannot fail. A size of 1
         // means only this tab is present.
-        fragmentList.add(new StatisticsGatherFragment());
+        StatisticsGatherFragment restoredGather = findRestored(StatisticsGatherFragment.class);
+        fragmentList.add(restoredGather != null ? restoredGather : new StatisticsGatherFragment());
         titleList.add("我的");
         // scrollable tabs
         getViewBinding().toolbarActionbar.tabLayout.setTabMode(0);
@@ -167,5 +170,17 @@ public class AttendanceStatisticsActivity extends FrameActivity<ActivityAttendan
             dailyStatisticalFragment.selectDate(dates);
         }
 
+    }
+
+    private <T extends Fragment> T findRestored(Class<T> type) {
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        if (fragments != null) {
+            for (Fragment fragment : fragments) {
+                if (type.isInstance(fragment)) {
+                    return type.cast(fragment);
+                }
+            }
+        }
+        return null;
     }
 }
