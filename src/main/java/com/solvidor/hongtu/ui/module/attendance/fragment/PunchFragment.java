@@ -157,6 +157,12 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         getViewBinding().ibtnBack.setOnClickListener(this::onViewClicked);
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * left controls the share icon, right controls the apply-for-rest button.
      */
@@ -174,6 +180,9 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         // empty and currentFragment is null. IS_CAN_LEADERBOARD set to "1" gives attendance and
         // sport tabs; any other value or a missing entry gives attendance only.
         commonRepository.getAdminSysParams().subscribe(map -> {
+            if (getView() == null) {
+                return;
+            }
             SysParamInfoModel model = map.get("IS_CAN_LEADERBOARD");
             if (model != null && "1".equals(model.getParamValue())) {
                 getViewBinding().tabFindFragmentTitle.setVisibility(View.VISIBLE);
@@ -277,7 +286,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
             // Keeps every page alive, so switching tabs never recreates a fragment and its loaded
             // data.
             getViewBinding().vpFindFragmentPager.setOffscreenPageLimit(list_fragment.size());
-        });
+        }, Throwable::printStackTrace);
     }
 
     /**
@@ -467,6 +476,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
                 file = saveBitmap(getActivity(), downloadBrokerInfoBitmap, System.currentTimeMillis() + "");
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(mlinShare.getContext(), "分享失败", Toast.LENGTH_SHORT).show();
             }
             if (file != null) {
                 mImageFile = file;
