@@ -33,5 +33,6 @@ class SavePicObserver implements MaybeObserver<Bitmap> {
 
     @Override
     public void onComplete() {
+        webFragment.dismissProgressBar();
     }
 }
