@@ -27,8 +27,9 @@ class SavePosterObserver extends DefualtDisposableMaybeObserver<Bitmap> {
             webFragment.mImageManager.saveBitmap(bitmap, file.getPath());
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
-        // Runs even when saveBitmap threw; that exception is only printed.
+        // Runs only when saveBitmap completed without throwing.
         webFragment.mImageManager.saveImageToSystemAlbum(file);
         webFragment.toast("已保存到相册");
     }
