@@ -405,6 +405,8 @@ public class WebFragment extends FrameFragment<FragmentWebBinding> implements Ch
     /** 把结果交给页面：执行 javascript: 地址 */
     @Override
     public void loadJsUrl(String url) {
-        loadUrl(url);
+        if (getViewBinding() != null && url != null) {
+            getViewBinding().webWebview.loadUrl(url);
+        }
     }
 }
