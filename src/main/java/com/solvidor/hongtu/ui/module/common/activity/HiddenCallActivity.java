@@ -22,6 +22,7 @@ import com.solvidor.hongtu.ui.module.common.presenter.HiddenCallContract;
 import com.solvidor.hongtu.ui.module.common.presenter.HiddenCallPresenter;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,6 +46,7 @@ public class HiddenCallActivity extends FrameActivity<ActivityHiddenCallBinding>
      */
     private ValueAnimator valueAnimator = ValueAnimator.ofInt(0, MAX_LIGHTSPOT_LENGTH);
     Drawable dLightspotTrue, dLightspotFalse;
+    private Disposable finishTimerDisposable;
     /**
      * 跳转
      *
@@ -99,7 +101,7 @@ public class HiddenCallActivity extends FrameActivity<ActivityHiddenCallBinding>
 
         // finish() runs whether the timer emits or fails, because the callback ignores both
         // arguments.
-        Single.timer(5, TimeUnit.SECONDS)
+        finishTimerDisposable = Single.timer(5, TimeUnit.SECONDS)
                 .subscribe((item, throwable) -> finish());
     }
 
@@ -117,6 +119,14 @@ public class HiddenCallActivity extends FrameActivity<ActivityHiddenCallBinding>
         super.onStop();
 
         valueAnimator.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (finishTimerDisposable != null) {
+            finishTimerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
