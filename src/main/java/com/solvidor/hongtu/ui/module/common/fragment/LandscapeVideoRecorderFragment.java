@@ -469,17 +469,15 @@ public class LandscapeVideoRecorderFragment extends BaseVideoRecorderFragment<Fr
             }
             return;
         }
-        // The flag flips before the double-click and start checks. The delete button is hidden
-        // while recording and shown while paused.
+        // The flag flips first and is reset when the double-click or start check fails. The
+        // delete button is hidden while recording and shown while paused.
         isRecording = !isRecording;
+        if (isRecording && (PhoneCompat.isFastDoubleClick(300) || !checkIfStartRecording())) {
+            isRecording = false;
+            return;
+        }
         getViewBinding().btnDelete.setVisibility(isRecording ? View.GONE : View.VISIBLE);
         if (isRecording) {
-            if (PhoneCompat.isFastDoubleClick(300)) {
-                return;
-            }
-            if (!checkIfStartRecording()) {
-                return;
-            }
             // Starts only when the previous part has been written (continueShoot is set again in
             // onRecordFile or after a failed merge) and the maximum length is not reached.
             // Otherwise the tap only flips the flags.
