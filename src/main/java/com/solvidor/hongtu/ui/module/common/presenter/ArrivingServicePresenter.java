@@ -91,7 +91,7 @@ public class ArrivingServicePresenter extends BasePresenter<ArrivingServiceContr
     private void showRedTips() {
         mMemberRepository.getLoginArchive()
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
-                .subscribe(archiveModel -> getView().showRedTips(mPrefManager.getRedTipOfCooperation(getApplicationContext(), archiveModel.getArchiveId())));
+                .subscribe(archiveModel -> getView().showRedTips(mPrefManager.getRedTipOfCooperation(getApplicationContext(), archiveModel.getArchiveId())), Throwable::printStackTrace);
     }
 
     private void analyData(boolean isBranchManager, boolean isGeneralManager) {
