@@ -108,6 +108,9 @@ public class CompatLookBigPicturePresenter extends BasePresenter<CompatLookBigPi
         // The title gets a 1-based counter, e.g. title "Photos" at position 2 of 5 gives
         // "Photos(3/5)". A single image gets no counter, and an empty title gives an empty string.
         getView().showTopTitleIndex(TextUtils.isEmpty(mTitle) ? "" : (mTitle + String.format(Locale.getDefault(), imgUrls.size() == 1 ? "" : "(%d/%d)", position + 1, imgUrls.size())));
+        if (dealPhotosBeanList == null) {
+            return;
+        }
         // After labels are resolved once, later pages show the text already stored on each bean.
         if (hasPhotoInit) {
             showPhotoInfo(position);
