@@ -241,8 +241,17 @@ public class LookBigPicturePresenter extends BasePresenter<LookBigPictureContrac
         }
 
         //审核中的照片 不能保存到相册
-        if (Lists.notEmpty(photoInfoModels) && 1 == photoInfoModels.get(pair.second).getIsAudit()) {
-            return;
+        if (Lists.notEmpty(photoInfoModels)) {
+            int fromEnd = imgUrls.size() - 1 - pair.second;
+            for (int i = photoInfoModels.size() - 1; i >= 0 && fromEnd >= 0; i--) {
+                PhotoInfoModel model = photoInfoModels.get(i);
+                if (model.getPhotoAddress() == null) {
+                    continue;
+                }
+                if (fromEnd-- == 0 && 1 == model.getIsAudit()) {
+                    return;
+                }
+            }
         }
         getView().showWatchPictureAction(pair.first);
     }
