@@ -70,8 +70,8 @@ public class PromotoWebPresenter extends BasePresenter<PromotoWebContract.View> 
     private CompanyParameterUtils mCompanyParameterUtils;
     private VipDialogUtils mVipDialogUtils;
     /**
-     * All photo loaders reuse this list. The same instance is wrapped and handed to the view, so a
-     * later load changes the list the view holds.
+     * The house and new-house photo loaders reuse this list. The same instance is wrapped and handed
+     * to the view, so a later load of those changes the list the view holds.
      */
     private ArrayList<SharePhotoModel> infoModels = new ArrayList<>();
     private int houseId;
@@ -242,7 +242,8 @@ public class PromotoWebPresenter extends BasePresenter<PromotoWebContract.View> 
                                         t.setClassfiyCn("其他");
                                     }
                                 })
-                                .sorted((o1, o2) -> o2.getClassfiy().compareTo(o1.getClassfiy()))
+                                .sorted((o1, o2) -> o1.getClassfiy() == null ? (o2.getClassfiy() == null ? 0 : 1)
+                                        : o2.getClassfiy() == null ? -1 : o2.getClassfiy().compareTo(o1.getClassfiy()))
                                 .groupBy(ShareTemplateModel::getClassfiy)
                                 .concatMap(ShareTemplateModelListGroupedObservable -> ShareTemplateModelListGroupedObservable.toList().toObservable())
                                 .subscribe(new DefaultDisposableObserver<List<ShareTemplateModel>>() {
@@ -278,6 +279,8 @@ public class PromotoWebPresenter extends BasePresenter<PromotoWebContract.View> 
 
                                     @Override
                                     public void onError(@NonNull Throwable e) {
+                                        super.onError(e);
+                                        getView().toast("暂无模板");
                                     }
 
                                     @Override
@@ -318,7 +321,7 @@ public class PromotoWebPresenter extends BasePresenter<PromotoWebContract.View> 
                                             // templates"; for real or sunpan listings it means the
                                             // first classification group.
                                             int position = getIntent().getIntExtra(PromotoWebActivity.INTENT_PARAMS_CHOICE_POSITION, -1);
-                                            if (position != -1) {
+                                            if (position >= 0 && position < lists.size() && !lists.get(position).isEmpty()) {
                                                 imgUrl = lists.get(position).get(0).getUrlImg();
                                             }
                                         }
@@ -484,7 +487,7 @@ public class PromotoWebPresenter extends BasePresenter<PromotoWebContract.View> 
                             }
                         }
 
-                        for (PhotoInfoModel media : mediaListModel.getPhotoList()) {
+                        for (PhotoInfoModel media : mediaListModel.getPhotoList() == null ? new ArrayList<PhotoInfoModel>() : mediaListModel.getPhotoList()) {
                             SharePhotoModel model = new SharePhotoModel();
                             model.setPicUrl(media.getPhotoAddress().toString());
                             infoModels.add(model);
@@ -513,7 +516,7 @@ public class PromotoWebPresenter extends BasePresenter<PromotoWebContract.View> 
                     public void onSuccess(@NonNull SharePhotoListModel sharePhotoListModel) {
                         super.onSuccess(sharePhotoListModel);
                         getView().dismissProgressBar();
-                        infoModels.clear();
+                        ArrayList<SharePhotoModel> infoModels = new ArrayList<>();
                         if (null != sharePhotoListModel && null != sharePhotoListModel.getList()) {
                             for (SharePhotoModel sharePhotoModel : sharePhotoListModel.getList()) {
                                 // Every history item is marked as type 2. A placeholder entry with
