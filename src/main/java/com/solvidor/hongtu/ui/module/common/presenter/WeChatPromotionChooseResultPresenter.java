@@ -117,7 +117,7 @@ public class WeChatPromotionChooseResultPresenter
     CompanyParameterUtils mCompanyParameterUtils;
 
     /**
-     * Each choice overload assigns only its own field and leaves the other as it was. Every
+     * Each choice overload assigns its own field and clears the other. Every
      * dispatch below checks both fields in turn, so when both are set, both branches run. Where
      * both write the same value, the new-build branch comes last and wins.
      */
@@ -157,11 +157,13 @@ public class WeChatPromotionChooseResultPresenter
 
     public void choice(HouseDetailModel houseDetailModel) {
         mHouseDetailModel = houseDetailModel;
+        mNewBuildDetailModel = null;
         startChoose(0);
     }
 
     public void choice(NewBuildDetailModel newBuildDetailModel) {
         mNewBuildDetailModel = newBuildDetailModel;
+        mHouseDetailModel = null;
         startChoose(1);
     }
 
@@ -527,9 +529,10 @@ public class WeChatPromotionChooseResultPresenter
         // always false.
         if ((caseType != 6) && isPanoramaTag) {
             mHouseRepository.getHouseMediaInfo(caseType, houseId)
+                    .compose(getView().getLifecycleProvider().bindToLifecycle())
                     .subscribe(mediaListModel -> navigateToPromotoWebActivity(houseId, caseType, type,
                             shareTemplateModel.getUrlImg(), shareTemplateModel.getClassfiy(), cityId, shareTemplateModel.getItemShareType(), isRealityHouseTag, isBapart,
-                            mediaListModel.hadVR123(), false));
+                            mediaListModel.hadVR123(), false), Throwable::printStackTrace);
         } else {
             navigateToPromotoWebActivity(houseId, caseType, type,
                     shareTemplateModel.getUrlImg(), shareTemplateModel.getClassfiy(), cityId, shareTemplateModel.getItemShareType(), isRealityHouseTag, isBapart,isFreeRent);
@@ -559,10 +562,11 @@ public class WeChatPromotionChooseResultPresenter
                                     boolean isRealityHouseTag, boolean isBapart) {
         if ((caseType != 6) && isPanoramaTag) {
             mHouseRepository.getHouseMediaInfo(caseType, houseId)
+                    .compose(getView().getLifecycleProvider().bindToLifecycle())
                     .subscribe(mediaListModel ->
                             navigateToPromotoWebActivity(houseId, caseType, type,
                                     shareTemplateModel.getUrlImg(), shareTemplateModel.getClassfiy(), cityId, shareTemplateModel.getItemShareType(), isRealityHouseTag, isBapart,
-                                    mediaListModel.hadVR123(), false));
+                                    mediaListModel.hadVR123(), false), Throwable::printStackTrace);
         } else {
             navigateToPromotoWebActivity(houseId, caseType, type,
                     shareTemplateModel.getUrlImg(), shareTemplateModel.getClassfiy(), cityId, shareTemplateModel.getItemShareType(), isRealityHouseTag, isBapart,
