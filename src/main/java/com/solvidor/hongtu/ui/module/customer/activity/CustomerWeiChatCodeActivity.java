@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -76,6 +77,7 @@ public class CustomerWeiChatCodeActivity extends FrameActivity<ActivityCustomerW
                 shareUtils.sharePicture(this, SocialShareMediaEnum.WIXIN, bitmap, false, null);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "图片保存或分享失败", Toast.LENGTH_SHORT).show();
             }
 
             getViewBinding().relaCode.destroyDrawingCache();
