@@ -124,11 +124,12 @@ public class CustomerCoreInformationFragment extends FrameBottomSheetFragment im
         rootView.findViewById(R.id.rl_name)
                 .setVisibility(funPhoneBody.getSeqNo() == 1 || !TextUtils.isEmpty(funPhoneBody.getOwnerName()) ? View.VISIBLE : View.GONE);
         TextView mTvOwnerName = rootView.findViewById(R.id.tv_owner_name);
+        String ownerName = funPhoneBody.getOwnerName() == null ? "" : funPhoneBody.getOwnerName();
         // Only sex "0" gets 女士. Any other value, including null, gets 先生.
         if ("0".equals(funPhoneBody.getOwnerSex())) {
-            mTvOwnerName.setText(funPhoneBody.getOwnerName() + "女士");
+            mTvOwnerName.setText(ownerName + "女士");
         } else {
-            mTvOwnerName.setText(funPhoneBody.getOwnerName() + "先生");
+            mTvOwnerName.setText(ownerName + "先生");
         }
         TextView tvLabelOwnerPhone = rootView.findViewById(R.id.tv_label_owner_phone);
         tvLabelOwnerPhone.setText(getSpanablePhoneText(funPhoneBody, String.format("%s电话", label), 1));
