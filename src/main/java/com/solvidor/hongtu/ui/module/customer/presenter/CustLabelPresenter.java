@@ -183,7 +183,12 @@ public class CustLabelPresenter extends BasePresenter<CustLabelContract.View> im
                         putCheckedCategory(customerDetailInfoEditModels, map, "BUY_NUM", Integer.valueOf(customerInfoModel.getBuyNum()));
                     }
                     getView().showCustomerAttr(customerDetailInfoEditModels, map);
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    if (getView() != null) {
+                        getView().toast("获取标签失败");
+                    }
+                });
 
 
     }
@@ -291,34 +296,36 @@ public class CustLabelPresenter extends BasePresenter<CustLabelContract.View> im
                     @Override
                     public void onSuccess(CoreInfoUpdateModel coreInfoUpdateModel) {
                         super.onSuccess(coreInfoUpdateModel);
-                        // The model changes only after the server accepts the update. Every field
-                        // is copied from the request body, including categories that map did not
-                        // set.
+                        // The model changes only after the server accepts the update. Categories
+                        // present in map are copied from the request body; the others keep their
+                        // current values.
                         mCustomerInfoModel.setCustomerLevel(updateCustomerBody.getCustomerLevel());
                         // Each Cn text field is cleared before DicConverter.convertVoCN runs on
                         // the model.
                         mCustomerInfoModel.setCustomerLevelCn(null);
-                        mCustomerInfoModel.setCustAbility(updateCustomerBody.getCustomerAbility());
+                        mCustomerInfoModel.setCustAbility(map.get("ABILITY_TYPE") != null ? updateCustomerBody.getCustomerAbility() : mCustomerInfoModel.getCustAbility());
                         mCustomerInfoModel.setCustAbilityCn(null);
-                        mCustomerInfoModel.setBuyOrRentGoal(updateCustomerBody.getBuyGoal());
+                        mCustomerInfoModel.setBuyOrRentGoal(map.get("GOAL_TYPE") != null ? updateCustomerBody.getBuyGoal() : mCustomerInfoModel.getBuyOrRentGoal());
                         mCustomerInfoModel.setBuyOrRentGoalCn(null);
-                        mCustomerInfoModel.setCustomerAge(updateCustomerBody.getCustomerAge());
+                        mCustomerInfoModel.setCustomerAge(map.get("AGE_TYPE") != null ? updateCustomerBody.getCustomerAge() : mCustomerInfoModel.getCustomerAge());
                         mCustomerInfoModel.setCustomerAgeCn(null);
-                        mCustomerInfoModel.setCustomerCareer(updateCustomerBody.getCustomerCareer());
+                        mCustomerInfoModel.setCustomerCareer(map.get("CAREER_TYPE") != null ? updateCustomerBody.getCustomerCareer() : mCustomerInfoModel.getCustomerCareer());
                         mCustomerInfoModel.setCustomerCareerCn(null);
-                        mCustomerInfoModel.setBuyQualify(updateCustomerBody.getBuyQualify());
+                        mCustomerInfoModel.setBuyQualify(map.get("BUY_QUALIFY") != null ? updateCustomerBody.getBuyQualify() : mCustomerInfoModel.getBuyQualify());
                         mCustomerInfoModel.setBuyQualifyCn(null);
-                        mCustomerInfoModel.setCredit(updateCustomerBody.getCredit());
+                        mCustomerInfoModel.setCredit(map.get("CREDIT_TYPE") != null ? updateCustomerBody.getCredit() : mCustomerInfoModel.getCredit());
                         mCustomerInfoModel.setCreditCn(null);
-                        mCustomerInfoModel.setVehicle(updateCustomerBody.getVehicle());
+                        mCustomerInfoModel.setVehicle(map.get("VEHICLE_TYPE") != null ? updateCustomerBody.getVehicle() : mCustomerInfoModel.getVehicle());
                         mCustomerInfoModel.setVehicleCn(null);
-                        mCustomerInfoModel.setMentality(updateCustomerBody.getMentality());
+                        mCustomerInfoModel.setMentality(map.get("MENTALITY_TYPE") != null ? updateCustomerBody.getMentality() : mCustomerInfoModel.getMentality());
                         mCustomerInfoModel.setMentalityCn(null);
-                        mCustomerInfoModel.setBuyLength(updateCustomerBody.getBuyLength());
+                        mCustomerInfoModel.setBuyLength(map.get("LENGTH_TYPE") != null ? updateCustomerBody.getBuyLength() : mCustomerInfoModel.getBuyLength());
                         mCustomerInfoModel.setBuyLengthCn(null);
-                        mCustomerInfoModel.setBuyNum(updateCustomerBody.getBuyNum());
+                        mCustomerInfoModel.setBuyNum(map.get("BUY_NUM") != null ? updateCustomerBody.getBuyNum() : mCustomerInfoModel.getBuyNum());
                         mCustomerInfoModel.setBuyNumCn(null);
-                        if (3 == mCustomerInfoModel.getCaseType()) {
+                        if (map.get("CURRENT_STATUS") == null) {
+                            // current status was not edited; keep the existing value
+                        } else if (3 == mCustomerInfoModel.getCaseType()) {
                             mCustomerInfoModel.setCurrentStatus(updateCustomerBody.getBuyCurrentStatus());
                         }else {
                             mCustomerInfoModel.setCurrentStatus(updateCustomerBody.getRentCurrentStatus());
