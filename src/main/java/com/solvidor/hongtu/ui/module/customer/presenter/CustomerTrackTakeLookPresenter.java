@@ -217,7 +217,7 @@ public class CustomerTrackTakeLookPresenter extends BasePresenter<CustomerTrackT
 
 		// Rebuilt on every submit so entries from an earlier, rejected attempt are not sent again.
 		daiKanHouseListBodyList.clear();
-		// 匹配结果在各房源之间保留
+		// 匹配结果按每个房源分别判断
 		boolean isFind = false;
 		for (CustomerTakeLookHouseModel item : takeLookHouseModels) {
 			if (item.isCheckOutCooperate()) {
@@ -237,6 +237,7 @@ public class CustomerTrackTakeLookPresenter extends BasePresenter<CustomerTrackT
 
 			// Runs only when the intent supplied in-house ids and a confirmation book id is set.
 			if(outCooperateHouseIdList.size() > 0 && body.takeLookId != null){
+				isFind = false;
 				for (Integer houserId : outCooperateHouseIdList) {
 					// Out-cooperate rows and rows without a house never count as a match.
 					if (item.isCheckOutCooperate() || item.getHouseInfoModel() == null ) {
