@@ -31,6 +31,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -50,6 +52,7 @@ public abstract class EntrustRecordFragment extends FrameFragment<ViewBinding> {
     HomeRepository mHomeRepository;
 
     private Unbinder mUnbinder;
+    private Disposable mClickDisposable;
     private final EntrustRecordAdapter mAdapter = new EntrustRecordAdapter();
 
     /**
@@ -72,7 +75,7 @@ public abstract class EntrustRecordFragment extends FrameFragment<ViewBinding> {
         mTvNoContent.setText(emptyText());
         mRecyclerRecord.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerRecord.setAdapter(mAdapter);
-        mAdapter.getClickSubject().subscribe(model -> {
+        mClickDisposable = mAdapter.getClickSubject().subscribe(model -> {
             if (!TextUtils.isEmpty(model.getEntrustId()) && TextUtils.isDigitsOnly(model.getEntrustId())) {
                 startActivity(EntrustDetailActivity.navigateToEntrustDetail(getContext(), Integer.parseInt(model.getEntrustId())));
             }
@@ -125,6 +128,10 @@ public abstract class EntrustRecordFragment extends FrameFragment<ViewBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mClickDisposable != null) {
+            mClickDisposable.dispose();
+            mClickDisposable = null;
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;
