@@ -128,7 +128,7 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
             AppointmentPlan appointmentPlan = mGson.fromJson(appointmentJson, AppointmentPlan.class);
             int caseType = appointmentPlan.getCaseType();
             String customerName = appointmentPlan.getCustomerName();
-            String customerImage = appointmentPlan.getCustomerPhone();
+            String customerImage = appointmentPlan.getCustomerImage();
             int lookCustomerType = 0;
             String customerType = null;
             // caseType 3 maps to customer type 1 with its label and 4 maps to 2; any other value
