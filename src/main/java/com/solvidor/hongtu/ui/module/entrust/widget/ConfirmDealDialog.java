@@ -147,7 +147,6 @@ public class ConfirmDealDialog extends FrameDialog<DialogConfirmDealBinding> {
                 if (isChooseZx()&&getViewBinding().ediCommission.hasFocus()
                         && StringUtil.parseDouble(sCommission) < StringUtil.parseDouble(decorateSubsidyPayMoney)) {
                     ToastUtils.showToast(getContext(),  String.format(Locale.getDefault(), "佣金需满%s元才可参与抽取1万现金补贴活动", decorateSubsidyPayMoney));
-                    return;
                 }
 
                 //佣金大于0，显示赠送现金券
@@ -214,6 +213,7 @@ public class ConfirmDealDialog extends FrameDialog<DialogConfirmDealBinding> {
             } else {
                 editTextInputListener.setReg("^(0|[1-9]\\d{0,6})$");
             }
+            getViewBinding().editHousePrice.addTextChangedListener(editTextInputListener);
             getViewBinding().tvPriceUnit.setText(showPriceUnit);
             getViewBinding().tvPriceText.setText("房屋租金");
         }
