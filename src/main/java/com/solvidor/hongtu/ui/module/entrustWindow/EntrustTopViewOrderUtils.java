@@ -138,9 +138,10 @@ public class EntrustTopViewOrderUtils {
             return;
         }
 
+        vipQueueId = null;
         if (remoteExtension != null && remoteExtension.containsKey("vipQueueId")) {
-            // vipQueueId is only overwritten when the key is present. Without the key, the value
-            // from an earlier call on this instance stays in place.
+            // vipQueueId is only set when the key is present. Without the key, it stays empty
+            // and the flow stops below.
             vipQueueId = remoteExtension.get("vipQueueId").toString();
         }
 
@@ -192,15 +193,13 @@ public class EntrustTopViewOrderUtils {
             return true;
         }
 
-        // The real-name dialog is built and shown only on the first failing check for this
-        // instance. Later failing checks return false with no dialog.
-        if (mVipDialogUtils == null) {
-            mVipDialogUtils = new VipDialogUtils(activity, mCompanyParameterUtils, mCommonRepository);
-            mVipDialogUtils.showRealNameDialog(PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getTitle(),
-                    PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getContent(),
-                    PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getSureBtnText(),
-                    PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getCancleBtnText());
-        }
+        // The real-name dialog is built for the current activity and shown on every failing
+        // check.
+        mVipDialogUtils = new VipDialogUtils(activity, mCompanyParameterUtils, mCommonRepository);
+        mVipDialogUtils.showRealNameDialog(PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getTitle(),
+                PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getContent(),
+                PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getSureBtnText(),
+                PlusOrRealVipEnum.ENTRUST_REAL_VIP_TIP.getCancleBtnText());
         return false;
     }
 
@@ -351,7 +350,7 @@ public class EntrustTopViewOrderUtils {
                                 // The count passed on is the one before this grab minus one,
                                 // because the grab just used a count. For example, a remainCount
                                 // of 3 opens the detail page with 2.
-                                jumpToEntrustDetail(makeOrderModel, useEntrustDetail, EntrustTopViewOrderUtils.this.oderInfoModel.getRemainCount() - 1);
+                                jumpToEntrustDetail(makeOrderModel, useEntrustDetail, orderInfo.getRemainCount() - 1);
                                 EntrustTopViewOrderUtils.this.oderInfoModel = null;
                             }
 
