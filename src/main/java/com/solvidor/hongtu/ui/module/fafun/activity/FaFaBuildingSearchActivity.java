@@ -57,6 +57,9 @@ public class FaFaBuildingSearchActivity extends FrameActivity<ActivityBuildingSe
                     @Override
                     public void onSuccess(BuildSearchModel model) {
                         super.onSuccess(model);
+                        if (!buildName.equals(getViewBinding().editSearch.getText().toString().trim())) {
+                            return;
+                        }
                         List<String> names = new ArrayList<>();
                         if (model != null && model.getBuildModelList() != null) {
                             for (BuildingModel building : model.getBuildModelList()) {
