@@ -192,6 +192,8 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
         //小区名
         if (!TextUtils.isEmpty(communityName)) {
             holder.getViewBinding().tvCommunity.setText(communityName);
+        } else {
+            holder.getViewBinding().tvCommunity.setText("");
         }
         // The unit price is always appended with a leading " | ", even when nothing came before
         // it.
@@ -248,11 +250,11 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
             }
         }
 
-        // A trailing "-" means a name was written but no role or store followed. Dashes are then
-        // stripped, so "Name-" shows as "Name".
+        // A trailing "-" means a name was written but no role or store followed. That trailing
+        // dash is then stripped, so "Name-" shows as "Name".
         holder.getViewBinding().tvHouseOwnerBroker.setText(
                 stringBuilder.toString().endsWith("-") ?
-                        stringBuilder.toString().replace("-", "")
+                        stringBuilder.substring(0, stringBuilder.length() - 1)
                         : tempStringBuilder);
 
         List<WebsiteModel> websitesList = mHouseList.get(position).getWebSiteList();
