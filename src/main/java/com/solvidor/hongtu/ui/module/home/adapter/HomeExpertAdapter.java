@@ -140,7 +140,9 @@ public class HomeExpertAdapter extends RecyclerView.Adapter<HomeExpertAdapter.VH
                 .subscribe(tick -> {
                     long remain = left - tick;
                     model.setLeftTime(remain);
-                    holder.txtLeftTime.setText(formatLeftTime(remain));
+                    if (holder.getAdapterPosition() == position) {
+                        holder.txtLeftTime.setText(formatLeftTime(remain));
+                    }
                     if (remain <= 0 && mRefreshListener != null) {
                         mRefreshListener.onRefreshExperterInfor(position == 0, position, model.getBuildId());
                     }
