@@ -183,6 +183,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import q.rorbin.badgeview.Badge;
+
 public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
         HomeContract.View,
         LocationUtil.ShowMapLocationListener,
@@ -776,11 +778,17 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
     }
 
     /**
-     * Only later calls toggle visibility by list emptiness; the first call inflates and shows the
-     * section.
+     * A null model or list hides the section. Otherwise only later calls toggle visibility by list
+     * emptiness; the first call inflates and shows the section.
      */
     @Override
     public void showNewHOuseList(NewBuildListModel model) {
+        if (model == null || model.getNewBuildList() == null) {
+            if (newHouseInflate != null) {
+                newHouseInflate.setVisibility(View.GONE);
+            }
+            return;
+        }
         mRecommendHouseAdapter.setHouses(model.getNewBuildList());
         if (newHouseInflate != null) {
             if (model == null
@@ -825,7 +833,7 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                         // The new-house list is placed under the target, so backing out of the
                         // detail lands on that list rather than on home.
                         final Intent[] intents = {new Intent(getActivity(), NewHouseActivity.class), mainTack};
-                        if (getActivity() != null) {
+                        if (getActivity() != null && mainTack != null) {
                             getActivity().startActivities(intents);
                         }
                     });
@@ -842,7 +850,9 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                     homeButtonModel.setAction4Android(model.getAction4Android());
                     homeButtonModel.setActionType(model.getActionType());
                     Intent intent = DynamicNavigationUtil.getNavigationIntent(getActivity(), homeButtonModel,mCommonRepository);
-                    startActivity(intent);
+                    if (intent != null) {
+                        startActivity(intent);
+                    }
                 } else {
                     startActivity(new Intent(getActivity(), NewHouseActivity.class));
                 }
@@ -1071,6 +1081,14 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
         showArchiveModel(archiveModel);
@@ -1662,6 +1680,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
      * group-platform general managers and managers get a setup hint, and everyone else a
      * contact-admin hint.
      */
+    private Badge mChangeCityBadge;
+
     @Override
     public void showChangeCityRed(boolean hasPermission, boolean hasNewMessage) {
         getViewBinding().imgChangeCity.setVisibility(View.VISIBLE);
@@ -1674,11 +1694,14 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
             }
             mPresenter.getChangeCityList();
         });
-        // The badge is added only when there is a new message.
-        if (hasNewMessage) {
-            redManagerUtils.creatBadgeView(getViewBinding().imgChangeCity, hasNewMessage ? -1 : 0, "0", 3, 0);
-            redManagerUtils.addRedBag("MAIN_HOME", "MAIN_HOME_RED_CITY", hasNewMessage ? 1 : 0);
+        // The badge and red count follow whether there is a new message. The badge is kept, so a
+        // later call without a new message hides the dot that an earlier call put up.
+        if (mChangeCityBadge == null || mChangeCityBadge.getTargetView() != getViewBinding().imgChangeCity) {
+            mChangeCityBadge = redManagerUtils.creatBadgeView(getViewBinding().imgChangeCity, hasNewMessage ? -1 : 0, "0", 3, 0);
+        } else {
+            mChangeCityBadge.setBadgeNumber(hasNewMessage ? -1 : 0);
         }
+        redManagerUtils.addRedBag("MAIN_HOME", "MAIN_HOME_RED_CITY", hasNewMessage ? 1 : 0);
     }
 
     @Override
@@ -1850,7 +1873,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
 
     /**
      * Adds one dot per page; the moving indicator is offset by whole dot spacings plus the scroll
-     * fraction. Needs at least two pages, since the spacing is measured between dot 0 and dot 1.
+     * fraction. With fewer than two pages the spacing stays 0, since it is measured between dot 0
+     * and dot 1.
      */
     public void setPointLabelList(List<Fragment> fragmentList) {
         getViewBinding().linearContainer.removeAllViews();
@@ -1895,9 +1919,11 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
         getViewBinding().imageChoosePoint.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                mPointDistance =
-                        getViewBinding().linearContainer.getChildAt(1).getLeft() -
-                                getViewBinding().linearContainer.getChildAt(0).getLeft(); //两个圆点的距离= 第二个圆点left值-第一个点的left值
+                if (getViewBinding().linearContainer.getChildCount() > 1) {
+                    mPointDistance =
+                            getViewBinding().linearContainer.getChildAt(1).getLeft() -
+                                    getViewBinding().linearContainer.getChildAt(0).getLeft(); //两个圆点的距离= 第二个圆点left值-第一个点的left值
+                }
                 System.out.println("mPointDistance:" + mPointDistance);
                 // Measured once; a later relayout that moves the dots is not picked up.
                 getViewBinding().imageChoosePoint.getViewTreeObserver().removeGlobalOnLayoutListener(this);//移除监听
@@ -1934,7 +1960,10 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
         anjiaMiniMallInflate.setVisibility(model.getOpenStatus() == 1
             ? View.VISIBLE : View.GONE);
         anjiaMiniMallInflate.setOnClickListener(view -> {
-          DynamicNavigationUtil.getNavigationIntent(getActivity(), model.getUniappRoute());
+          Intent intent = DynamicNavigationUtil.getNavigationIntent(getActivity(), model.getUniappRoute());
+          if (intent != null) {
+            startActivity(intent);
+          }
         });
         tvEstimateMoney = anjiaMiniMallInflate.findViewById(R.id.tvEstimateMoney);
         tvSaleMoney = anjiaMiniMallInflate.findViewById(R.id.tvSaleMoney);
