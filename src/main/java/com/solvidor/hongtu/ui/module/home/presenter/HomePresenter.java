@@ -426,6 +426,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
         }
         mEntrustDisposable = Observable.interval(ENTRUST_REFRESH_SECONDS, ENTRUST_REFRESH_SECONDS, TimeUnit.SECONDS)
                 .flatMapSingle(tick -> repository.loadHomeData(mLng, mLat))
+                .retry()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(getView().getLifecycleProvider().bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(homeModel -> {
