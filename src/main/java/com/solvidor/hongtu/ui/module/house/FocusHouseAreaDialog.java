@@ -57,6 +57,10 @@ public class FocusHouseAreaDialog extends Dialog {
 
     private OnScopeCommitListener mListener;
 
+    public void setOnScopeCommitListener(OnScopeCommitListener listener) {
+        mListener = listener;
+    }
+
     private void onBound() {
         mTvCompany.setText("全公司");
         mTvCompanySubject.setText("全公司经纪人可见");
