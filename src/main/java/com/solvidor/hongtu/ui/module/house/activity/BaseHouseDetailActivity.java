@@ -64,7 +64,9 @@ public abstract class BaseHouseDetailActivity<T extends ViewBinding> extends Fra
             appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) -> {
                 if (needHindAlbum) {
                     // 隐藏相册时直接显示标题
-                    title.setVisibility(View.VISIBLE);
+                    if (title != null) {
+                        title.setVisibility(View.VISIBLE);
+                    }
                 } else {
                     // Colour alpha follows scroll progress. For example, a range of 400 and an
                     // offset of -200 gives a fraction of 0.5.
