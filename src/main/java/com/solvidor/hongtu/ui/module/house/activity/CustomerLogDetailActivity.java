@@ -86,7 +86,7 @@ public class CustomerLogDetailActivity extends FrameActivity<ViewBinding> {
                         }
                         List<String> rows = new ArrayList<>();
                         for (CustomerLogModel log : mLogs) {
-                            rows.add(String.format("%s  %s  %s\\n%s", KeyLogActivity.nonNull(log.getCreationTime()), KeyLogActivity.nonNull(log.getUserName()), KeyLogActivity.nonNull(log.getCustName()), KeyLogActivity.nonNull(log.getLogContent())));
+                            rows.add(String.format("%s  %s  %s\n%s", KeyLogActivity.nonNull(log.getCreationTime()), KeyLogActivity.nonNull(log.getUserName()), KeyLogActivity.nonNull(log.getCustName()), KeyLogActivity.nonNull(log.getLogContent())));
                         }
                         mAdapter.setRows(rows);
                         if (rows.isEmpty()) {
