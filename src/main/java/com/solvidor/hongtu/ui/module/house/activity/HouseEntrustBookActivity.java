@@ -182,7 +182,11 @@ public class HouseEntrustBookActivity extends FrameActivity<ActivityHouseEntrust
                                 mMyPermissionManager.requestAlbumPermissions(
                                         HouseEntrustBookActivity.this,
                                         getResources().getString(R.string.title_certificate),
-                                        granted -> presenter.onIndoorChoosePhotoFromAlbum());
+                                        granted -> {
+                                            if (granted) {
+                                                presenter.onIndoorChoosePhotoFromAlbum();
+                                            }
+                                        });
                                 break;
                             default:
                                 break;
