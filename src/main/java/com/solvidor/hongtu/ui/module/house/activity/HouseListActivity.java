@@ -234,7 +234,7 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
                         loadHouses(true);
                     });
                     dialog.show();
-                });
+                }, Throwable::printStackTrace);
     }
 
     private boolean isSelect() {
@@ -328,7 +328,7 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
         if (getIntent().getBooleanExtra(INTENT_PARAMS_SEND, false)) {
             StringBuilder text = new StringBuilder();
             for (HouseInfoModel house : mSelected) {
-                text.append(house.getHouseTitle()).append('\n');
+                text.append(TextUtils.isEmpty(house.getHouseTitle()) ? nonNull(house.getBuildingName()) : house.getHouseTitle()).append('\n');
             }
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
