@@ -85,7 +85,7 @@ public class KeyLogDetailReturnActivity extends FrameActivity<ViewBinding> {
                         }
                         List<String> rows = new ArrayList<>();
                         for (KeyLogListModel.KeyLogModel log : mLogs) {
-                            rows.add(String.format("%s  %s\\n%s", KeyLogActivity.nonNull(log.getCreationTime()), KeyLogActivity.nonNull(log.getUserName()), log.getBorrowName() == null ? "" : "借用人：" + log.getBorrowName()));
+                            rows.add(String.format("%s  %s\n%s", KeyLogActivity.nonNull(log.getCreationTime()), KeyLogActivity.nonNull(log.getUserName()), log.getBorrowName() == null ? "" : "借用人：" + log.getBorrowName()));
                         }
                         mAdapter.setRows(rows);
                         if (rows.isEmpty()) {
