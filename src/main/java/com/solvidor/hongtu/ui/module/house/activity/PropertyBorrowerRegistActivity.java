@@ -279,7 +279,7 @@ public class PropertyBorrowerRegistActivity extends FrameActivity<ActivityProper
                     // The lookup and the model update happen only at exactly 11 characters. A
                     // shorter or longer number leaves the model's phone as it was, or null after a
                     // deletion.
-                    if (s.toString().length() == 11) {
+                    if (s.toString().length() == 11 && !s.toString().contains("*")) {
                         setSearchText(s.toString().trim());
                         if (mPropertySearchUserModel == null) {
                             mPropertySearchUserModel = new PropertySearchUserModel();
@@ -407,6 +407,8 @@ public class PropertyBorrowerRegistActivity extends FrameActivity<ActivityProper
                     // The scan uses the model's name and id card, which are the unmasked values
                     // wherever the model was filled from real data.
                     mFaceDiscernHelper.getRPBioOnly(this, getLifecycleProvider(), mPropertySearchUserModel.getBorrowName(), mPropertySearchUserModel.getBorrowIdCard(), "8", true);
+                } else {
+                    dismissProgressBar();
                 }
             });
         }
