@@ -69,6 +69,7 @@ public class AuditHouseUploadVideoAdapter extends RecyclerView.Adapter<AuditHous
     public void onBindViewHolder(VH holder, int position) {
         LayoutHouseFunKanPicBinding binding = holder.getViewBinding();
         if (isPlaceholder(position)) {
+            Glide.with(binding.img.getContext()).clear(binding.img);
             binding.img.setImageResource(R.drawable.icon_task_house_default_small);
             binding.imgVideo.setVisibility(View.GONE);
             binding.tvName.setText("上传带看视频");
