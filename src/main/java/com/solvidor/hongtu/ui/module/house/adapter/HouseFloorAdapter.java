@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -23,6 +24,10 @@ public class HouseFloorAdapter extends RecyclerView.Adapter<HouseFloorAdapter.VH
 
     @Inject
     public HouseFloorAdapter() {
+    }
+
+    public Observable<String> getOnFloorClick() {
+        return mOnFloorClick;
     }
 
     public void setFloors(List<String> floors) {
