@@ -129,10 +129,10 @@ public class PropertyKeyLogListAdapter extends RecyclerView.Adapter<PropertyKeyL
         holder.getViewBinding().tvLogTime.setText(sb.toString());
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getViewBinding().line1.getLayoutParams();
-        // Only the first row with a given date bound since the last setData shows the dot and date
+        // Only the first row in the list with a given date shows the dot and date
         // label and keeps a 7dp bottom margin on line1. Later rows of that day hide both and use a
         // margin of 0.
-        if (dateList.contains(data)) {
+        if (hasEarlierRowOnDate(position, data)) {
             holder.getViewBinding().viewPoint.setVisibility(View.GONE);
             holder.getViewBinding().tvLogDate.setVisibility(View.GONE);
             layoutParams.bottomMargin = 0;
@@ -154,6 +154,16 @@ public class PropertyKeyLogListAdapter extends RecyclerView.Adapter<PropertyKeyL
 
     public PublishSubject<String> getOnPhoneClick() {
         return onPhoneClick;
+    }
+
+    private boolean hasEarlierRowOnDate(int position, String data) {
+        for (int i = 0; i < position; i++) {
+            Date earlier = DateTimeHelper.parseToDate(mKeyLogModels.get(i).getCreationTime());
+            if (new DateTime(earlier).toString("yyyy.MM.dd").equals(data)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
