@@ -12,6 +12,7 @@ import com.solvidor.hongtu.databinding.LayoutHouseFunKanPicBinding;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BaseViewHolder;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -35,6 +36,10 @@ public class TrackUploadPhotoAdapter extends RecyclerView.Adapter<TrackUploadPho
 
     public List<Uri> getPhotos() {
         return mPhotos;
+    }
+
+    public Observable<Object> getOnAddPhotoClick() {
+        return mOnAddPhotoClick;
     }
 
     @Override
