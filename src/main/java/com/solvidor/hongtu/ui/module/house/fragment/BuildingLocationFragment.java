@@ -101,6 +101,7 @@ public class BuildingLocationFragment extends FrameFragment<ViewBinding> impleme
 
     @Override
     public void onDestroyView() {
+        mViewBuildingMap.onDestroy();
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
