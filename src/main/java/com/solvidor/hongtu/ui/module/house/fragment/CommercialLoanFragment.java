@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.frame.FrameFragment;
 
+import java.math.BigInteger;
 import java.util.Locale;
 
 import butterknife.ButterKnife;
@@ -73,8 +74,8 @@ public class CommercialLoanFragment extends FrameFragment<ViewBinding> {
     }
 
     static void clampYears(EditText yearsView, Editable years) {
-        if (!TextUtils.isEmpty(years) && TextUtils.isDigitsOnly(years) && years.length() < 4
-                && Integer.parseInt(years.toString()) > MAX_YEARS) {
+        if (!TextUtils.isEmpty(years) && TextUtils.isDigitsOnly(years)
+                && new BigInteger(years.toString()).compareTo(BigInteger.valueOf(MAX_YEARS)) > 0) {
             yearsView.setText(String.valueOf(MAX_YEARS));
             yearsView.setSelection(yearsView.getText().length());
         }
