@@ -567,8 +567,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
     }
 
     /**
-     * clearMapMark runs asynchronously on the computation scheduler, so its removals are not
-     * ordered with the markers added below.
+     * clearMapMark runs on the calling thread, so its removals finish before the markers below
+     * are added.
      */
     private void encapsulatedLayerData(List<ExpertVillageModel> dataList, List<ExpertVillageModel> newDataList) {
         clearMapMark(newDataList);
@@ -708,9 +708,11 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                         marker.remove();
                     }
                 })
-                .subscribeOn(Schedulers.computation())
-                .observeOn(Schedulers.computation())
-                .subscribe();
+                .subscribeOn(Schedulers.trampoline())
+                .observeOn(Schedulers.trampoline())
+                .subscribe(marker -> {
+                }, throwable -> {
+                });
     }
 
     @Override
