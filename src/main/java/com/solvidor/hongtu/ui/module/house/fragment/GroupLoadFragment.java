@@ -121,7 +121,7 @@ public class GroupLoadFragment extends FrameFragment<ViewBinding> {
             toast("请输入公积金、商业贷款金额和年限");
             return;
         }
-        int months = (int) years * 12;
+        int months = (int) Math.ceil(years * 12);
         double monthly = CommercialLoanFragment.monthlyPayment(funds * 10000, mFundRate, months)
                 + CommercialLoanFragment.monthlyPayment(business * 10000, mBusinessRate, months);
         double principal = (funds + business) * 10000;
