@@ -148,9 +148,9 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
         TextView tvName = (TextView) inflate.findViewById(R.id.tv_owner_name);
         // Sex "0" gets the 女士 suffix. Any other value, including null, falls to 先生.
         if ("0".equals(funPhoneBody.getOwnerSex())) {
-            tvName.setText(funPhoneBody.getOwnerName() + "女士");
+            tvName.setText((funPhoneBody.getOwnerName() == null ? "" : funPhoneBody.getOwnerName()) + "女士");
         } else {
-            tvName.setText(funPhoneBody.getOwnerName() + "先生");
+            tvName.setText((funPhoneBody.getOwnerName() == null ? "" : funPhoneBody.getOwnerName()) + "先生");
         }
 
         if (TextUtils.isEmpty(funPhoneBody.getOwnerName())) {
