@@ -174,7 +174,9 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registration here is paired with the unregister call in onDestroy. That pairing is what
         // delivers UpgradeO2OEvent to this fragment on the main thread.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -1063,6 +1065,9 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
         boolean instalmentGuide = houseSpInstalmentRecord.getBoolean("instalment_guide" + caseId, false);
         if (instalmentGuide) {
             mCommonRepository.getAdminSysParams().subscribe((Map<String, SysParamInfoModel> stringSysParamInfoModelMap, Throwable e) -> {
+                if (stringSysParamInfoModelMap == null) {
+                    return;
+                }
                 // Face verification is inserted before the scan screen only when the admin
                 // parameter BROKER_NEED_FACEAUTH equals "1". In that path the scan screen opens
                 // only after a successful result.
