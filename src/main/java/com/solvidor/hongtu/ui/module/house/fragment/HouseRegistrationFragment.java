@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.ui.module.house.fragment;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -193,6 +194,7 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     void selectBuildingType() {
         mCommonRepository.queryDicDefinitionsByTypes("HOUSE_USEAGE")
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getLifecycleProvider().bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(usages -> {
                     String[] names = new String[usages.size()];
                     for (int i = 0; i < names.length; i++) {
@@ -202,7 +204,10 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
                         mHouseUsage = usages.get(which);
                         mTvBuildingType.setText(mHouseUsage.getDicCnMsg());
                     }).show();
-                }, Throwable::printStackTrace);
+                }, e -> {
+                    e.printStackTrace();
+                    toast("获取房屋用途失败");
+                });
     }
 
     /**
@@ -294,6 +299,7 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     void selectLeasePriceUnit() {
         mCommonRepository.queryDicDefinitionsByTypes(DicType.PRICE_UNIT)
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(getLifecycleProvider().bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(units -> {
                     String[] names = new String[units.size()];
                     for (int i = 0; i < names.length; i++) {
@@ -303,7 +309,10 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
                         mLeasePriceUnit = units.get(which);
                         mTvHouseLeasePriceUnit.setText(mLeasePriceUnit.getDicCnMsg());
                     }).show();
-                }, Throwable::printStackTrace);
+                }, e -> {
+                    e.printStackTrace();
+                    toast("获取租金单位失败");
+                });
     }
 
     /**
