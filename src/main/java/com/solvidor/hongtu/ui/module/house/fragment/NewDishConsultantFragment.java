@@ -110,6 +110,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
     private ShowLoadWebpageDialog loadWebpageDialog;
     private ViewHolder viewHolder;
     private long lastTime;
+    private Handler delayHandler = new Handler();
 
 
     private boolean isFirstShow = true;
@@ -178,7 +179,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
             newDishConsultantPresenter.getConsultantInfor(buildId, 0);
             // The visible area is read from the current projection. Asking after one second means
             // the bounds reflect the move to the building.
-            new Handler().postDelayed(new Runnable() {
+            delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     getExpertVillageList();
@@ -748,6 +749,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
      */
     @Override
     public void onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null);
         clearMark();
         if (mLocationUtil != null) {
             mLocationUtil.destroy();
