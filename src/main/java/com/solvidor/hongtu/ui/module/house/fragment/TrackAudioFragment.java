@@ -46,6 +46,8 @@ public class TrackAudioFragment extends FrameFragment<FragmentHouseTrackAudioBin
 
     private SpeechPlayUtil speechPlayUtil;
 
+    private boolean clickSubscribed;
+
     /**
      * The model goes into the arguments bundle rather than a field, so it is restored when the
      * system re-creates the fragment.
@@ -76,13 +78,19 @@ public class TrackAudioFragment extends FrameFragment<FragmentHouseTrackAudioBin
         super.onViewCreated(view, savedInstanceState);
         getViewBinding().recyclerHouseTrackAudio.setLayoutManager(new LinearLayoutManager(getContext()));
         getViewBinding().recyclerHouseTrackAudio.setAdapter(mHouseTrackAudioAdapter);
-        // A new player is created with each view and released in onDestroy. The listener hands
-        // end-of-playback back to this fragment.
+        // A new player is created with each view; the previous one is released here and the last
+        // in onDestroy. The listener hands end-of-playback back to this fragment.
+        if (speechPlayUtil != null) {
+            speechPlayUtil.resourcesRecovery();
+        }
         speechPlayUtil = new SpeechPlayUtil(getContext());
         speechPlayUtil.setOnStopPlaySpeechListener(this);
         // A click only asks the presenter for the record's content. Playback starts later, when
         // that content reaches showRecordContent.
-        mHouseTrackAudioAdapter.getOnClickSubject().subscribe(body->trackAudioRecordPresenter.getRecordContent(body));
+        if (!clickSubscribed) {
+            clickSubscribed = true;
+            mHouseTrackAudioAdapter.getOnClickSubject().subscribe(body->trackAudioRecordPresenter.getRecordContent(body));
+        }
 
         // This starts the first load as soon as the view exists, with no user pull.
         getViewBinding().layoutRefreshAudio.autoRefresh();
