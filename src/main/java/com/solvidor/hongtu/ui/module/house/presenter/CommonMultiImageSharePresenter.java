@@ -188,6 +188,8 @@ public class CommonMultiImageSharePresenter extends BasePresenter<CommonMultiIma
                     if (photoModel == null
                             || photoModel.getPhotoAddress() == null
                             || TextUtils.isEmpty(photoModel.getPhotoAddress().toString())) {
+                        atomicIFail.incrementAndGet();
+                        checkPhotoUploadFinish(wxShareTemplate);
                         continue;
                     }
                     // indexOf returns the first equal element, so duplicate entries get the same
