@@ -176,6 +176,9 @@ public class ExpertVillagePresenter extends BasePresenter<ExpertVillageContract.
                     @Override
                     public void onError(Throwable e) {
                         getView().dismissProgressBar();
+                        if (!(e instanceof BusinessException) || ((BusinessException) e).getExt() != null) {
+                            mPendingBody = null;
+                        }
                         showBidError(e);
                     }
                 });
