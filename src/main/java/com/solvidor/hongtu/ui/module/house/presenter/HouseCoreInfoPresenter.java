@@ -83,7 +83,7 @@ public class HouseCoreInfoPresenter extends BasePresenter<HouseCoreInfoContract.
                         // User edition 2 skips the company parameters, so coreInformationType
                         // stays "0" and the full building/unit/floor/number address is used.
                         if (archiveModel.getUserEdition() == 2) {
-                            getView().setEditViewVisible(houseDetailModel.isCanEdit());
+                            getView().setEditViewVisible(houseDetailModel != null && houseDetailModel.isCanEdit());
                             if (houseCoreInfoDetailModel != null) {
                                 verificationDataType(houseCoreInfoDetailModel);
                             }
@@ -103,21 +103,21 @@ public class HouseCoreInfoPresenter extends BasePresenter<HouseCoreInfoContract.
         mCommonRepository.getCompSysParams()
                 .map(sysParamInfoModels -> {
                     // A missing CORE_INFO_TYPE resets the type to "0" instead of keeping an
-                    // earlier value. The map only passes the stored core info on.
+                    // earlier value. The map only passes the parameters on.
                     SysParamInfoModel sysParamInfoModel = sysParamInfoModels.get("CORE_INFO_TYPE");
                     if (sysParamInfoModel != null) {
                         coreInformationType = sysParamInfoModel.getParamValue();
                     } else {
                         coreInformationType = "0";
                     }
-                    return houseCoreInfoDetailModel;
+                    return sysParamInfoModels;
                 })
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
-                .subscribe(new DefaultDisposableSingleObserver<HouseCoreInfoDetailModel>() {
+                .subscribe(new DefaultDisposableSingleObserver<Map<String, SysParamInfoModel>>() {
                     @Override
-                    public void onSuccess(HouseCoreInfoDetailModel houseCoreInfoDetailModel) {
-                        super.onSuccess(houseCoreInfoDetailModel);
-                        getView().setEditViewVisible(houseDetailModel.isCanEdit());
+                    public void onSuccess(Map<String, SysParamInfoModel> sysParamInfoModels) {
+                        super.onSuccess(sysParamInfoModels);
+                        getView().setEditViewVisible(houseDetailModel != null && houseDetailModel.isCanEdit());
                         if (houseCoreInfoDetailModel != null) {
                             verificationDataType(houseCoreInfoDetailModel);
                         }
