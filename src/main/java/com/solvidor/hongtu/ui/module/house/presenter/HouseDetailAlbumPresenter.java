@@ -113,7 +113,7 @@ public class HouseDetailAlbumPresenter extends BasePresenter<HouseDetailAlbumCon
                                     ? (mHouseDetailModel.getHouseInfoModel() != null ? (mHouseDetailModel.getHouseInfoModel().getHouseVerify())
                                     : "")
                                     : "", isAdd);
-                });
+                }, Throwable::printStackTrace);
         if (mHouseDetailModel != null && mHouseDetailModel.getMediaList() != null) {
             MediaListModel mediaList = mHouseDetailModel.getMediaList();
             // 过滤制作中的VR
@@ -423,6 +423,6 @@ public class HouseDetailAlbumPresenter extends BasePresenter<HouseDetailAlbumCon
                         url = StringUtil.append(url, params);
                         getView().onJumpToWeb(url);
                     }
-                });
+                }, Throwable::printStackTrace);
     }
 }
