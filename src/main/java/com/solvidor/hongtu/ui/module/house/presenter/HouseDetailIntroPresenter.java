@@ -319,6 +319,10 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
      */
     @Override
     public void updatePublishFlag() {
+        updatePublishFlag(null);
+    }
+
+    private void updatePublishFlag(final Callback<Object> callback) {
         HouseInfoModel info = getHouseInfoModel();
         if (info == null) {
             return;
@@ -333,6 +337,9 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
                         getView().dismissProgressBar();
                         getView().housePromotionSuccess();
                         getView().sendNeedRefreshBroad();
+                        if (callback != null) {
+                            callback.onHandle(null);
+                        }
                     }
 
                     @Override
@@ -523,10 +530,7 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
 
     @Override
     public void publish(final Callback<Object> callback, final boolean isSoso) {
-        updatePublishFlag();
-        if (callback != null) {
-            callback.onHandle(null);
-        }
+        updatePublishFlag(callback);
     }
 
     /**
