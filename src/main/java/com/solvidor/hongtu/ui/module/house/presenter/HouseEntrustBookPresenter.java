@@ -127,7 +127,11 @@ public class HouseEntrustBookPresenter extends BasePresenter<HouseEntrustBookCon
             }
             setLocationMode();
             queryEntrustInfo();
-        }, Throwable::printStackTrace);
+        }, throwable -> {
+            throwable.printStackTrace();
+            setLocationMode();
+            queryEntrustInfo();
+        });
     }
 
     /**
@@ -281,7 +285,7 @@ public class HouseEntrustBookPresenter extends BasePresenter<HouseEntrustBookCon
                 }
                 break;
             case 3:
-                getView().showHouseNumber(houseEntrustBookInfoModel.getHouseUnit());
+                getView().showHouseNumber(houseEntrustBookInfoModel.getHouseNum());
                 if (!TextUtils.isEmpty(houseEntrustBookInfoModel.getBuildUnitName())) {
                     getView().setUnitName(houseEntrustBookInfoModel.getBuildUnitName());
                 }
