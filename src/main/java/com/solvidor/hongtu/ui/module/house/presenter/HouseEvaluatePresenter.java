@@ -29,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
 import io.reactivex.Single;
-import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -130,9 +130,9 @@ public class HouseEvaluatePresenter extends BasePresenter<HouseEvaluateContract.
             // watermark uses server time and whatever location was last set, possibly null.
             Single.just(mImageManager.compress(new File(mImageManager.getRealFilePath(uri))))
                     .map(file -> mImageManager.saveBitmapFile(mImageManager.watermarkBitmap(getApplicationContext(), file.getAbsolutePath(), ReactivexCompat.serverTime, loctionInfo)))
-                    .subscribeOn(new IoScheduler())
+                    .subscribeOn(Schedulers.io())
                     .flatMap(file -> mCommonRepository.uploadFile(file, emitter))
-                    .subscribeOn(new IoScheduler())
+                    .subscribeOn(Schedulers.io())
                     .subscribeWith(new DefaultDisposableSingleObserver<UploadFileModel>() {
                         @Override
                         protected void onStart() {
@@ -232,16 +232,15 @@ public class HouseEvaluatePresenter extends BasePresenter<HouseEvaluateContract.
      * 后续操作
      */
     final void operation(HouseCustTrackModel houseCustTrackModel){
-        //带有实操配置时上报实操完成，否则展示提交结果
+        //带有实操配置时上报实操完成，然后展示提交结果
         if (!TextUtils.isEmpty(mPracticalConfigId)
                 && ("fykk".equals(mPracticalConfigType)
                         || "xgj".equals(mPracticalConfigType))){
             mCommonRepository.practicalComplete(mPracticalConfigId, mPracticalConfigType)
                     .subscribe(new DefaultDisposableSingleObserver<>());
-        } else {
-            getView().showTrackSubmitResult(houseCustTrackModel);
-            isCreateTrack = false;
         }
+        getView().showTrackSubmitResult(houseCustTrackModel);
+        isCreateTrack = false;
     }
 
     @Override
