@@ -287,6 +287,9 @@ public class HouseKeyPresenter extends BasePresenter<HouseKeyContract.View> impl
      */
     @Override
     public void clickKeyPic() {
+        if (mHouseDetailModel == null) {
+            return;
+        }
         if (limitOperateKey(true)) {
             return;
         }
