@@ -520,7 +520,7 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
                                     @Override
                                     public void onError(Throwable throwable) {
                                         super.onError(throwable);
-                                        if (mRequestBody == null || mRequestBody.getBuildId() == null) {
+                                        if (mRequestBody != null && mRequestBody.getBuildId() != null) {
                                             DicFunTagModel unitInfoTags = new DicFunTagModel();
                                             unitInfoTags.setTagType(DicFunTagModel.TYPE_UNIT);
                                             unitInfoTags.setTagsName(mRequestBody.getHouseUnit());
@@ -1734,6 +1734,7 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
             addLocalVideo(Uri.fromFile(mVideoPhoto));
         } catch (IOException e) {
             e.printStackTrace();
+            mVideoPath = null;
         }
 
     }
@@ -2075,6 +2076,8 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
                                 });
 
                     }
+                } else {
+                    response.close();
                 }
             }
         });
