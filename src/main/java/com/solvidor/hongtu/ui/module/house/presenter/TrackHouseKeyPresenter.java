@@ -299,7 +299,7 @@ public class TrackHouseKeyPresenter extends BasePresenter<TrackHouseKeyContract.
         }
         // Only the first photo is checked. Status 1 is the in-progress value set when the photo
         // was picked, so a submit made during that upload is refused.
-        if (photoList.size() > 0) {
+        if (photoList != null && photoList.size() > 0) {
             if (photoList.get(0).getTrackPhotoUploadJob() != null && photoList.get(0).getTrackPhotoUploadJob().getUploadStatus() == 1) {
                 getView().toast("图片上传中");
                 return;
@@ -307,7 +307,7 @@ public class TrackHouseKeyPresenter extends BasePresenter<TrackHouseKeyContract.
         }
         HouseKeyBody houseKeyBody = initHouseKeyBody(keyId, remark);
         // Only the first photo's path becomes the key voucher. Any further photos are not sent.
-        if (photoList.size() > 0) {
+        if (photoList != null && photoList.size() > 0) {
             houseKeyBody.setKeyVoucher(photoList.get(0).getPath());
         }
         mExamineSelectUtils.getTaskFlowAllocation(7, StringUtil.getIntNumber(TrackTypeEnum.HOUSE_KEY.getType()), 0,
