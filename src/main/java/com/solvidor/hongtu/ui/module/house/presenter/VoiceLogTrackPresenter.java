@@ -9,6 +9,7 @@ import com.solvidor.hongtu.frame.BasePresenter;
 import com.solvidor.hongtu.model.body.TrackVoiceRequestBody;
 import com.solvidor.hongtu.model.entity.VoiceLogResultModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -20,6 +21,7 @@ public class VoiceLogTrackPresenter extends BasePresenter<VoiceLogTrackContract.
 
     private final TrackRecordRepository mTrackRecordRepository;
     private final TrackVoiceRequestBody mBody = new TrackVoiceRequestBody();
+    private Disposable mVoiceLogDisposable;
 
     @Inject
     public VoiceLogTrackPresenter(TrackRecordRepository trackRecordRepository) {
@@ -29,6 +31,14 @@ public class VoiceLogTrackPresenter extends BasePresenter<VoiceLogTrackContract.
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         loadVoiceLogs();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void disposeVoiceLogRequest() {
+        if (mVoiceLogDisposable != null) {
+            mVoiceLogDisposable.dispose();
+            mVoiceLogDisposable = null;
+        }
     }
 
     @Override
@@ -58,8 +68,9 @@ public class VoiceLogTrackPresenter extends BasePresenter<VoiceLogTrackContract.
 
     @Override
     public void loadVoiceLogs() {
-        mTrackRecordRepository.getVoipNoteList(mBody)
-                .subscribe(new DefaultDisposableSingleObserver<VoiceLogResultModel>() {
+        disposeVoiceLogRequest();
+        mVoiceLogDisposable = mTrackRecordRepository.getVoipNoteList(mBody)
+                .subscribeWith(new DefaultDisposableSingleObserver<VoiceLogResultModel>() {
                     @Override
                     public void onSuccess(VoiceLogResultModel model) {
                         super.onSuccess(model);
