@@ -68,6 +68,10 @@ public class CooperateWayDialog extends Dialog {
     private int mProportion = 50;
     private OnPublishListener mListener;
 
+    public void setOnPublishListener(OnPublishListener listener) {
+        mListener = listener;
+    }
+
     private void onBound() {
         mTvCooperateTitle.setText("公开合作");
         mTvShareTitle.setText("分享合作");
