@@ -87,6 +87,7 @@ public class ExpertVillageDialog extends Dialog {
     private ExpertVillageInforModel mInfor;
     private int mBuildId;
     private int mBeans;
+    private int mSubmittedPrice;
 
     public ExpertVillageDialog(Context context, CompanyParameterUtils companyParameterUtils,
                                CommonRepository commonRepository, MemberRepository memberRepository) {
@@ -201,7 +202,8 @@ public class ExpertVillageDialog extends Dialog {
             mListener.getRoomBeanCombo();
             return;
         }
-        mListener.offerPrice(new SubmitExpertVillageBody(mBuildId, expertProgressView.getValue(), mInfor.isAnJiaGOPlatform()));
+        mSubmittedPrice = expertProgressView.getValue();
+        mListener.offerPrice(new SubmitExpertVillageBody(mBuildId, mSubmittedPrice, mInfor.isAnJiaGOPlatform()));
     }
 
     public void getBidRandResult(GetBidRankExpertVillageModel model) {
@@ -216,8 +218,8 @@ public class ExpertVillageDialog extends Dialog {
     public void offerPriceResult(int type) {
         if (type == 1) {
             expertCurrentStatePicView.setImageResource(R.drawable.icon_consultant_tag);
-            expertCurrentStateContentView.setText("出价成功：" + expertProgressView.getValue() + " 房豆");
-            mBeans -= cost();
+            expertCurrentStateContentView.setText("出价成功：" + mSubmittedPrice + " 房豆");
+            mBeans -= mSubmittedPrice - mInfor.getMyPrice();
             showGoldBalance.setText("房豆余额：" + mBeans);
             mOfferPrice.setEnabled(false);
             mOfferPrice.setText("已出价");
