@@ -203,7 +203,7 @@ public class HouseListSelectRegionDialog2 extends FrameDialog<LayoutHouseListSel
                     getViewBinding().recyclerSecond.setVisibility(View.VISIBLE);
                     regionPostion1 = i;
                     selectPostion1 = i;
-                    selectPostion2 = 0;
+                    selectPostion2 = position;
                 }
             }
         }
