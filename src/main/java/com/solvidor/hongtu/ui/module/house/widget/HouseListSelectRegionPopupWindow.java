@@ -222,7 +222,7 @@ public class HouseListSelectRegionPopupWindow extends FramePopWindow<LayoutHouse
                     getViewBinding().recyclerSelectRegion2.setVisibility(View.VISIBLE);
                     regionPostion1 = i;
                     selectPostion1 = i;
-                    selectPostion2 = 0;
+                    selectPostion2 = position;
                 }
             }
         }
