@@ -79,6 +79,7 @@ public class NewDishConsultantDialog extends Dialog {
     });
     private NewDishConsultantOfferPrice mListener;
     private NewDishConsultantInforModel mInfor;
+    private CharSequence mOfferText;
     private int mRank;
     private int mBeans;
 
@@ -88,6 +89,7 @@ public class NewDishConsultantDialog extends Dialog {
         setContentView(R.layout.dialog_new_dish_consultant);
         ButterKnife.bind(this);
         consultantLastOfferPrice.setUnit(" 房豆");
+        mOfferText = mConsultantOfferPrice.getText();
         consultantLastOfferPrice.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -155,6 +157,9 @@ public class NewDishConsultantDialog extends Dialog {
             mConsultantOfferPrice.setText("已是最高出价");
             return;
         }
+        consultantLastOfferPrice.setEnabled(true);
+        mConsultantOfferPrice.setEnabled(true);
+        mConsultantOfferPrice.setText(mOfferText);
         consultantLastOfferPrice.setRange(low, infor.getMaxPrice());
         consultantLastOfferPrice.setValue(Math.max(low, bidPrice));
         mTvMoneyName.setText("本次需 " + cost() + " 房豆");
