@@ -76,8 +76,11 @@ public class IKnownCommentDetailActivity extends FrameActivity <ActivityIknownCo
         replyAdapter.setOnItemClickListener(this::replyComment);
         getViewBinding().tvState.setOnClickListener(v -> replyComment(commentModel));
         getViewBinding().itemHeadIknownReply.getRoot().setOnClickListener(v -> replyComment(commentModel));
-        getViewBinding().itemHeadIknownReply.cbLike.setOnClickListener(v ->
-                agree(1, commentId, "2", getViewBinding().itemHeadIknownReply.cbLike.isChecked() ? "1" : "0"));
+        getViewBinding().itemHeadIknownReply.cbLike.setOnClickListener(v -> {
+            if (commentModel != null) {
+                agree(1, commentModel.getCommentId(), "2", getViewBinding().itemHeadIknownReply.cbLike.isChecked() ? "1" : "0");
+            }
+        });
         getViewBinding().itemHeadIknownReply.cbCare.setOnClickListener(v -> {
             if (commentModel != null) {
                 useFavoritesPerson(getViewBinding().itemHeadIknownReply.cbCare.isChecked() ? "1" : "0", commentModel.getUserId());
