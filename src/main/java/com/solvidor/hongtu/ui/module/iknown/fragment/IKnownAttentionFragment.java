@@ -22,6 +22,8 @@ import com.solvidor.hongtu.ui.module.iknown.model.IKnownHotListModel;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 
 import butterknife.ButterKnife;
@@ -51,6 +53,7 @@ public class IKnownAttentionFragment extends FrameFragment<ViewBinding> {
         }
     });
     private Unbinder mUnbinder;
+    private Disposable mItemClickDisposable;
     private int mPageNum = 1;
 
     public static IKnownAttentionFragment newInstance() {
@@ -70,7 +73,7 @@ public class IKnownAttentionFragment extends FrameFragment<ViewBinding> {
         super.onViewCreated(view, savedInstanceState);
         mListAttention.setLayoutManager(new LinearLayoutManager(getContext()));
         mListAttention.setAdapter(mAdapter);
-        mAdapter.getOnItemClick().subscribe(item -> startActivity(IKnownQuestionActivity.callToQuestion(getActivity(), item.getQuestionId())));
+        mItemClickDisposable = mAdapter.getOnItemClick().subscribe(item -> startActivity(IKnownQuestionActivity.callToQuestion(getActivity(), item.getQuestionId())));
         layoutRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
@@ -110,6 +113,10 @@ public class IKnownAttentionFragment extends FrameFragment<ViewBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mItemClickDisposable != null) {
+            mItemClickDisposable.dispose();
+            mItemClickDisposable = null;
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
