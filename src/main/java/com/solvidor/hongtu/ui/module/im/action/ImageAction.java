@@ -42,6 +42,9 @@ public class ImageAction extends PickImageAction {
                                 long duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
                                 int height = mediaPlayer == null ? 0 : mediaPlayer.getVideoHeight();
                                 int width = mediaPlayer == null ? 0 : mediaPlayer.getVideoWidth();
+                                if (mediaPlayer != null) {
+                                    mediaPlayer.release();
+                                }
                                 IMMessage message = MessageBuilder.createVideoMessage(getAccount(), getSessionType(), file, duration, width, height, msgBody);
                                 sendMessage(message);
                             }
