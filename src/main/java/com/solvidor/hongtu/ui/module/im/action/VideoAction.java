@@ -65,6 +65,9 @@ public class VideoAction extends BaseAction {
                 long duration = mp == null ? 0 : mp.getDuration();
                 int width = mp == null ? 0 : mp.getVideoWidth();
                 int height = mp == null ? 0 : mp.getVideoHeight();
+                if (mp != null) {
+                    mp.release();
+                }
                 sendMessage(MessageBuilder.createVideoMessage(getAccount(), getSessionType(), video, duration, width, height, dataFrom));
             });
         }
