@@ -65,6 +65,9 @@ public class VideoCameraAction extends BaseAction {
                 long duration = mp == null ? 0 : mp.getDuration();
                 int width = mp == null ? 0 : mp.getVideoWidth();
                 int height = mp == null ? 0 : mp.getVideoHeight();
+                if (mp != null) {
+                    mp.release();
+                }
                 IMMessage message = MessageBuilder.createVideoMessage(getAccount(), getSessionType(), video, duration, width, height, dataFrom);
                 sendMessage(message);
             }
