@@ -58,6 +58,9 @@ public class IMAVChatActivity extends FrameActivity<ViewBinding> {
         mTvStatus.setText(incoming ? (callType == 2 ? "邀请你视频通话" : "邀请你语音通话") : "正在呼叫…");
         findViewById(R.id.btn_hang_up).setOnClickListener(v -> finish());
         AVChatProfile.getInstance().setAVChatting(true);
+        if (incoming) {
+            return;
+        }
         AVChatManager.getInstance().call(account, callType, new RequestCallback<AVChatData>() {
             @Override
             public void onSuccess(AVChatData data) {
