@@ -74,7 +74,7 @@ public class IMSearchByTypeActivity extends FrameActivity<ViewBinding> {
                 ((TextView) view.findViewById(R.id.tv_nickname)).setText(row[1]);
                 ((TextView) view.findViewById(R.id.tv_message)).setText(row[2]);
                 view.setOnClickListener(v -> SessionHelper.startChatting(IMSearchByTypeActivity.this, row[0],
-                        SessionTypeEnum.P2P, null, 0, null, false));
+                        row.length > 3 ? SessionTypeEnum.valueOf(row[3]) : SessionTypeEnum.P2P, null, 0, null, false));
             }
 
             @Override
@@ -104,7 +104,7 @@ public class IMSearchByTypeActivity extends FrameActivity<ViewBinding> {
                             if (result != null) {
                                 for (IMMessage message : result) {
                                     rows.add(new String[]{message.getSessionId(), UserInfoHelper.getUserTitleName(message.getSessionId(),
-                                            message.getSessionType()), message.getContent()});
+                                            message.getSessionType()), message.getContent(), message.getSessionType().name()});
                                 }
                             }
                             showRows(rows, true);
