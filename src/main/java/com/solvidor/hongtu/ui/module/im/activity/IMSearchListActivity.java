@@ -84,6 +84,10 @@ public class IMSearchListActivity extends FrameActivity<ViewBinding> {
      * 只搜的那一类（对应分类或“更多”按钮的 id），0 为全部
      */
     private int mSearchType;
+    /**
+     * 每次搜索加一，只显示最近一次搜索的结果
+     */
+    private int mSearchSeq;
 
     public static Intent navigateToIMSearchList(Context context) {
         return new Intent(context, IMSearchListActivity.class);
@@ -128,6 +132,7 @@ public class IMSearchListActivity extends FrameActivity<ViewBinding> {
     }
 
     private void search() {
+        final int seq = ++mSearchSeq;
         String keyword = mEdtSearch.getText().toString().trim();
         boolean empty = keyword.isEmpty();
         mLinearSearchAppiont.setVisibility(empty ? View.VISIBLE : View.GONE);
@@ -157,6 +162,9 @@ public class IMSearchListActivity extends FrameActivity<ViewBinding> {
         NIMClient.getService(TeamService.class).queryTeamList().setCallback(new RequestCallbackWrapper<List<Team>>() {
             @Override
             public void onResult(int code, List<Team> result, Throwable exception) {
+                if (seq != mSearchSeq) {
+                    return;
+                }
                 List<Row> teams = new ArrayList<>();
                 for (Team team : result != null && (mSearchType == 0 || mSearchType == R.id.tv_team_chat) ? result : Collections.<Team>emptyList()) {
                     if (team.getName() != null && team.getName().contains(keyword)) {
@@ -171,6 +179,9 @@ public class IMSearchListActivity extends FrameActivity<ViewBinding> {
                         .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                             @Override
                             public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                                if (seq != mSearchSeq) {
+                                    return;
+                                }
                                 List<Row> history = new ArrayList<>();
                                 if (result != null) {
                                     for (IMMessage message : result) {
