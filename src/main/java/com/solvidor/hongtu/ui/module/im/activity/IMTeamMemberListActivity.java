@@ -108,6 +108,10 @@ public class IMTeamMemberListActivity extends FrameActivity<ViewBinding> {
         NIMClient.getService(TeamService.class).queryMemberList(teamId).setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
             @Override
             public void onResult(int code, List<TeamMember> result, Throwable exception) {
+                if (code != 200) {
+                    toast("获取群成员失败");
+                    return;
+                }
                 mMembers.clear();
                 if (result != null) {
                     for (TeamMember member : result) {
