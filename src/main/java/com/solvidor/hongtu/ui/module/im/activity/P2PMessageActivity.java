@@ -124,6 +124,10 @@ public class P2PMessageActivity extends BaseMessageActivity {
      * 客户会话的订单信息，发房源时用；同事会话没有
      */
     private OrderUserModel mOrderModel;
+    /**
+     * 正在录音的录音器，界面销毁时释放
+     */
+    private MediaRecorder mRecorder;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -184,6 +188,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
             toast("录音失败");
             return;
         }
+        mRecorder = recorder;
         long start = SystemClock.elapsedRealtime();
         ConfirmAndCancelDialog dialog = new ConfirmAndCancelDialog(this).hideTitle().setSubTitle("正在录音…")
                 .setConfirmText("发送").setCancelText("取消", true).setCanCancelable(false);
@@ -300,6 +305,10 @@ public class P2PMessageActivity extends BaseMessageActivity {
     protected void onDestroy() {
         if (mUnbinder != null) {
             mUnbinder.unbind();
+        }
+        if (mRecorder != null) {
+            mRecorder.release();
+            mRecorder = null;
         }
         super.onDestroy();
     }
