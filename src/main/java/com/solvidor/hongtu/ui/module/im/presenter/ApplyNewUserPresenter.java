@@ -142,6 +142,8 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
                         }else{
                             if(flag){
                                 getView().showEmpty();
+                            }else{
+                                pageNum--;
                             }
                         }
                         // Runs on both success and error, so the refresh or load-more indicator
@@ -152,6 +154,9 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if(!flag){
+                            pageNum--;
+                        }
                         getView().stopRefreshOrLoadMore();
                     }
                 });
@@ -196,7 +201,7 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
         AddressBookListModel selfModel=mNormalOrgUtils.getSelfOrgModel();
         // The level is raised to at least 1 when branch creation by war managers is on and the
         // user has a non-zero warId. Example: 0 becomes 1, while 3 stays 3.
-        if(mNormalOrgUtils.openWarMgrCanCreateBranches() && selfModel.getWarId() != 0){
+        if(mNormalOrgUtils.openWarMgrCanCreateBranches() && selfModel != null && selfModel.getWarId() != 0){
             permiss = Math.max(permiss,1);
         }
         return permiss;
@@ -228,7 +233,7 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
             organizationId = 0;
         }else {
             //按组织层级设置请求参数
-            switch (selfModel.getItemType()) {
+            switch (selfModel != null ? selfModel.getItemType() : "0") {
                 case "0":
                     organizationId = 0;
                     break;
@@ -261,6 +266,7 @@ public class ApplyNewUserPresenter extends BasePresenter<ApplyNewUserContract.Vi
         // organizationId takes the item id. Types "1" to "5" also set the matching level id; an
         // older-scheme store ("deptId") sets only the store id.
         organizationId = model.getItemId();
+        warId = areaId = regId = deptId = grId = null;
         switch (model.getItemType()){
             case "1":
                 warId = model.getWarId();
