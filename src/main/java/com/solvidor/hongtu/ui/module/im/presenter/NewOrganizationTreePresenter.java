@@ -252,7 +252,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
                     AddressBookListModel topCompanyModel = new AddressBookListModel();
                     topCompanyModel.setItemName(getCompanyNameById(model.getCompId()));
                     topCompanyModel.setItemType(String.valueOf(0));
-                    topCompanyModel.setItemId(model.getItemId());
+                    topCompanyModel.setItemId(0);
                     topCompanyModel.setCompId(model.getCompId());
                     mModelList.add(0, topCompanyModel);
                 }
@@ -610,9 +610,9 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
         int mPermission = mPermissionUtils.getPermission("EMPLOYEE_MANAGE_ORGANIZATION");
         AddressBookListModel addressBookListModel;
         if (showPlateData) {
-            addressBookListModel = mCacheOrganizationRepository.getSelfPermissionNewOrganizationsSync(mPermission);
-        } else {
             addressBookListModel = mCacheOrganizationRepository.getPermissionNewOrganizationsSync(mPermission, model.getCompId());
+        } else {
+            addressBookListModel = mCacheOrganizationRepository.getSelfPermissionNewOrganizationsSync(mPermission);
         }
         if (addressBookListModel != null) {
             // An item of type "6" is never editable, whatever its scope.
@@ -651,7 +651,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
 
         // Request 5 with searchOrg set opens the found section. Every other result reloads the
         // organisation data first and then refreshes.
-        if (requestCode == 5 && data.getBooleanExtra("searchOrg", false)) {
+        if (requestCode == 5 && data != null && data.getBooleanExtra("searchOrg", false)) {
             if (data.getBooleanExtra("searchOrg", false)) {
                 AddressBookListModel item = data.getParcelableExtra("RESULT_MEMBER_MODEL");
                 if (item != null)
@@ -684,6 +684,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
         AddressBookListModel topModel;
         switch (requestCode) {
             case 5:
+                if (data == null) return;
                 UsersListModel mModel = data.getParcelableExtra("RESULT_MEMBER_MODEL");
                 int status = data.getIntExtra("RESULT_MEMBER_STATUS", 0);
                 // With no member or a status of 0, nothing is refreshed.
@@ -708,7 +709,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
             case 7:
                 // After a deletion the current section is gone, so the parent crumb is opened
                 // instead.
-                if (data.getBooleanExtra("intent_params_is_delete", false)) {
+                if (data != null && data.getBooleanExtra("intent_params_is_delete", false)) {
                     topModel = getView().getNextLastTopAdressModel();
                 } else {
                     topModel = getView().getLastTopAdressModel();
