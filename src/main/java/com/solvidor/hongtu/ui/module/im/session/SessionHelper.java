@@ -1322,9 +1322,11 @@ public class SessionHelper {
 
                 PropertyShiftImModel propertyShiftImModel = mGson.fromJson(mGson.toJson(msg.getLocalExtension()), PropertyShiftImModel.class);
 
-                // mCoreInformationType must be a numeric string here. init sets it from
-                // CORE_INFO_TYPE, or to "0" when that parameter is absent.
-                propertyShiftImModel.setCoreInfoType(Integer.valueOf(mCoreInformationType));
+                // mCoreInformationType is applied only once it is set, and must then be a numeric
+                // string. init sets it from CORE_INFO_TYPE, or to "0" when that parameter is absent.
+                if (mCoreInformationType != null) {
+                    propertyShiftImModel.setCoreInfoType(Integer.valueOf(mCoreInformationType));
+                }
 
                 // The receipt is keyed by vipQueueId and the current account, and points at this
                 // message uuid. ENROLL_REFRESH_ACTION is broadcast right after.
@@ -1544,9 +1546,10 @@ public class SessionHelper {
         if (!checkActivity(activity)) {
             return;
         }
-        // The one-to-many dialog is built once and then reused. It stays bound to the activity
-        // that was current when it was first created.
-        if (intelligentMatchMoreToOneDialog == null) {
+        // The one-to-many dialog is reused while it is showing. Otherwise it is built again for
+        // the current activity.
+        boolean isNewDialog = intelligentMatchMoreToOneDialog == null || !intelligentMatchMoreToOneDialog.isShowing();
+        if (isNewDialog) {
             intelligentMatchMoreToOneDialog = new IntelligentMatchMoreToOneDialog(activity);
         }
         intelligentMatchMoreToOneDialog.setCancelable(false);
@@ -1557,6 +1560,8 @@ public class SessionHelper {
         if (pushModel != null) {
             intelligentMatchMoreToOneDialog.setData(pushModel);
         }
+        // A reused dialog keeps the click subscription made when it was built.
+        if (!isNewDialog) return;
         intelligentMatchMoreToOneDialog.getLookDetailClick().subscribe(matchPushModel -> {
             if (matchPushModel == null) return;
             String router_url = matchPushModel.getAndroid_router_url();
@@ -2052,7 +2057,7 @@ public class SessionHelper {
 
                 // With no user given, one is subtracted per contact whose last message is a tip.
                 // For example, A with 3 unread and a tip last, plus B with 2, gives 4.
-                if (rc.getMsgType() == MsgTypeEnum.tip)//去除tip消息
+                if (TextUtils.isEmpty(user) && rc.getMsgType() == MsgTypeEnum.tip)//去除tip消息
                     unreadCount--;
             }
         }
