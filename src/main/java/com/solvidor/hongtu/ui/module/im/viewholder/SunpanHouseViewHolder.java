@@ -128,10 +128,14 @@ public class SunpanHouseViewHolder extends FrameMsgViewHolderBase {
         String caseId = houseAttachment.getCaseId();
         if (!TextUtils.isEmpty(caseId)) {
             mCaseId = Integer.parseInt(caseId);
+        } else {
+            mCaseId = 0;
         }
 
         if (!TextUtils.isEmpty(houseAttachment.getCaseType())) {
             mCaseType = Integer.parseInt(houseAttachment.getCaseType());
+        } else {
+            mCaseType = 0;
         }
 
         cityId = houseAttachment.getCityId();
@@ -252,6 +256,7 @@ public class SunpanHouseViewHolder extends FrameMsgViewHolderBase {
         // time is shown as expired.
         if (localExtension == null || !localExtension.containsKey(FOUCE_HOUSE_STATUS)) {
             if (TextUtils.isEmpty(houseAttachment.getOverdueTime())) {
+                mTvTipsContent.setVisibility(View.GONE);
                 mLinearBottom.setVisibility(View.GONE);
                 mTvHasCancel.setText("已过期");
                 mTvHasCancel.setVisibility(View.VISIBLE);
@@ -268,6 +273,7 @@ public class SunpanHouseViewHolder extends FrameMsgViewHolderBase {
                 long serviceDateJud = serviceDate.getTime();
                 //过了限时时间
                 if (serviceDateJud >= deadDateJud) {
+                    mTvTipsContent.setVisibility(View.GONE);
                     mLinearBottom.setVisibility(View.GONE);
                     mTvHasCancel.setText("已过期");
                     mTvHasCancel.setVisibility(View.VISIBLE);
