@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.solvidor.hongtu.App;
 import com.solvidor.hongtu.R;
@@ -69,9 +69,11 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
     @Override
     protected void bindContentView() {
         SystemNotificationAttachment systemNotificationAttachment = (SystemNotificationAttachment) message.getAttachment();
-        // Holders are reused, so the top play overlay is reset first. Only show type "3" with type
-        // 35 turns it back on.
+        // Holders are reused, so both play overlays and the content line cap are reset first. Only
+        // type 35 turns an overlay back on.
         mImgPlayTop.setVisibility(View.GONE);
+        mImgPlay.setVisibility(View.GONE);
+        mContent.setMaxLines(Integer.MAX_VALUE);
 
         if (!TextUtils.isEmpty(systemNotificationAttachment.getTitle())) {
             mTvTitle.setText(systemNotificationAttachment.getTitle());
@@ -99,7 +101,7 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
             // fitted to the image before it is drawn.
             Glide.with(mImgPictureTop.getContext()).asBitmap().load(systemNotificationAttachment.getPhoto()).apply(new RequestOptions().error(R.drawable.default_house_list_pic)
                     .placeholder(R.drawable.default_house_list_pic))
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new BitmapImageViewTarget(mImgPictureTop) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             if (null != bitmap) {
