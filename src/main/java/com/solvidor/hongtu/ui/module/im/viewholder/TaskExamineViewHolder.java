@@ -145,6 +145,8 @@ public class TaskExamineViewHolder extends FrameMsgViewHolderBase {
 
         if (message.getLocalExtension() != null) {
             map = message.getLocalExtension();
+        } else {
+            map = null;
         }
     }
 
