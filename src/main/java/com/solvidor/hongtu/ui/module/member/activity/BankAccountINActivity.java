@@ -90,6 +90,15 @@ public class BankAccountINActivity extends FrameActivity<ActivityAccountInBindin
      * @param archiveId 用户档案Id
      */
     private void getTlOpen(String archiveId) {
+        getTlOpen(archiveId, null);
+    }
+
+    /***
+     * 获取 TL 开户 UniApp 入口信息
+     * @param archiveId 用户档案Id
+     * @param compId 公司Id
+     */
+    private void getTlOpen(String archiveId, String compId) {
         commonRepository.getTlOpenAccountUniAppUrl()
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<UserPropertyEntryModel>() {
@@ -100,9 +109,10 @@ public class BankAccountINActivity extends FrameActivity<ActivityAccountInBindin
                         // prefetch useful.
                         mUserPropertyEntryModel = userPropertyEntryModel;
                         if (!TextUtils.isEmpty(archiveId)) {
-                            // This path appends only archiveId. The direct launch from a tap also
-                            // appends compId.
+                            // This path appends archiveId and compId, like the direct launch from
+                            // a tap.
                             String finalUrl = UrlUtils.addUrlParameter(mUserPropertyEntryModel.uniappRoute, "archiveId", archiveId);
+                            finalUrl = UrlUtils.addUrlParameter(finalUrl, "compId", compId);
                             App.getInstance().getUniAppPackageUtils().launchUniAppRoute(mUserPropertyEntryModel.uniappId, finalUrl);
                         }
                     }
@@ -156,8 +166,8 @@ public class BankAccountINActivity extends FrameActivity<ActivityAccountInBindin
                                 } else {
                                     // This branch runs when the prefetch has not finished or
                                     // failed. The fetch is repeated, and its launch carries
-                                    // archiveId but not compId.
-                                    getTlOpen(model.getPersonCharge());
+                                    // archiveId and compId.
+                                    getTlOpen(model.getPersonCharge(), model.getCompId());
                                 }
                             }
                         }
