@@ -63,6 +63,9 @@ public class FundAccountModifyActivity extends FrameActivity<ViewBinding> {
                     @Override
                     public void onSuccess(Object o) {
                         mTvSendVerifyCode.setClickable(false);
+                        if (mCountDownTimer != null) {
+                            mCountDownTimer.cancel();
+                        }
                         mCountDownTimer = new CountDownTimer(60000, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
