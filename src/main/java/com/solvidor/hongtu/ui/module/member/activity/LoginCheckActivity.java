@@ -179,6 +179,14 @@ public class LoginCheckActivity extends FrameActivity<ActivityLoginCheckBinding>
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (authCountDownTimer != null) {
+            authCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 按钮是否可以点击
      *
