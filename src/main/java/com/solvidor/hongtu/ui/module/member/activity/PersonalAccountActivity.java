@@ -58,6 +58,7 @@ import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.PhoneCompat;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -200,6 +201,7 @@ public class PersonalAccountActivity extends FrameActivity<ActivityPersonalAccou
     private AnjiaMiniMall anjiaMiniMall;
     private String pageType;
     private Menu mOptionsMenu;
+    private Disposable mZipDisposable;
     List<Fragment> fragments;
 
     private int moneyType;
@@ -310,7 +312,7 @@ public class PersonalAccountActivity extends FrameActivity<ActivityPersonalAccou
                             } else {
                                 showFragments(fragments);
                             }
-                        });
+                        }, throwable -> showFragments(fragments));
             } else {
                 ifHasAcquring = true;
                 showFragments(fragments);
@@ -338,6 +340,14 @@ public class PersonalAccountActivity extends FrameActivity<ActivityPersonalAccou
             action_setting.setVisible(visible);
 
         },500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mZipDisposable != null) {
+            mZipDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -391,7 +401,7 @@ public class PersonalAccountActivity extends FrameActivity<ActivityPersonalAccou
         // name. The side results are kept in fields by the zip functions. Only the commission flag
         // and shop statistics requests fall back to empty models when they fail. A failure of the
         // other three reaches subscribe with a null map and the throwable.
-        Single.zip(memberRepository.getActivityOpen(archiveModel.getArchiveId()), mCommonRepository.getAdminSysParams(),
+        mZipDisposable = Single.zip(memberRepository.getActivityOpen(archiveModel.getArchiveId()), mCommonRepository.getAdminSysParams(),
                 (bonusModel, map) -> {
                     this.bonusModel = bonusModel;
                     return map;
