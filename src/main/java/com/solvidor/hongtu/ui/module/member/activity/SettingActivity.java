@@ -293,6 +293,7 @@ public class SettingActivity extends FrameActivity<ActivitySettingBinding> imple
     public void dismissRecoverDialog() {
         if (mDefaultProgressDialog != null) {
             mDefaultProgressDialog.dismiss();
+            mDefaultProgressDialog = null;
         }
     }
 
