@@ -387,7 +387,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                 loginIm();
             })
             .doOnError(throwable -> getView().dismissProgressBar())
-            .subscribe();
+            .subscribe(new DefaultDisposableSingleObserver<LoginResult>() {});
     }
 
     @Override
@@ -430,6 +430,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                getView().dismissProgressBar();
+                getView().showLoginView();
+                getView().hiddenAutoLogingView();
             }
         });
     }
