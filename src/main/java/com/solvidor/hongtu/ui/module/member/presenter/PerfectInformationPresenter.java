@@ -108,17 +108,21 @@ public class PerfectInformationPresenter extends BasePresenter<PerfectInformatio
         if (sections != null && sections.size() > 0 && regionModels != null && regionModels.size() > 0) {
             for (RegionModel regionModel :
                     regionModels) {
+                List<SectionModel> matched = new ArrayList<>();
                 for (SectionModel sectionModel : sections) {
-                    // Each matched section becomes its own single-section entry. With regions [1]
-                    // and sections a and b both in region 1, region 1 appears twice and regionId
-                    // becomes "1,1".
+                    // Matched sections are grouped into one entry per region. With regions [1]
+                    // and sections a and b both in region 1, region 1 appears once and regionId
+                    // becomes "1".
                     if (sectionModel.getRegionId() == regionModel.getRegionId()) {
-                        RegionModel temp = new RegionModel();
-                        temp.setRegionId(regionModel.getRegionId());
-                        temp.setRegionName(regionModel.getRegionName());
-                        temp.setSectionList(Collections.singletonList(sectionModel));
-                        result.add(temp);
+                        matched.add(sectionModel);
                     }
+                }
+                if (matched.size() > 0) {
+                    RegionModel temp = new RegionModel();
+                    temp.setRegionId(regionModel.getRegionId());
+                    temp.setRegionName(regionModel.getRegionName());
+                    temp.setSectionList(matched);
+                    result.add(temp);
                 }
             }
         }
