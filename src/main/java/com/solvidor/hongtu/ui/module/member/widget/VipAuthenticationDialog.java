@@ -30,6 +30,7 @@ public class VipAuthenticationDialog extends Dialog {
     private int mRequestCode = -1;
     private String mContent;
     private String mCancelText;
+    private boolean mShowClose;
 
     public interface NoOpenVipOfferPriceListener {
         void onNoOpenVip();
@@ -64,7 +65,8 @@ public class VipAuthenticationDialog extends Dialog {
     }
 
     public void showCloseButton() {
-        mImgClose.setVisibility(View.VISIBLE);
+        mShowClose = true;
+        if (mImgClose != null) mImgClose.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -78,6 +80,7 @@ public class VipAuthenticationDialog extends Dialog {
         if (!TextUtils.isEmpty(mContent)) mTvVerfifyRealnameContent.setText(mContent);
         if (!TextUtils.isEmpty(mCancelText)) mTvNoCertificaion.setText(mCancelText);
         if (!TextUtils.isEmpty(mOkText)) mTvGotoCertification.setText(mOkText);
+        if (mShowClose) mImgClose.setVisibility(View.VISIBLE);
     }
 
     void clickNoCertification() {
