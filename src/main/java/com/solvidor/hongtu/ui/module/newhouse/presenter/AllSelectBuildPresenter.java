@@ -276,6 +276,7 @@ public class AllSelectBuildPresenter extends BasePresenter<NewHouseSelectBuildCo
             // A null result becomes an empty list so that remove and add below always have a list.
             List<NewBuildSearchModel> finalMBuildModelList = mBuildModelList == null ? new ArrayList<>() : mBuildModelList;
             mCommonRepository.getAdminCompDept()
+                    .compose(getView().getLifecycleProvider().bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                     .subscribe(model -> {
                         // A missing admin dept or an unparseable id gives 0, which means no
                         // service building.
@@ -292,7 +293,7 @@ public class AllSelectBuildPresenter extends BasePresenter<NewHouseSelectBuildCo
                         }
 
                         getServiceBuildInfo(finalMBuildModelList, buildId);
-                    });
+                    }, throwable -> getView().showSelectBuilds(false, finalMBuildModelList));
         } else {
             getView().showSelectBuilds(false, mBuildModelList);
         }
@@ -329,6 +330,7 @@ public class AllSelectBuildPresenter extends BasePresenter<NewHouseSelectBuildCo
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            getView().showSelectBuilds(false, finalMBuildModelList);
                         }
                     });
         }
