@@ -172,7 +172,9 @@ public class NewBuildMultilImageSharePresenter extends BasePresenter<NewBuildMul
             if (granted) {
                 getView().showProgressBar("图片下载中...");
                 for (PhotoInfoModel path : checkedList) {
-                    if (path == null || TextUtils.isEmpty(path.getPhotoAddress().toString())) {
+                    if (path == null || path.getPhotoAddress() == null || TextUtils.isEmpty(path.getPhotoAddress().toString())) {
+                        atomicIFail.incrementAndGet();
+                        checkPhotoUploadFinish(wxShareTemplate);
                         continue;
                     }
                     // indexOf returns the first equal element, so two equal entries get the same
