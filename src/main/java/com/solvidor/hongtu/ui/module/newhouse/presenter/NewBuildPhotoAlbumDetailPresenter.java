@@ -230,7 +230,7 @@ public class NewBuildPhotoAlbumDetailPresenter extends BasePresenter<NewBuildPho
 
             @Override
             public void onFailureImpl(DataSource dataSource) {
-
+                getView().toast(getApplicationContext().getString(R.string.picture_save_fail));
             }
         }, UiThreadImmediateExecutorService.getInstance());
     }
