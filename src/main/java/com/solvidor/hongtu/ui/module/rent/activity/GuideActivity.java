@@ -98,7 +98,7 @@ public class GuideActivity extends FrameActivity<ActivityGuideWebBinding> {
             initWebView();
             // Records, per login archive, that the guide has been shown.
             saveInstalment(true);
-        });
+        }, Throwable::printStackTrace);
 
         getViewBinding().btnCustomerPhone.setOnClickListener(v -> onCustomerClick());
     }
@@ -112,7 +112,7 @@ public class GuideActivity extends FrameActivity<ActivityGuideWebBinding> {
     }
 
     void onCustomerClick() {
-        mCommonRepository.getAdminSysParams().subscribe(stringSysParamInfoModelMap -> showCancelOrderDialog(stringSysParamInfoModelMap.get("RENT_STAGES_BIZ_PHONE").getParamValue()));
+        mCommonRepository.getAdminSysParams().subscribe(stringSysParamInfoModelMap -> showCancelOrderDialog(stringSysParamInfoModelMap.get("RENT_STAGES_BIZ_PHONE").getParamValue()), Throwable::printStackTrace);
     }
 
     private void showCancelOrderDialog(final String phone) {
@@ -174,6 +174,10 @@ public class GuideActivity extends FrameActivity<ActivityGuideWebBinding> {
                                 } else {
 
                                     mCommonRepository.getAdminSysParams().subscribe((sysParamInfoModelMap, throwable) -> {
+                                        if (throwable != null) {
+                                            throwable.printStackTrace();
+                                            return;
+                                        }
                                         // Face verification is required only when the param exists
                                         // and equals "1". Otherwise the flow goes straight to
                                         // scan-code auth.
