@@ -26,6 +26,8 @@ public class HouseRentListActivity extends FrameActivity<ActivityHouseRentListBi
         super.onCreate(savedInstanceState);
         setTitle("选择分期房源");
         // commitAllowingStateLoss lets the add go through even after state was saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_content, HouseRentListFragment.newInstance(2)).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_content, HouseRentListFragment.newInstance(2)).commitAllowingStateLoss();
+        }
     }
 }
