@@ -108,7 +108,11 @@ public class IndentListActivity extends FrameActivity<ViewBinding> {
                                 mLinDataEmpty.setVisibility(View.GONE);
                                 mRelaErr.setVisibility(View.VISIBLE);
                             }
-                        }));
+                        }), throwable -> {
+                    mPtrFrame.refreshComplete();
+                    mLinDataEmpty.setVisibility(View.GONE);
+                    mRelaErr.setVisibility(View.VISIBLE);
+                });
     }
 
     /**
@@ -147,6 +151,7 @@ public class IndentListActivity extends FrameActivity<ViewBinding> {
                     startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                 }
             });
+        }, throwable -> {
         });
     }
 
