@@ -55,7 +55,7 @@ public class RentHandleSuccessActivity extends FrameActivity<ViewBinding> {
     }
 
     void closeJiangLi() {
-        finish();
+        rela_reward.setVisibility(View.GONE);
     }
 
     void lotteryOrWithdraw() {
