@@ -47,6 +47,10 @@ public class ScanContractWebActivity extends FrameActivity<ViewBinding> {
 
     @Override
     protected void onDestroy() {
+        if (mWebInstalment != null) {
+            mWebInstalment.stopLoading();
+            mWebInstalment.destroy();
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
