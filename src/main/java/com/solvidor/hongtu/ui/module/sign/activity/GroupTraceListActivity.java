@@ -59,6 +59,7 @@ public class GroupTraceListActivity extends FrameActivity<ActivityGroupTraceList
     private List<SigntracesModel.Traces> mData;
     private BaiduMap baiduMap;
     private boolean isFirst = false;
+    private int mHeadGeneration;
     TraceHeadAdapter mTraceHeadAdapter;
 
 
@@ -152,6 +153,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
         // Removes every overlay, including numbered detail points, so re-selecting does not stack
         // markers.
         baiduMap.clear();
+        int generation = ++mHeadGeneration;
 
         List<OverlayOptions> options = new ArrayList<>();
         List<View> views = new ArrayList<>();
@@ -173,6 +175,9 @@ getViewBinding().tvRead.setOnClickListener(v -> {
 
                         @Override
                         public void onSuccess(Uri uri, Bitmap bitmap) {
+                            if (generation != mHeadGeneration) {
+                                return;
+                            }
                             headView.setImageBitmap(bitmap);
                             // fromView snapshots the view as it is now, so the bitmap must be set
                             // before this call.
@@ -187,6 +192,9 @@ getViewBinding().tvRead.setOnClickListener(v -> {
 
                         @Override
                         public void onFailure(Uri uri, Throwable throwable) {
+                            if (generation != mHeadGeneration) {
+                                return;
+                            }
                             // On failure the default photo is used, so the trace still gets a
                             // marker. A cancelled load adds none.
                             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable
@@ -289,6 +297,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
         }
 
         baiduMap.clear();
+        mHeadGeneration++;
 
         List<OverlayOptions> options = new ArrayList<>();
         options.clear();
