@@ -47,6 +47,7 @@ public class PoiListActivity extends FrameActivity<ViewBinding> {
 
     private Unbinder mUnbinder;
     private LocationClient mLocationClient;
+    private BDAbstractLocationListener mLocationListener;
     private final List<String> mPoiNames = new ArrayList<>();
 
     public static Intent navigateToPoiListActivity(Context context) {
@@ -67,13 +68,14 @@ public class PoiListActivity extends FrameActivity<ViewBinding> {
         option.setIsNeedAddress(true);
         option.setIsNeedLocationPoiList(true);
         mLocationClient.setLocOption(option);
-        mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
+        mLocationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location) {
                 mLocationClient.stop();
                 showLocation(location);
             }
-        });
+        };
+        mLocationClient.registerLocationListener(mLocationListener);
         mLocationClient.start();
     }
 
@@ -105,7 +107,9 @@ public class PoiListActivity extends FrameActivity<ViewBinding> {
 
     @Override
     protected void onDestroy() {
+        mLocationClient.unRegisterLocationListener(mLocationListener);
         mLocationClient.stop();
+        mMap.onDestroy();
         super.onDestroy();
         if (mUnbinder != null) {
             mUnbinder.unbind();
