@@ -103,6 +103,7 @@ public class TraceDetailActivity extends FrameActivity<ViewBinding> {
         mImgPicture.setVisibility(TextUtils.isEmpty(mPhotoUrl) ? View.GONE : View.VISIBLE);
         Glide.with(this).load(mPhotoUrl).into(mImgPicture);
         mTvAddressDetail.setText(String.format("%s, %s", traces.getLati(), traces.getLongi()));
+        mMapView.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(traces.getLati()) && !TextUtils.isEmpty(traces.getLongi())) {
             mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngZoom(
                     new LatLng(Double.valueOf(traces.getLati()), Double.valueOf(traces.getLongi())), 18.0f));
@@ -131,6 +132,13 @@ public class TraceDetailActivity extends FrameActivity<ViewBinding> {
                         List<SigntracesModel.Traces> list = model.getTraces();
                         if (list == null || list.isEmpty()) {
                             mTvSignTimes.setText("暂无签到信息");
+                            mTvData.setText(null);
+                            mTvAddress.setText(null);
+                            mTvRemark.setText(null);
+                            mTvAddressDetail.setText(null);
+                            mPhotoUrl = null;
+                            mImgPicture.setVisibility(View.GONE);
+                            mMapView.setVisibility(View.INVISIBLE);
                             return;
                         }
                         showTrace(list.get(0), list.size());
