@@ -68,6 +68,7 @@ public class SignInFragment extends FrameFragment<FragmentSignInBinding> {
                 getViewBinding().tvAdress.setText(located ? mAddress : "定位失败，点击重新定位");
                 if (located) {
                     getViewBinding().viewSignMap.getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+                    getViewBinding().llToPoi.setOnClickListener(v -> startActivityForResult(PoiListActivity.navigateToPoiListActivity(getActivity()), REQUEST_CODE_POI));
                 } else {
                     getViewBinding().llToPoi.setOnClickListener(v -> locate());
                 }
