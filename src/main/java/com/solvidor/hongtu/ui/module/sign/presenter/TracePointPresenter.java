@@ -50,7 +50,9 @@ public class TracePointPresenter extends BasePresenter<TracesPointContract.View>
             @Override
             public void onReceiveLocation(BDLocation location) {
                 locationClient.stop();
-                if (location != null) {
+                if (location != null && (location.getLocType() == BDLocation.TypeGpsLocation
+                        || location.getLocType() == BDLocation.TypeNetWorkLocation
+                        || location.getLocType() == BDLocation.TypeOffLineLocation)) {
                     getView().setLocation(location);
                 }
             }
