@@ -28,6 +28,7 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 微店访客：访客总数、今日新访客和访客列表；点人数进访客列表，出错时点错误区重新读取
@@ -53,6 +54,7 @@ public class SmallStoreVisiteCustFragment extends FrameFragment<ViewBinding> {
     View mLinear;
 
     private Unbinder mUnbinder;
+    private final CompositeDisposable mSubjectDisposables = new CompositeDisposable();
 
     public static SmallStoreVisiteCustFragment newInstance() {
         return new SmallStoreVisiteCustFragment();
@@ -71,9 +73,10 @@ public class SmallStoreVisiteCustFragment extends FrameFragment<ViewBinding> {
         super.onViewCreated(view, savedInstanceState);
         mRecyleList.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyleList.setAdapter(mAdapter);
-        mAdapter.getChatSubject().subscribe(visitor -> mSessionHelper.startP2PSession(getActivity(), String.valueOf(visitor.getImId())));
-        mAdapter.getFootSubject().subscribe(visitor ->
-                startActivity(HouseBrowseHistoryActivity.navigateToHouseBrowseHistory(getActivity(), 0, visitor.getUserId())));
+        mSubjectDisposables.add(mAdapter.getChatSubject()
+                .subscribe(visitor -> mSessionHelper.startP2PSession(getActivity(), String.valueOf(visitor.getImId()))));
+        mSubjectDisposables.add(mAdapter.getFootSubject().subscribe(visitor ->
+                startActivity(HouseBrowseHistoryActivity.navigateToHouseBrowseHistory(getActivity(), 0, visitor.getUserId()))));
         mLayoutSmallStoreRefresh.setEnableLoadmore(false);
         mLayoutSmallStoreRefresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
@@ -120,6 +123,7 @@ public class SmallStoreVisiteCustFragment extends FrameFragment<ViewBinding> {
 
     @Override
     public void onDestroyView() {
+        mSubjectDisposables.clear();
         super.onDestroyView();
         if (mUnbinder != null) {
             mUnbinder.unbind();
