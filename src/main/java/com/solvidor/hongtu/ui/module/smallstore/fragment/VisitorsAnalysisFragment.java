@@ -24,6 +24,7 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 访客分析：浏览次数、访客数、今日访客与最近访客；可与访客聊天、看其浏览足迹，进入全部访客
@@ -43,6 +44,7 @@ public class VisitorsAnalysisFragment extends FrameFragment<ViewBinding> {
     TextView mTvTodayVisitorCount;
 
     private Unbinder mUnbinder;
+    private final CompositeDisposable mSubjectDisposables = new CompositeDisposable();
 
     public static VisitorsAnalysisFragment newInstance() {
         return new VisitorsAnalysisFragment();
@@ -61,9 +63,10 @@ public class VisitorsAnalysisFragment extends FrameFragment<ViewBinding> {
         super.onViewCreated(view, savedInstanceState);
         mRecycleRecentVisiotorCecord.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecycleRecentVisiotorCecord.setAdapter(mAdapter);
-        mAdapter.getChatSubject().subscribe(visitor -> mSessionHelper.startP2PSession(getActivity(), String.valueOf(visitor.getImId())));
-        mAdapter.getFootSubject().subscribe(visitor ->
-                startActivity(HouseBrowseHistoryActivity.navigateToHouseBrowseHistory(getActivity(), 0, visitor.getUserId())));
+        mSubjectDisposables.add(mAdapter.getChatSubject()
+                .subscribe(visitor -> mSessionHelper.startP2PSession(getActivity(), String.valueOf(visitor.getImId()))));
+        mSubjectDisposables.add(mAdapter.getFootSubject().subscribe(visitor ->
+                startActivity(HouseBrowseHistoryActivity.navigateToHouseBrowseHistory(getActivity(), 0, visitor.getUserId()))));
         mSmallStoreRepository.getVisitorStatistics()
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<VisitorStatisticsModel>() {
@@ -84,6 +87,7 @@ public class VisitorsAnalysisFragment extends FrameFragment<ViewBinding> {
 
     @Override
     public void onDestroyView() {
+        mSubjectDisposables.clear();
         super.onDestroyView();
         if (mUnbinder != null) {
             mUnbinder.unbind();
