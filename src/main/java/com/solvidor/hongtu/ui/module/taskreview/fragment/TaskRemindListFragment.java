@@ -91,6 +91,9 @@ public class TaskRemindListFragment extends FrameFragment<ViewBinding> implement
                         super.onError(e);
                         mLayoutRefresh.finishRefresh();
                         mLayoutRefresh.finishLoadmore();
+                        if (!refresh) {
+                            mPage--;
+                        }
                         mLayoutNetWorkAnomaly.setVisibility(View.VISIBLE);
                     }
                 });
