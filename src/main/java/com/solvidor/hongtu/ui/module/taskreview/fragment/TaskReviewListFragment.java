@@ -80,13 +80,14 @@ public class TaskReviewListFragment extends FrameFragment<ViewBinding> implement
     }
 
     private void load(boolean refresh) {
-        mPage = refresh ? 0 : mPage + 1;
-        mBody.setPageOffset(mPage);
+        int page = refresh ? 0 : mPage + 1;
+        mBody.setPageOffset(page);
         mTaskRepository.getAuditList(mBody)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<TaskListModel>() {
                     @Override
                     public void onSuccess(TaskListModel model) {
+                        mPage = page;
                         mAdapter.setList(model.getAuditTaskModels(), refresh);
                         mLayoutRefresh.finishRefresh();
                         mLayoutRefresh.finishLoadmore();
