@@ -141,6 +141,7 @@ public class UnitedSellFragment extends FrameFragment<ViewBinding> {
                         mLayoutRefresh.finishLoadmore();
                         if (page == 1) {
                             mHouses.clear();
+                            mPage = 1;
                         }
                         if (model.getHouseList() != null && !model.getHouseList().isEmpty()) {
                             mHouses.addAll(model.getHouseList());
