@@ -72,7 +72,7 @@ public class SunpanShareActivity extends FrameActivity<ViewBinding> {
         }
         String info = String.format(Locale.CHINA, "%s %d室%d厅 %.2f㎡ %s%s", house.getBuildingName() == null ? "" : house.getBuildingName(),
                 house.getHouseRoom(), house.getHouseHall(), house.getHouseAcreage(),
-                new java.math.BigDecimal(house.getHouseTotalPrice()).stripTrailingZeros().toPlainString(),
+                java.math.BigDecimal.valueOf(house.getHouseTotalPrice()).stripTrailingZeros().toPlainString(),
                 house.getHousePriceUnitCn() == null ? "" : house.getHousePriceUnitCn());
         ((TextView) findViewById(R.id.tv_house_title)).setText(house.getHouseTitle());
         ((TextView) findViewById(R.id.tv_house_info)).setText(info);
