@@ -115,7 +115,7 @@ public class WorkCircleVideoPreviewActivity extends FrameActivity<ActivityVideoP
         if (!TextUtils.isEmpty(firstPic)) {
             getViewBinding().imgPhone.setVisibility(View.VISIBLE);
             Glide.with(this)
-                    .load(videoUrl)
+                    .load(firstPic)
                     .apply(new RequestOptions().override(getViewBinding().gpVideo.getWidth(), getViewBinding().gpVideo.getHeight()))
                     .into(getViewBinding().imgPhone);
         }
