@@ -35,7 +35,7 @@ public class WorkCircleSharePresenter extends BasePresenter<WorkCircleShareContr
         }
         String text = mWorkNormalUtils.decode(model.getContent());
         if (!TextUtils.isEmpty(model.getNetUrl())) {
-            text = (text == null ? "" : text + "\n") + model.getNetUrl();
+            text = (TextUtils.isEmpty(text) ? "" : text + "\n") + model.getNetUrl();
         }
         if (TextUtils.isEmpty(text)) {
             getView().toast("没有可分享的内容");
