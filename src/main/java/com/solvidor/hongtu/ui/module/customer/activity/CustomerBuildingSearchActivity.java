@@ -29,6 +29,8 @@ public class CustomerBuildingSearchActivity extends FrameActivity<ActivityCustom
 
     private final SearchHistoryAdatper mSearchAdapter = new SearchHistoryAdatper();
 
+    private String mLatestBuildName;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,12 +54,16 @@ public class CustomerBuildingSearchActivity extends FrameActivity<ActivityCustom
     }
 
     private void searchBuild(String buildName) {
+        mLatestBuildName = buildName;
         mHouseRepository.getBuildList(buildName, null, null)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<BuildSearchModel>() {
                     @Override
                     public void onSuccess(BuildSearchModel model) {
                         super.onSuccess(model);
+                        if (!buildName.equals(mLatestBuildName)) {
+                            return;
+                        }
                         List<String> names = new ArrayList<>();
                         if (model != null && model.getBuildModelList() != null) {
                             for (BuildingModel building : model.getBuildModelList()) {
