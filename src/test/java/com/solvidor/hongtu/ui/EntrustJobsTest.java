@@ -86,6 +86,23 @@ public class EntrustJobsTest {
         assertFalse(StandInServers.received(server, "getOrderInfo"));
     }
 
+    // job 80: a broker who is no real-name VIP and taps the grab a second time is sent to open VIP again
+    @Test
+    public void aNonVipTappingTheGrabAgainIsAskedAgain() throws Exception {
+        IMMessage message = MessageBuilder.createTextMessage("entrust_robot", SessionTypeEnum.P2P, "新的求购委托：文三路两居");
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("vipQueueId", "9001");
+        message.setRemoteExtension(extension);
+        for (int tap = 0; tap < 2; tap++) {
+            host.showTopEntrustView(message);
+            ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+            assertEquals("com.solvidor.hongtu.ui.module.member.activity.VipOpenActivity", next == null ? null : next.getComponent().getClassName());
+        }
+        assertFalse(StandInServers.received(server, "getOrderInfo"));
+    }
+
     // job 80: a real-name VIP broker grabs the queue's order with his free grab and gets its entrust detail;
     // the next order asks for coins, which he lacks, and nothing is grabbed
     @Test
