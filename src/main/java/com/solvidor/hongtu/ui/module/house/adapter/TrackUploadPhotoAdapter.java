@@ -51,6 +51,7 @@ public class TrackUploadPhotoAdapter extends RecyclerView.Adapter<TrackUploadPho
     public void onBindViewHolder(VH holder, int position) {
         LayoutHouseFunKanPicBinding binding = holder.getViewBinding();
         if (position >= mPhotos.size()) {
+            Glide.with(binding.img.getContext()).clear(binding.img);
             binding.img.setImageResource(R.drawable.icon_task_house_default_small);
             binding.tvName.setText("添加照片");
             binding.ibtnDelete.setVisibility(View.GONE);
