@@ -86,7 +86,9 @@ public class CashActApplyPresenter extends BasePresenter<BaseView> implements Ca
                 params.put("compAndUser", cashActApplyModel.hadCompanyEnoughNum() ? "1" : "2");
                 params.put("wxId", entrustDetailModel.getWxId());
                 Intent intent = DynamicNavigationUtil.getNavigationIntent(getActivity(), StringUtil.contactWebAllUrl(entrustDetailModel.getApplyAactivityRouterUrl(), params));
-                getActivity().startActivity(intent);
+                if (intent != null) {
+                    getActivity().startActivity(intent);
+                }
             }
         });
     }
