@@ -505,8 +505,8 @@ public class WriteFocusHousePresenter extends BasePresenter<WriteFocusHouseContr
     }
 
     /**
-     * When the detail carries an "xgj" practical config, only the completion call runs and
-     * showSubmitResult is not reached.
+     * When the detail carries an "xgj" practical config, the completion call runs before
+     * showSubmitResult.
      */
     private void operation(HouseCustTrackModel houseCustTrackModel, CreateTrackBody requestBody) {
         if (mHouseDetailModel != null
@@ -514,9 +514,8 @@ public class WriteFocusHousePresenter extends BasePresenter<WriteFocusHouseContr
                 && "xgj".equals(mHouseDetailModel.getPracticalConfigType())) {
             mCommonRepository.practicalComplete(mHouseDetailModel.getPracticalConfigId(), mHouseDetailModel.getPracticalConfigType())
                     .subscribe(new DefaultDisposableSingleObserver<>());
-        } else {
-            getView().showSubmitResult(houseCustTrackModel, mFocusHouseCountModel, mRecommend, requestBody);
         }
+        getView().showSubmitResult(houseCustTrackModel, mFocusHouseCountModel, mRecommend, requestBody);
     }
 
     private void getFocusNumber() {
