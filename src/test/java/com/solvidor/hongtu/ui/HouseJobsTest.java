@@ -755,6 +755,20 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(1, pager.getCurrentItem());
     }
 
+    /** Job 61: leaving the consultant page of a new-build booth within its first second does not crash. */
+    @Test
+    public void consultantPageLeftAtOnceDoesNotCrash() throws Exception {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity.class)
+                .putExtra("page_type_args", "2")
+                .putExtra("expert_village_args", new com.google.gson.Gson().fromJson("{\"buildId\":\"702\",\"buildType\":\"1\"}",
+                        com.solvidor.hongtu.model.entity.HomeExpertInfoModel.class));
+        org.robolectric.android.controller.ActivityController<com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity> bid =
+                Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.CommunityBidActivity.class, intent).setup();
+        bid.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
     /** Job 56, opened from the detail's 评价: without its photo the evaluation is refused and nothing is sent; with it, it is written. */
     @Test
     public void houseEvaluationWithoutAPhotoIsRefused() throws Exception {
