@@ -50,6 +50,10 @@ public class IMSearchByTypeActivity extends FrameActivity<ViewBinding> {
     LinearLayout mLinearEmpty;
 
     private final List<String[]> mRows = new ArrayList<>();
+    /**
+     * 每次搜索加一，只显示最近一次搜索的结果
+     */
+    private int mSearchSeq;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -90,6 +94,7 @@ public class IMSearchByTypeActivity extends FrameActivity<ViewBinding> {
     }
 
     void onChange(Editable editable) {
+        final int seq = ++mSearchSeq;
         String keyword = editable == null ? "" : editable.toString().trim();
         if (keyword.isEmpty()) {
             showRows(new ArrayList<>(), false);
@@ -100,6 +105,9 @@ public class IMSearchByTypeActivity extends FrameActivity<ViewBinding> {
                     .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                         @Override
                         public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                            if (seq != mSearchSeq) {
+                                return;
+                            }
                             List<String[]> rows = new ArrayList<>();
                             if (result != null) {
                                 for (IMMessage message : result) {
