@@ -131,6 +131,23 @@ public class IKnownJobsTest {
     }
 
     @Test
+    public void aRepliesDetailLikesTheCommentShownAtItsHead() throws Exception {
+        // opened from a reply: the head shows the comment it answers, and the like goes to that comment
+        IKnownCommentDetailActivity detail = Robolectric.buildActivity(IKnownCommentDetailActivity.class,
+                IKnownCommentDetailActivity.goCallToCommentDetail(RuntimeEnvironment.getApplication(), "2", "70003"))
+                .setup().get();
+        assertTrue(settle(() -> shown(detail).contains("个税按差额的20%还是全额的1%")));
+        CheckBox like = detail.findViewById(R.id.cb_like);
+        like.performClick();
+        assertTrue(settle(() -> "点赞成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        IKnownCommentDetailActivity head = Robolectric.buildActivity(IKnownCommentDetailActivity.class,
+                IKnownCommentDetailActivity.goCallToCommentDetail(RuntimeEnvironment.getApplication(), "1", "70001"))
+                .setup().get();
+        CheckBox headLike = head.findViewById(R.id.cb_like);
+        assertTrue(headLike.getText().toString(), settle(() -> "4".equals(headLike.getText().toString())));
+    }
+
+    @Test
     public void theRepliesSheetPagesAndTakesAReply() throws Exception {
         IKnownCommentActivity comments = Robolectric.buildActivity(IKnownCommentActivity.class,
                 IKnownCommentActivity.callToComment(RuntimeEnvironment.getApplication(), "80001")).setup().get();
