@@ -22,6 +22,7 @@ import com.solvidor.hongtu.model.entity.SigntracesModel;
 import com.solvidor.hongtu.ui.module.sign.activity.GroupTraceListActivity;
 import com.solvidor.hongtu.ui.module.common.activity.LookBigPictureActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.MyTraceActivity;
+import com.solvidor.hongtu.ui.module.sign.activity.PoiListActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.TraceDetailActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.SignCommitActivity;
 import com.solvidor.hongtu.ui.module.sign.activity.SignInActivity;
@@ -83,6 +84,21 @@ public class SignJobsTest {
         assertTrue(settle(commit::isFinishing));
         assertTrue(received(server, "checkIn/checkIn"));
         assertEquals("签到成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void afterARetriedLocationThePlaceRowOpensThePlacePicker() throws Exception {
+        // the first fix fails, a tap on the place row locates again and succeeds
+        System.clearProperty("hongtu.location");
+        SignInActivity sign = Robolectric.buildActivity(SignInActivity.class,
+                SignInActivity.navigateToSignInActivity(RuntimeEnvironment.getApplication())).setup().get();
+        TextView address = sign.findViewById(R.id.tv_adress);
+        assertTrue(settle(() -> "定位失败，点击重新定位".equals(String.valueOf(address.getText()))));
+        System.setProperty("hongtu.location", "30.2741,120.1551,浙江省,杭州市,西湖区,文三路");
+        sign.findViewById(R.id.ll_to_poi).performClick();
+        assertTrue(settle(() -> String.valueOf(address.getText()).contains("文三路")));
+        sign.findViewById(R.id.ll_to_poi).performClick();
+        assertEquals(PoiListActivity.class.getName(), Shadows.shadowOf(sign).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
