@@ -6,6 +6,8 @@ import static com.solvidor.hongtu.StandInServers.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -157,6 +160,29 @@ public class SignJobsTest {
     }
 
     // job 37 from the home tool 我的轨迹: its link asks for the title
+    @Test
+    public void aDayWithoutCheckInsLeavesNoneOfTheEarlierTraceShown() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        SigntracesModel.Traces trace = new Gson().fromJson("{\"lati\":\"30.2790\",\"longi\":\"120.1620\",\"count\":2,"
+                + "\"address\":\"浙江省杭州市西湖区文三路\",\"remark\":\"拜访业主\",\"photoUrl\":\"upload/sign-1.jpg\","
+                + "\"createTime\":\"" + today + " 14:30:00\",\"brokerVO\":{\"userId\":102,\"userName\":\"李华\"}}",
+                SigntracesModel.Traces.class);
+        TraceDetailActivity detail = Robolectric.buildActivity(TraceDetailActivity.class,
+                TraceDetailActivity.navigateToTraceDetailActivity(RuntimeEnvironment.getApplication(), trace, true)).setup().get();
+        TextView address = detail.findViewById(R.id.tv_address);
+        assertEquals("浙江省杭州市西湖区文三路", address.getText().toString());
+        // another day, on which Li Hua did not check in
+        detail.findViewById(R.id.ll_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, 0, 6);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView times = detail.findViewById(R.id.tv_sign_times);
+        assertTrue(settle(() -> "暂无签到信息".equals(times.getText().toString())));
+        assertEquals("", address.getText().toString());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_remark)).getText().toString());
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.img_picture).getVisibility());
+    }
+
     @Test
     public void theHomeToolOpensMyTraceWithItsTitle() throws Exception {
         com.solvidor.hongtu.ui.module.home.activity.MainActivity main = Robolectric.buildActivity(
