@@ -31,4 +31,10 @@ public class BuildingAroundMatingActivity extends FrameActivity<ViewBinding> {
         setContentView(R.layout.activity_building_around_mating);
         ButterKnife.bind(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
 }
