@@ -29,6 +29,7 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 一种审核列表（待我审核、我发起的、我已审核），下拉刷新、上拉加载，可搜索、筛选
@@ -50,6 +51,7 @@ public class TaskReviewListFragment extends FrameFragment<ViewBinding> implement
     private final FunTaskListBody mBody = new FunTaskListBody();
     private int mPage;
     private Unbinder mUnbinder;
+    private final CompositeDisposable mClickDisposables = new CompositeDisposable();
 
     /**
      * @param listType 0 待我审核，1 我发起的，2 我已审核
@@ -73,7 +75,7 @@ public class TaskReviewListFragment extends FrameFragment<ViewBinding> implement
         mUnbinder = ButterKnife.bind(this, view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(mAdapter);
-        mAdapter.getOnItemClickSubject().subscribe(model -> startActivity(TaskReviewListAdapter.detailIntent(getActivity(), model)));
+        mClickDisposables.add(mAdapter.getOnItemClickSubject().subscribe(model -> startActivity(TaskReviewListAdapter.detailIntent(getActivity(), model))));
         ((SmartRefreshLayout) mLayoutRefresh).setOnRefreshLoadmoreListener(this);
         mBody.setListType(getArguments() == null ? 0 : getArguments().getInt(ARGS_LIST_TYPE));
         load(true);
@@ -138,6 +140,7 @@ public class TaskReviewListFragment extends FrameFragment<ViewBinding> implement
 
     @Override
     public void onDestroyView() {
+        mClickDisposables.clear();
         super.onDestroyView();
         if (mUnbinder != null) {
             mUnbinder.unbind();
