@@ -29,6 +29,7 @@ import javax.inject.Inject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * 任务提醒列表；右上按钮在未完成和已完成之间切换
@@ -50,6 +51,7 @@ public class TaskRemindListFragment extends FrameFragment<ViewBinding> implement
     private boolean mShowFinished;
     private int mPage;
     private Unbinder mUnbinder;
+    private final CompositeDisposable mClickDisposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -63,7 +65,7 @@ public class TaskRemindListFragment extends FrameFragment<ViewBinding> implement
         mIbtnStatus.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(mAdapter);
-        mAdapter.getOnItemClickSubject().subscribe(taskId -> startActivity(TaskRemindActivity.call2TaskRemindActivity(getActivity(), taskId)));
+        mClickDisposables.add(mAdapter.getOnItemClickSubject().subscribe(taskId -> startActivity(TaskRemindActivity.call2TaskRemindActivity(getActivity(), taskId))));
         mLayoutRefresh.setOnRefreshLoadmoreListener(this);
         mTvError.setOnClickListener(v -> load(true));
         load(true);
@@ -125,6 +127,7 @@ public class TaskRemindListFragment extends FrameFragment<ViewBinding> implement
 
     @Override
     public void onDestroyView() {
+        mClickDisposables.clear();
         super.onDestroyView();
         if (mUnbinder != null) {
             mUnbinder.unbind();
