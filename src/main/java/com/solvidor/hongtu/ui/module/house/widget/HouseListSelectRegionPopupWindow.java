@@ -119,7 +119,7 @@ public class HouseListSelectRegionPopupWindow extends FramePopWindow<LayoutHouse
                         return;
                     }
                     setRegionValue();
-                });
+                }, Throwable::printStackTrace);
     }
 
 
