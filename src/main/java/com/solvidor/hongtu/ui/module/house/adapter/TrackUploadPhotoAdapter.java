@@ -12,6 +12,7 @@ import com.solvidor.hongtu.databinding.LayoutHouseFunKanPicBinding;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BaseViewHolder;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -37,6 +38,10 @@ public class TrackUploadPhotoAdapter extends RecyclerView.Adapter<TrackUploadPho
         return mPhotos;
     }
 
+    public Observable<Object> getOnAddPhotoClick() {
+        return mOnAddPhotoClick;
+    }
+
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         return new VH(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_house_fun_kan_pic, parent, false));
@@ -46,6 +51,7 @@ public class TrackUploadPhotoAdapter extends RecyclerView.Adapter<TrackUploadPho
     public void onBindViewHolder(VH holder, int position) {
         LayoutHouseFunKanPicBinding binding = holder.getViewBinding();
         if (position >= mPhotos.size()) {
+            Glide.with(binding.img.getContext()).clear(binding.img);
             binding.img.setImageResource(R.drawable.icon_task_house_default_small);
             binding.tvName.setText("添加照片");
             binding.ibtnDelete.setVisibility(View.GONE);
