@@ -69,6 +69,7 @@ public class AccountInOrderForTLActivity extends
     CacheOrganizationRepository cacheOrganizationRepository;
     private MsgValidateDialog unBindSmsVerifyDialog;
     private MsgValidateBindPhoneDialog bindSmsVerifyDialog;
+    private DefaultDisposableSingleObserver<NewOrganizationModel> orgLookupObserver;
 
 
     /**
@@ -102,6 +103,14 @@ public class AccountInOrderForTLActivity extends
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (orgLookupObserver != null) {
+            orgLookupObserver.dispose();
+        }
+        super.onDestroy();
     }
 
     public static Intent navigateToPersonalAccount(Context context, String accountId, String comp) {
@@ -212,8 +221,11 @@ public class AccountInOrderForTLActivity extends
                     getViewBinding().tvForm.setText("返佣报表");
                     // The title is set when this lookup completes, which can be after tvCan below
                     // is filled. On error the title keeps its default.
-                    cacheOrganizationRepository.getNewOrganizationModelByOrgId(accountBankInfoModel.getOrganizationId())
-                            .subscribe(new DefaultDisposableSingleObserver<NewOrganizationModel>(){
+                    if (orgLookupObserver != null) {
+                        orgLookupObserver.dispose();
+                    }
+                    orgLookupObserver = cacheOrganizationRepository.getNewOrganizationModelByOrgId(accountBankInfoModel.getOrganizationId())
+                            .subscribeWith(new DefaultDisposableSingleObserver<NewOrganizationModel>(){
                                 @Override
                                 public void onSuccess(NewOrganizationModel newOrganizationModel) {
                                     super.onSuccess(newOrganizationModel);
