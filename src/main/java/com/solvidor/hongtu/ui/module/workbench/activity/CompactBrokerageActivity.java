@@ -2,7 +2,6 @@ package com.solvidor.hongtu.ui.module.workbench.activity;
 
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -60,12 +59,12 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
                 // The input is trimmed before anything is derived from it, so the parse below sees
                 // the filtered text.
                 judgeRentNumber(editable,getViewBinding().editRentOwner);
-                if (!TextUtils.isEmpty(getViewBinding().editRentTotal.getText().toString())){
+                if (hasNumber(getViewBinding().editRentTotal.getText().toString())){
                     // If the total is empty, neither the flag nor the other field is touched.
                     if(flag){
                         flag=false;
                         Double leaseProfit = Double.parseDouble(getViewBinding().editRentTotal.getText().toString());
-                        if (!TextUtils.isEmpty(getViewBinding().editRentOwner.getText().toString())){
+                        if (hasNumber(getViewBinding().editRentOwner.getText().toString())){
                             Double houseChargeRate = Double.parseDouble(getViewBinding().editRentOwner.getText().toString());
                             // The value is derived only when it is not negative. For example, a
                             // total of 2.0 and an owner share of 0.5 write "1.5" to the customer
@@ -73,6 +72,8 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
                             // field unchanged.
                             if ((leaseProfit-houseChargeRate)>=0){
                                 getViewBinding().editRentCustomer.setText(NumberUtil.formatDataForOne(leaseProfit - houseChargeRate));
+                            }else {
+                                flag=true;
                             }
 
                         }else {
@@ -103,14 +104,16 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
                 // Mirror of the owner watcher: the owner share is derived as the total minus the
                 // customer share.
                 judgeRentNumber(editable,getViewBinding().editRentCustomer);
-                if (!TextUtils.isEmpty(getViewBinding().editRentTotal.getText().toString())){
+                if (hasNumber(getViewBinding().editRentTotal.getText().toString())){
                     if(flag){
                         flag=false;
                         Double leaseProfit = Double.parseDouble(getViewBinding().editRentTotal.getText().toString());
-                        if (!TextUtils.isEmpty(getViewBinding().editRentCustomer.getText().toString())){
+                        if (hasNumber(getViewBinding().editRentCustomer.getText().toString())){
                             Double houseChargeRate = Double.parseDouble(getViewBinding().editRentCustomer.getText().toString());
                             if ((leaseProfit-houseChargeRate)>=0){
                                 getViewBinding().editRentOwner.setText(NumberUtil.formatDataForOne(leaseProfit - houseChargeRate));
+                            }else {
+                                flag=true;
                             }
                         }else {
                             getViewBinding().editRentOwner.setText(NumberUtil.formatDataForOne(leaseProfit));
@@ -139,14 +142,16 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
             @Override
             public void afterTextChanged(Editable editable) {
                 judgeRentNumber(editable,getViewBinding().editSaleOwner);
-                if (!TextUtils.isEmpty(getViewBinding().editSaleTotal.getText().toString())){
+                if (hasNumber(getViewBinding().editSaleTotal.getText().toString())){
                     if(flag){
                         flag=false;
                         Double houseRate = Double.parseDouble(getViewBinding().editSaleTotal.getText().toString());
-                        if (!TextUtils.isEmpty(getViewBinding().editSaleOwner.getText().toString())){
+                        if (hasNumber(getViewBinding().editSaleOwner.getText().toString())){
                             Double houseChargeRate = Double.parseDouble(getViewBinding().editSaleOwner.getText().toString());
                             if ((houseRate-houseChargeRate)>=0){
                                 getViewBinding().editSaleCustomer.setText(NumberUtil.formatDataForOne(houseRate - houseChargeRate));
+                            }else {
+                                flag=true;
                             }
                         }else {
                             getViewBinding().editSaleCustomer.setText(NumberUtil.formatDataForOne(houseRate));
@@ -172,14 +177,16 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
             @Override
             public void afterTextChanged(Editable editable) {
                 judgeRentNumber(editable,getViewBinding().editSaleCustomer);
-                if (!TextUtils.isEmpty(getViewBinding().editSaleTotal.getText().toString())){
+                if (hasNumber(getViewBinding().editSaleTotal.getText().toString())){
                     if(flag){
                         flag=false;
                         Double houseRate = Double.parseDouble(getViewBinding().editSaleTotal.getText().toString());
-                        if (!TextUtils.isEmpty(getViewBinding().editSaleCustomer.getText().toString())){
+                        if (hasNumber(getViewBinding().editSaleCustomer.getText().toString())){
                             Double houseChargeRate = Double.parseDouble(getViewBinding().editSaleCustomer.getText().toString());
                             if ((houseRate-houseChargeRate)>=0){
                                 getViewBinding().editSaleOwner.setText(NumberUtil.formatDataForOne(houseRate - houseChargeRate));
+                            }else {
+                                flag=true;
                             }
                         }else {
                             getViewBinding().editSaleOwner.setText(NumberUtil.formatDataForOne(houseRate));
@@ -240,12 +247,12 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
         String stringRentCustomer = getViewBinding().editRentCustomer.getText().toString();
         Double rentTotal, rentOwner=0.0, rentCustomer;
         // Rent is validated fully before sale, and the first failure stops the save. Every field
-        // must be non-empty, and owner plus customer must equal the total within 0.001.
-        if (!TextUtils.isEmpty(stringRentTotal)){
+        // must hold a number, and owner plus customer must equal the total within 0.001.
+        if (hasNumber(stringRentTotal)){
             rentTotal=Double.parseDouble(stringRentTotal);
-            if (!TextUtils.isEmpty(stringRentOwner)){
+            if (hasNumber(stringRentOwner)){
                 rentOwner=Double.parseDouble(stringRentOwner);
-                if (!TextUtils.isEmpty(stringRentCustomer)){
+                if (hasNumber(stringRentCustomer)){
                     rentCustomer=Double.parseDouble(stringRentCustomer);
                     // compare with a small tolerance to absorb floating-point rounding
                     if (Math.abs(rentTotal - (rentOwner+rentCustomer)) > 0.001){
@@ -272,11 +279,11 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
         String stringSaleOwner = getViewBinding().editSaleOwner.getText().toString();
         String stringSaleCustomer = getViewBinding().editSaleCustomer.getText().toString();
         Double saleTotal, saleOwner=0.0, saleustomer;
-        if (!TextUtils.isEmpty(stringSaleTotal)){
+        if (hasNumber(stringSaleTotal)){
             saleTotal=Double.parseDouble(stringSaleTotal);
-            if (!TextUtils.isEmpty(stringSaleOwner)){
+            if (hasNumber(stringSaleOwner)){
                 saleOwner=Double.parseDouble(stringSaleOwner);
-                if (!TextUtils.isEmpty(stringSaleCustomer)){
+                if (hasNumber(stringSaleCustomer)){
                     saleustomer=Double.parseDouble(stringSaleCustomer);
                     if (Math.abs(saleTotal - (saleOwner+saleustomer)) > 0.001){
                         ToastUtils.getToast().setDuration(Toast.LENGTH_LONG);
@@ -301,8 +308,14 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
 
         // The raw field strings are stored rather than the parsed doubles, so the text the user
         // sees is exactly what is saved.
+        if (mCompactBrokerageModel == null) {
+            return;
+        }
         CompactBrokerageModel.BrokerageBean leaseBrokerage = mCompactBrokerageModel.getLeaseBrokerage();
         CompactBrokerageModel.BrokerageBean saleBrokerage = mCompactBrokerageModel.getSaleBrokerage();
+        if (leaseBrokerage == null || saleBrokerage == null) {
+            return;
+        }
         leaseBrokerage.setBrokerageRate(stringRentTotal);
         leaseBrokerage.setChargeHouseRate(stringRentOwner);
         leaseBrokerage.setChargeCustRate(stringRentCustomer);
@@ -363,6 +376,15 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
                         super.onError(e);
                     }
                 });
+    }
+
+    private static boolean hasNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
