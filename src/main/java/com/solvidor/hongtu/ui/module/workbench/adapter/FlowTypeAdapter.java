@@ -40,9 +40,12 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(FlowTypeAdapter.ViewHolder viewHolder, int position) {
-        // Null entries return before anything is bound, so the holder gets no new text, icon or
-        // click listener.
+        // Null entries clear the holder's text, highlight and click listener and bind nothing else.
         if ((items.get(position) == null)) {
+            viewHolder.getViewBinding().tvProcessName.setText("");
+            viewHolder.getViewBinding().tvStepCount.setText("");
+            viewHolder.getViewBinding().rlParent.setOnClickListener(null);
+            setSelectStyle(viewHolder, false);
             return;
         }
         allItems.add(viewHolder);
@@ -73,9 +76,9 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
         int top = 0;
         params.setMargins(leftMargin, top, rightMargin, bottom);
         viewHolder.getViewBinding().rlParent.setLayoutParams(params);
-        // The tag stores the Boolean that setSelectStyle last wrote. A null tag counts as not
-        // selected.
-        if (viewHolder.getViewBinding().rlParent.getTag() != null && (boolean) viewHolder.getViewBinding().rlParent.getTag()) {
+        // The highlight follows selectModel, so a recycled view shows the state of the item it
+        // now holds.
+        if (model == selectModel) {
             setSelectStyle(viewHolder, true);
         } else {
             setSelectStyle(viewHolder, false);
@@ -93,8 +96,7 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
     }
 
     /**
-     * The tag is written along with the selected state, so a rebind of this view shows the same
-     * highlight.
+     * The tag is written along with the selected state.
      */
     public void setSelectStyle(ViewHolder viewHolder, boolean isSelect) {
         viewHolder.getViewBinding().rlParent.setSelected(isSelect);
