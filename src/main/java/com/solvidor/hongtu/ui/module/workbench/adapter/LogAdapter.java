@@ -50,9 +50,11 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.ViewHolder> {
         LogModel model = logModels.get(position);
         // The first row hides the connector line above its dot.
         viewHolder.getViewBinding().viewFirstLine.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
-        // If the date is empty, the time text is not set on this bind.
+        // If the date is empty, the time text is cleared on this bind.
         if (!TextUtils.isEmpty(model.getUpdateDate())) {
             viewHolder.getViewBinding().tvTrackTime.setText(DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(model.getUpdateDate())));
+        } else {
+            viewHolder.getViewBinding().tvTrackTime.setText("");
         }
         StringBuilder stringBuilder = new StringBuilder();
         // With a user name U and a department D this produces " U-D". With only D it produces
@@ -65,6 +67,8 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.ViewHolder> {
         }
         if (!TextUtils.isEmpty(stringBuilder.toString())) {
             viewHolder.getViewBinding().tvUserName.setText(stringBuilder.toString());
+        } else {
+            viewHolder.getViewBinding().tvUserName.setText("");
         }
         // Any existing 【】 brackets are removed before the text is wrapped again. For example,
         // "【X】" becomes "【X】" plus the content, not "【【X】】".
