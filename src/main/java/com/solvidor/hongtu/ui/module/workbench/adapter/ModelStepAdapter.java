@@ -29,6 +29,8 @@ public class ModelStepAdapter extends RecyclerView.Adapter<ModelStepAdapter.View
      */
     private HashMap<String,ImageView> mapModels = new HashMap<>();
 
+    private ImageView checkedBox;
+
     @Inject
     public ModelStepAdapter() {
     }
@@ -94,6 +96,10 @@ public class ModelStepAdapter extends RecyclerView.Adapter<ModelStepAdapter.View
             ImageView ig = mapModels.get(key);
             ig.setImageResource(R.drawable.icon_house_item_unchecked);
         }
+        if (checkedBox != null) {
+            checkedBox.setImageResource(R.drawable.icon_house_item_unchecked);
+        }
+        checkedBox = checkBox;
         selectModel = model;
         checkBox.setImageResource(R.drawable.icon_house_item_checked);
     }
