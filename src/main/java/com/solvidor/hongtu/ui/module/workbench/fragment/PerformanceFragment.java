@@ -51,7 +51,8 @@ public class PerformanceFragment extends FrameFragment<FragmentPerformanceBindin
     private static final int MAX_TAB_SIZE = 3;
 
     /**
-     * Cache of child pages, one per index. A slot stays null until its tab is first shown, then
+     * Cache of child pages, one per index. A slot stays null until its tab is first shown or its
+     * page is restored, then
      * holds that page for the life of this fragment.
      */
     private FrameFragment[] fragments = new FrameFragment[MAX_TAB_SIZE];
@@ -98,6 +99,17 @@ public class PerformanceFragment extends FrameFragment<FragmentPerformanceBindin
             compactDetailInfoModel = bundle.getParcelable(ARGUS_PARAMS_COMPACT_DETAIL_INFO);
         }
 
+        if (savedInstanceState != null) {
+            FragmentTransaction restoreFt = getChildFragmentManager().beginTransaction();
+            for (int i = 0; i < MAX_TAB_SIZE; i++) {
+                fragments[i] = (FrameFragment) getChildFragmentManager().findFragmentByTag(String.valueOf(i));
+                if (fragments[i] != null) {
+                    restoreFt.hide(fragments[i]);
+                }
+            }
+            restoreFt.commitAllowingStateLoss();
+        }
+
         getViewBinding().radioEmployeePerformance.setOnClickListener(v -> onClickEmployee());
         getViewBinding().radioHxldPerformance.setOnClickListener(v -> onClickHxld());
         getViewBinding().radioCompanyPerformance.setOnClickListener(v -> onClickCompany());
@@ -110,7 +122,7 @@ public class PerformanceFragment extends FrameFragment<FragmentPerformanceBindin
                     @Override
                     public void onSuccess(DealProfitModel dealProfitModel) {
                         super.onSuccess(dealProfitModel);
-                        if (dealProfitModel != null) {
+                        if (dealProfitModel != null && dealProfitModel.getDealProfitListVO() != null) {
                             List<DealProfitModel.DealProfitListModel> dealProfitListVO = dealProfitModel.getDealProfitListVO();
                             // The Hxld tab is made visible only when some entry has profit type
                             // "5". Otherwise its visibility is left as the layout sets it.
@@ -161,7 +173,7 @@ public class PerformanceFragment extends FrameFragment<FragmentPerformanceBindin
         if (currentFragment == null) {
             currentFragment = newFragment(index);
             fragments[index] = currentFragment;
-            ft.add(R.id.frame_content, currentFragment);
+            ft.add(R.id.frame_content, currentFragment, String.valueOf(index));
             showFragment(ft, currentFragment);
         } else {
             showFragment(ft, currentFragment);
