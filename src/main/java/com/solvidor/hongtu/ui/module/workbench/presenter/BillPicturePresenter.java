@@ -118,7 +118,7 @@ public class BillPicturePresenter extends BasePresenter<BillPictureContract.View
     public void removeImgByIndex(int position) {
         // Nothing is sent unless the intent supplied the bill model and at least one image.
         if (proFianclistBean != null && !Lists.isEmpty(imgUrls)) {
-          mWorkBenchRepository.deletePhoto(proFianclistBean.getBillCodeNo(), proFianclistBean.getDealId(),proFianclistBean.getPfId(),imgUrls.get(0))
+          mWorkBenchRepository.deletePhoto(proFianclistBean.getBillCodeNo(), proFianclistBean.getDealId(),proFianclistBean.getPfId(),imgUrls.get(position))
                     .compose(getView().getLifecycleProvider().bindToLifecycle())
                     .subscribe(new DefaultDisposableSingleObserver<Object>() {
                         @Override
