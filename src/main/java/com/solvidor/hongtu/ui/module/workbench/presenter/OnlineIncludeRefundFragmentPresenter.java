@@ -115,7 +115,7 @@ public class OnlineIncludeRefundFragmentPresenter extends BasePresenter<OnlineIn
     }
     // The refund amount is sent in hundredths of the entered unit
     String formatNumber = NumberHelper.formatNumber(StringUtil.parseDouble(NumberHelper.formatNumber(refundAmount, "#,##0.###")).doubleValue() * 100.0
-        , "##0.##");
+        , "##0");
     currencyRefundBody.setRefundAmount(Long.parseLong(formatNumber));
     currencyRefundBody.setRemark(refundReason);
     return true;
