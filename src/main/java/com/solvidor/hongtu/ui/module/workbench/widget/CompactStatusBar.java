@@ -192,7 +192,8 @@ public class CompactStatusBar extends View {
         // Width covers all circles, the gaps and the outer label overhangs. Example: 8 steps,
         // circleDiameter 15, mPadding 150, both overhangs 40 gives 240 + 1050 + 80 = 1370, used
         // only if it exceeds the visible width.
-        float mRequiredWidth = Math.max((int) ((circleDiameter * 2 * mListBeans.size() + mPadding * (mListBeans.size() - 1)) + firstTextWidth + endTextWidth), getMinWidth());
+        int stepCount = mListBeans == null ? 0 : mListBeans.size();
+        float mRequiredWidth = Math.max((int) ((circleDiameter * 2 * stepCount + mPadding * (stepCount - 1)) + firstTextWidth + endTextWidth), getMinWidth());
 
         // UNSPECIFIED keeps the computed minimum height.
         switch (heightSpecMode) {
@@ -212,7 +213,7 @@ public class CompactStatusBar extends View {
         // endNode-2 (the one before the last finished) sits at the left edge; otherwise scroll
         // back to 0. dx is relative to the scroller's final X, so subtracting getFinalX makes the
         // target absolute; duration 0 makes it a jump.
-        if (mListBeans.size() > 5 && endNode >= 5) {
+        if (stepCount > 5 && endNode >= 5) {
 
             float dx = firstTextWidth + (endNode - 2) * (circleDiameter * 2 + mPadding) + circleDiameter;
 
@@ -255,10 +256,10 @@ public class CompactStatusBar extends View {
         int firstTimeLength = getTextWidth(firstTime);
         int endTimeLength = getTextWidth(endTime);
         firstTextWidth = Math.max(firstName, firstTimeLength);
-        firstTextWidth = firstTextWidth / 2 + getPaddingLeft();
+        firstTextWidth = firstTextWidth + getPaddingLeft();
 
         endTextWidth = Math.max(endName, endTimeLength);
-        endTextWidth = endTextWidth / 2 + getPaddingRight();
+        endTextWidth = endTextWidth + getPaddingRight();
 
     }
 
@@ -438,6 +439,10 @@ public class CompactStatusBar extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
         // Every method that uses mScroller recreates it when it is null, so scrolling after
         // reattach still works.
         mScroller = null;
@@ -514,6 +519,8 @@ public class CompactStatusBar extends View {
             mScroller.startScroll(mScroller.getFinalX(), mScroller.getFinalY(),
 
                     -mScroller.getFinalX(), 0, duration);
+            postInvalidate();
+            return;
         } else if ((mScroller.getFinalX() + dx) > width - getMinWidth()) {
             dx = width - getMinWidth() - mScroller.getFinalX();
         }
