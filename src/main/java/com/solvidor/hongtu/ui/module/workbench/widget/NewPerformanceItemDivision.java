@@ -111,7 +111,7 @@ public class NewPerformanceItemDivision extends RecyclerView.ItemDecoration {
             int viewBottom = view.getBottom();//当前View 的bottom
             // The header bottom never rises above mGroupHeight, so the topmost group's header
             // stays pinned at the top. Lower groups sit right above their first item.
-            int top = Math.max(mGroupHeight, view.getTop() + parent.getPaddingTop());
+            int top = Math.max(mGroupHeight, view.getTop());
             if (position + 1 < itemCount) { //下一个和当前不一样移动当前
                 String nextGroupName = mGroupListener.getGroupName(position + 1);
                 // When this group's last item scrolls out, its bottom edge pushes the header up so
