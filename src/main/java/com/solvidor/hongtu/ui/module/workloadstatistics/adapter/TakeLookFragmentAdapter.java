@@ -95,9 +95,11 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
         // The first row hides its upper connector line so the timeline starts at the first item.
         viewHolder.getViewBinding().viewFirstLine.setVisibility(i == 0 ? View.INVISIBLE : View.VISIBLE);
 
-        // The date text is set only when a creation time is present.
+        // The date text is set when a creation time is present and cleared otherwise.
         if (!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getCreationTime()))
             viewHolder.getViewBinding().tvTrackTime.setText(DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModel.getCreationTime())));
+        else
+            viewHolder.getViewBinding().tvTrackTime.setText("");
 
         String userTypeText;
         // An empty customer name is shown as "x" followed by the title.
