@@ -122,14 +122,15 @@ public class FinderView extends View {
 
 
     /**
-     * Only the vertical edges are scaled by imageHeight/measureedHeight, and left and right are
-     * copied unchanged. Height 1920 with image height 960 gives rate 0.5, so top 640 becomes 320.
+     * The vertical edges are scaled by imageHeight/measureedHeight, and left and right by
+     * imageWidth/measureedWidth. Height 1920 with image height 960 gives rate 0.5, so top 640 becomes 320.
      * Call this only after onMeasure.
      */
     public Rect getScanImageRect(int imageWidth, int imageHeight) {
         Rect scanImageRect = new Rect();
-        scanImageRect.left = middleRect.left;
-        scanImageRect.right = middleRect.right;
+        float widthRate = imageWidth / (float) measureedWidth;
+        scanImageRect.left = (int) (middleRect.left * widthRate);
+        scanImageRect.right = (int) (middleRect.right * widthRate);
         float rate = imageHeight / (float) measureedHeight;
         scanImageRect.top = (int) (middleRect.top * rate);
         scanImageRect.bottom = (int) (middleRect.bottom * rate);
