@@ -108,6 +108,8 @@ public class QrScanActivity extends FrameActivity<ActivityQrScanBinding> {
 
             @Override
             public void onFailed() {
+                dismissProgressBar();
+                initCapture(savedInstanceState);
                 if (mLocationUtil != null) {
                     mLocationUtil.destroy();
                 }
