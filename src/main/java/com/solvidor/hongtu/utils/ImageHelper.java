@@ -48,6 +48,16 @@ public class ImageHelper {
         if (bitmap == null) {
             return source;
         }
+        float scale = Math.min(1f, Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()));
+        if (scale < 1f) {
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         long maxBytes = maxSizeMb * 1024 * 1024;
         int quality = 90;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
