@@ -433,9 +433,10 @@ public class PermissionUtils {
                 return permissionLevel;
             }
         } else {
-            return getUserPermissionByType(PERMISSION, "VIEW_COMP_HOUSE_LIST_INFO",
-                    "VIEW_AREA_HOUSE_LIST_INFO", "VIEW_REG_HOUSE_LIST_INFO",
-                    "VIEW_DEPT_HOUSE_LIST_INFO", "VIEW_GROUP_HOUSE_LIST_INFO");
+            return getUserPermissionByType(PERMISSION,
+                    "VIEW_COMP_CUST_LIST_INFO", "VIEW_AREA_CUST_LIST_INFO",
+                    "VIEW_REG_CUST_LIST_INFO", "VIEW_DEPT_CUST_LIST_INFO",
+                    "VIEW_GROUP_CUST_LIST_INFO");
         }
     }
 
@@ -965,7 +966,7 @@ public class PermissionUtils {
     }
 
     public boolean hasGenerationPaymentViewOrganizationPermission() {
-        return getNewUserPermission("GENERATION_PAYMENT_VIEW_ORGANIZATION") <= 6;
+        return getNewUserPermission("GENERATION_PAYMENT_VIEW_ORGANIZATION") < 6;
     }
 
     public int getGenerationPaymentAuditOrganizationPermission() {
@@ -985,7 +986,7 @@ public class PermissionUtils {
     }
 
     public boolean hasRewardPunishmentViewOrganizationPermission() {
-        return getNewUserPermission("REWARD_PUNISHMENT_VIEW_ORGANIZATION") <= 6;
+        return getNewUserPermission("REWARD_PUNISHMENT_VIEW_ORGANIZATION") < 6;
     }
 
     public int hasOrganizationAtrioventricularPermission() {
