@@ -386,9 +386,9 @@ public class RepositoryUtil {
 
                     @Override
                     public void onError(Throwable e) {
-                        super.onError(e, false);
+                        super.onError(e);
                         baseView.dismissProgressBar();
-                        callback.onHandle(true);
+                        callback.onHandle(false);
                     }
                 });
     }
