@@ -11,6 +11,9 @@ import android.view.View;
  */
 public class ScrollViewViewpager extends ViewPager {
 
+    private float mDownX;
+    private float mDownY;
+
     public ScrollViewViewpager(Context context) {
         super(context);
     }
@@ -35,7 +38,11 @@ public class ScrollViewViewpager extends ViewPager {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_DOWN && getParent() != null) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            mDownX = ev.getX();
+            mDownY = ev.getY();
+        } else if (ev.getAction() == MotionEvent.ACTION_MOVE && getParent() != null
+                && Math.abs(ev.getX() - mDownX) > Math.abs(ev.getY() - mDownY)) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         return super.dispatchTouchEvent(ev);
