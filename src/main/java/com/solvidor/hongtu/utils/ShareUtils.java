@@ -396,7 +396,7 @@ public class ShareUtils {
                     if (resource == null) {
                         resource = BitmapFactory.decodeResource(activity.getResources(), R.drawable.icon_share_logo);
                     }
-                    byte[] bytes = bmpToByteArray(resource, 128);
+                    byte[] bytes = bmpToByteArray(resource, 128 * 1024);
                     consumer.accept(bytes);
                 } catch (Exception throwable) {
                     throwable.printStackTrace();
@@ -408,7 +408,7 @@ public class ShareUtils {
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
                 try {
-                    byte[] bytes = bmpToByteArray(BitmapFactory.decodeResource(activity.getResources(), R.drawable.icon_share_logo), 128);
+                    byte[] bytes = bmpToByteArray(BitmapFactory.decodeResource(activity.getResources(), R.drawable.icon_share_logo), 128 * 1024);
                     consumer.accept(bytes);
                 } catch (Exception throwable) {
                     throwable.printStackTrace();
@@ -482,11 +482,11 @@ public class ShareUtils {
      * @param userName             小程序原始id
      */
     public void shareMini(final Activity activity, String webpageUrl, String title, String description, Bitmap bitmap, String path, String userName, SocialShareMediaEnum socialShareMediaEnum) {
-        // Records the media, then shrinks the cover toward 128 bytes via bmpToByteArray. The
+        // Records the media, then shrinks the cover toward 128 KB via bmpToByteArray. The
         // default listener handles the result.
         this.socialShareMediaEnum = socialShareMediaEnum;
 
-        byte[] bytes = bmpToByteArray(bitmap, 128);
+        byte[] bytes = bmpToByteArray(bitmap, 128 * 1024);
         shareMini(activity, webpageUrl, title, description, bytes, path, userName, umShareListener);
     }
 
@@ -1098,7 +1098,7 @@ public class ShareUtils {
 
     /**
      * maxSize is compared with the length of the encoded array, so it is a byte count; callers in
-     * this class pass 128. The bitmap must be non-null and not recycled.
+     * this class pass 128 * 1024 (128 KB). The bitmap must be non-null and not recycled.
      */
     public static byte[] bmpToByteArray(Bitmap bitmap, int maxSize) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -1301,7 +1301,7 @@ public class ShareUtils {
                         new ShareAction(activity).setPlatform(share_media).withMedia(umImage)
                                 .setCallback(umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).share();
                     }
-                });
+                }, throwable -> (umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).onError(share_media, throwable));
     }
 
     public void shareImageToWeiXinOs11(Bitmap bitmap, SHARE_MEDIA share_media, Activity activity, UMShareListener umShareListener) {
@@ -1317,7 +1317,7 @@ public class ShareUtils {
                         new ShareAction(activity).setPlatform(share_media).withMedia(image)
                                 .setCallback(umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).share();
                     }
-                });
+                }, throwable -> (umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).onError(share_media, throwable));
     }
 
     public void shareImageWithInfoToWeiXinOs11(Bitmap bitmap, SHARE_MEDIA share_media, String title, Bitmap.CompressFormat compressFormat, Activity activity, UMShareListener umShareListener) {
@@ -1337,7 +1337,7 @@ public class ShareUtils {
                         new ShareAction(activity).setPlatform(share_media).withMedia(image)
                                 .setCallback(umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).share();
                     }
-                });
+                }, throwable -> (umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).onError(share_media, throwable));
     }
 
     /**
@@ -1369,7 +1369,7 @@ public class ShareUtils {
                                 .setPlatform(SHARE_MEDIA.WEIXIN)
                                 .setCallback(umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).share();
                     }
-                });
+                }, throwable -> (umShareListener == null ? ShareUtils.this.umShareListener : umShareListener).onError(SHARE_MEDIA.WEIXIN, throwable));
     }
 
     /**
