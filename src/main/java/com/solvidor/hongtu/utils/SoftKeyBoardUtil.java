@@ -44,7 +44,11 @@ public class SoftKeyBoardUtil {
                 if (hide) {
                     // Hide is reported 200 ms late, while show is reported at once.
                     RxTimerUtil.timer(200, aLong -> {
-                        onSoftKeyBoardListener.keyBoardHide();
+                        Rect current = new Rect();
+                        decorView.getWindowVisibleDisplayFrame(current);
+                        if ((double) (current.bottom - current.top) / decorView.getHeight() > 0.8) {
+                            onSoftKeyBoardListener.keyBoardHide();
+                        }
                     });
                 } else {
                     onSoftKeyBoardListener.keyBoardShow();
