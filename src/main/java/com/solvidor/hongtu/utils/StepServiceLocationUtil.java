@@ -40,7 +40,11 @@ public class StepServiceLocationUtil {
     //定位当前位置
     public void locationCurrentPosition(Context context) {
         try {
-            // Each call replaces locationClient. destroy stops only the latest one.
+            // Each call stops the previous locationClient before replacing it.
+            if (locationClient != null) {
+                locationClient.stop();
+                locationClient.unRegisterLocationListener(myLocationListener);
+            }
             locationClient = new LocationClient(context.getApplicationContext());
             locationClient.registerLocationListener(myLocationListener);
             LocationClientOption option = new LocationClientOption();
@@ -76,6 +80,9 @@ public class StepServiceLocationUtil {
             locationClient.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (showMapLocationListener != null) {
+                showMapLocationListener.onFailed();
+            }
         }
     }
 
