@@ -40,10 +40,10 @@ public class WebUrlUtils {
         //判断是否携带#号后面的参数 是则在#后拼接 否则添加在末尾
         if (url.contains("#")) {
             StringBuilder builder = new StringBuilder(url);
-            // Any occurrence of the text "source" skips this step, not only a "source" key. The
-            // first parameter opens with "?" only when the string has no "?" yet.
-            if (!url.contains("source")) {
-                if (!url.contains("?")) {
+            // A "source" key already present skips this step. The first parameter opens with "?"
+            // only when the part after "#" has no "?" yet.
+            if (!url.matches(".*[?&]source=.*")) {
+                if (url.indexOf("?", url.indexOf("#")) < 0) {
                     builder.append("?");
                     if (PropertyUtil.isProperty()) {
                         builder.append("source=ylt");
@@ -61,7 +61,7 @@ public class WebUrlUtils {
 
             // These pairs are appended as raw text; unlike the Uri.Builder branch, values are not
             // encoded.
-            builder.append("&openFromApp=1");
+            builder.append(builder.indexOf("?", url.indexOf("#")) < 0 ? "?openFromApp=1" : "&openFromApp=1");
             builder.append("&versionName=");
             builder.append("2.4.14");
             builder.append("&openFrom=android");
@@ -87,7 +87,7 @@ public class WebUrlUtils {
 
         // Uri.Builder keeps any existing query and encodes each appended value.
         Uri.Builder builder = Uri.parse(url).buildUpon();
-        if (!url.contains("source")) {
+        if (!url.matches(".*[?&]source=.*")) {
             if (PropertyUtil.isProperty()) {
                 builder.appendQueryParameter("source", "ylt");
             } else {
