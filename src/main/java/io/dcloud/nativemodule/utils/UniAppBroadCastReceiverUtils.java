@@ -40,8 +40,13 @@ public class UniAppBroadCastReceiverUtils {
 
     public static final String YYYY_MM_DD_HH_MM_SS_SSS = "yyyy-MM-dd HH:mm:ss.SSS";
 
+    private static long lastTimedMillis;
+
 
     public static UniAppBroadCastReceiverUtils getInstance(Context context) {
+        if (broadCastReceiverUtils != null && mContext != null && mContext != context) {
+            broadCastReceiverUtils.unRegisterReceiver();
+        }
         mContext = context;
         if (broadCastReceiverUtils == null) {
             broadCastReceiverUtils = new UniAppBroadCastReceiverUtils();
@@ -224,8 +229,13 @@ public class UniAppBroadCastReceiverUtils {
      * @param method 方法名称
      * @return
      */
-    public static String getUniTimedJSMethod(String method) {
-        Date date = new Date(System.currentTimeMillis());
+    public static synchronized String getUniTimedJSMethod(String method) {
+        long now = System.currentTimeMillis();
+        if (now <= lastTimedMillis) {
+            now = lastTimedMillis + 1;
+        }
+        lastTimedMillis = now;
+        Date date = new Date(now);
         SimpleDateFormat format = new SimpleDateFormat();
         format.applyPattern(YYYY_MM_DD_HH_MM_SS_SSS);
         return String.format("%s%s", method, format.format(date));
