@@ -6,12 +6,14 @@ import static com.solvidor.hongtu.StandInServers.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
@@ -207,6 +209,32 @@ public class CommonJobsTest {
         Intent result = Shadows.shadowOf(scan).getResultIntent();
         assertEquals("house:30001", IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, result).getContents());
         assertEquals(location.getText().toString(), result.getStringExtra(QrScanActivity.INTENT_PARAMS_LOCATION));
+    }
+
+    /** 155: with no place found the scan still starts, and hands the code back without a place. */
+    @Test
+    public void theScanStartsWhenNoPlaceIsFound() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        System.clearProperty("hongtu.location");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        QrScanActivity.navigateQrScanActivity(caller, "扫码确认带看", true);
+        QrScanActivity scan = Robolectric.buildActivity(QrScanActivity.class, Shadows.shadowOf(caller).getNextStartedActivity()).setup().get();
+        // the locating's progress closes, and the scanner starts without a place
+        assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing())));
+        Field captureField = QrScanActivity.class.getDeclaredField("capture");
+        captureField.setAccessible(true);
+        Object capture = captureField.get(scan);
+        Method returnResult = capture.getClass().getDeclaredMethod("returnResult", BarcodeResult.class);
+        returnResult.setAccessible(true);
+        SourceData frame = new SourceData(new byte[24], 4, 4, ImageFormat.NV21, 0);
+        frame.setCropRect(new Rect(0, 0, 4, 4));
+        returnResult.invoke(capture, new BarcodeResult(new Result("house:30001", null, null, BarcodeFormat.QR_CODE), frame));
+        assertTrue(settle(scan::isFinishing));
+        Intent result = Shadows.shadowOf(scan).getResultIntent();
+        assertEquals("house:30001", IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, result).getContents());
+        assertNull(result.getStringExtra(QrScanActivity.INTENT_PARAMS_LOCATION));
     }
 
     /** 140: the poster page of a house lists the server's poster templates by category. */

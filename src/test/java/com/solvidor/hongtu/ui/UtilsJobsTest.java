@@ -239,6 +239,16 @@ public class UtilsJobsTest {
         assertTrue(loaded, loaded.matches(".*&plateformType=2&clientKey=[0-9a-f]{32}"));
     }
 
+    /** 166: a page with a query before its hash route gets the app's marks as the route's own query. */
+    @Test
+    public void aPageWithAQueryBeforeItsRouteGetsTheMarksOnTheRoute() throws Exception {
+        StandInServers.logIn("13800000002", "hongtu456");
+        String page = server.url() + "page?x=1#/share";
+        ZalentWebActivity web = Robolectric.buildActivity(ZalentWebActivity.class, ZalentWebActivity.navigateToZalentWeb(app, page)).setup().get();
+        String loaded = Shadows.shadowOf((WebView) web.findViewById(R.id.web_zalent)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(page + "?source=htzx&openFromApp=1&versionName=2.4.14"));
+    }
+
     /** 168: the step service's locating hands each fix on, switches to GPS only, and reports a failed fix. */
     @Test
     public void theStepServiceLocatesAndSwitchesToGps() {

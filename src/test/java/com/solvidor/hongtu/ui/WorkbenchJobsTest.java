@@ -139,6 +139,9 @@ public class WorkbenchJobsTest {
         assertEquals(CompanyMangerActivity.class.getName(), opened.getComponent().getClassName());
         CompanyMangerActivity workbench = open(CompanyMangerActivity.class, opened);
         assertTrue(settle(() -> texts(workbench.getWindow().getDecorView()).contains("公司管理")));
+        // 奖罚管理 is listed only to those who hold its permission, which no one here does
+        assertTrue(settle(() -> texts(workbench.getWindow().getDecorView()).contains("房豆分配")));
+        assertFalse(texts(workbench.getWindow().getDecorView()).contains("奖罚管理"));
     }
 
     // job 101
@@ -283,6 +286,23 @@ public class WorkbenchJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), CompactBrokerageActivity.class));
         EditText saleOwner = again.findViewById(R.id.edit_sale_owner);
         assertTrue(settle(() -> "1.5".contentEquals(saleOwner.getText())));
+    }
+
+    @Test
+    public void aBrokerageShareOverTheTotalOrWithoutANumberIsNotTakenButAskedFor() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        CompactBrokerageActivity brokerage = open(CompactBrokerageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompactBrokerageActivity.class));
+        EditText rentTotal = brokerage.findViewById(R.id.edit_rent_total);
+        assertTrue(settle(() -> "1".contentEquals(rentTotal.getText())));
+        EditText rentOwner = brokerage.findViewById(R.id.edit_rent_owner);
+        rentOwner.setText("2");
+        rentOwner.setText("0.3");
+        assertEquals("0.7", ((EditText) brokerage.findViewById(R.id.edit_rent_customer)).getText().toString());
+        rentOwner.setText(".");
+        brokerage.findViewById(R.id.btn_save).performClick();
+        assertEquals("请输入租单佣金业主承担佣金", toast());
+        assertFalse(received(server, "workBench/saveBrokerage"));
     }
 
     // jobs 108 and 109
@@ -466,6 +486,20 @@ public class WorkbenchJobsTest {
         refund.getView().findViewById(R.id.tv_commit).performClick();
         assertTrue(settle(host::isFinishing));
         assertTrue(received(server, "workBench/currencyRefund"));
+        assertEquals("退款申请已提交", toast());
+    }
+
+    @Test
+    public void aRefundOfAFractionOfACentIsApplied() throws Exception {
+        StandInServers.logIn("13800000001", "hongtu123");
+        OnlineIncludeRefundFragment refund = OnlineIncludeRefundFragment.newInstance(0, 3001, 41, "500");
+        CapitalCertificationActivity host = open(CapitalCertificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CapitalCertificationActivity.class));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, refund).commitNow();
+        ((EditText) refund.getView().findViewById(R.id.edit_refund_reason)).setText("客户取消交易");
+        ((EditText) refund.getView().findViewById(R.id.edit_refund_amount)).setText("1.234");
+        refund.getView().findViewById(R.id.tv_commit).performClick();
+        assertTrue(settle(host::isFinishing));
         assertEquals("退款申请已提交", toast());
     }
 
