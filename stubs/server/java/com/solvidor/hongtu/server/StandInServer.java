@@ -65,6 +65,8 @@ public class StandInServer {
     final Gson gson = new Gson();
     HttpServer server;
     ExecutorService executor;
+    /** The server stopped last: it still answers the app's late requests until the next one stops. */
+    private static StandInServer lastStopped;
     /** The member module's routes (MemberRoutes): SMS codes issued, registration, account changes. */
     public MemberRoutes member;
 
@@ -313,7 +315,18 @@ public class StandInServer {
         return this;
     }
 
-    public synchronized void stop() {
+    public void stop() {
+        StandInServer closing;
+        synchronized (StandInServer.class) {
+            closing = lastStopped == this ? null : lastStopped;
+            lastStopped = this;
+        }
+        if (closing != null) {
+            closing.close();
+        }
+    }
+
+    private synchronized void close() {
         if (server != null) {
             server.stop(0);
             executor.shutdownNow();
