@@ -195,16 +195,7 @@ public class CommonJobsTest {
         QrScanActivity scan = Robolectric.buildActivity(QrScanActivity.class, scanIntent).setup().get();
         TextView location = scan.findViewById(R.id.tv_location);
         assertTrue(settle(() -> location.getText().toString().startsWith("杭州市西湖区文三路")));
-        // the camera reads a code
-        Field captureField = QrScanActivity.class.getDeclaredField("capture");
-        captureField.setAccessible(true);
-        Object capture = captureField.get(scan);
-        Method returnResult = capture.getClass().getDeclaredMethod("returnResult", BarcodeResult.class);
-        returnResult.setAccessible(true);
-        // the camera's frame the code was read from (NV21, 4x4)
-        SourceData frame = new SourceData(new byte[24], 4, 4, ImageFormat.NV21, 0);
-        frame.setCropRect(new Rect(0, 0, 4, 4));
-        returnResult.invoke(capture, new BarcodeResult(new Result("house:30001", null, null, BarcodeFormat.QR_CODE), frame));
+        cameraReads(scan, "house:30001");
         assertTrue(settle(scan::isFinishing));
         Intent result = Shadows.shadowOf(scan).getResultIntent();
         assertEquals("house:30001", IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, result).getContents());
@@ -223,6 +214,15 @@ public class CommonJobsTest {
         QrScanActivity scan = Robolectric.buildActivity(QrScanActivity.class, Shadows.shadowOf(caller).getNextStartedActivity()).setup().get();
         // the locating's progress closes, and the scanner starts without a place
         assertTrue(settle(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing())));
+        cameraReads(scan, "house:30001");
+        assertTrue(settle(scan::isFinishing));
+        Intent result = Shadows.shadowOf(scan).getResultIntent();
+        assertEquals("house:30001", IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, result).getContents());
+        assertNull(result.getStringExtra(QrScanActivity.INTENT_PARAMS_LOCATION));
+    }
+
+    /** The camera reads a code: the scan's capture manager gets it from a camera frame (NV21, 4x4). */
+    private static void cameraReads(QrScanActivity scan, String code) throws Exception {
         Field captureField = QrScanActivity.class.getDeclaredField("capture");
         captureField.setAccessible(true);
         Object capture = captureField.get(scan);
@@ -230,11 +230,7 @@ public class CommonJobsTest {
         returnResult.setAccessible(true);
         SourceData frame = new SourceData(new byte[24], 4, 4, ImageFormat.NV21, 0);
         frame.setCropRect(new Rect(0, 0, 4, 4));
-        returnResult.invoke(capture, new BarcodeResult(new Result("house:30001", null, null, BarcodeFormat.QR_CODE), frame));
-        assertTrue(settle(scan::isFinishing));
-        Intent result = Shadows.shadowOf(scan).getResultIntent();
-        assertEquals("house:30001", IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, result).getContents());
-        assertNull(result.getStringExtra(QrScanActivity.INTENT_PARAMS_LOCATION));
+        returnResult.invoke(capture, new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), frame));
     }
 
     /** 140: the poster page of a house lists the server's poster templates by category. */
