@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.viewbinding.ViewBinding;
 
 import com.solvidor.hongtu.R;
-import com.solvidor.hongtu.jikplayer.media.ExtendIjkVideoView;
+import com.solvidor.hongtu.ijkplayer.media.ExtendIjkVideoView;
 
 /**
  * Binding for R.layout.layout_extend_video.

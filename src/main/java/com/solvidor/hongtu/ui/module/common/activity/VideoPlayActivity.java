@@ -13,7 +13,7 @@ import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.databinding.ActivityVideoPlayBinding;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.frame.Presenter;
-import com.solvidor.hongtu.jikplayer.media.ExtendIjkVideoView;
+import com.solvidor.hongtu.ijkplayer.media.ExtendIjkVideoView;
 import com.solvidor.hongtu.ui.module.common.presenter.VideoPlayContract;
 import com.solvidor.hongtu.ui.module.common.presenter.VideoPlayPresenter;
 import com.solvidor.hongtu.utils.MyPermissionManager;

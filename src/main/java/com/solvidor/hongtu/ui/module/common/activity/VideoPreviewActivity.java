@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import com.solvidor.hongtu.ui.widget.CustomerToolbar;
-import com.solvidor.hongtu.jikplayer.media.ExtendIjkVideoView;
+import com.solvidor.hongtu.ijkplayer.media.ExtendIjkVideoView;
 import android.widget.TextView;
 
 import com.solvidor.hongtu.R;

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solvidor.hongtu.R;
-import com.solvidor.hongtu.jikplayer.media.ExtendIjkVideoView;
+import com.solvidor.hongtu.ijkplayer.media.ExtendIjkVideoView;
 import com.solvidor.hongtu.ui.widget.CustomerToolbar;
 
 /**

@@ -1,4 +1,4 @@
-package com.solvidor.hongtu.jikplayer.media;
+package com.solvidor.hongtu.ijkplayer.media;
 
 import android.content.Context;
 import android.util.AttributeSet;
