@@ -264,7 +264,7 @@ public interface HouseDetailIntroContract {
         void showRentBanner(String content);
 
         /**
-         * Shown by HouseDetailIntroPresenter$10 when the build is not locked, no usage-based
+         * Shown by HouseDetailIntroPresenter.LockBuildObserver when the build is not locked, no usage-based
          * shortcut applied, and NormalOrgUtils.openCreateBuildForOnlyLock() returned false.
          */
         void showCantRegisterTips();
@@ -278,7 +278,7 @@ public interface HouseDetailIntroContract {
         void writeFouseHouse(int houseId);
 
         /**
-         * HouseDetailIntroPresenter$20 passes the string it captured as memberId, and canEdit from
+         * HouseDetailIntroPresenter.UserInfoObserver passes the string it captured as memberId, and canEdit from
          * the loaded house detail's isCanEdit(). It also passes the presenter's own repository and
          * parameter helper, so the view can work with them directly.
          */

@@ -20,12 +20,14 @@ import com.solvidor.hongtu.model.body.MarkSosoHouseBody;
 import com.solvidor.hongtu.model.entity.DicFunTagModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
 import com.solvidor.hongtu.model.entity.HouseInfoModel;
+import com.solvidor.hongtu.model.entity.HouseOperateOption;
 import com.solvidor.hongtu.model.entity.HouseShareModel;
 import com.solvidor.hongtu.model.entity.HouseTagModel;
 import com.solvidor.hongtu.model.entity.LockBuildModel;
 import com.solvidor.hongtu.model.entity.PhotoInfoModel;
 import com.solvidor.hongtu.model.entity.SosoMobilePhone;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
+import com.solvidor.hongtu.model.entity.UserInfoDataModel;
 import com.solvidor.hongtu.model.entity.WeChatPromotionShareInfoModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableCompletableObserver;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
@@ -34,6 +36,7 @@ import com.solvidor.hongtu.utils.BusinessUtils;
 import com.solvidor.hongtu.utils.Callback;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
 import com.solvidor.hongtu.utils.EntrustUtil;
+import com.solvidor.hongtu.utils.HouseUsageUtils;
 import com.solvidor.hongtu.utils.Lists;
 import com.solvidor.hongtu.utils.NumberUtil;
 import com.solvidor.hongtu.utils.PermissionUtils;
@@ -438,7 +441,7 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
     }
 
     /**
-     * 转入项目前先看楼盘是否锁定了楼盘规则，结果由 HouseDetailIntroPresenter$10 处理
+     * 转入项目前先看楼盘是否锁定了楼盘规则，结果由 LockBuildObserver 处理
      */
     @Override
     public void judgeShift() {
@@ -453,7 +456,7 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
                     return lockBuildModel;
                 })
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
-                .subscribe(new HouseDetailIntroPresenter$10(this));
+                .subscribe(new LockBuildObserver(this));
     }
 
     void shiftHouseToCompany() {
@@ -580,5 +583,97 @@ public class HouseDetailIntroPresenter extends BasePresenter<HouseDetailIntroCon
 
     public void setEditHouseLabel(boolean editHouseLabel) {
         mEditHouseLabel = editHouseLabel;
+    }
+
+    static class ShareFlagCallback extends Callback<HouseOperateOption> {
+        final HouseDetailIntroPresenter presenter;
+        final HouseOperateOption operateOption;
+
+        ShareFlagCallback(HouseDetailIntroPresenter presenter, HouseOperateOption operateOption) {
+            this.presenter = presenter;
+            this.operateOption = operateOption;
+        }
+
+        @Override
+        public void onHandle(HouseOperateOption data) {
+            int chooseCooperationCategory = data.getChooseCooperationCategory();
+            // Only categories 2 and 3 set a flag; any other category passes false for both. The proportion
+            // comes from the captured option, not from the handled data.
+            this.presenter.updateShareFlag(operateOption.getCooperateProportion(), "0", 2 == chooseCooperationCategory, data.getCooperationCommissionRate(), 3 == chooseCooperationCategory);
+        }
+    }
+
+    /**
+     * Handles the lock-check result before a house is shifted to the company. Every branch ends in
+     * either shiftHouseToCompany() or the cannot-register tip.
+     */
+    static class LockBuildObserver extends DefaultDisposableSingleObserver<LockBuildModel> {
+        final HouseDetailIntroPresenter presenter;
+
+        LockBuildObserver(HouseDetailIntroPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onSuccess(LockBuildModel model) {
+            super.onSuccess(model);
+            // A locked build always shifts, whatever the usage or org settings.
+            if (model.isLockFlag()) {
+                presenter.shiftHouseToCompany();
+                return;
+            }
+            // For usage id 3, the house shifts at once when HouseUsageUtils rejects that usage under the
+            // company parameters. If it accepts, the org setting below decides.
+            if ((presenter.mHouseDetailModel != null)
+                    && (presenter.mHouseDetailModel.getHouseInfoModel() != null)
+                    && (3 == presenter.mHouseDetailModel.getHouseInfoModel().getHouseUsageId())) {
+                if (!HouseUsageUtils.isShopUseHousingCrateType(
+                        String.valueOf(presenter.mHouseDetailModel.getHouseInfoModel().getHouseUsageId()), presenter.mCompanyParameterUtil)) {
+                    presenter.shiftHouseToCompany();
+                    return;
+                }
+            }
+            if (presenter.mNormalOrgUtils.openCreateBuildForOnlyLock()) {
+                presenter.shiftHouseToCompany();
+            }
+            else {
+                presenter.getView().showCantRegisterTips();
+            }
+        }
+
+        /**
+         * Errors go only to the base observer. The view is told nothing, so the user sees neither a
+         * shift nor a tip.
+         */
+        @Override
+        public void onError(Throwable t) {
+            super.onError(t);
+        }
+    }
+
+    static class UserInfoObserver extends DefaultDisposableSingleObserver<UserInfoDataModel> {
+        final HouseDetailIntroPresenter presenter;
+        final String paramValue;
+
+        UserInfoObserver(HouseDetailIntroPresenter presenter, String paramValue) {
+            this.presenter = presenter;
+            this.paramValue = paramValue;
+        }
+
+        @Override
+        public void onSuccess(UserInfoDataModel userInfoData) {
+            super.onSuccess(userInfoData);
+            // Requires a non-null archive in the result and a loaded mHouseDetailModel. If either is null,
+            // onSuccess throws a NullPointerException before the view is updated.
+            this.presenter.archiveId = userInfoData.getArchiveVo().getArchiveId();
+            // archiveId is stored first, so the view callback can already read it through the presenter.
+            presenter.getView() .onGetUserInfoSuccess(userInfoData, paramValue, this.presenter.mHouseDetailModel.isCanEdit(),
+                    this.presenter.mMemberRepository, this.presenter.mCompanyParameterUtil);
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            super.onError(t);
+        }
     }
 }
