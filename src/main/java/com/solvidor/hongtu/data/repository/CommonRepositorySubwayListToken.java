@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Subclassing TypeToken keeps the full List<SubwayListBean> type at runtime for Gson.
  */
-class CommonRepository$1 extends TypeToken<List<SubwayStationModel.SubwayListBean>> {
+class CommonRepositorySubwayListToken extends TypeToken<List<SubwayStationModel.SubwayListBean>> {
     final CommonRepository commonRepository;
 
-    CommonRepository$1(CommonRepository repository) {
+    CommonRepositorySubwayListToken(CommonRepository repository) {
         super();
         this.commonRepository = repository;
     }

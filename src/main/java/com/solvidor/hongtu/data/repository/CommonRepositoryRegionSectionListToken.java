@@ -6,12 +6,12 @@ import com.solvidor.hongtu.model.entity.RegionModel;
 import java.util.List;
 
 /**
- * Another List<RegionModel> token, identical in type to CommonRepository$2 and $3.
+ * A separate token with the same List<RegionModel> type as CommonRepositoryCityRegSectionToken.
  */
-class CommonRepository$4 extends TypeToken<List<RegionModel>> {
+class CommonRepositoryRegionSectionListToken extends TypeToken<List<RegionModel>> {
     final CommonRepository commonRepository;
 
-    CommonRepository$4(CommonRepository repository) {
+    CommonRepositoryRegionSectionListToken(CommonRepository repository) {
         super();
         this.commonRepository = repository;
     }

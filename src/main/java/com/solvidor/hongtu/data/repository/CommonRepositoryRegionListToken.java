@@ -6,12 +6,12 @@ import com.solvidor.hongtu.model.entity.RegionModel;
 import java.util.List;
 
 /**
- * A separate token with the same List<RegionModel> type as CommonRepository$2.
+ * Another List<RegionModel> token, identical in type to CommonRepositoryCityRegSectionToken and CommonRepositoryRegionSectionListToken.
  */
-class CommonRepository$3 extends TypeToken<List<RegionModel>> {
+class CommonRepositoryRegionListToken extends TypeToken<List<RegionModel>> {
     final CommonRepository commonRepository;
 
-    CommonRepository$3(CommonRepository repository) {
+    CommonRepositoryRegionListToken(CommonRepository repository) {
         super();
         this.commonRepository = repository;
     }

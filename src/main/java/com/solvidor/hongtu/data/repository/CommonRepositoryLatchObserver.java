@@ -8,11 +8,11 @@ import java.util.concurrent.CountDownLatch;
  * Counts the shared latch down on both completion and error, so whatever waits on it is released
  * even when the operation fails.
  */
-class CommonRepository$6 extends DefaultDisposableCompletableObserver {
+class CommonRepositoryLatchObserver extends DefaultDisposableCompletableObserver {
     final CommonRepository commonRepository;
     final CountDownLatch countDownLatch;
 
-    CommonRepository$6(CommonRepository commonRepository, CountDownLatch countDownLatch) {
+    CommonRepositoryLatchObserver(CommonRepository commonRepository, CountDownLatch countDownLatch) {
         super();
         this.commonRepository = commonRepository;
         this.countDownLatch = countDownLatch;

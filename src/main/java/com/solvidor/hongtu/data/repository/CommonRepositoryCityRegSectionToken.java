@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Carries List<RegionModel> past erasure so Gson builds RegionModel elements.
  */
-class CommonRepository$2 extends TypeToken<List<RegionModel>> {
+class CommonRepositoryCityRegSectionToken extends TypeToken<List<RegionModel>> {
     final CommonRepository commonRepository;
 
-    CommonRepository$2(CommonRepository repository) {
+    CommonRepositoryCityRegSectionToken(CommonRepository repository) {
         super();
         this.commonRepository = repository;
     }
