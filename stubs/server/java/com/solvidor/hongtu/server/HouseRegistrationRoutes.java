@@ -1,4 +1,4 @@
-// Stand-in server routes of house tracks (issue 11): a track written on a house (empty-look
+// Stand-in server routes of house tracks: a track written on a house (empty-look
 // evaluation, focus follow-up) and a key submission, both kept with the other tracks of the house
 // (tracks.json "tracks", so the house's track list shows them), and the suggested key number of a
 // storage organization, counted from the keys submitted to it; the focus (笋盘) quota left this month,
