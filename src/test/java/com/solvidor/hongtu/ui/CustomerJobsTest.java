@@ -78,7 +78,7 @@ public class CustomerJobsTest {
         server.stop();
     }
 
-    // job 69: from the customer detail, the core-information sheet shows remark, WeChat and one block per contact;
+    // from the customer detail, the core-information sheet shows remark, WeChat and one block per contact;
     // a plain number is dialled and recorded, a hidden one asks for a call-back, whose screen then waits for the call
     @Test
     public void theCoreInformationSheetShowsAndCallsTheContacts() throws Exception {
@@ -132,7 +132,7 @@ public class CustomerJobsTest {
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.HiddenCallActivity.class.getName(), dial[0].getComponent().getClassName());
     }
 
-    // job 70: a photo picked from the album is uploaded and its address handed back
+    // a photo picked from the album is uploaded and its address handed back
     @Test
     public void aContactPhotoFromTheAlbumIsUploaded() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -154,7 +154,7 @@ public class CustomerJobsTest {
         assertTrue(StandInServers.received(server, "common/uploadFile"));
     }
 
-    // job 71: the files screen shows the customer's file sections; its history button opens the customer's history files
+    // the files screen shows the customer's file sections; its history button opens the customer's history files
     @Test
     public void theCustomerFilesLeadToTheHistoryFiles() throws Exception {
         CustomerInfoModel customer = new Gson().fromJson("{\"customerId\":40002,\"caseType\":4}", CustomerInfoModel.class);
@@ -168,7 +168,7 @@ public class CustomerJobsTest {
         assertEquals(40002, history.getIntExtra(HistoryFileActivity.INTENT_PARAMS_CUSTOMER_ID, 0));
     }
 
-    // job 72: the sections already chosen come back checked; confirming hands them back; none chosen is refused
+    // the sections already chosen come back checked; confirming hands them back; none chosen is refused
     @Test
     public void intendedSectionsArePickedAndHandedBack() throws Exception {
         CustomerRegionActivity region = Robolectric.buildActivity(CustomerRegionActivity.class, CustomerRegionActivity.navigateToCustomerRegion(
@@ -204,7 +204,7 @@ public class CustomerJobsTest {
         assertFalse(none.isFinishing());
     }
 
-    // job 73: the code page shows the company of the recommend and saves the card when shared; without a link it closes
+    // the code page shows the company of the recommend and saves the card when shared; without a link it closes
     @Test
     public void theRecommendCodeShowsAndClosesWithoutALink() throws Exception {
         RecommendModel recommend = new Gson().fromJson("{\"actionUrl\":\"" + server.url() + "recommend/40001\",\"publicName\":\"杭州好房置业\","
@@ -225,7 +225,7 @@ public class CustomerJobsTest {
         assertTrue(noLink.isFinishing());
     }
 
-    // job 75: changed area and price reach the server and show on the re-opened detail; a reversed range is refused
+    // changed area and price reach the server and show on the re-opened detail; a reversed range is refused
     @Test
     public void theIntentionAndNeedsAreUpdated() throws Exception {
         CustomerInfoModel customer = new Gson().fromJson("{\"customerId\":40001,\"caseType\":3,\"houseAreaLow\":\"70\",\"houseAreaHigh\":\"90\","
@@ -255,7 +255,7 @@ public class CustomerJobsTest {
         assertTrue(settle(() -> info.getText().toString().contains("面积(㎡)：80-100") && info.getText().toString().contains("价格(万)：250-400")));
     }
 
-    // job 81: the house detail loads; releasing an unlit house asks to light it, lights it and opens the edit; sharing fetches the card
+    // the house detail loads; releasing an unlit house asks to light it, lights it and opens the edit; sharing fetches the card
     @Test
     public void theFafunHouseDetailLightsThePublishFlagAndShares() throws Exception {
         HouseFafunDetailActivity detail = Robolectric.buildActivity(HouseFafunDetailActivity.class, HouseFafunDetailActivity.navigateToHouseDetail(
@@ -282,7 +282,7 @@ public class CustomerJobsTest {
         assertTrue(StandInServers.received(server, "house/getShareMini"));
     }
 
-    // job 81: 发布 opens the edit with the house; a missing description is refused; the chosen orientation and
+    // 发布 opens the edit with the house; a missing description is refused; the chosen orientation and
     // fitment, the album's photo (uploaded) and the texts are saved and show when the edit opens again
     @Test
     public void theFafunEditShowsChecksAndSavesTheHouse() throws Exception {
@@ -327,7 +327,7 @@ public class CustomerJobsTest {
         assertEquals(photos + 1, ((android.support.v7.widget.RecyclerView) again.findViewById(R.id.recycler_house_indoor)).getAdapter().getItemCount());
     }
 
-    // job 74: the owner edits a customer's labels from the customer list: the level chosen is kept and shows checked
+    // the owner edits a customer's labels from the customer list: the level chosen is kept and shows checked
     // when the labels open again; the labels of another broker's customer are refused
     @Test
     public void aCustomersLabelsAreEditedByItsOwner() throws Exception {
@@ -372,7 +372,7 @@ public class CustomerJobsTest {
         return null;
     }
 
-    // job 76: a take-look follow-up: each house shown needs what was seen there; the filled follow-up reaches the
+    // a take-look follow-up: each house shown needs what was seen there; the filled follow-up reaches the
     // server and the screen closes with its result
     @Test
     public void aTakeLookFollowUpIsWrittenForEachHouseShown() throws Exception {
