@@ -71,7 +71,7 @@ public class EntrustJobsTest {
         server.stop();
     }
 
-    // job 80: grabbing a queued entrust needs a real-name VIP; a broker who is none is sent to open VIP and nothing is grabbed
+    // grabbing a queued entrust needs a real-name VIP; a broker who is none is sent to open VIP and nothing is grabbed
     @Test
     public void grabbingAnEntrustAsksANonVipToOpenVip() throws Exception {
         IMMessage message = MessageBuilder.createTextMessage("entrust_robot", SessionTypeEnum.P2P, "新的求购委托：文三路两居");
@@ -86,7 +86,7 @@ public class EntrustJobsTest {
         assertFalse(StandInServers.received(server, "getOrderInfo"));
     }
 
-    // job 80: a broker who is no real-name VIP and taps the grab a second time is sent to open VIP again
+    // a broker who is no real-name VIP and taps the grab a second time is sent to open VIP again
     @Test
     public void aNonVipTappingTheGrabAgainIsAskedAgain() throws Exception {
         IMMessage message = MessageBuilder.createTextMessage("entrust_robot", SessionTypeEnum.P2P, "新的求购委托：文三路两居");
@@ -103,7 +103,7 @@ public class EntrustJobsTest {
         assertFalse(StandInServers.received(server, "getOrderInfo"));
     }
 
-    // job 80: a real-name VIP broker grabs the queue's order with his free grab and gets its entrust detail;
+    // a real-name VIP broker grabs the queue's order with his free grab and gets its entrust detail;
     // the next order asks for coins, which he lacks, and nothing is grabbed
     @Test
     public void aVipBrokerGrabsTheQueuesOrders() throws Exception {
@@ -141,7 +141,7 @@ public class EntrustJobsTest {
         assertEquals(1, server.requests().stream().filter(r -> r.endsWith("entrust/makeOrder")).count());
     }
 
-    // job 80: the queue's rob-order notice (type 16, orderType "1") reaches the broker a minute after his login and
+    // the queue's rob-order notice (type 16, orderType "1") reaches the broker a minute after his login and
     // shows over the current screen with its 抢单
     @Test
     public void theRobOrderNoticeShowsOverTheCurrentScreen() throws Exception {
@@ -155,7 +155,7 @@ public class EntrustJobsTest {
         assertEquals("抢单", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
-    // job 78: an empty deal price is refused with the field's hint; price and commission are handed on
+    // an empty deal price is refused with the field's hint; price and commission are handed on
     @Test
     public void theConfirmDealDialogChecksAndHandsOnThePrice() {
         ConfirmDealDialog dialog = new ConfirmDealDialog(host);
@@ -182,7 +182,7 @@ public class EntrustJobsTest {
         assertEquals("赠送客户“安家GO”商城现金券32000元", dialog.getViewBinding().tvYh.getText().toString());
     }
 
-    // job 79: the dialog names the customer and hands itself on before it closes
+    // the dialog names the customer and hands itself on before it closes
     @Test
     public void theEntrustFinishedDialogNamesTheCustomerAndCloses() {
         CustomerEntrustFinishDialog dialog = new CustomerEntrustFinishDialog(host).setUserName("王先生");
@@ -195,7 +195,7 @@ public class EntrustJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    // job 77: the appointment-plan page calls zshft.chooseHouse with its plan and a callback; the houses the broker
+    // the appointment-plan page calls zshft.chooseHouse with its plan and a callback; the houses the broker
     // picks for the plan go back to that callback
     @Test
     public void theAppointmentPageChoosesHousesForItsPlan() throws Exception {
@@ -221,7 +221,7 @@ public class EntrustJobsTest {
                 Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
-    // job 77: the page's take-look confirmation (zshft.confirmTakeLook) opens the confirmation book of the plan's
+    // the page's take-look confirmation (zshft.confirmTakeLook) opens the confirmation book of the plan's
     // house; coming back calls the page's callback
     @Test
     public void theAppointmentPageConfirmsATakeLook() throws Exception {
@@ -239,7 +239,7 @@ public class EntrustJobsTest {
         assertEquals("javascript:onTakeLookConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
-    // job 77: the page's deal confirmation (zshft.confirmDeal) asks for the deal with the house's listed price filled
+    // the page's deal confirmation (zshft.confirmDeal) asks for the deal with the house's listed price filled
     // in; the confirmed price and commission reach the server, the dialog closes and the page is called back
     @Test
     public void theAppointmentPageConfirmsADeal() throws Exception {
@@ -259,7 +259,7 @@ public class EntrustJobsTest {
         assertEquals("javascript:onDealConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
-    // job 77: with commission return open and a cash activity on the plan's deal, choosing the activity asks the server
+    // with commission return open and a cash activity on the plan's deal, choosing the activity asks the server
     // whether the customer may join; the choice is ticked and the deal with it reaches the server
     @Test
     public void theAppointmentPageConfirmsADealWithTheCashActivity() throws Exception {
@@ -282,7 +282,7 @@ public class EntrustJobsTest {
         assertEquals("javascript:onDealConfirmed()", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 
-    // job 77: a new-house plan's deal asks for the deal price, the amount received and the commission rate; with the
+    // a new-house plan's deal asks for the deal price, the amount received and the commission rate; with the
     // deal price empty nothing is sent, filled in the deal reaches the server and the page is called back
     @Test
     public void theAppointmentPageConfirmsANewHouseDeal() throws Exception {
@@ -308,7 +308,7 @@ public class EntrustJobsTest {
         assertFalse(deal.isShowing());
     }
 
-    // job 77: the page's new appointment (zshft.addAppointment) opens the time page of SELECT_TIME_URL for the plan; the
+    // the page's new appointment (zshft.addAppointment) opens the time page of SELECT_TIME_URL for the plan; the
     // time that page hands back (zshft.selectTime) opens the house picker, and the
     // appointment for the chosen houses reaches the server before the page is called back
     @Test
