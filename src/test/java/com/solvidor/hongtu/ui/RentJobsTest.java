@@ -57,7 +57,7 @@ public class RentJobsTest {
         return Robolectric.buildActivity(GuideActivity.class, intent).setup().get();
     }
 
-    // job 90: the order list from the menu, the hotline dialog and call, the deal-limit check before the scan-code flow
+    // the order list from the menu, the hotline dialog and call, the deal-limit check before the scan-code flow
     @Test
     public void theGuideOpensOrdersCallsTheHotlineAndChecksTheDealLimit() throws Exception {
         GuideActivity orders = guide(1);
@@ -88,7 +88,7 @@ public class RentJobsTest {
         assertFalse(full.isFinishing());
     }
 
-    // job 91: the company's rent houses are listed (no houses for sale) and sorted by price
+    // the company's rent houses are listed (no houses for sale) and sorted by price
     @Test
     public void rentHousesAreListedAndSortedByPrice() throws Exception {
         HouseRentListActivity list = Robolectric.buildActivity(HouseRentListActivity.class, HouseRentListActivity.navigateToHouseRentList(
@@ -107,7 +107,7 @@ public class RentJobsTest {
         assertTrue(((TextView) contract.findViewById(R.id.tv_house_name)).getText().toString().startsWith("滨江 两居室 近江边"));
     }
 
-    // job 90: a rent house's detail shows the 租金分期 entry, which opens the instalment guide for the house
+    // a rent house's detail shows the 租金分期 entry, which opens the instalment guide for the house
     @Test
     public void theRentHouseDetailOffersTheInstalmentGuide() throws Exception {
         HouseDetailActivity detail = Robolectric.buildActivity(HouseDetailActivity.class,
