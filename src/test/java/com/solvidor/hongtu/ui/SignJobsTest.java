@@ -159,7 +159,7 @@ public class SignJobsTest {
         assertEquals("外勤足迹", ((TextView) titled.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    // job 37 from the home tool 我的轨迹: its link asks for the title
+    // from the home tool 我的轨迹: its link asks for the title
     @Test
     public void aDayWithoutCheckInsLeavesNoneOfTheEarlierTraceShown() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
