@@ -92,7 +92,7 @@ public class HouseJobsTest {
         assertTrue(settle(() -> texts(recycler).contains("文三路 精装两居 南北通透") && !texts(recycler).contains("黄龙")));
     }
 
-    // ---------------------------------------------------------------- house detail (jobs 38 to 53)
+    // ---------------------------------------------------------------- house detail
 
     private HouseDetailActivity openDetail(int caseType, int caseId) {
         return Robolectric.buildActivity(HouseDetailActivity.class,
@@ -127,7 +127,7 @@ public class HouseJobsTest {
         assertTrue(received(server, "house/updatePublishFlag"));
         HouseDetailActivity again = openDetail(1, 30001);
         assertTrue(settle(() -> ((CheckedTextView) again.findViewById(R.id.ct_house_popularize)).isChecked()));
-        // lit, its poster share opens the house's poster page (job 140)
+        // lit, its poster share opens the house's poster page
         again.findViewById(R.id.ct_poster_share).performClick();
         Intent poster = Shadows.shadowOf(again).getNextStartedActivity();
         assertEquals(com.solvidor.hongtu.ui.module.common.activity.PromotoWebActivity.class.getName(), poster.getComponent().getClassName());
@@ -142,7 +142,7 @@ public class HouseJobsTest {
         assertTrue(new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A").next().contains("文三路 精装两居 南北通透"));
     }
 
-    /** Job 38: the price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
+    /** The price as the server sent it, the tags to pick, the 真房源 flag lit, the calculator's page of the house. */
     @Test
     public void theBasicInfoTabShowsPriceTagsRealityAndCalculator() throws Exception {
         HouseDetailActivity detail = openDetail(1, 30001);
@@ -172,7 +172,7 @@ public class HouseJobsTest {
         assertTrue(shown.contains("文三路 精装两居 南北通透") && shown.contains("320万"));
     }
 
-    /** Job 68: a house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */
+    /** A house opened from the list row fills its toolbar in and shows its title as the app bar scrolls away. */
     @Test
     public void theDetailToolbarFillsInAsItsAppBarCollapses() throws Exception {
         HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class, HouseListActivity.navigateToHouseList(
@@ -314,7 +314,7 @@ public class HouseJobsTest {
         assertEquals("tel:13900000011", String.valueOf(dial.getData()));
         HouseDetailActivity hidden = openDetail(1, 30002);
         View hiddenSheet = openCoreInformation(hidden);
-        // the dial's call record was kept; a hidden owner's number shows masked and is called back (job 150)
+        // the dial's call record was kept; a hidden owner's number shows masked and is called back
         assertFalse("通话记录缺少号码".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(texts(hiddenSheet).contains("139****0021") && !texts(hiddenSheet).contains("13900000021"));
         hiddenSheet.findViewById(R.id.btn_owner_phone).performClick();
@@ -323,7 +323,7 @@ public class HouseJobsTest {
         assertTrue(received(server, "call/ipCall"));
     }
 
-    /** Job 40: a house open to AXB offers the hidden transfer, with the package's tip, beside the phone's own dial. */
+    /** A house open to AXB offers the hidden transfer, with the package's tip, beside the phone's own dial. */
     @Test
     public void anAxbHouseOffersTheHiddenTransfer() throws Exception {
         HouseDetailActivity detail = openDetail(2, 30003);
@@ -370,7 +370,7 @@ public class HouseJobsTest {
         assertTrue(page.contains("<title>电子委托书</title>") && page.contains("王业主") && page.contains("330106198001011234") && page.contains("文三新村"));
     }
 
-    /** Job 143: a house's entrust book shows its pictures (查看委托书); revoked in the viewer, the detail offers the form again. */
+    /** A house's entrust book shows its pictures (查看委托书); revoked in the viewer, the detail offers the form again. */
     @Test
     public void aHousesEntrustBookIsViewedAndRevoked() throws Exception {
         HouseDetailActivity detail = openDetail(1, 30002);
@@ -684,7 +684,7 @@ public class HouseJobsTest {
         assertTrue(settle(() -> received(server, "house/shareCount")));
     }
 
-    // ---------------------------------------------------------------- issue 11: tracks, edit, bid
+    // ---------------------------------------------------------------- tracks, edit, bid
 
     private static com.solvidor.hongtu.model.entity.HouseDetailModel saleHouse(int houseId) {
         com.solvidor.hongtu.model.entity.HouseDetailModel house = new com.solvidor.hongtu.model.entity.HouseDetailModel();
@@ -695,7 +695,7 @@ public class HouseJobsTest {
         return house;
     }
 
-    /** Job 63 then 57: house edit lists its parts; its key row submits a key, which the server keeps; a key without a note is refused on the screen. */
+    /** House edit lists its parts; its key row submits a key, which the server keeps; a key without a note is refused on the screen. */
     @Test
     public void houseEditOpensTheKeySubmissionWhichTheServerKeeps() throws Exception {
         // the house detail's edit button starts it
@@ -739,7 +739,7 @@ public class HouseJobsTest {
         assertTrue(settle(() -> photos.getAdapter().getItemCount() == 2));
     }
 
-    /** Job 61: a new-build expert booth from the home tab opens the bid screen on its consultant page. */
+    /** A new-build expert booth from the home tab opens the bid screen on its consultant page. */
     @Test
     public void communityBidOpensOnThePageOfItsEntry() throws Exception {
         android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
@@ -755,7 +755,7 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(1, pager.getCurrentItem());
     }
 
-    /** Job 61: leaving the consultant page of a new-build booth within its first second does not crash. */
+    /** Leaving the consultant page of a new-build booth within its first second does not crash. */
     @Test
     public void consultantPageLeftAtOnceDoesNotCrash() throws Exception {
         android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
@@ -769,7 +769,7 @@ public class HouseJobsTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    /** Job 56, opened from the detail's 评价: without its photo the evaluation is refused and nothing is sent; with it, it is written. */
+    /** The house evaluation, opened from the detail's 评价: without its photo the evaluation is refused and nothing is sent; with it, it is written. */
     @Test
     public void houseEvaluationWithoutAPhotoIsRefused() throws Exception {
         com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity detail = Robolectric.buildActivity(
@@ -817,7 +817,7 @@ public class HouseJobsTest {
                 new android.content.Intent(app, com.solvidor.hongtu.ui.module.home.activity.MainActivity.class)).setup();
     }
 
-    /** Job 67: the profile's region picker hands back the sections checked in the region and section lists. */
+    /** The profile's region picker hands back the sections checked in the region and section lists. */
     @Test
     public void regionPickerHandsBackTheCheckedSections() throws Exception {
         openMainScreen();
@@ -842,7 +842,7 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals("黄龙", ((com.solvidor.hongtu.model.entity.SectionModel) chosen.get(1)).getSectionName());
     }
 
-    /** Job 60: the building location section of a house detail shows the building where it has a position, else hides. */
+    /** The building location section of a house detail shows the building where it has a position, else hides. */
     @Test
     public void buildingLocationShowsOrHidesByThePosition() throws Exception {
         com.solvidor.hongtu.ui.module.house.activity.HouseDetailActivity detail = Robolectric.buildActivity(
@@ -867,7 +867,7 @@ public class HouseJobsTest {
         org.junit.Assert.assertEquals(android.view.View.GONE, location.getView().getVisibility());
     }
 
-    /** Job 59: a building's photos are grouped by the dictionary's photo types (types 8 and 9 left out), each with its add row. */
+    /** A building's photos are grouped by the dictionary's photo types (types 8 and 9 left out), each with its add row. */
     @Test
     public void buildingPhotoTypesListTheDictionaryTypes() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -883,7 +883,7 @@ public class HouseJobsTest {
         assertFalse(shown.contains("户型图"));
     }
 
-    /** Job 58: the detail's album pages through the house's VR, video and photos; its decoration button opens the video. */
+    /** The detail's album pages through the house's VR, video and photos; its decoration button opens the video. */
     @Test
     public void detailAlbumPagesThroughVideosAndPhotos() throws Exception {
         HouseDetailActivity detail = openDetail(1, 30001);
@@ -913,7 +913,7 @@ public class HouseJobsTest {
         assertEquals("2/3", ((TextView) photo.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
-    /** Job 58: the detail's 相册 opens the album with the house's photos. */
+    /** The detail's 相册 opens the album with the house's photos. */
     @Test
     public void theDetailsAlbumShowsTheHousesPhotos() throws Exception {
         HouseDetailActivity detail = openDetail(1, 30001);
@@ -930,7 +930,7 @@ public class HouseJobsTest {
         assertEquals("房源图片(2/3)", ((TextView) viewer.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
-    /** Job 58: a house without media shows the album's empty page; its tap opens the album to add some. */
+    /** A house without media shows the album's empty page; its tap opens the album to add some. */
     @Test
     public void anEmptyAlbumsPageOpensTheAlbum() throws Exception {
         HouseDetailActivity detail = openDetail(1, 30002);
@@ -942,7 +942,7 @@ public class HouseJobsTest {
         assertEquals(com.solvidor.hongtu.ui.module.house.activity.HouseAlbumActivity.class.getName(), album[0].getComponent().getClassName());
     }
 
-    /** Job 55: recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */
+    /** Recommending a house as a focus house writes its follow-up within the month's quota; an empty follow-up is refused. */
     @Test
     public void focusHouseFollowUpIsKeptByTheServer() throws Exception {
         openMainScreen();
