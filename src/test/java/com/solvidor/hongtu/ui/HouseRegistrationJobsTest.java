@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * House registration (issue 11): the home tool 房源登记, its first and second page, the duplicate check.
+ * House registration: the home tool 房源登记, its first and second page, the duplicate check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HouseRegistrationJobsTest {
@@ -59,7 +59,7 @@ public class HouseRegistrationJobsTest {
         server.stop();
     }
 
-    /** Job 54: home tool 房源登记 -> first page -> next -> second page -> submit; the house list shows the new house. */
+    /** The home tool 房源登记 -> first page -> next -> second page -> submit; the house list shows the new house. */
     @Test
     public void aHouseIsRegisteredOnTwoPagesAndListed() throws Exception {
         HouseRegistrationActivity first = openRegistration();
@@ -90,7 +90,7 @@ public class HouseRegistrationJobsTest {
     }
 
     /**
-     * Job 54, the duplicate check: the same room of the building again is refused as its number (or the owner's phone)
+     * The duplicate check: the same room of the building again is refused as its number (or the owner's phone)
      * loses focus on the first page and on submit, and nothing is registered.
      */
     @Test
@@ -127,7 +127,7 @@ public class HouseRegistrationJobsTest {
         }
     }
 
-    /** Job 54, a sale that can be settled: 可落户 asks the move-out time, 有学籍 the school; without them it is refused. */
+    /** A sale that can be settled: 可落户 asks the move-out time, 有学籍 the school; without them it is refused. */
     @Test
     public void aSettleableSaleNeedsItsMoveOutTimeAndSchool() throws Exception {
         HouseRegistrationTheSecondPageActivity second = fillFirstPage(openRegistration(), "4", "602");
@@ -162,7 +162,7 @@ public class HouseRegistrationJobsTest {
         assertTrue(settle(() -> latestDialog() != null && "登记成功".equals(dialogTitle())));
     }
 
-    /** Job 54, a lease: the rent's unit (a dictionary choice), pay type and rent type go in the body registered, the unit in the rent list. */
+    /** A lease: the rent's unit (a dictionary choice), pay type and rent type go in the body registered, the unit in the rent list. */
     @Test
     public void aLeaseCarriesItsPriceUnitPayTypeAndRentType() throws Exception {
         HouseRegistrationActivity first = openRegistration();
@@ -193,7 +193,7 @@ public class HouseRegistrationJobsTest {
         assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("出租 文三新村 2室1厅 89㎡ 120元/平米*天")));
     }
 
-    /** Job 65: the house list's region dropdown filters the houses by the section picked. */
+    /** The house list's region dropdown filters the houses by the section picked. */
     @Test
     public void theRegionDropdownFiltersTheHouseListBySection() throws Exception {
         HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
@@ -208,7 +208,7 @@ public class HouseRegistrationJobsTest {
         assertEquals("黄龙", ((TextView) list.findViewById(R.id.tv_select_region)).getText().toString());
     }
 
-    /** Job 64: the house list's drawer picks region, section and a building of it, and the list shows that building's houses. */
+    /** The house list's drawer picks region, section and a building of it, and the list shows that building's houses. */
     @Test
     public void theBuildingDrawerFiltersTheHouseListByBuilding() throws Exception {
         HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
