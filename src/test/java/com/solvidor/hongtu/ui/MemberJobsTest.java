@@ -141,7 +141,6 @@ public class MemberJobsTest {
         return new PrefManager(RuntimeEnvironment.getApplication());
     }
 
-    // job 14
     @Test
     public void passwordLoginSavesTheUserLoadsItsPermissionsAndLogsInToIm() throws Exception {
         Intent next = logIn("13800000001", "hongtu123");
@@ -152,7 +151,6 @@ public class MemberJobsTest {
         assertEquals("hongtu123", prefs().getLoginPassword());
     }
 
-    // job 15
     @Test
     public void smsCodeLoginAsksForACodeCountsDownAndLogsIn() throws Exception {
         LoginActivity login = open(LoginActivity.class, null);
@@ -173,7 +171,6 @@ public class MemberJobsTest {
         assertTrue(server.signedInAccounts().contains("13800000001"));
     }
 
-    // job 16
     @Test
     public void storedUserLogsInAutomaticallyUnlessItIsCleared() throws Exception {
         Intent auto = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
@@ -189,7 +186,6 @@ public class MemberJobsTest {
         assertTrue(android.text.TextUtils.isEmpty(prefs().getLoginPassword()));
     }
 
-    // job 17
     @Test
     public void theLoginScreenOffersANewerVersion() throws Exception {
         server.upgrade().addProperty("serverVersionCode", 155);
@@ -199,7 +195,6 @@ public class MemberJobsTest {
         assertTrue(prefs().hasNewVersion());
     }
 
-    // job 18
     @Test
     public void logoutClosesTheSessionAndClearsTheStoredUser() throws Exception {
         assertTrue(server.signedInAccounts().contains("13800000002"));
@@ -214,7 +209,6 @@ public class MemberJobsTest {
         assertTrue(android.text.TextUtils.isEmpty(prefs().getLoginPassword()));
     }
 
-    // job 19
     @Test
     public void aNewDeviceLogsInWithTheSmsCodeOfTheSecondStep() throws Exception {
         Intent next = logIn("13800000004", "hongtu000");
@@ -233,7 +227,6 @@ public class MemberJobsTest {
         assertTrue(server.signedInAccounts().contains("13800000004"));
     }
 
-    // jobs 20 and 21
     @Test
     public void aNewAccountRegistersInTwoStepsAndLogsIn() throws Exception {
         RegisteredActivity first = open(RegisteredActivity.class, null);
@@ -273,7 +266,6 @@ public class MemberJobsTest {
         assertEquals(MainActivity.class.getName(), logIn("13900000009", "newpass88").getComponent().getClassName());
     }
 
-    // job 22
     @Test
     public void thePasswordChangesOnlyWithTheRightOldOneAndMatchingNewOnes() throws Exception {
         PasswordModifyActivity modify = open(PasswordModifyActivity.class, null);
@@ -299,7 +291,6 @@ public class MemberJobsTest {
         assertEquals(MainActivity.class.getName(), logIn("13800000002", "hongtu999").getComponent().getClassName());
     }
 
-    // job 23
     @Test
     public void theBoundMobileChangesAfterBothNumbersAreVerified() throws Exception {
         MobileNumberModifyActivity modify = open(MobileNumberModifyActivity.class, null);
@@ -321,7 +312,6 @@ public class MemberJobsTest {
         assertEquals(MainActivity.class.getName(), logIn("13900000008", "hongtu456").getComponent().getClassName());
     }
 
-    // job 24
     @Test
     public void theNameIsChangedOnTheServer() throws Exception {
         ModifyNicknameActivity modify = open(ModifyNicknameActivity.class,
@@ -336,7 +326,6 @@ public class MemberJobsTest {
         assertEquals("李华明", server.member.archive("13800000002").get("userName").getAsString());
     }
 
-    // job 25
     @Test
     public void theSignatureIsChangedOnTheServer() throws Exception {
         ModifySignatureActivity modify = open(ModifySignatureActivity.class,
@@ -348,7 +337,7 @@ public class MemberJobsTest {
         assertEquals("专注滨江二手房，十年经验", server.member.archive("13800000002").get("userSignature").getAsString());
     }
 
-    // jobs 24 and 25 from the mine tab: its header opens the personal page, which (and the tab) shows the changes
+    // from the mine tab: its header opens the personal page, which (and the tab) shows the changes
     @Test
     public void theMineTabsPersonalPageShowsTheChangedNameAndSignature() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> tab =
@@ -381,7 +370,7 @@ public class MemberJobsTest {
         assertTrue(settle(() -> "宏图滨江房产".contentEquals(((TextView) tab.get().findViewById(R.id.tv_member_service_location)).getText())));
     }
 
-    // job 24: a changed company name is the one the next login keeps (a Ningbo broker's: his company's record)
+    // a changed company name is the one the next login keeps (a Ningbo broker's: his company's record)
     @Test
     public void aChangedCompanyNameOutlivesTheNextLogin() throws Exception {
         logIn("13800000006", "hongtu666");
@@ -399,7 +388,6 @@ public class MemberJobsTest {
         assertEquals("甬城安居置业", ((TextView) company.findViewById(R.id.tv_company_name)).getText().toString());
     }
 
-    // job 26
     @Test
     public void settingsKeepTheSwitchesCheckTheVersionAndRefuseFaceCheckWithoutRealName() throws Exception {
         SettingActivity setting = open(SettingActivity.class, null);
@@ -435,7 +423,7 @@ public class MemberJobsTest {
         assertEquals(!notify, again.getViewBinding().switchReceiveNotify.isChecked());
     }
 
-    // job 26: a page opened without a title (as the calculator of a house) shows the page's own
+    // a page opened without a title (as the calculator of a house) shows the page's own
     @Test
     public void aPageOpenedWithoutATitleShowsItsOwn() throws Exception {
         Activity page = open(com.solvidor.hongtu.ui.module.common.WebActivity.class, com.solvidor.hongtu.ui.module.common.WebActivity
@@ -453,7 +441,7 @@ public class MemberJobsTest {
         assertTrue(settle(() -> "6222021202045002".contentEquals(((TextView) account.findViewById(R.id.tv_show_fund_account)).getText())));
     }
 
-    // job 27, from the mine tab: the position by its role name and the bean accounts
+    // from the mine tab: the position by its role name and the bean accounts
     @Test
     public void theMineTabLeadsToTheAccountsWalletTabs() throws Exception {
         Intent home = logIn("13800000002", "hongtu456");
@@ -471,7 +459,7 @@ public class MemberJobsTest {
         assertTrue(settle(() -> texts(account.getWindow().getDecorView()).contains("1280.50")));
     }
 
-    // job 31, from the mine tab: the wallet's 推广返现 page
+    // from the mine tab: the wallet's 推广返现 page
     @Test
     public void theMineTabLeadsToTheCashbackPage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn("13800000002", "hongtu456")).setup().get();
@@ -488,7 +476,7 @@ public class MemberJobsTest {
                 && "150.00".contentEquals(((TextView) wallet.findViewById(R.id.tv_share_money)).getText())));
     }
 
-    // job 28, from the general manager's company page; an open account's row leads to its TL account (job 101)
+    // from the general manager's company page; an open account's row leads to its TL account
     @Test
     public void theCompanysCollectionAccountsAreListed() throws Exception {
         logIn("13800000001", "hongtu123");
@@ -502,7 +490,6 @@ public class MemberJobsTest {
                 started(accounts).getComponent().getClassName());
     }
 
-    // job 30
     @Test
     public void theProfileUploadRoutesToFillingAgainOrManualCheck() throws Exception {
         AuthenticationProfileUploadActivity upload = open(AuthenticationProfileUploadActivity.class, null);
@@ -515,7 +502,6 @@ public class MemberJobsTest {
         assertTrue(manual.isFinishing());
     }
 
-    // job 31
     @Test
     public void theCompanyConditionsOfEachDeptAreListed() throws Exception {
         CompanyconditionActivity conditions = open(CompanyconditionActivity.class, null);
@@ -523,7 +509,6 @@ public class MemberJobsTest {
         assertTrue(texts(conditions.getWindow().getDecorView()).contains("本月带看"));
     }
 
-    // job 33 (and the mine tab's position)
     @Test
     public void theCompanyPageShowsTheIndexAndTheManagersItems() throws Exception {
         logIn("13800000001", "hongtu123");
@@ -539,7 +524,6 @@ public class MemberJobsTest {
                 started(company).getComponent().getClassName());
     }
 
-    // job 29
     @Test
     public void assessmentTargetsAreSavedForTheChosenScopeAndRole() throws Exception {
         logIn("13800000001", "hongtu123");
