@@ -144,7 +144,6 @@ public class WorkbenchJobsTest {
         assertFalse(texts(workbench.getWindow().getDecorView()).contains("奖罚管理"));
     }
 
-    // job 101
     @Test
     public void theTlAccountSwitchesNotificationsAndAsksForACardBeforeWithdrawing() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -192,7 +191,6 @@ public class WorkbenchJobsTest {
         assertTrue(texts(receipts.getWindow().getDecorView()).contains("王先生") && !texts(receipts.getWindow().getDecorView()).contains("周先生"));
     }
 
-    // job 102
     @Test
     public void aChosenModelStepIsInserted() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -218,7 +216,6 @@ public class WorkbenchJobsTest {
         assertEquals("过户", sent.getStepName());
     }
 
-    // job 103
     @Test
     public void aBillPictureIsDeleted() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -234,7 +231,6 @@ public class WorkbenchJobsTest {
         assertTrue(received(server, "workBench/deletePhoto"));
     }
 
-    // job 104
     @Test
     public void aBankCardIsCheckedThenHandedToThePaymentInstitution() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -255,7 +251,6 @@ public class WorkbenchJobsTest {
         assertFalse(bind.isFinishing());
     }
 
-    // job 105
     @Test
     public void capitalCertificationOpens() {
         CapitalCertificationActivity certification = open(CapitalCertificationActivity.class,
@@ -264,7 +259,6 @@ public class WorkbenchJobsTest {
         assertFalse(certification.isFinishing());
     }
 
-    // job 107
     @Test
     public void brokerageRatiosMustAddUpAndAreSaved() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -305,7 +299,6 @@ public class WorkbenchJobsTest {
         assertFalse(received(server, "workBench/saveBrokerage"));
     }
 
-    // jobs 108 and 109
     @Test
     public void theCompanyInclusionStepsRunToTheLicenceWhoseReaderSaysItReadsNothing() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -331,7 +324,7 @@ public class WorkbenchJobsTest {
         assertTrue(received(server, "common/businessLicenseDiscern"));
     }
 
-    // job 108: the second step needs the first step's form
+    // the second step needs the first step's form
     @Test
     public void theSecondInclusionStepWithoutTheFirstStepsFormCloses() {
         OnlineIncludeCompanySecondActivity second = open(OnlineIncludeCompanySecondActivity.class,
@@ -340,7 +333,6 @@ public class WorkbenchJobsTest {
         assertTrue(second.isFinishing());
     }
 
-    // job 110
     @Test
     public void thePersonInclusionNeedsTheNameThatOnlyTheIdCardReaderGives() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -360,7 +352,6 @@ public class WorkbenchJobsTest {
         assertTrue(settle(() -> "暂不支持身份证识别，请手动填写".equals(toast())));
     }
 
-    // job 112
     @Test
     public void receivingAccountShowsTodaysReceipts() throws Exception {
         // the general manager of a company whose own collection accounts are open in multi mode
@@ -387,7 +378,6 @@ public class WorkbenchJobsTest {
         assertTrue(texts(list).contains("郑先生") && !texts(list).contains("何先生"));
     }
 
-    // jobs 113 and 117
     @Test
     public void theESignDialogLeadsTheManagerToTheCompanysSignPage() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -407,7 +397,7 @@ public class WorkbenchJobsTest {
         assertTrue(sign.isFinishing());
     }
 
-    // job 113: only the general manager opens the company's e-sign page
+    // only the general manager opens the company's e-sign page
     @Test
     public void aBrokerIsToldToAskTheGeneralManager() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -420,7 +410,6 @@ public class WorkbenchJobsTest {
         assertFalse(sign.isFinishing());
     }
 
-    // job 114
     @Test
     public void taxInformationOpens() {
         TaxInformationActivity tax = open(TaxInformationActivity.class,
@@ -429,7 +418,6 @@ public class WorkbenchJobsTest {
         assertFalse(tax.isFinishing());
     }
 
-    // job 115
     @Test
     public void aDealsPerformanceIsSplitByTab() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -451,7 +439,6 @@ public class WorkbenchJobsTest {
                         && ((RecyclerView) f.getView().findViewById(R.id.recycler_performance)).getAdapter().getItemCount() == 3)));
     }
 
-    // job 116
     @Test
     public void aDealsCustomizedSplitIsGroupedBySide() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -468,7 +455,6 @@ public class WorkbenchJobsTest {
         assertTrue(rows, rows.contains("李华") && rows.contains("60%") && rows.contains("赵磊") && rows.contains("100%"));
     }
 
-    // job 111
     @Test
     public void aRefundIsCheckedThenApplied() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -503,7 +489,6 @@ public class WorkbenchJobsTest {
         assertEquals("退款申请已提交", toast());
     }
 
-    // job 106
     @Test
     public void theOrganizationChooserAsksForAChoiceBeforeReturning() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -517,7 +502,7 @@ public class WorkbenchJobsTest {
         assertFalse(chooser.isFinishing());
     }
 
-    // job 106: after login (an account of the newer organization scheme) the organization cache holds the
+    // after login (an account of the newer organization scheme) the organization cache holds the
     // company's stores; the chooser lists them and hands the chosen one back
     @Test
     public void theOrganizationChooserListsTheCompanysOrganizationsAndReturnsTheChosenOne() throws Exception {
@@ -549,7 +534,7 @@ public class WorkbenchJobsTest {
         assertEquals("西湖门店", chosen.get(0).getItemName());
     }
 
-    // job 106 for an account of the older organization scheme (13800000001): the assessment scope opens the
+    // for an account of the older organization scheme (13800000001): the assessment scope opens the
     // chooser, which lists the company's stores and hands the chosen one back; an employee chooser lists a store's staff
     @Test
     public void theOrganizationChooserListsTheOlderSchemesStoresAndEmployees() throws Exception {
