@@ -93,7 +93,7 @@ public class CommonJobsTest {
         server.stop();
     }
 
-    /** 149: the login log shows the server's log a page at a time, newest (this login) first. */
+    /** The login log shows the server's log a page at a time, newest (this login) first. */
     @Test
     public void theLoginLogIsListedPageByPage() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -106,7 +106,7 @@ public class CommonJobsTest {
         assertTrue(settle(() -> recycler.getAdapter().getItemCount() == 22));
     }
 
-    /** 150: the hidden-call splash shows the caller and closes itself after five seconds. */
+    /** The hidden-call splash shows the caller and closes itself after five seconds. */
     @Test
     public void theHiddenCallSplashClosesItself() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -117,7 +117,7 @@ public class CommonJobsTest {
         assertTrue(settle(splash::isFinishing));
     }
 
-    /** 151: the general manager saves the clipped start page; the company's start page is the upload. */
+    /** The general manager saves the clipped start page; the company's start page is the upload. */
     @Test
     public void theGeneralManagerSetsTheStartPage() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -142,7 +142,7 @@ public class CommonJobsTest {
         assertFalse(preview.isFinishing());
     }
 
-    /** 152: the player downloads the video it plays into the album; without an address it says so. */
+    /** The player downloads the video it plays into the album; without an address it says so. */
     @Test
     public void theVideoIsDownloaded() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -160,7 +160,7 @@ public class CommonJobsTest {
         assertEquals("视频地址为空", ShadowToast.getTextOfLatestToast());
     }
 
-    /** 148: a photo taken with the system camera is uploaded; a refused camera shows the permission notice. */
+    /** A photo taken with the system camera is uploaded; a refused camera shows the permission notice. */
     @Test
     public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -181,7 +181,7 @@ public class CommonJobsTest {
         assertTrue(settle(() -> received(server, "mobileWeb/common/uploadFile")));
     }
 
-    /** 155: the scan locates first, and hands the code with the place back to the screen that asked. */
+    /** The scan locates first, and hands the code with the place back to the screen that asked. */
     @Test
     public void theScanHandsBackTheCodeAndThePlace() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -202,7 +202,7 @@ public class CommonJobsTest {
         assertEquals(location.getText().toString(), result.getStringExtra(QrScanActivity.INTENT_PARAMS_LOCATION));
     }
 
-    /** 155: with no place found the scan still starts, and hands the code back without a place. */
+    /** With no place found the scan still starts, and hands the code back without a place. */
     @Test
     public void theScanStartsWhenNoPlaceIsFound() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -233,7 +233,7 @@ public class CommonJobsTest {
         returnResult.invoke(capture, new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), frame));
     }
 
-    /** 140: the poster page of a house lists the server's poster templates by category. */
+    /** The poster page of a house lists the server's poster templates by category. */
     @Test
     public void thePosterPageListsTheTemplates() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -244,7 +244,7 @@ public class CommonJobsTest {
         assertTrue(settle(() -> texts(root).contains("节日") && texts(root).contains("房源")));
     }
 
-    /** 145: the arriving-service page opens visitor registration and the visitor history. */
+    /** The arriving-service page opens visitor registration and the visitor history. */
     @Test
     public void theArrivingServicePageOpensItsEntries() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -259,7 +259,7 @@ public class CommonJobsTest {
         assertEquals(PropertyHistoryVisitorActivity.class.getName(), Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** 145: the general manager picks a colleague as property manager; the page shows him and the server keeps him. */
+    /** The general manager picks a colleague as property manager; the page shows him and the server keeps him. */
     @Test
     public void theGeneralManagerChangesThePropertyManager() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -279,7 +279,7 @@ public class CommonJobsTest {
         assertTrue(received(server, "house/updatePropertyManager"));
     }
 
-    /** 140 and 146: a template for AnJiaGO members makes a broker who is none remind his manager, whom the server tells. */
+    /** A template for AnJiaGO members makes a broker who is none remind his manager, whom the server tells. */
     @Test
     public void aMembersTemplateRemindsTheManagerToOpenAnJiaGo() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -303,7 +303,7 @@ public class CommonJobsTest {
         assertFalse(received(server, "weChatPromotion/privateDomainMarketingActivitiesOpenState"));
     }
 
-    /** 146: a broker who is no AnJiaGO member bids for an AnJiaGO booth: 立即开通 opens the member page that the server names. */
+    /** A broker who is no AnJiaGO member bids for an AnJiaGO booth: 立即开通 opens the member page that the server names. */
     @Test
     public void aNonMembersAnJiaGoBidOpensTheMemberPage() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -326,7 +326,7 @@ public class CommonJobsTest {
                 .getStringExtra(com.solvidor.hongtu.ui.module.common.activity.WebFullTransparentActivity.INTENT_PARAMS_URL));
     }
 
-    /** 140: sharing a free template's poster to the moments copies the house's text, which the server gives. */
+    /** Sharing a free template's poster to the moments copies the house's text, which the server gives. */
     @Test
     public void aFreeTemplatesPosterIsShared() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -351,7 +351,7 @@ public class CommonJobsTest {
         assertEquals("海报还没有加载好", ShadowToast.getTextOfLatestToast());
     }
 
-    /** 140: a paid template is paid in an coins; a broker who has none is asked to recharge, and nothing is deducted. */
+    /** A paid template is paid in an coins; a broker who has none is asked to recharge, and nothing is deducted. */
     @Test
     public void aPaidTemplateWithoutCoinsAsksForARecharge() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -370,7 +370,7 @@ public class CommonJobsTest {
         assertFalse(received(server, "weChatPromotion/deductDouForTemplate"));
     }
 
-    /** 143: the entrust book's picture viewer revokes the entrust; the server keeps the revocation as a track of the house. */
+    /** The entrust book's picture viewer revokes the entrust; the server keeps the revocation as a track of the house. */
     @Test
     public void theEntrustBookViewerRevokesTheEntrust() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -393,7 +393,7 @@ public class CommonJobsTest {
     }
 
     /**
-     * 143: the key voucher that the house detail opens is saved from the viewer by a long press: the picture is
+     * The key voucher that the house detail opens is saved from the viewer by a long press: the picture is
      * fetched and kept as a file; the host's media store (SDK 35) refuses the gallery row the code writes with
      * the file's path (_data), and the code shows its own failure toast.
      */
@@ -419,7 +419,7 @@ public class CommonJobsTest {
         assertTrue(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
-    /** 154: a house book is shared only with a bound WeChat; unbound, WeChat sign-in is asked and its stand-in refuses. */
+    /** A house book is shared only with a bound WeChat; unbound, WeChat sign-in is asked and its stand-in refuses. */
     @Test
     public void theHouseBookShareAsksForWeChatSignIn() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -435,7 +435,7 @@ public class CommonJobsTest {
         assertTrue(settle(() -> "获取用户信息失败".equals(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** 154: a long press on a page's picture saves it to the album through the page's save observer. */
+    /** A long press on a page's picture saves it to the album through the page's save observer. */
     @Test
     public void aPagePictureIsSavedToTheAlbum() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -454,7 +454,7 @@ public class CommonJobsTest {
         assertTrue(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
-    /** 154: a page's poster (16:9) is drawn in the page's capture view, fitted to the page, and saved to the album (保存图片). */
+    /** A page's poster (16:9) is drawn in the page's capture view, fitted to the page, and saved to the album (保存图片). */
     @Test
     public void aPagePosterIsSavedToTheAlbum() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -492,7 +492,7 @@ public class CommonJobsTest {
         web.requestLayout();
     }
 
-    /** 153: the recorder stand-in does not open the camera; a tap on record asks for the permissions, and refused, explains them. */
+    /** The recorder stand-in does not open the camera; a tap on record asks for the permissions, and refused, explains them. */
     @Test
     public void theRecorderRecordsNothingAndExplainsThePermissions() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
