@@ -68,7 +68,7 @@ public class JsBridgeJobsTest {
         return Shadows.shadowOf(page).getNextStartedActivity();
     }
 
-    /** 176, 179: the page dials a number and opens the member's assets. */
+    /** The page dials a number and opens the member's assets. */
     @Test
     public void thePageDialsAndOpensTheMembersAssets() {
         JSNativeMethods bridge = openPage();
@@ -81,7 +81,7 @@ public class JsBridgeJobsTest {
         assertEquals(PersonalAccountActivity.class.getName(), assets.getComponent().getClassName());
     }
 
-    /** 177, 178: common share of this page, and of the link the page hands over; the share service refuses. */
+    /** Common share of this page, and of the link the page hands over; the share service refuses. */
     @Test
     public void thePageSharesALinkAndTheServiceRefuses() throws Exception {
         JSNativeMethods bridge = openPage();
@@ -97,7 +97,7 @@ public class JsBridgeJobsTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    /** 180, 181: the private-domain activity and dynamic are shared with the private-domain mark. */
+    /** The private-domain activity and dynamic are shared with the private-domain mark. */
     @Test
     public void thePrivateDomainSharesGoThroughTheShareSheet() throws Exception {
         JSNativeMethods bridge = openPage();
@@ -115,7 +115,7 @@ public class JsBridgeJobsTest {
         assertTrue(settle(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** 182, 183: the distribution page pays from the balance after confirming, then goes home or to the account. */
+    /** The distribution page pays from the balance after confirming, then goes home or to the account. */
     @Test
     public void theDistributionPagePaysFromTheBalance() throws Exception {
         Activity distribution = Robolectric.buildActivity(DistributionWebActivity.class,
