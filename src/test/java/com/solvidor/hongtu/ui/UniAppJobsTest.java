@@ -98,7 +98,7 @@ public class UniAppJobsTest {
         return Robolectric.buildActivity(UniDialogAgencyActivity.class, intent).setup().get();
     }
 
-    /** 184: the page gets the server host, the client key, the login archive and the project type. */
+    /** The page gets the server host, the client key, the login archive and the project type. */
     @Test
     public void thePageGetsHostKeyAndArchive() throws Exception {
         Answer host = new Answer();
@@ -114,7 +114,7 @@ public class UniAppJobsTest {
         assertEquals(2, module.OnJsRootPojectType());
     }
 
-    /** 184: the page gets the merchant, the user's company as the app loaded it at login. */
+    /** The page gets the merchant, the user's company as the app loaded it at login. */
     @Test
     public void thePageGetsTheMerchantInfo() throws Exception {
         assertTrue(settle(() -> received(server, "organization/getCompanyOrganization")));
@@ -131,7 +131,7 @@ public class UniAppJobsTest {
         assertTrue(merchant.value(), merchant.value().contains("\"compName\":\"宏图示例房产\""));
     }
 
-    /** 185: the page gets the user's scope at a level, then picks an org scope in the app's chooser and gets the pick. */
+    /** The page gets the user's scope at a level, then picks an org scope in the app's chooser and gets the pick. */
     @Test
     public void thePagePicksAnOrganizationScope() throws Exception {
         Answer scope = new Answer();
@@ -152,7 +152,7 @@ public class UniAppJobsTest {
         assertTrue(picked.value(), picked.value().contains("西湖门店"));
     }
 
-    /** 185: the people of the user's organization go back to the page, and the agency closes. */
+    /** The people of the user's organization go back to the page, and the agency closes. */
     @Test
     public void thePageGetsThePeopleOfTheOrganization() throws Exception {
         Answer users = new Answer();
@@ -175,7 +175,7 @@ public class UniAppJobsTest {
         assertTrue(notice.isShowing());
     }
 
-    /** 187: calling a visitor whose number is exchanged dials it and records the call on the server. */
+    /** Calling a visitor whose number is exchanged dials it and records the call on the server. */
     @Test
     public void callingAVisitorDialsAndRecordsTheCall() throws Exception {
         module.OnJsCallVisitorPhone("{\"custId\":\"88\",\"custPhone\":\"13700001111\",\"sessionId\":\"wd_88\",\"exchanged\":true}");
@@ -187,7 +187,7 @@ public class UniAppJobsTest {
         assertTrue(agency.isFinishing());
     }
 
-    /** 188: the page opens a customer's detail; without a customer it is told. */
+    /** The page opens a customer's detail; without a customer it is told. */
     @Test
     public void thePageOpensACustomersDetail() throws Exception {
         module.onJsNavigateToCustomerDetail("3", "40001");
@@ -202,7 +202,7 @@ public class UniAppJobsTest {
         assertTrue(second.isFinishing());
     }
 
-    /** 188: the page asks for a session's last message: a WeChat customer's unread message in the IM store comes back. */
+    /** The page asks for a session's last message: a WeChat customer's unread message in the IM store comes back. */
     @Test
     public void thePageGetsASessionsLastMessage() throws Exception {
         PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
@@ -217,7 +217,7 @@ public class UniAppJobsTest {
         assertTrue(last.value(), last.value().contains("\"unRead_content\":\"周六能看房吗\"") && last.value().contains("\"unRead_count\":1"));
     }
 
-    /** 188: the page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */
+    /** The page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */
     @Test
     public void thePageOpensAChatAndFindsNoEnterpriseWeChat() throws Exception {
         module.OnJsNavigationToIm("5001");
@@ -233,7 +233,7 @@ public class UniAppJobsTest {
         assertEquals(null, Shadows.shadowOf(second).getNextStartedActivity());
     }
 
-    /** 189: a WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
+    /** A WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
     @Test
     public void aWeChatCustomerMovesIntoTheSystem() throws Exception {
         Answer moved = new Answer();
