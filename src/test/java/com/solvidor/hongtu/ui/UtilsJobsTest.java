@@ -102,7 +102,7 @@ public class UtilsJobsTest {
         server.stop();
     }
 
-    /** 157: the company-management page lists the items the company's parameters allow; the start page opens its screen. */
+    /** The company-management page lists the items the company's parameters allow; the start page opens its screen. */
     @Test
     public void theCompanyManagementMenuFollowsTheCompanysSettings() throws Exception {
         StandInServers.logIn("13800000001", "hongtu123");
@@ -116,7 +116,7 @@ public class UtilsJobsTest {
         assertEquals(SplashClipPreviewActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** 160: saving a video without the storage permission explains why; declining sends the user to the settings next time. */
+    /** Saving a video without the storage permission explains why; declining sends the user to the settings next time. */
     @Test
     public void aMissingPermissionIsExplainedThenSentToTheSettings() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -137,7 +137,7 @@ public class UtilsJobsTest {
         assertFalse(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
-    /** 170: the work-goal texts and the screen each indicator's button opens. */
+    /** The work-goal texts and the screen each indicator's button opens. */
     @Test
     public void workGoalsOpenTheirScreens() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -161,7 +161,7 @@ public class UtilsJobsTest {
         assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivityForResult());
     }
 
-    /** 171, 173, 167: zipping a folder, the special IM accounts, and the app mark on web addresses. */
+    /** Zipping a folder, the special IM accounts, and the app mark on web addresses. */
     @Test
     public void zipSpecialAccountsAndWebAddresses() throws Exception {
         File folder = new File(app.getCacheDir(), "logs");
@@ -188,7 +188,7 @@ public class UtilsJobsTest {
         assertEquals("http://h.example/a?openFromApp=1", WebViewUitil.addDeviceId("http://h.example/a?openFromApp=1"));
         assertEquals("about:blank", WebViewUitil.addDeviceId("about:blank"));
     }
-    /** 158: a sign-in on a new device asks for a face check; the check refuses, and the SMS check is offered. */
+    /** A sign-in on a new device asks for a face check; the check refuses, and the SMS check is offered. */
     @Test
     public void aNewDevicesFaceCheckIsRefusedAndTheSmsCheckOffered() throws Exception {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -210,7 +210,7 @@ public class UtilsJobsTest {
         return dialog == null || !dialog.isShowing() ? null : CommonJobsTest.viewWithText(dialog.getWindow().getDecorView(), text);
     }
 
-    /** 159: a new build on the home tab opens its detail page over the new-house list. */
+    /** A new build on the home tab opens its detail page over the new-house list. */
     @Test
     public void aHomeNewBuildOpensItsDetailPage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, StandInServers.logIn("13800000002", "hongtu456")).setup().get();
@@ -227,7 +227,7 @@ public class UtilsJobsTest {
         assertEquals(server.url() + "page/newBuild/detail?from=app&buildId=2", detail.getStringExtra(WebActivity.INTENT_PARAMS_URL));
     }
 
-    /** 166: a shared page opens with the app's marks and the user's client key, the web version before its hash. */
+    /** A shared page opens with the app's marks and the user's client key, the web version before its hash. */
     @Test
     public void aSharedPageOpensWithTheAppsMarks() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -239,7 +239,7 @@ public class UtilsJobsTest {
         assertTrue(loaded, loaded.matches(".*&plateformType=2&clientKey=[0-9a-f]{32}"));
     }
 
-    /** 166: a page with a query before its hash route gets the app's marks as the route's own query. */
+    /** A page with a query before its hash route gets the app's marks as the route's own query. */
     @Test
     public void aPageWithAQueryBeforeItsRouteGetsTheMarksOnTheRoute() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -249,7 +249,7 @@ public class UtilsJobsTest {
         assertTrue(loaded, loaded.startsWith(page + "?source=htzx&openFromApp=1&versionName=2.4.14"));
     }
 
-    /** 168: the step service's locating hands each fix on, switches to GPS only, and reports a failed fix. */
+    /** The step service's locating hands each fix on, switches to GPS only, and reports a failed fix. */
     @Test
     public void theStepServiceLocatesAndSwitchesToGps() {
         String setting = System.getProperty(LocationClient.SETTING);
@@ -294,7 +294,7 @@ public class UtilsJobsTest {
         }
     }
 
-    /** 169: a replayed tap reaches the view as a touch down and up, clicks it, and reports its end. */
+    /** A replayed tap reaches the view as a touch down and up, clicks it, and reports its end. */
     @Test
     public void aReplayedTapClicksTheView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -319,7 +319,7 @@ public class UtilsJobsTest {
         assertEquals(1, clicks[1]);
         replay.destroy();
     }
-    /** 161: the permissions that came with the sign-in gate the brokerage save: a broker without the deal configuration is refused. */
+    /** The permissions that came with the sign-in gate the brokerage save: a broker without the deal configuration is refused. */
     @Test
     public void aBrokerWithoutTheDealConfigurationCannotSaveTheBrokerage() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -332,7 +332,7 @@ public class UtilsJobsTest {
         assertFalse(received(server, "workBench/saveBrokerage"));
     }
 
-    /** 162: the shared home loader finds a top button of the home data by its name; a name the home lacks answers null. */
+    /** The shared home loader finds a top button of the home data by its name; a name the home lacks answers null. */
     @Test
     public void theHomeLoaderFindsATopButtonByName() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -359,7 +359,7 @@ public class UtilsJobsTest {
         assertTrue(settle(() -> !missing.isEmpty()));
         assertEquals(null, missing.get(0));
     }
-    /** 164: a bought poster template costs an coins; short of them the user is sent to recharge, and nothing is deducted. */
+    /** A bought poster template costs an coins; short of them the user is sent to recharge, and nothing is deducted. */
     @Test
     public void aPaidTemplateSendsTheUserToRechargeAnCoins() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
@@ -398,7 +398,7 @@ public class UtilsJobsTest {
         }
         return null;
     }
-    /** 172: the public-house write types of the building fields that changed; unmarked fields and equal values give none. */
+    /** The public-house write types of the building fields that changed; unmarked fields and equal values give none. */
     @Test
     public void theChangedBuildingFieldsGiveTheirWriteTypes() throws Exception {
         MarkedBuilding before = new MarkedBuilding("文三新村", "文三路 12 号", "旧注");
@@ -421,7 +421,7 @@ public class UtilsJobsTest {
         }
     }
 
-    /** 174: when the keyboard rises over the focused field the page moves up by what it hides; when it goes the page comes back. */
+    /** When the keyboard rises over the focused field the page moves up by what it hides; when it goes the page comes back. */
     @Test
     public void theKeyboardMovesTheFocusedFieldIntoView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
