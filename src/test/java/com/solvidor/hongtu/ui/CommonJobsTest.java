@@ -130,7 +130,7 @@ public class CommonJobsTest {
         assertTrue(preview.isFinishing());
     }
 
-    /** 151's check: a broker may not set the start page, and nothing is sent. */
+    /** A broker may not set the start page, and nothing is sent. */
     @Test
     public void aBrokerMayNotSetTheStartPage() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
