@@ -163,7 +163,7 @@ public class UniAppJobsTest {
         assertTrue(agency.isFinishing());
     }
 
-    /** 186 (and 156): sharing the small store needs a real-name VIP; the broker is told so and the page hears back. */
+    /** Sharing the small store needs a real-name VIP; the broker is told so and the page hears back. */
     @Test
     public void sharingTheSmallStoreNeedsARealNameVip() throws Exception {
         Answer choice = new Answer();
@@ -248,7 +248,7 @@ public class UniAppJobsTest {
         assertTrue(settle(() -> "0".equals(notYet.value())));
         assertEquals("该客户尚未登记为系统客源", ShadowToast.getTextOfLatestToast());
     }
-    /** 163 (and 189): the page shares a text to WeChat through the share helper; WeChat is not on this phone, so the user is told and the agency closes. */
+    /** The page shares a text to WeChat through the share helper; WeChat is not on this phone, so the user is told and the agency closes. */
     @Test
     public void sharingATextToWeChatReportsItsAbsence() throws Exception {
         module.OnJsShareTextToWechat("{\"text\":\"滨江壹号 本周开盘\"}");
@@ -257,7 +257,7 @@ public class UniAppJobsTest {
         assertTrue(agency.isFinishing());
     }
 
-    /** 165 (and 189): the page opens a WeChat mini program: the host hands it to WeChat's SDK, which declines (WeChat is not on this phone); without a mini program's id nothing goes out. */
+    /** The page opens a WeChat mini program: the host hands it to WeChat's SDK, which declines (WeChat is not on this phone); without a mini program's id nothing goes out. */
     @Test
     public void thePageOpensAMiniProgram() throws Exception {
         ShadowLog.clear();
