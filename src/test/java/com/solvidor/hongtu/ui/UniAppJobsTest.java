@@ -98,7 +98,7 @@ public class UniAppJobsTest {
         return Robolectric.buildActivity(UniDialogAgencyActivity.class, intent).setup().get();
     }
 
-    /** 184: the page gets the server host, the client key, the login archive and the project type. */
+    /** The page gets the server host, the client key, the login archive and the project type. */
     @Test
     public void thePageGetsHostKeyAndArchive() throws Exception {
         Answer host = new Answer();
@@ -114,7 +114,7 @@ public class UniAppJobsTest {
         assertEquals(2, module.OnJsRootPojectType());
     }
 
-    /** 184: the page gets the merchant, the user's company as the app loaded it at login. */
+    /** The page gets the merchant, the user's company as the app loaded it at login. */
     @Test
     public void thePageGetsTheMerchantInfo() throws Exception {
         assertTrue(settle(() -> received(server, "organization/getCompanyOrganization")));
@@ -131,7 +131,7 @@ public class UniAppJobsTest {
         assertTrue(merchant.value(), merchant.value().contains("\"compName\":\"宏图示例房产\""));
     }
 
-    /** 185: the page gets the user's scope at a level, then picks an org scope in the app's chooser and gets the pick. */
+    /** The page gets the user's scope at a level, then picks an org scope in the app's chooser and gets the pick. */
     @Test
     public void thePagePicksAnOrganizationScope() throws Exception {
         Answer scope = new Answer();
@@ -152,7 +152,7 @@ public class UniAppJobsTest {
         assertTrue(picked.value(), picked.value().contains("西湖门店"));
     }
 
-    /** 185: the people of the user's organization go back to the page, and the agency closes. */
+    /** The people of the user's organization go back to the page, and the agency closes. */
     @Test
     public void thePageGetsThePeopleOfTheOrganization() throws Exception {
         Answer users = new Answer();
@@ -163,7 +163,7 @@ public class UniAppJobsTest {
         assertTrue(agency.isFinishing());
     }
 
-    /** 186 (and 156): sharing the small store needs a real-name VIP; the broker is told so and the page hears back. */
+    /** Sharing the small store needs a real-name VIP; the broker is told so and the page hears back. */
     @Test
     public void sharingTheSmallStoreNeedsARealNameVip() throws Exception {
         Answer choice = new Answer();
@@ -175,7 +175,7 @@ public class UniAppJobsTest {
         assertTrue(notice.isShowing());
     }
 
-    /** 187: calling a visitor whose number is exchanged dials it and records the call on the server. */
+    /** Calling a visitor whose number is exchanged dials it and records the call on the server. */
     @Test
     public void callingAVisitorDialsAndRecordsTheCall() throws Exception {
         module.OnJsCallVisitorPhone("{\"custId\":\"88\",\"custPhone\":\"13700001111\",\"sessionId\":\"wd_88\",\"exchanged\":true}");
@@ -187,7 +187,7 @@ public class UniAppJobsTest {
         assertTrue(agency.isFinishing());
     }
 
-    /** 188: the page opens a customer's detail; without a customer it is told. */
+    /** The page opens a customer's detail; without a customer it is told. */
     @Test
     public void thePageOpensACustomersDetail() throws Exception {
         module.onJsNavigateToCustomerDetail("3", "40001");
@@ -202,7 +202,7 @@ public class UniAppJobsTest {
         assertTrue(second.isFinishing());
     }
 
-    /** 188: the page asks for a session's last message: a WeChat customer's unread message in the IM store comes back. */
+    /** The page asks for a session's last message: a WeChat customer's unread message in the IM store comes back. */
     @Test
     public void thePageGetsASessionsLastMessage() throws Exception {
         PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
@@ -217,7 +217,7 @@ public class UniAppJobsTest {
         assertTrue(last.value(), last.value().contains("\"unRead_content\":\"周六能看房吗\"") && last.value().contains("\"unRead_count\":1"));
     }
 
-    /** 188: the page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */
+    /** The page opens a chat with a colleague; enterprise WeChat, which this phone lacks, is told missing. */
     @Test
     public void thePageOpensAChatAndFindsNoEnterpriseWeChat() throws Exception {
         module.OnJsNavigationToIm("5001");
@@ -233,7 +233,7 @@ public class UniAppJobsTest {
         assertEquals(null, Shadows.shadowOf(second).getNextStartedActivity());
     }
 
-    /** 189: a WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
+    /** A WeChat customer already in the system opens its detail and answers 1; one that is not answers 0. */
     @Test
     public void aWeChatCustomerMovesIntoTheSystem() throws Exception {
         Answer moved = new Answer();
@@ -248,7 +248,7 @@ public class UniAppJobsTest {
         assertTrue(settle(() -> "0".equals(notYet.value())));
         assertEquals("该客户尚未登记为系统客源", ShadowToast.getTextOfLatestToast());
     }
-    /** 163 (and 189): the page shares a text to WeChat through the share helper; WeChat is not on this phone, so the user is told and the agency closes. */
+    /** The page shares a text to WeChat through the share helper; WeChat is not on this phone, so the user is told and the agency closes. */
     @Test
     public void sharingATextToWeChatReportsItsAbsence() throws Exception {
         module.OnJsShareTextToWechat("{\"text\":\"滨江壹号 本周开盘\"}");
@@ -257,7 +257,7 @@ public class UniAppJobsTest {
         assertTrue(agency.isFinishing());
     }
 
-    /** 165 (and 189): the page opens a WeChat mini program: the host hands it to WeChat's SDK, which declines (WeChat is not on this phone); without a mini program's id nothing goes out. */
+    /** The page opens a WeChat mini program: the host hands it to WeChat's SDK, which declines (WeChat is not on this phone); without a mini program's id nothing goes out. */
     @Test
     public void thePageOpensAMiniProgram() throws Exception {
         ShadowLog.clear();
