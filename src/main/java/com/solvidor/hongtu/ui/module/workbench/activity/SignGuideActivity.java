@@ -36,8 +36,7 @@ public class SignGuideActivity extends FrameActivity<ActivitySignGuideBinding> {
     CompanyParameterUtils companyParameterUtils;
 
     public static Intent navigationSignGuideActivity(Context context) {
-        Intent intent = new Intent(context, SignGuideActivity.class);
-        return intent;
+        return new Intent(context, SignGuideActivity.class);
     }
 
     @Override
