@@ -36,8 +36,7 @@ public class ReceivingAccountActivity extends FrameActivity<ActivityReceivingAcc
      * The intent carries no extras; the screen needs nothing from the caller.
      */
     public static Intent navigationReceiving(Context context) {
-        Intent intent = new Intent(context, ReceivingAccountActivity.class);
-        return intent;
+        return new Intent(context, ReceivingAccountActivity.class);
     }
 
     @Override
