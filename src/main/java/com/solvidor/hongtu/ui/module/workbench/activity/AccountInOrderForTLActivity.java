@@ -124,8 +124,7 @@ public class AccountInOrderForTLActivity extends
      * Starts the screen with no extras, so ACCOUNT_ID and INTENT_COMP_ID read back as null.
      */
     public static Intent navigateToPersonalAccount(Context context) {
-        Intent intent = new Intent(context, AccountInOrderForTLActivity.class);
-        return intent;
+        return new Intent(context, AccountInOrderForTLActivity.class);
     }
 
     @Override
