@@ -37,8 +37,7 @@ public class OperationStatusActivity extends FrameActivity<ActivityOperationStat
         super.onCreate(savedInstanceState);
         // Uses the device clock once at creation, so the month in the title does not change while
         // the screen stays open.
-        String title = DateTimeHelper.parseLongToStr(new Date().getTime(), "yyyy-MM") + " 任务目标";
-        setTitle(title);
+        setTitle(DateTimeHelper.parseLongToStr(new Date().getTime(), "yyyy-MM") + " 任务目标");
         // presenter must already be injected by this point, or this throws NullPointerException.
         presenter.requestCommonInfo();
     }
