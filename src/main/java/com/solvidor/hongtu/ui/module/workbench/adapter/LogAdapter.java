@@ -81,10 +81,10 @@ public class LogAdapter extends RecyclerView.Adapter<LogAdapter.ViewHolder> {
         // Rows are compared by their formatted day with the row above. When the day matches, the
         // date and dot are hidden; the first row always shows both.
         if (logModels.size() >= 2 && position >= 1) {
-            LogModel _model = logModels.get(position - 1);
+            LogModel previousModel = logModels.get(position - 1);
             String dateTime = DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(model.getUpdateDate()));
-            String d2 = DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(_model.getUpdateDate()));
-            if (dateTime.equals(d2)) {
+            String previousDateTime = DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(previousModel.getUpdateDate()));
+            if (dateTime.equals(previousDateTime)) {
                 viewHolder.getViewBinding().tvTrackTime.setVisibility(View.GONE);
                 viewHolder.getViewBinding().viewCircle.setVisibility(View.GONE);
             } else {
