@@ -119,8 +119,8 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
      * Null or empty input returns early and leaves the current items on screen. Any other input
      * replaces the whole list.
      */
-    public void setData(ArrayList<ProcessTypeListModel.ProcessTypeItemModel> warrantStepModels) {
-        if ((warrantStepModels == null || warrantStepModels.isEmpty())) {
+    public void setData(ArrayList<ProcessTypeListModel.ProcessTypeItemModel> processTypeItemModels) {
+        if ((processTypeItemModels == null || processTypeItemModels.isEmpty())) {
             return;
         }
         if (items != null) {
@@ -128,7 +128,7 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
         } else {
             items = new ArrayList<>();
         }
-        items.addAll(warrantStepModels);
+        items.addAll(processTypeItemModels);
         notifyDataSetChanged();
     }
 
