@@ -30,7 +30,7 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
      * Every holder passed to onBindViewHolder is added here, so a click can clear the highlight on
      * all of them.
      */
-    ArrayList<ViewHolder> allItems = new ArrayList<ViewHolder>();
+    ArrayList<ViewHolder> boundViewHolders = new ArrayList<ViewHolder>();
     private ProcessTypeListModel.ProcessTypeItemModel selectModel;
 
     @Override
@@ -48,7 +48,7 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
             setSelectStyle(viewHolder, false);
             return;
         }
-        allItems.add(viewHolder);
+        boundViewHolders.add(viewHolder);
         ProcessTypeListModel.ProcessTypeItemModel model = items.get(position);
         viewHolder.getViewBinding().tvProcessName.setText(model.getProName());
         viewHolder.getViewBinding().tvStepCount.setText("共"+model.getStepCount()+"步");
@@ -86,7 +86,7 @@ public class FlowTypeAdapter extends RecyclerView.Adapter<FlowTypeAdapter.ViewHo
         // The position is captured when the holder is bound. selectModel takes the item found at
         // that index when clicked.
         viewHolder.getViewBinding().rlParent.setOnClickListener(v -> {
-            for (ViewHolder vh : allItems) {
+            for (ViewHolder vh : boundViewHolders) {
                 setSelectStyle(vh, false);
             }
             setSelectStyle(viewHolder, true);
