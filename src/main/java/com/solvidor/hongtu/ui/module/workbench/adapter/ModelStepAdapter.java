@@ -93,8 +93,7 @@ public class ModelStepAdapter extends RecyclerView.Adapter<ModelStepAdapter.View
      */
     public void click(WarrantStepListModel.WarrantStepModel model,ImageView checkBox) {
         for (String key : mapModels.keySet()) {
-            ImageView ig = mapModels.get(key);
-            ig.setImageResource(R.drawable.icon_house_item_unchecked);
+            mapModels.get(key).setImageResource(R.drawable.icon_house_item_unchecked);
         }
         if (checkedBox != null) {
             checkedBox.setImageResource(R.drawable.icon_house_item_unchecked);
