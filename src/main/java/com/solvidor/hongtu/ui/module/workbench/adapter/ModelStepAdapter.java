@@ -27,7 +27,7 @@ public class ModelStepAdapter extends RecyclerView.Adapter<ModelStepAdapter.View
      * Maps each stepId to the checkbox last bound for it. Steps with a null stepId all share the
      * "" key and keep only one entry.
      */
-    private HashMap<String,ImageView> mapModels = new HashMap<>();
+    private HashMap<String,ImageView> checkBoxesByStepId = new HashMap<>();
 
     private ImageView checkedBox;
 
@@ -66,7 +66,7 @@ public class ModelStepAdapter extends RecyclerView.Adapter<ModelStepAdapter.View
         }
         viewHolder.getViewBinding().tvPersonalName.setText(Name);
         viewHolder.getViewBinding().tvStepName.setText(model.getStepName() == null ? "" : model.getStepName());
-        mapModels.put(model.getStepId()!=null?model.getStepId():"", viewHolder.getViewBinding().igvCheckBox);
+        checkBoxesByStepId.put(model.getStepId()!=null?model.getStepId():"", viewHolder.getViewBinding().igvCheckBox);
         viewHolder.getViewBinding().igvCheckBox.setImageResource(R.drawable.icon_house_item_unchecked);
         showCurrentCheck(model,viewHolder.getViewBinding().igvCheckBox);
         viewHolder.itemView.setOnClickListener(v -> click(model,viewHolder.getViewBinding().igvCheckBox));
@@ -89,11 +89,11 @@ public class ModelStepAdapter extends RecyclerView.Adapter<ModelStepAdapter.View
         }
     }
     /**
-     * Unchecks every checkbox in mapModels, then records this model and checks its box.
+     * Unchecks every checkbox in checkBoxesByStepId, then records this model and checks its box.
      */
     public void click(WarrantStepListModel.WarrantStepModel model,ImageView checkBox) {
-        for (String key : mapModels.keySet()) {
-            mapModels.get(key).setImageResource(R.drawable.icon_house_item_unchecked);
+        for (String key : checkBoxesByStepId.keySet()) {
+            checkBoxesByStepId.get(key).setImageResource(R.drawable.icon_house_item_unchecked);
         }
         if (checkedBox != null) {
             checkedBox.setImageResource(R.drawable.icon_house_item_unchecked);
