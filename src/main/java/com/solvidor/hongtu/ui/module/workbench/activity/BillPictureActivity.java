@@ -171,9 +171,9 @@ public class BillPictureActivity extends FrameActivity<ActivityBillPictureBindin
             String title = "温馨提示";
             String subTitle = "确定删除吗？";
             String confirmText = "删除";
-            String candencel = "取消";
+            String cancelText = "取消";
             ConfirmAndCancelDialog confirmAndCancelDialog = new ConfirmAndCancelDialog(this);
-            confirmAndCancelDialog.setCancelText(candencel);
+            confirmAndCancelDialog.setCancelText(cancelText);
             confirmAndCancelDialog.setConfirmText(confirmText);
             confirmAndCancelDialog.setTitle(title);
             confirmAndCancelDialog.setSubTitle(subTitle);
