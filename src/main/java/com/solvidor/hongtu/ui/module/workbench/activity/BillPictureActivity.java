@@ -203,8 +203,8 @@ public class BillPictureActivity extends FrameActivity<ActivityBillPictureBindin
     }
 
     @Override
-    public void setTitleStr(String totalStr) {
-        setTitle(totalStr);
+    public void setTitleStr(String imgTitleStr) {
+        setTitle(imgTitleStr);
     }
 
     /**
