@@ -12,7 +12,6 @@ import com.solvidor.hongtu.model.body.AppAchieveRankBody;
 import com.solvidor.hongtu.model.entity.AchieveRankListModel;
 import com.solvidor.hongtu.model.entity.ManageRange;
 import com.solvidor.hongtu.model.entity.ManageRangeListModel;
-import com.solvidor.hongtu.model.entity.SysParamInfoModel;
 import com.solvidor.hongtu.model.entity.UserCorrelationModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
@@ -98,7 +97,7 @@ public class RankFragmentPresenter extends BasePresenter<RankFragmentContract.Vi
                     // Only the value "1" turns the flag on. Nothing in this class sets it back to
                     // 0, so once set it stays on for the life of the presenter.
                     if (paramMap.get("IS_SHOW_PROFIT_DATA") != null &&
-                            "1".equals(((SysParamInfoModel) paramMap.get("IS_SHOW_PROFIT_DATA")).getParamValue())) {
+                            "1".equals(paramMap.get("IS_SHOW_PROFIT_DATA").getParamValue())) {
                         mIsShowProfitData = 1;
                     }
 
