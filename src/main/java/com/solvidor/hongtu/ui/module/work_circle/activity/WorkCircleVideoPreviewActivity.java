@@ -133,8 +133,8 @@ public class WorkCircleVideoPreviewActivity extends FrameActivity<ActivityVideoP
         getViewBinding().frameVideo.setOnLongClickListener(v -> {
             // The choice dialog opens only if the save-file permission is granted. If it is
             // refused, the long press does nothing.
-            mMyPermissionManager.requestSaveFilePermissions(this, getString(R.string.video), is -> {
-                if (is) {
+            mMyPermissionManager.requestSaveFilePermissions(this, getString(R.string.video), granted -> {
+                if (granted) {
                     ChoiceDialog choiceLinkDialog = new ChoiceDialog(WorkCircleVideoPreviewActivity.this);
                     choiceLinkDialog.show();
                     choiceLinkDialog.setItemClickListener((int pos) -> {
