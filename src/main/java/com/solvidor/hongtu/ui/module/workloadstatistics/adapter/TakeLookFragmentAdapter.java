@@ -209,13 +209,13 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
             publishSubject.onNext(statisticsRankDetailDkItemModel);
         });
 
-        StringBuilder addredd = new StringBuilder();
-        addredd.append(!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getRegionName()) ? statisticsRankDetailDkItemModel.getRegionName() : "");
+        StringBuilder address = new StringBuilder();
+        address.append(!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getRegionName()) ? statisticsRankDetailDkItemModel.getRegionName() : "");
         if (!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getSectionName())) {
-            addredd.append("-");
-            addredd.append(statisticsRankDetailDkItemModel.getSectionName());
+            address.append("-");
+            address.append(statisticsRankDetailDkItemModel.getSectionName());
         }
-        viewHolder.getViewBinding().tvAddressHouse.setText(addredd);
+        viewHolder.getViewBinding().tvAddressHouse.setText(address);
 
 
         // Each bind creates a new child adapter. Its photo, video and VR clicks are re-emitted
