@@ -251,8 +251,8 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
         // need to be ordered by time for same-day rows to group. Both branches set visibility
         // because row views are recycled.
         if (itemModels.size() >= 2 && i >= 1) {
-            StatisticsRankDetailDkItemModel statisticsRankDetailDkItemModelTe = itemModels.get(i - 1);
-            if (DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModel.getCreationTime())).equals(DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModelTe.getCreationTime())))) {
+            StatisticsRankDetailDkItemModel previousItemModel = itemModels.get(i - 1);
+            if (DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModel.getCreationTime())).equals(DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(previousItemModel.getCreationTime())))) {
                 viewHolder.getViewBinding().tvTrackTime.setVisibility(View.GONE);
                 viewHolder.getViewBinding().viewCircle.setVisibility(View.GONE);
             } else {
