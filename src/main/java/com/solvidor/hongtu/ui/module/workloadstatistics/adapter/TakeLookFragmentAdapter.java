@@ -171,7 +171,7 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
                 // This chain has no scheduler, so it runs synchronously and stringArray is filled
                 // before its size is read below.
                 Observable.fromIterable(new ArrayList<>(Arrays.asList(statisticsRankDetailDkItemModel.getHouseUsageIds().split(" "))))
-                        .filter(integer -> !TextUtils.isEmpty(integer))
+                        .filter(usageIdText -> !TextUtils.isEmpty(usageIdText))
                         .map(Integer::parseInt)
                         .toSortedList()
                         .toObservable()
