@@ -278,14 +278,14 @@ public class CompactBrokerageActivity extends FrameActivity<ActivityCompactBroke
         String stringSaleTotal = getViewBinding().editSaleTotal.getText().toString();
         String stringSaleOwner = getViewBinding().editSaleOwner.getText().toString();
         String stringSaleCustomer = getViewBinding().editSaleCustomer.getText().toString();
-        Double saleTotal, saleOwner=0.0, saleustomer;
+        Double saleTotal, saleOwner=0.0, saleCustomer;
         if (hasNumber(stringSaleTotal)){
             saleTotal=Double.parseDouble(stringSaleTotal);
             if (hasNumber(stringSaleOwner)){
                 saleOwner=Double.parseDouble(stringSaleOwner);
                 if (hasNumber(stringSaleCustomer)){
-                    saleustomer=Double.parseDouble(stringSaleCustomer);
-                    if (Math.abs(saleTotal - (saleOwner+saleustomer)) > 0.001){
+                    saleCustomer=Double.parseDouble(stringSaleCustomer);
+                    if (Math.abs(saleTotal - (saleOwner+saleCustomer)) > 0.001){
                         ToastUtils.getToast().setDuration(Toast.LENGTH_LONG);
                         ToastUtils.show("售单佣金业主承担+客户承担≠售单总收佣");
                         return;
