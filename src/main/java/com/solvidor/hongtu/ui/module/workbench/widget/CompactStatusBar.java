@@ -468,8 +468,7 @@ public class CompactStatusBar extends View {
             name = "";
         }
         mTextPaint.getTextBounds(name, 0, name.length(), textBounds);
-        int textWidth = (textBounds.right - textBounds.left) / 2;
-        return textWidth;
+        return (textBounds.right - textBounds.left) / 2;
     }
 
     /**
