@@ -300,11 +300,11 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             getViewBinding().tvDkBook.setText("附件信息");
         }
         //附件信息
-        Attachment attment = taskDetailModel.getAttachment();
-        if (attment != null) {
-            List<Attachment.VrUrlBean> vrUrlList = attment.getVrUrls();
-            List<Attachment.VideoUrlBean> videoUrlBeans = attment.getVideoUrls();
-            List<Attachment.PhotoTypeModel> photoTypeModels = attment.getPictureList();
+        Attachment attachment = taskDetailModel.getAttachment();
+        if (attachment != null) {
+            List<Attachment.VrUrlBean> vrUrlList = attachment.getVrUrls();
+            List<Attachment.VideoUrlBean> videoUrlBeans = attachment.getVideoUrls();
+            List<Attachment.PhotoTypeModel> photoTypeModels = attachment.getPictureList();
             List<HorizontalModel> horizontalModels = new ArrayList<>();
             List<String> pictureUrls = new ArrayList<>();
             List<String> photoTypeNames = new ArrayList<>();
@@ -367,16 +367,16 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 // A stored online-book photo becomes a type-5 item and is put first in
                 // pictureUrls, ahead of the categorized photos. Without a photo a type-4
                 // placeholder is shown unless this is a new-house appointment.
-                if (attment.getTakeLook() != null) {
-                    if (!TextUtils.isEmpty(attment.getTakeLook().getTakeLookPhoto())) {
-                        horizontalModels.add(new HorizontalModel(5, attment.getTakeLook().getTakeLookPhoto(), "", "线上带看确认书"));
-                        pictureUrls.add(attment.getTakeLook().getTakeLookPhoto());
+                if (attachment.getTakeLook() != null) {
+                    if (!TextUtils.isEmpty(attachment.getTakeLook().getTakeLookPhoto())) {
+                        horizontalModels.add(new HorizontalModel(5, attachment.getTakeLook().getTakeLookPhoto(), "", "线上带看确认书"));
+                        pictureUrls.add(attachment.getTakeLook().getTakeLookPhoto());
                     } else {
                         if (newHouseTaskType==0){
                             horizontalModels.add(new HorizontalModel(4, "", "", "线上带看确认书"));
                         }
                     }
-                } else if (attment.getLookTimeDto() != null) {
+                } else if (attachment.getLookTimeDto() != null) {
                     //如果已提交新的确认书还是显示提交按钮
                     if (newHouseTaskType == 0) {
                         horizontalModels.add(new HorizontalModel(4, "", "", "线上带看确认书"));
@@ -423,21 +423,21 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                                 // audit status is still "0".
                                 if (TextUtils.equals(taskDetailModel.getTaskInfo().getUserId(), String.valueOf(userUuid)) && "0".equals(taskDetailModel.getTaskInfo().getAuditStatus())) {
                                     //如果带看确认书不为空，并且在这条消息还没点击审核才能跳转确认书
-                                    if (attment.getTakeLook() != null) {
+                                    if (attachment.getTakeLook() != null) {
                                         // A book with an id goes through the presenter. Its atId
                                         // is taken from LookTimeDto when present, otherwise from
                                         // the book itself.
-                                        if (!TextUtils.isEmpty(attment.getTakeLook().getId())) {
-                                            LookTimeDto lookTimeDto = attment.getLookTimeDto();
-                                            String atid = lookTimeDto != null ? lookTimeDto.getAtId() : attment.getTakeLook().getAtId();
-                                            auditPresenter.goToOnLineTakeBook(atid, attment.getTakeLook().getCustType(), attment.getTakeLook().getId(), taskDetailModel.getTaskInfo().getCaseId());
+                                        if (!TextUtils.isEmpty(attachment.getTakeLook().getId())) {
+                                            LookTimeDto lookTimeDto = attachment.getLookTimeDto();
+                                            String atid = lookTimeDto != null ? lookTimeDto.getAtId() : attachment.getTakeLook().getAtId();
+                                            auditPresenter.goToOnLineTakeBook(atid, attachment.getTakeLook().getCustType(), attachment.getTakeLook().getId(), taskDetailModel.getTaskInfo().getCaseId());
                                         } else {
-                                            // jumpComfirmBook reads attment.getLookTimeDto()
+                                            // jumpComfirmBook reads attachment.getLookTimeDto()
                                             // directly, so this path expects it to be present.
-                                            jumpComfirmBook(taskDetailModel, attment);
+                                            jumpComfirmBook(taskDetailModel, attachment);
                                         }
-                                    } else if (attment.getLookTimeDto() != null) {
-                                        jumpComfirmBook(taskDetailModel, attment);
+                                    } else if (attachment.getLookTimeDto() != null) {
+                                        jumpComfirmBook(taskDetailModel, attachment);
                                     }
                                 }
                             }
@@ -467,7 +467,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                     });
                 }
             } else {
-                if (attment.getAttachmentUrls() == null || attment.getAttachmentUrls().size() == 0) {
+                if (attachment.getAttachmentUrls() == null || attachment.getAttachmentUrls().size() == 0) {
                     getViewBinding().tvNoText.setVisibility(View.VISIBLE);
                     getViewBinding().recyclerView.setVisibility(View.GONE);
                 } else {
@@ -480,7 +480,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                     getViewBinding().recyclerView.setLayoutParams(layoutParams);
                     getViewBinding().recyclerView.setAdapter(taskDetailAttachmentAdapter);
                     getViewBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                    taskDetailAttachmentAdapter.setAtthachmentData(attment.getAttachmentUrls());
+                    taskDetailAttachmentAdapter.setAtthachmentData(attachment.getAttachmentUrls());
                     taskDetailAttachmentAdapter.getOnPhotoClickPublishSubject().subscribe(model -> {
                         // An attachment without a URL only shows a toast; nothing is opened.
                         if (TextUtils.isEmpty(model.getAttachmentUrl())) {
@@ -1249,9 +1249,9 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
      * 小程序看房的确认书跳转
      *
      * @param taskDetailModel
-     * @param attment
+     * @param attachment
      */
-    private void jumpComfirmBook(NewTaskDetailInfoModel taskDetailModel, Attachment attment) {
+    private void jumpComfirmBook(NewTaskDetailInfoModel taskDetailModel, Attachment attachment) {
         CreateTrackBody createTrackBody = new CreateTrackBody();
         List<AccompanyVoModel> accompanyVoModelList = taskDetailModel.getAccompanyVoModelList();
         if (Lists.notEmpty(accompanyVoModelList)) {
@@ -1261,13 +1261,13 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             }
             createTrackBody.userNames = TextUtils.join("、", userNames);
         }
-        createTrackBody.setLookStartTime(attment.getLookTimeDto().getLookStartTime());
-        createTrackBody.setLookEndTime(attment.getLookTimeDto().getLookEndTime());
+        createTrackBody.setLookStartTime(attachment.getLookTimeDto().getLookStartTime());
+        createTrackBody.setLookEndTime(attachment.getLookTimeDto().getLookEndTime());
         createTrackBody.setTrackNo(taskDetailModel.getTaskInfo().getTrackNo());
         createTrackBody.setShareHouse(taskDetailModel.getTaskInfo().getShareHouse());
 
         startActivity(ConfirmBookDetailActivity.navigateConfimBookDetailActivity(this,
-                Integer.parseInt(taskDetailModel.getTaskInfo().getCaseId()), taskDetailModel.getTaskInfo().getCaseType(), new Gson().toJson(createTrackBody), attment.getLookTimeDto().getAtId(),
+                Integer.parseInt(taskDetailModel.getTaskInfo().getCaseId()), taskDetailModel.getTaskInfo().getCaseType(), new Gson().toJson(createTrackBody), attachment.getLookTimeDto().getAtId(),
                 taskDetailModel.getTaskInfo().getAuditId(), "", 1));
     }
 
