@@ -724,23 +724,23 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 Glide.with(this).load(houseInfo.getThumbUrl()).apply(
                         new RequestOptions().error(R.drawable.default_house_detail_banner).placeholder(R.drawable.default_house_detail_banner)).
                         into(getViewBinding().relHouseInfo.imgPic);
-                String curryUnit ="";
+                String currencyUnit ="";
                 switch (houseInfo.getCaseType()){
                     case 1://二手房出售
                         getViewBinding().relHouseInfo.imgType.setImageResource(R.drawable.icon_task_sale);
-                        curryUnit="万元";
+                        currencyUnit="万元";
                         break;
                     case 2://二手房出租
                         getViewBinding().relHouseInfo.imgType.setImageResource(R.drawable.icon_task_rent);
-                        curryUnit="元";
+                        currencyUnit="元";
                         break;
                     case 3:
                         getViewBinding().relHouseInfo.imgType.setImageResource(R.drawable.icon_task_buy_sale);
-                        curryUnit = "万元";
+                        currencyUnit = "万元";
                         break;
                     case 4:
                         getViewBinding().relHouseInfo.imgType.setImageResource(R.drawable.icon_task_buy_rent);
-                        curryUnit = "元";
+                        currencyUnit = "元";
                         break;
                 }
                 if (!TextUtils.isEmpty(houseInfo.getBuildName())){
@@ -774,7 +774,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 if (!TextUtils.isEmpty(houseInfo.getTotalPriceUnitCn())) {
                     houseDes.append(houseInfo.getTotalPriceUnitCn());
                 }else {
-                    houseDes.append(curryUnit);
+                    houseDes.append(currencyUnit);
                 }
 
                 if (!TextUtils.isEmpty(houseDes.toString())){
