@@ -1159,8 +1159,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             }
 
             if (!TextUtils.isEmpty(taskInfo.getCellPhoneInfo())) {
-                ExtInfoItemModel cellPhoneModelList = createExtInfoItemModel("电       话", taskInfo.getCellPhoneInfo());
-                extInfoItemModels.add(cellPhoneModelList);
+                ExtInfoItemModel cellPhoneModel = createExtInfoItemModel("电       话", taskInfo.getCellPhoneInfo());
+                extInfoItemModels.add(cellPhoneModel);
             }
 
             if (Lists.notEmpty(extInfoItemModels)) {
