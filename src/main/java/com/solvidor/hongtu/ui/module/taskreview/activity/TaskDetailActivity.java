@@ -1615,7 +1615,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             // for type 7. It is 0 for any other type. A non-numeric setting throws
             // NumberFormatException here.
             int cycleDays = TextUtils.isEmpty(protectTimeStr) ? 0 : Integer.parseInt(protectTimeStr);
-            int[] endDteDate = CalendarUtil.getStartDate(creationTime, cycleDays);
+            int[] endDate = CalendarUtil.getStartDate(creationTime, cycleDays);
             int[] startDate = null;
             int[] initSelectDate = null;
             // The selectable range starts today when the creation date is on or before now,
@@ -1654,7 +1654,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                     initSelectDate = CalendarUtil.getYMD(oldSelectedDate);
                 }
             } else {
-                initSelectDate = endDteDate;
+                initSelectDate = endDate;
             }
 
             if (null != startDate) {
@@ -1664,8 +1664,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             // are disabled.
             calendarPopWindow.setStartBeforeDisable(hasProtectTime);
             calendarPopWindow.setEndAfterDisable(hasProtectTime);
-            if (null != endDteDate) {
-                calendarPopWindow.setEndDate(endDteDate[0], endDteDate[1], endDteDate[2]);
+            if (null != endDate) {
+                calendarPopWindow.setEndDate(endDate[0], endDate[1], endDate[2]);
             }
             if (initSelectDate != null) {
                 calendarPopWindow.initSelectDate(initSelectDate[0], initSelectDate[1], initSelectDate[2]);
