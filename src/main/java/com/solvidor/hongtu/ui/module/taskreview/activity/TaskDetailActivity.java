@@ -1476,13 +1476,13 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             getViewBinding().layoutCompatInfo.tvCompactTimer.setText(str[0].replace("-", "."));
         }
 
-        getTag(model, getViewBinding().layoutCompatInfo.exrensionTabLayout);
+        setTags(model, getViewBinding().layoutCompatInfo.exrensionTabLayout);
 
         getViewBinding().layoutCompatInfo.liearItemInfo.setOnClickListener(v -> startActivity(CompactDetailInfoActivity.navigateToCompactDetailInfoActivity(this, model.getDealId(), null)));
     }
 
     //设置标签
-    private void getTag(AuditDealDetailModel recentDealModel, FlexboxLayout flexboxLayout) {
+    private void setTags(AuditDealDetailModel recentDealModel, FlexboxLayout flexboxLayout) {
         flexboxLayout.removeAllViews();
         //合同状态标签
         switch (recentDealModel.getDealAuditStatus()) {
