@@ -480,7 +480,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                     getViewBinding().recyclerView.setLayoutParams(layoutParams);
                     getViewBinding().recyclerView.setAdapter(taskDetailAttachmentAdapter);
                     getViewBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-                    taskDetailAttachmentAdapter.setAtthachmentData(attachment.getAttachmentUrls());
+                    taskDetailAttachmentAdapter.setAttachmentData(attachment.getAttachmentUrls());
                     taskDetailAttachmentAdapter.getOnPhotoClickPublishSubject().subscribe(model -> {
                         // An attachment without a URL only shows a toast; nothing is opened.
                         if (TextUtils.isEmpty(model.getAttachmentUrl())) {
@@ -1223,7 +1223,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
 
     /**
      * Shares taskDetailAttachmentAdapter with the attachment list and setRelieveInfo, so the last
-     * setAtthachmentData call decides the files it holds. Nothing is shown for an empty file list.
+     * setAttachmentData call decides the files it holds. Nothing is shown for an empty file list.
      */
     private void setSignView(NewTaskDetailInfoModel taskDetailModel) {
         List<NativeCommonFileModel> fileAddrs = taskDetailModel.getAuditDealDetailModel().getFileAddr();
@@ -1232,7 +1232,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             getViewBinding().layoutCompatInfo.layoutSignInfo.setVisibility(View.VISIBLE);
             getViewBinding().layoutCompatInfo.rclRealPdf.setAdapter(taskDetailAttachmentAdapter);
             getViewBinding().layoutCompatInfo.rclRealPdf.setLayoutManager(new LinearLayoutManager(this));
-            taskDetailAttachmentAdapter.setAtthachmentData(fileAddrs);
+            taskDetailAttachmentAdapter.setAttachmentData(fileAddrs);
             taskDetailAttachmentAdapter.getOnPhotoClickPublishSubject().subscribe(file -> {
                 if (TextUtils.isEmpty(file.getAttachmentUrl())) {
                     ToastUtils.showToast(this, "无效地址");
@@ -1401,7 +1401,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             getViewBinding().layoutCompatInfo.layoutDelieveFile.setVisibility(View.VISIBLE);
             getViewBinding().layoutCompatInfo.rclRealAttachment.setAdapter(taskDetailAttachmentAdapter);
             getViewBinding().layoutCompatInfo.rclRealAttachment.setLayoutManager(new LinearLayoutManager(this));
-            taskDetailAttachmentAdapter.setAtthachmentData(fileAddrs);
+            taskDetailAttachmentAdapter.setAttachmentData(fileAddrs);
             taskDetailAttachmentAdapter.getOnPhotoClickPublishSubject().subscribe(file -> {
                 if (TextUtils.isEmpty(file.getAttachmentUrl())) {
                     ToastUtils.showToast(this, "无效地址");

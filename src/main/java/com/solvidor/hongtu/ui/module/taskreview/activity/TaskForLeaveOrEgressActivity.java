@@ -210,7 +210,7 @@ public class TaskForLeaveOrEgressActivity extends FrameActivity<ViewBinding> imp
 
         boolean hasFile = attachment != null && Lists.notEmpty(attachment.getAttachmentUrls());
         mTvNoText.setVisibility(hasFile ? View.GONE : View.VISIBLE);
-        taskDetailAttachmentAdapter.setAtthachmentData(hasFile ? attachment.getAttachmentUrls() : null);
+        taskDetailAttachmentAdapter.setAttachmentData(hasFile ? attachment.getAttachmentUrls() : null);
 
         AuditTrackAdapter trackAdapter = new AuditTrackAdapter(this, model.getAuditTrackList(), userId, normalOrgUtils);
         trackAdapter.getOnClickSubject().subscribe(trackUserId -> {

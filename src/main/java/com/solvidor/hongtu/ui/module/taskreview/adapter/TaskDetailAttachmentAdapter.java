@@ -19,7 +19,7 @@ public class TaskDetailAttachmentAdapter extends TaskTextRowAdapter<NativeCommon
     public TaskDetailAttachmentAdapter() {
     }
 
-    public void setAtthachmentData(List<NativeCommonFileModel> list) {
+    public void setAttachmentData(List<NativeCommonFileModel> list) {
         replace(list);
     }
 
