@@ -42,9 +42,9 @@ public interface OperationPaymentContract {
        * navigateToAddUpdateActualGatheringActivity swaps the item and the detail model, so check
        * the order at each call.
        */
-      void navigateToAddUpdateShouldGathering(ArrayList<ProFianclistModel> dataSource, ProFianclistModel ProFianclistModel, CompactDetailInfoModel ProcessModel, String edit, String s, boolean status);
+      void navigateToAddUpdateShouldGathering(ArrayList<ProFianclistModel> dataSource, ProFianclistModel ProFianclistModel, CompactDetailInfoModel compactDetailInfoModel, String edit, String s, boolean status);
 
-      void navigateToAddUpdateActualGatheringActivity(ArrayList<ProFianclistModel> dataSource, CompactDetailInfoModel ProcessModel, ProFianclistModel ProFianclistModel, String edit, String s, boolean status);
+      void navigateToAddUpdateActualGatheringActivity(ArrayList<ProFianclistModel> dataSource, CompactDetailInfoModel compactDetailInfoModel, ProFianclistModel ProFianclistModel, String edit, String s, boolean status);
 
       void navigateToBgyPayActivity(CompactDetailInfoModel compactDetailInfoModel, ProFianclistModel item);
 
