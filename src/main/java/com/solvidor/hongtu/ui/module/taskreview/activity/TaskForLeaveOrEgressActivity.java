@@ -78,7 +78,7 @@ public class TaskForLeaveOrEgressActivity extends FrameActivity<ViewBinding> imp
     TextView mTvAuditorInfo;
     TextView mTvLeaveType;
     TextView mTvAuditType;
-    TextView getmTvExplainTips;
+    TextView mTvExplainTips;
     ImageView mImgCheckPass;
     TextView mTvStartTime;
     TextView mTvEndTime;
@@ -196,7 +196,7 @@ public class TaskForLeaveOrEgressActivity extends FrameActivity<ViewBinding> imp
             mRclRealAttachment.setAdapter(new AttachmentMessageAdapter(this, photos));
         } else {
             mTvLeaveType.setText(3 == resource ? "外出类型" : 8 == resource ? "审批类型" : "请假类型");
-            getmTvExplainTips.setText(3 == resource ? "外出事由" : "申请说明");
+            mTvExplainTips.setText(3 == resource ? "外出事由" : "申请说明");
             mTvAuditType.setText(taskInfo.getAuditTypeCn());
             mTvStartTime.setText(taskInfo.getTargetStartTime());
             mTvEndTime.setText(taskInfo.getTargetEndTime());

@@ -77,7 +77,7 @@ public class TaskForLeaveOrEgressActivity_ViewBinding implements Unbinder {
     target.mTvAuditorInfo = Utils.findRequiredViewAsType(source, R.id.tv_auditor_info, "field 'mTvAuditorInfo'", TextView.class);
     target.mTvLeaveType = Utils.findRequiredViewAsType(source, R.id.tv_leave_type, "field 'mTvLeaveType'", TextView.class);
     target.mTvAuditType = Utils.findRequiredViewAsType(source, R.id.tv_audit_type, "field 'mTvAuditType'", TextView.class);
-    target.getmTvExplainTips = Utils.findRequiredViewAsType(source, R.id.tv_explain_tips, "field 'getmTvExplainTips'", TextView.class);
+    target.mTvExplainTips = Utils.findRequiredViewAsType(source, R.id.tv_explain_tips, "field 'mTvExplainTips'", TextView.class);
     target.mImgCheckPass = Utils.findRequiredViewAsType(source, R.id.img_check_pass, "field 'mImgCheckPass'", ImageView.class);
     target.mTvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'mTvStartTime'", TextView.class);
     target.mTvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'mTvEndTime'", TextView.class);
@@ -188,7 +188,7 @@ public class TaskForLeaveOrEgressActivity_ViewBinding implements Unbinder {
     target.mTvAuditorInfo = null;
     target.mTvLeaveType = null;
     target.mTvAuditType = null;
-    target.getmTvExplainTips = null;
+    target.mTvExplainTips = null;
     target.mImgCheckPass = null;
     target.mTvStartTime = null;
     target.mTvEndTime = null;
