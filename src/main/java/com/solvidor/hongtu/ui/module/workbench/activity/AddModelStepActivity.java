@@ -87,9 +87,9 @@ public class AddModelStepActivity extends FrameActivity<ActivityAddModelStepBind
     }
 
     @Override
-    public void insertSuccess(InsertModelStepBody bodyF) {
+    public void insertSuccess(InsertModelStepBody body) {
         Intent intent = new Intent();
-        intent.putExtra(BODY, bodyF);
+        intent.putExtra(BODY, body);
         // The result code is ADD_MODEL_STEP_RESULTCODE rather than RESULT_OK, so the caller must
         // compare against that constant to read BODY.
         setResult(CompactWarrantFragment.ADD_MODEL_STEP_RESULTCODE, intent);
