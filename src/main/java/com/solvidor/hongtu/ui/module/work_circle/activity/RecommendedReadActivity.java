@@ -378,8 +378,8 @@ public class RecommendedReadActivity extends FrameActivity<ActivityRecommendedRe
     }
 
     @Override
-    public void navigateToReadDetail(String fid) {
-        startActivity(WebFullTransparentActivity.navigateToWebFullTransparentTitleActivity(this, fid, false, "加载中"));
+    public void navigateToReadDetail(String url) {
+        startActivity(WebFullTransparentActivity.navigateToWebFullTransparentTitleActivity(this, url, false, "加载中"));
     }
 
     private void showBottomMenu(DelDycModel model) {

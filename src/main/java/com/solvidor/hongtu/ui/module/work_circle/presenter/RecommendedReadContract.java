@@ -56,7 +56,7 @@ public interface RecommendedReadContract {
         /**
          * 打开动态分享的网页
          */
-        void navigateToReadDetail(String fid);
+        void navigateToReadDetail(String url);
     }
 
     interface Presenter extends IPresenter<View> {
