@@ -405,8 +405,8 @@ public class AccountInOrderForTLActivity extends
     }
 
     @Override
-    public void goBindCard(String comp_id) {
-        startActivityForResult(BindBankActivity.navigateToPersonalAccount(AccountInOrderForTLActivity.this, comp_id),BIND_BANK_SUCESS_REQUEST_CODE);
+    public void goBindCard(String accountId) {
+        startActivityForResult(BindBankActivity.navigateToPersonalAccount(AccountInOrderForTLActivity.this, accountId),BIND_BANK_SUCESS_REQUEST_CODE);
     }
 
     @Override
