@@ -124,8 +124,7 @@ public class AccountInOrderForTLActivity extends
      * Starts the screen with no extras, so ACCOUNT_ID and INTENT_COMP_ID read back as null.
      */
     public static Intent navigateToPersonalAccount(Context context) {
-        Intent intent = new Intent(context, AccountInOrderForTLActivity.class);
-        return intent;
+        return new Intent(context, AccountInOrderForTLActivity.class);
     }
 
     @Override
@@ -406,8 +405,8 @@ public class AccountInOrderForTLActivity extends
     }
 
     @Override
-    public void goBindCard(String comp_id) {
-        startActivityForResult(BindBankActivity.navigateToPersonalAccount(AccountInOrderForTLActivity.this, comp_id),BIND_BANK_SUCESS_REQUEST_CODE);
+    public void goBindCard(String accountId) {
+        startActivityForResult(BindBankActivity.navigateToPersonalAccount(AccountInOrderForTLActivity.this, accountId),BIND_BANK_SUCESS_REQUEST_CODE);
     }
 
     @Override

@@ -171,9 +171,9 @@ public class BillPictureActivity extends FrameActivity<ActivityBillPictureBindin
             String title = "温馨提示";
             String subTitle = "确定删除吗？";
             String confirmText = "删除";
-            String candencel = "取消";
+            String cancelText = "取消";
             ConfirmAndCancelDialog confirmAndCancelDialog = new ConfirmAndCancelDialog(this);
-            confirmAndCancelDialog.setCancelText(candencel);
+            confirmAndCancelDialog.setCancelText(cancelText);
             confirmAndCancelDialog.setConfirmText(confirmText);
             confirmAndCancelDialog.setTitle(title);
             confirmAndCancelDialog.setSubTitle(subTitle);
@@ -203,8 +203,8 @@ public class BillPictureActivity extends FrameActivity<ActivityBillPictureBindin
     }
 
     @Override
-    public void setTitleStr(String totalStr) {
-        setTitle(totalStr);
+    public void setTitleStr(String imgTitleStr) {
+        setTitle(imgTitleStr);
     }
 
     /**

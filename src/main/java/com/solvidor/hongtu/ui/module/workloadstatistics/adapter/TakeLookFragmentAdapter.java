@@ -171,7 +171,7 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
                 // This chain has no scheduler, so it runs synchronously and stringArray is filled
                 // before its size is read below.
                 Observable.fromIterable(new ArrayList<>(Arrays.asList(statisticsRankDetailDkItemModel.getHouseUsageIds().split(" "))))
-                        .filter(integer -> !TextUtils.isEmpty(integer))
+                        .filter(usageIdText -> !TextUtils.isEmpty(usageIdText))
                         .map(Integer::parseInt)
                         .toSortedList()
                         .toObservable()
@@ -209,13 +209,13 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
             publishSubject.onNext(statisticsRankDetailDkItemModel);
         });
 
-        StringBuilder addredd = new StringBuilder();
-        addredd.append(!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getRegionName()) ? statisticsRankDetailDkItemModel.getRegionName() : "");
+        StringBuilder address = new StringBuilder();
+        address.append(!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getRegionName()) ? statisticsRankDetailDkItemModel.getRegionName() : "");
         if (!TextUtils.isEmpty(statisticsRankDetailDkItemModel.getSectionName())) {
-            addredd.append("-");
-            addredd.append(statisticsRankDetailDkItemModel.getSectionName());
+            address.append("-");
+            address.append(statisticsRankDetailDkItemModel.getSectionName());
         }
-        viewHolder.getViewBinding().tvAddressHouse.setText(addredd);
+        viewHolder.getViewBinding().tvAddressHouse.setText(address);
 
 
         // Each bind creates a new child adapter. Its photo, video and VR clicks are re-emitted
@@ -251,8 +251,8 @@ public class TakeLookFragmentAdapter extends RecyclerView.Adapter<TakeLookFragme
         // need to be ordered by time for same-day rows to group. Both branches set visibility
         // because row views are recycled.
         if (itemModels.size() >= 2 && i >= 1) {
-            StatisticsRankDetailDkItemModel statisticsRankDetailDkItemModelTe = itemModels.get(i - 1);
-            if (DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModel.getCreationTime())).equals(DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModelTe.getCreationTime())))) {
+            StatisticsRankDetailDkItemModel previousItemModel = itemModels.get(i - 1);
+            if (DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(statisticsRankDetailDkItemModel.getCreationTime())).equals(DateTimeHelper.getSysTimeSecondYMD(DateTimeHelper.parseToDate(previousItemModel.getCreationTime())))) {
                 viewHolder.getViewBinding().tvTrackTime.setVisibility(View.GONE);
                 viewHolder.getViewBinding().viewCircle.setVisibility(View.GONE);
             } else {
