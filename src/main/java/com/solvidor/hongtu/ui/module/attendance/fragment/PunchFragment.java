@@ -25,6 +25,7 @@ import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.databinding.FragmentPunchBinding;
 import com.solvidor.hongtu.frame.FrameFragment;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.entity.SocialShareMediaEnum;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
 import com.solvidor.hongtu.model.event.IMRefreshEvent;
@@ -581,7 +582,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         // A sport card is sent for team shares and a picture for person shares. The picture is
         // sent only if a file was saved.
         if (!isShareImage) {
-            AttendanceAttachment sportAttachment = new AttendanceAttachment(101);
+            AttendanceAttachment sportAttachment = new AttendanceAttachment(CustomAttachmentType.ATTENDANCE_SHARE);
             sportAttachment.setTitle("运动排行");
             // Any sport type other than "1" or "2" leaves the card without content text. An empty
             // distance is shown as 0.
