@@ -313,17 +313,17 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
                                 LinearLayout mlinShare = personSportFragment.getmLinShare();
                                 // The live map view is hidden and the static map image shown, so
                                 // the capture uses the image.
-                                final TextureMapView view = (TextureMapView) mlinShare.findViewById(R.id.map_view);
-                                final ImageView imgMapView = (ImageView) mlinShare.findViewById(R.id.img_map_view);
+                                final TextureMapView view = mlinShare.findViewById(R.id.map_view);
+                                final ImageView imgMapView = mlinShare.findViewById(R.id.img_map_view);
                                 distance = personSportFragment.getDistance();
-                                final TextView tvDate = (TextView) mlinShare.findViewById(R.id.tv_date);
-                                final ImageView atImgShareApp = (ImageView) mlinShare.findViewById(R.id.img_share_app);
+                                final TextView tvDate = mlinShare.findViewById(R.id.tv_date);
+                                final ImageView atImgShareApp = mlinShare.findViewById(R.id.img_share_app);
                                 // The date is left out of the captured picture and shown again
                                 // after capture.
                                 tvDate.setVisibility(View.GONE);
-                                final LinearLayout atLinTrajectory = (LinearLayout) mlinShare.findViewById(R.id.lin_trajectory);
-                                final ImageView atImgSportGuide = (ImageView) mlinShare.findViewById(R.id.img_sport_guide);
-                                final ImageView atImgShadow = (ImageView) mlinShare.findViewById(R.id.img_shadow);
+                                final LinearLayout atLinTrajectory = mlinShare.findViewById(R.id.lin_trajectory);
+                                final ImageView atImgSportGuide = mlinShare.findViewById(R.id.img_sport_guide);
+                                final ImageView atImgShadow = mlinShare.findViewById(R.id.img_shadow);
                                 atImgShadow.setVisibility(View.GONE);
                                 atImgSportGuide.setVisibility(View.GONE);
                                 atLinTrajectory.setVisibility(View.GONE);
@@ -437,14 +437,14 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         // MORE (in-app sharing) captures the custom layout; every other platform captures the
         // normal share layout.
         LinearLayout mlinShare = socialShareMediaEnum.getMedia().equals(SHARE_MEDIA.MORE) ? ((PersonSportFragment) fragment).getmLinShareByDiy() : ((PersonSportFragment) fragment).getmLinShare();
-        final TextureMapView view = (TextureMapView) mlinShare.findViewById(R.id.map_view);
-        final ImageView imgMapView = (ImageView) mlinShare.findViewById(R.id.img_map_view);
+        final TextureMapView view = mlinShare.findViewById(R.id.map_view);
+        final ImageView imgMapView = mlinShare.findViewById(R.id.img_map_view);
         distance = ((PersonSportFragment) fragment).getDistance();
-        final TextView tvDate = (TextView) mlinShare.findViewById(R.id.tv_date);
-        final ImageView atImgShareApp = (ImageView) mlinShare.findViewById(R.id.img_share_app);
-        final LinearLayout atLinTrajectory = (LinearLayout) mlinShare.findViewById(R.id.lin_trajectory);
-        final ImageView atImgSportGuide = (ImageView) mlinShare.findViewById(R.id.img_sport_guide);
-        final ImageView atImgShadow = (ImageView) mlinShare.findViewById(R.id.img_shadow);
+        final TextView tvDate = mlinShare.findViewById(R.id.tv_date);
+        final ImageView atImgShareApp = mlinShare.findViewById(R.id.img_share_app);
+        final LinearLayout atLinTrajectory = mlinShare.findViewById(R.id.lin_trajectory);
+        final ImageView atImgSportGuide = mlinShare.findViewById(R.id.img_sport_guide);
+        final ImageView atImgShadow = mlinShare.findViewById(R.id.img_shadow);
 
         atImgSportGuide.setVisibility(View.GONE);
         atLinTrajectory.setVisibility(View.GONE);
