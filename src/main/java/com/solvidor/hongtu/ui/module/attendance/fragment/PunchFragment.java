@@ -578,7 +578,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
     /**
      * 分享运动数据加入到聊天记录中
      */
-    private void sendAttentanceShareMessage(String id, String content, SessionTypeEnum attachment, boolean isShareImage) {
+    private void sendAttentanceShareMessage(String id, String content, SessionTypeEnum sessionType, boolean isShareImage) {
         // A sport card is sent for team shares and a picture for person shares. The picture is
         // sent only if a file was saved.
         if (!isShareImage) {
@@ -592,7 +592,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
                 sportAttachment.setContent(PropertyUtil.getPropertyDeptText("我的%s今天人均出行" + (TextUtils.isEmpty(distance) ? "0" : distance) + "km，快来看看吧！"));
             }
 
-            IMMessage message = MessageBuilder.createCustomMessage(id, attachment, sportAttachment);
+            IMMessage message = MessageBuilder.createCustomMessage(id, sessionType, sportAttachment);
             CustomMessageConfig config = new CustomMessageConfig();
             config.enableUnreadCount = true;
             config.enablePush = true;
@@ -607,7 +607,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
             mImSendMessageUtil.sendMessage(message, true, null);
         } else {
             if (mImageFile != null) {
-                IMMessage message = MessageBuilder.createImageMessage(id, attachment, mImageFile, mImageFile.getName());
+                IMMessage message = MessageBuilder.createImageMessage(id, sessionType, mImageFile, mImageFile.getName());
                 mImSendMessageUtil.sendMessage(message, true, null);
             }
         }
@@ -615,7 +615,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         // Extra text typed in the picker is sent as a separate message after the card or picture,
         // and only then is the chat list refresh posted.
         if (!TextUtils.isEmpty(content)) {//还包含消息需要分享
-            IMMessage message = MessageBuilder.createTextMessage(id, attachment, content);
+            IMMessage message = MessageBuilder.createTextMessage(id, sessionType, content);
             mImSendMessageUtil.sendMessage(message, true, null);
             EventBus.getDefault().post(new IMRefreshEvent(id));
         }
