@@ -509,10 +509,10 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
     /**
      * 保存图片到内存卡中
      */
-    public File saveBitmap(Context context, Bitmap b, String picName) throws Exception {
+    public File saveBitmap(Context context, Bitmap bitmap, String picName) throws Exception {
         File file = null;
         // A null bitmap or context, or an empty name, returns null without touching storage.
-        if (b != null && context != null && !TextUtils.isEmpty(picName)) {
+        if (bitmap != null && context != null && !TextUtils.isEmpty(picName)) {
             file = new File(Environment.getExternalStorageDirectory(), AppNameUtils.getNewAppNameText("%s"));
             if (!file.exists()) {
                 // If the folder cannot be created the method returns null and the share stops.
@@ -524,7 +524,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
             // Write or close errors are thrown to the caller. makePhoto catches them and then
             // skips the share.
             FileOutputStream fout = new FileOutputStream(file.getPath());
-            b.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
             fout.close();
             // mPhotoPath is updated only when the file really exists after writing.
             if (file.exists()) {
