@@ -109,13 +109,13 @@ public class IKnownReplyDialog extends BottomSheetDialog {
         layoutParams.height = getScreenHeight(getContext()) - PhoneCompat.getStatusBarHeight(getContext());
         view.setLayoutParams(layoutParams);
 
-        mIvHead = (ImageView) findViewById(R.id.iv_head);
-        mTvAgentName = (TextView) findViewById(R.id.tv_agent_name);
-        mTvProfessionName = (TextView) findViewById(R.id.tv_profession_name);
-        mCbCare = (CheckBox) findViewById(R.id.cb_care);
-        mTvContent = (TextView) findViewById(R.id.tv_content);
-        mTvDate = (TextView) findViewById(R.id.tv_date);
-        mCbLike = (CheckBox) findViewById(R.id.cb_bottom_care_num);
+        mIvHead = findViewById(R.id.iv_head);
+        mTvAgentName = findViewById(R.id.tv_agent_name);
+        mTvProfessionName = findViewById(R.id.tv_profession_name);
+        mCbCare = findViewById(R.id.cb_care);
+        mTvContent = findViewById(R.id.tv_content);
+        mTvDate = findViewById(R.id.tv_date);
+        mCbLike = findViewById(R.id.cb_bottom_care_num);
         detailModels = new ArrayList<>();
         mRecyclerReply.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerReply.setLoadMoreEnable(true);
