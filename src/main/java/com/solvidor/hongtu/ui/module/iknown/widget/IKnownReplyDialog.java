@@ -212,8 +212,8 @@ public class IKnownReplyDialog extends BottomSheetDialog {
         });
     }
 
-    private void submitComment(String answerId, String parentId, String body, String at) {
-        iKnownRepository.submitComment(answerId, body, parentId, at).subscribe(new DefaultDisposableSingleObserver<Object>() {
+    private void submitComment(String answerId, String parentId, String body, String replyType) {
+        iKnownRepository.submitComment(answerId, body, parentId, replyType).subscribe(new DefaultDisposableSingleObserver<Object>() {
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
