@@ -292,12 +292,12 @@ public class IKnownReplyDialog extends BottomSheetDialog {
      */
     private void updateHeadAgree(boolean isAgree) {
         int num = 0;
-        String s = mCbLike.getText().toString();
-        if (!TextUtils.isEmpty(s)) {
+        String agreeNum = mCbLike.getText().toString();
+        if (!TextUtils.isEmpty(agreeNum)) {
             if (isAgree) {
-                num = Integer.parseInt(s) + 1;
+                num = Integer.parseInt(agreeNum) + 1;
             } else {
-                num = Integer.parseInt(s) - 1;
+                num = Integer.parseInt(agreeNum) - 1;
 
             }
         }
