@@ -74,7 +74,7 @@ public class QrScanActivity extends FrameActivity<ActivityQrScanBinding> {
         // The capture manager is created before any permission or location step, so onResume,
         // onPause and onDestroy always have one.
         capture = new CustomCaptureManager(this, getViewBinding().viewZxingBarcodeScanner);
-        mTvLocation = ((TextView) getViewBinding().viewZxingBarcodeScanner.findViewById(R.id.tv_location));
+        mTvLocation = getViewBinding().viewZxingBarcodeScanner.findViewById(R.id.tv_location);
         boolean showLocation = getIntent().getBooleanExtra(INTENT_PARAMS_SHOW_LOCATION, false);
         // With location on, permission comes first and decoding waits for a location fix. If
         // permission is refused, the screen closes.
