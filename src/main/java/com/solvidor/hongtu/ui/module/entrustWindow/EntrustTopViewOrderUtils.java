@@ -93,7 +93,7 @@ public class EntrustTopViewOrderUtils {
         this.message = message;
         this.activity = activity;
         this.lifecycleProvider = lifecycleProvider;
-        PresenterCompat.registerPresenter((FrameActivity) activity, mAnJiaGOMemberPresenter);
+        PresenterCompat.registerPresenter(activity, mAnJiaGOMemberPresenter);
         if (message == null) {
             return;
         }
