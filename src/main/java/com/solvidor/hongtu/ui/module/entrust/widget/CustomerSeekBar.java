@@ -87,8 +87,7 @@ public class CustomerSeekBar extends AppCompatSeekBar {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean mo = super.onTouchEvent(event);
-        return mo;
+        return super.onTouchEvent(event);
     }
 
     /**
