@@ -101,11 +101,10 @@ public class NewBuildMultilImageSharePresenter extends BasePresenter<NewBuildMul
      * 下载图片
      */
     private void downDownloadImage(final WXShareTemplate template, String url, final int index) {
-        String picUrl = url;
         // Every request must end in exactly one counter increment, whether it succeeds or fails.
         // Otherwise the sum never reaches mPhotoSize and the share never fires.
         Glide.with(App.getInstance()).asBitmap()
-                .load(Uri.parse(picUrl))
+                .load(Uri.parse(url))
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
