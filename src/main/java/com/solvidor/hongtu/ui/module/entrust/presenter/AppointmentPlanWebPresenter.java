@@ -312,9 +312,9 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
                         .compose(getView().getLifecycleProvider().bindToLifecycle())
                         .subscribe(new DefaultDisposableSingleObserver<NewHouseEntrustCashCouponsInfo>(getView()){
                             @Override
-                            public void onSuccess(NewHouseEntrustCashCouponsInfo o) {
-                                super.onSuccess(o);
-                                showNewHouseConfirmDealDialog(o, newHouseListItemModel, jsMethodName);
+                            public void onSuccess(NewHouseEntrustCashCouponsInfo cashCouponsInfo) {
+                                super.onSuccess(cashCouponsInfo);
+                                showNewHouseConfirmDealDialog(cashCouponsInfo, newHouseListItemModel, jsMethodName);
                             }
                         });
                 return;
@@ -350,8 +350,8 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
         }
     }
 
-    private void showNewHouseConfirmDealDialog(NewHouseEntrustCashCouponsInfo o, NewHouseListItemModel newHouseListItemModel, String jsMethodName) {
-        NewHouseConfirmDealDialog newHouseConfirmDealDialog = new NewHouseConfirmDealDialog(getActivity(), o);
+    private void showNewHouseConfirmDealDialog(NewHouseEntrustCashCouponsInfo cashCouponsInfo, NewHouseListItemModel newHouseListItemModel, String jsMethodName) {
+        NewHouseConfirmDealDialog newHouseConfirmDealDialog = new NewHouseConfirmDealDialog(getActivity(), cashCouponsInfo);
         newHouseConfirmDealDialog.setCallback(new Callback<String[]>() {
             @Override
             public void onHandle(String[] t) {
