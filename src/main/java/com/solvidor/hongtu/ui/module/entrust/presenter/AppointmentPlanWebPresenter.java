@@ -462,9 +462,9 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
         double totalPrice = StringUtil.parseDouble(inputData.first);
         double commission = StringUtil.parseDouble(inputData.second);
         String caseType = String.valueOf(operationHouse.getCaseType());
-        boolean flag = operationHouse.isNewHouseAppointment();
+        boolean isNewHouse = operationHouse.isNewHouseAppointment();
         mEntrustRepository
-                .confirmDeta(atId, houseId, totalPrice, commission, isCanGiveOptimizeVolume, caseType, operationHouse.getHouseId(), isOpenCommissionReturn, flag)
+                .confirmDeta(atId, houseId, totalPrice, commission, isCanGiveOptimizeVolume, caseType, operationHouse.getHouseId(), isOpenCommissionReturn, isNewHouse)
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<Object>(getView()) {
                     @Override
