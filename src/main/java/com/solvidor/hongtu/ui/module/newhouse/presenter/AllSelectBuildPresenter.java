@@ -187,13 +187,13 @@ public class AllSelectBuildPresenter extends BasePresenter<NewHouseSelectBuildCo
                         NewBuildSearchListModel model = new NewBuildSearchListModel();
                         List<NewBuildSearchModel> list = new ArrayList<>();
                         for (int i = 0; i < house.getBuildModelList().size(); i++) {
-                            NewBuildSearchModel model2 = new NewBuildSearchModel();
-                            model2.setBuildName(house.getBuildModelList().get(i).getBuildingName());
-                            model2.setRegionName(house.getBuildModelList().get(i).getRegionName());
-                            model2.setSectionName(house.getBuildModelList().get(i).getSectionName());
-                            model2.setBuildId(house.getBuildModelList().get(i).getBuildingId());
-                            model2.setBuildLock(house.getBuildModelList().get(i).isBuildLock() ? 1 : 0);
-                            list.add(model2);
+                            NewBuildSearchModel searchModel = new NewBuildSearchModel();
+                            searchModel.setBuildName(house.getBuildModelList().get(i).getBuildingName());
+                            searchModel.setRegionName(house.getBuildModelList().get(i).getRegionName());
+                            searchModel.setSectionName(house.getBuildModelList().get(i).getSectionName());
+                            searchModel.setBuildId(house.getBuildModelList().get(i).getBuildingId());
+                            searchModel.setBuildLock(house.getBuildModelList().get(i).isBuildLock() ? 1 : 0);
+                            list.add(searchModel);
                         }
                         model.setNewBuildList(list);
                         return model;
@@ -238,13 +238,13 @@ public class AllSelectBuildPresenter extends BasePresenter<NewHouseSelectBuildCo
                                 NewBuildSearchListModel model = new NewBuildSearchListModel();
                                 List<NewBuildSearchModel> list = new ArrayList<>();
                                 for (int i = 0; i < house.getBuildModelList().size(); i++) {
-                                    NewBuildSearchModel model2 = new NewBuildSearchModel();
-                                    model2.setBuildName(house.getBuildModelList().get(i).getBuildingName());
-                                    model2.setRegionName(house.getBuildModelList().get(i).getRegionName());
-                                    model2.setSectionName(house.getBuildModelList().get(i).getSectionName());
-                                    model2.setBuildId(house.getBuildModelList().get(i).getBuildingId());
-                                    model2.setBuildLock(house.getBuildModelList().get(i).isBuildLock() ? 1 : 0);
-                                    list.add(model2);
+                                    NewBuildSearchModel searchModel = new NewBuildSearchModel();
+                                    searchModel.setBuildName(house.getBuildModelList().get(i).getBuildingName());
+                                    searchModel.setRegionName(house.getBuildModelList().get(i).getRegionName());
+                                    searchModel.setSectionName(house.getBuildModelList().get(i).getSectionName());
+                                    searchModel.setBuildId(house.getBuildModelList().get(i).getBuildingId());
+                                    searchModel.setBuildLock(house.getBuildModelList().get(i).isBuildLock() ? 1 : 0);
+                                    list.add(searchModel);
                                 }
                                 model.setNewBuildList(list);
                                 return model;
