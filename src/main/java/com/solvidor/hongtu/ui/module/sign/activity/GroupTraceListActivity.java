@@ -159,8 +159,8 @@ getViewBinding().tvRead.setOnClickListener(v -> {
         List<View> views = new ArrayList<>();
 
         for (int i = 0; i < list.size(); i++) {
-            SigntracesModel.Traces pios = list.get(i);
-            LatLng ptle = new LatLng(Double.valueOf(pios.getLati()), Double.valueOf(pios.getLongi()));
+            SigntracesModel.Traces trace = list.get(i);
+            LatLng latLng = new LatLng(Double.valueOf(trace.getLati()), Double.valueOf(trace.getLongi()));
             View view = LayoutInflater.from(this).inflate(R.layout.layout_trace_head, null);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup
                     .LayoutParams.WRAP_CONTENT));
@@ -184,7 +184,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
                             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
                             Bundle bundle = new Bundle();
                             bundle.putInt(WHICH, index);
-                            OverlayOptions iconOptions = new MarkerOptions().position(ptle).extraInfo(bundle).icon
+                            OverlayOptions iconOptions = new MarkerOptions().position(latLng).extraInfo(bundle).icon
                                     (bitmapDescriptor);
                             options.add(iconOptions);
                             baiduMap.addOverlay(iconOptions);
@@ -203,7 +203,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
                             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
                             Bundle bundle = new Bundle();
                             bundle.putInt(WHICH, index);
-                            OverlayOptions iconOptions = new MarkerOptions().position(ptle).extraInfo(bundle).icon
+                            OverlayOptions iconOptions = new MarkerOptions().position(latLng).extraInfo(bundle).icon
                                     (bitmapDescriptor);
                             options.add(iconOptions);
                             baiduMap.addOverlay(iconOptions);
@@ -240,8 +240,8 @@ getViewBinding().tvRead.setOnClickListener(v -> {
         List<OverlayOptions> options = new ArrayList<>();
 
         for (int i = 0; i < mData.size(); i++) {
-            SigntracesModel.Traces pios = mData.get(i);
-            LatLng ptle = new LatLng(Double.valueOf(pios.getLati()), Double.valueOf(pios.getLongi()));
+            SigntracesModel.Traces trace = mData.get(i);
+            LatLng latLng = new LatLng(Double.valueOf(trace.getLati()), Double.valueOf(trace.getLongi()));
             View view = LayoutInflater.from(this).inflate(R.layout.layout_trace_head, null);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup
                     .LayoutParams.WRAP_CONTENT));
@@ -252,7 +252,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
             Bundle bundle = new Bundle();
             bundle.putInt(WHICH, i);
-            OverlayOptions iconOptions = new MarkerOptions().position(ptle).extraInfo(bundle).icon
+            OverlayOptions iconOptions = new MarkerOptions().position(latLng).extraInfo(bundle).icon
                     (bitmapDescriptor);
             options.add(iconOptions);
         }
@@ -305,7 +305,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
         // three items are labelled 3, 2, 1.
         int s = list.size();
         for (int i = 0; i < list.size(); i++) {
-            LatLng ptle = new LatLng(Double.valueOf(list.get(i).getLati()), Double.valueOf(list.get(i).getLongi()));
+            LatLng latLng = new LatLng(Double.valueOf(list.get(i).getLati()), Double.valueOf(list.get(i).getLongi()));
             TextView textView = new TextView(this);
             textView.setText(s + "");
             s--;
@@ -320,7 +320,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(textView);
             Bundle bundle = new Bundle();
             bundle.putInt(WHICH, i);
-            OverlayOptions iconOptions = new MarkerOptions().position(ptle).extraInfo(bundle).icon
+            OverlayOptions iconOptions = new MarkerOptions().position(latLng).extraInfo(bundle).icon
                     (bitmapDescriptor);
             options.add(iconOptions);
         }
