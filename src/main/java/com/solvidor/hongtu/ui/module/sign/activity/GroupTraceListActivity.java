@@ -303,12 +303,12 @@ getViewBinding().tvRead.setOnClickListener(v -> {
         options.clear();
         // Labels count down: the first item gets list.size() and the last gets 1. For example,
         // three items are labelled 3, 2, 1.
-        int s = list.size();
+        int label = list.size();
         for (int i = 0; i < list.size(); i++) {
             LatLng latLng = new LatLng(Double.valueOf(list.get(i).getLati()), Double.valueOf(list.get(i).getLongi()));
             TextView textView = new TextView(this);
-            textView.setText(s + "");
-            s--;
+            textView.setText(label + "");
+            label--;
             textView.setTextColor(getResources().getColor(R.color.color_fe9e3e));
             textView.setPadding(0, 0, 0, 8);
             textView.setBackground(getResources().getDrawable(R.drawable.icon_trace_point));
