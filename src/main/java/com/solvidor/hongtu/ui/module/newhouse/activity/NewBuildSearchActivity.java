@@ -53,12 +53,12 @@ public class NewBuildSearchActivity extends FrameActivity<ActivityNewBuildSearch
         }
         getViewBinding().editSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (charSequence != null && charSequence.length() > 0) {
                     getViewBinding().tvSearchOrCancel.setText("确定");
 
