@@ -38,7 +38,7 @@ public class ChoseBankActivity extends FrameActivity<ViewBinding> {
         }
     }
 
-    void searchChanged(CharSequence text, int position, int position2, int position3) {
+    void searchChanged(CharSequence text, int start, int before, int count) {
     }
 
 }
