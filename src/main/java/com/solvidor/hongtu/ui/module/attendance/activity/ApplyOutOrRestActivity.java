@@ -89,7 +89,7 @@ public class ApplyOutOrRestActivity extends FrameActivity<ViewBinding> {
         mTvNumber.setText(String.format(Locale.getDefault(), "0/%d", MAX_REASON));
     }
 
-    public void passwdEditWatcher(CharSequence s, int start, int before, int count) {
+    public void contentEditWatcher(CharSequence s, int start, int before, int count) {
         mTvNumber.setText(String.format(Locale.getDefault(), "%d/%d", s.length(), MAX_REASON));
     }
 

@@ -98,14 +98,14 @@ public class ApplyOutOrRestActivity_ViewBinding implements Unbinder {
     target.mTvSelectLongTime = Utils.findRequiredViewAsType(source, R.id.tv_select_long_time, "field 'mTvSelectLongTime'", TextView.class);
     // This row is bound without a listener, so it gets no click handling here.
     target.mRelaSelectLongTime = Utils.findRequiredViewAsType(source, R.id.rela_select_long_time, "field 'mRelaSelectLongTime'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.edit_content, "field 'mEditContent' and method 'passwdEditWatcher'");
+    view = Utils.findRequiredView(source, R.id.edit_content, "field 'mEditContent' and method 'contentEditWatcher'");
     target.mEditContent = Utils.castView(view, R.id.edit_content, "field 'mEditContent'", EditText.class);
     editContentView = view;
     // Only onTextChanged is forwarded. The before and after callbacks do nothing.
     editContentTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.passwdEditWatcher(p0, p1, p2, p3);
+        target.contentEditWatcher(p0, p1, p2, p3);
       }
 
       @Override
