@@ -197,7 +197,7 @@ public class EntrustManageFragment extends FrameFragment<ViewBinding> {
     /**
      * 点到两个让利输入框以外时结束输入并收起键盘
      */
-    public void isInEditText(MotionEvent event) {
+    public void endInputOnOutsideTouch(MotionEvent event) {
         View focus = getActivity() == null ? null : getActivity().getCurrentFocus();
         if (!(focus instanceof EditText) || (focus != mEditSubtractBuy && focus != mEditSubtractRent)) {
             return;

@@ -1251,10 +1251,10 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            // Only ACTION_DOWN on the order tab is forwarded to isInEditText. The event still goes
+            // Only ACTION_DOWN on the order tab is forwarded to endInputOnOutsideTouch. The event still goes
             // through normal dispatch, since the super result is always returned.
             if (mFragments[mIndex] != null && mFragments[mIndex] instanceof EntrustManageFragment) {
-                ((EntrustManageFragment) mFragments[mIndex]).isInEditText(event);
+                ((EntrustManageFragment) mFragments[mIndex]).endInputOnOutsideTouch(event);
             }
         }
         return super.dispatchTouchEvent(event);
