@@ -54,20 +54,20 @@ public class FinderView extends View {
         super.onDraw(canvas);
         // An offset of -10 pushes each corner mark 10 px outside the frame edge; each mark is 50
         // px long and 10 px thick.
-        int angle = -10;
+        int offset = -10;
         int length = 50;
         //左上角
-        canvas.drawRect(left + angle, top + angle, left + angle + 10, top + angle + length, finderMaskPaint);
-        canvas.drawRect(left + angle, top + angle, left + angle + length, top + angle + 10, finderMaskPaint);
+        canvas.drawRect(left + offset, top + offset, left + offset + 10, top + offset + length, finderMaskPaint);
+        canvas.drawRect(left + offset, top + offset, left + offset + length, top + offset + 10, finderMaskPaint);
         //右上角
-        canvas.drawRect(right + angle + 10, top + angle, right + 11, top + angle + length, finderMaskPaint);
-        canvas.drawRect(right - 50 + 10, top + angle, right + 10, top + angle + 10, finderMaskPaint);
+        canvas.drawRect(right + offset + 10, top + offset, right + 11, top + offset + length, finderMaskPaint);
+        canvas.drawRect(right - 50 + 10, top + offset, right + 10, top + offset + 10, finderMaskPaint);
         //左下角
-        canvas.drawRect(left + angle, bottom - 49 + 10, left + angle + 10, bottom + 10 + 1, finderMaskPaint);
-        canvas.drawRect(left + angle, bottom + angle + 10, left + angle + length, bottom + 11, finderMaskPaint);
+        canvas.drawRect(left + offset, bottom - 49 + 10, left + offset + 10, bottom + 10 + 1, finderMaskPaint);
+        canvas.drawRect(left + offset, bottom + offset + 10, left + offset + length, bottom + 11, finderMaskPaint);
         //右下角
-        canvas.drawRect(right + angle + 10, bottom - 49 + 10, right + 11, bottom + 11, finderMaskPaint);
-        canvas.drawRect(right - 50 + 10, bottom + angle + 10, right + 10, bottom + 1 + 10, finderMaskPaint);
+        canvas.drawRect(right + offset + 10, bottom - 49 + 10, right + 11, bottom + 11, finderMaskPaint);
+        canvas.drawRect(right - 50 + 10, bottom + offset + 10, right + 10, bottom + 1 + 10, finderMaskPaint);
 
         // Each frame moves the line down 15 px until it is within 10 px of the frame bottom, then
         // it restarts 10 px below the frame top.
