@@ -25,6 +25,7 @@ import com.solvidor.hongtu.R;
 import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.databinding.FragmentPunchBinding;
 import com.solvidor.hongtu.frame.FrameFragment;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.entity.SocialShareMediaEnum;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
 import com.solvidor.hongtu.model.event.IMRefreshEvent;
@@ -312,17 +313,17 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
                                 LinearLayout mlinShare = personSportFragment.getmLinShare();
                                 // The live map view is hidden and the static map image shown, so
                                 // the capture uses the image.
-                                final TextureMapView view = (TextureMapView) mlinShare.findViewById(R.id.map_view);
-                                final ImageView imgMapView = (ImageView) mlinShare.findViewById(R.id.img_map_view);
+                                final TextureMapView view = mlinShare.findViewById(R.id.map_view);
+                                final ImageView imgMapView = mlinShare.findViewById(R.id.img_map_view);
                                 distance = personSportFragment.getDistance();
-                                final TextView tvDate = (TextView) mlinShare.findViewById(R.id.tv_date);
-                                final ImageView atImgShareApp = (ImageView) mlinShare.findViewById(R.id.img_share_app);
+                                final TextView tvDate = mlinShare.findViewById(R.id.tv_date);
+                                final ImageView atImgShareApp = mlinShare.findViewById(R.id.img_share_app);
                                 // The date is left out of the captured picture and shown again
                                 // after capture.
                                 tvDate.setVisibility(View.GONE);
-                                final LinearLayout atLinTrajectory = (LinearLayout) mlinShare.findViewById(R.id.lin_trajectory);
-                                final ImageView atImgSportGuide = (ImageView) mlinShare.findViewById(R.id.img_sport_guide);
-                                final ImageView atImgShadow = (ImageView) mlinShare.findViewById(R.id.img_shadow);
+                                final LinearLayout atLinTrajectory = mlinShare.findViewById(R.id.lin_trajectory);
+                                final ImageView atImgSportGuide = mlinShare.findViewById(R.id.img_sport_guide);
+                                final ImageView atImgShadow = mlinShare.findViewById(R.id.img_shadow);
                                 atImgShadow.setVisibility(View.GONE);
                                 atImgSportGuide.setVisibility(View.GONE);
                                 atLinTrajectory.setVisibility(View.GONE);
@@ -436,14 +437,14 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         // MORE (in-app sharing) captures the custom layout; every other platform captures the
         // normal share layout.
         LinearLayout mlinShare = socialShareMediaEnum.getMedia().equals(SHARE_MEDIA.MORE) ? ((PersonSportFragment) fragment).getmLinShareByDiy() : ((PersonSportFragment) fragment).getmLinShare();
-        final TextureMapView view = (TextureMapView) mlinShare.findViewById(R.id.map_view);
-        final ImageView imgMapView = (ImageView) mlinShare.findViewById(R.id.img_map_view);
+        final TextureMapView view = mlinShare.findViewById(R.id.map_view);
+        final ImageView imgMapView = mlinShare.findViewById(R.id.img_map_view);
         distance = ((PersonSportFragment) fragment).getDistance();
-        final TextView tvDate = (TextView) mlinShare.findViewById(R.id.tv_date);
-        final ImageView atImgShareApp = (ImageView) mlinShare.findViewById(R.id.img_share_app);
-        final LinearLayout atLinTrajectory = (LinearLayout) mlinShare.findViewById(R.id.lin_trajectory);
-        final ImageView atImgSportGuide = (ImageView) mlinShare.findViewById(R.id.img_sport_guide);
-        final ImageView atImgShadow = (ImageView) mlinShare.findViewById(R.id.img_shadow);
+        final TextView tvDate = mlinShare.findViewById(R.id.tv_date);
+        final ImageView atImgShareApp = mlinShare.findViewById(R.id.img_share_app);
+        final LinearLayout atLinTrajectory = mlinShare.findViewById(R.id.lin_trajectory);
+        final ImageView atImgSportGuide = mlinShare.findViewById(R.id.img_sport_guide);
+        final ImageView atImgShadow = mlinShare.findViewById(R.id.img_shadow);
 
         atImgSportGuide.setVisibility(View.GONE);
         atLinTrajectory.setVisibility(View.GONE);
@@ -508,10 +509,10 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
     /**
      * 保存图片到内存卡中
      */
-    public File saveBitmap(Context context, Bitmap b, String picName) throws Exception {
+    public File saveBitmap(Context context, Bitmap bitmap, String picName) throws Exception {
         File file = null;
         // A null bitmap or context, or an empty name, returns null without touching storage.
-        if (b != null && context != null && !TextUtils.isEmpty(picName)) {
+        if (bitmap != null && context != null && !TextUtils.isEmpty(picName)) {
             file = new File(Environment.getExternalStorageDirectory(), AppNameUtils.getNewAppNameText("%s"));
             if (!file.exists()) {
                 // If the folder cannot be created the method returns null and the share stops.
@@ -523,7 +524,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
             // Write or close errors are thrown to the caller. makePhoto catches them and then
             // skips the share.
             FileOutputStream fout = new FileOutputStream(file.getPath());
-            b.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
             fout.close();
             // mPhotoPath is updated only when the file really exists after writing.
             if (file.exists()) {
@@ -577,11 +578,11 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
     /**
      * 分享运动数据加入到聊天记录中
      */
-    private void sendAttentanceShareMessage(String id, String content, SessionTypeEnum attachment, boolean isShareImage) {
+    private void sendAttentanceShareMessage(String id, String content, SessionTypeEnum sessionType, boolean isShareImage) {
         // A sport card is sent for team shares and a picture for person shares. The picture is
         // sent only if a file was saved.
         if (!isShareImage) {
-            AttendanceAttachment sportAttachment = new AttendanceAttachment(101);
+            AttendanceAttachment sportAttachment = new AttendanceAttachment(CustomAttachmentType.ATTENDANCE_SHARE);
             sportAttachment.setTitle("运动排行");
             // Any sport type other than "1" or "2" leaves the card without content text. An empty
             // distance is shown as 0.
@@ -591,7 +592,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
                 sportAttachment.setContent(PropertyUtil.getPropertyDeptText("我的%s今天人均出行" + (TextUtils.isEmpty(distance) ? "0" : distance) + "km，快来看看吧！"));
             }
 
-            IMMessage message = MessageBuilder.createCustomMessage(id, attachment, sportAttachment);
+            IMMessage message = MessageBuilder.createCustomMessage(id, sessionType, sportAttachment);
             CustomMessageConfig config = new CustomMessageConfig();
             config.enableUnreadCount = true;
             config.enablePush = true;
@@ -606,7 +607,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
             mImSendMessageUtil.sendMessage(message, true, null);
         } else {
             if (mImageFile != null) {
-                IMMessage message = MessageBuilder.createImageMessage(id, attachment, mImageFile, mImageFile.getName());
+                IMMessage message = MessageBuilder.createImageMessage(id, sessionType, mImageFile, mImageFile.getName());
                 mImSendMessageUtil.sendMessage(message, true, null);
             }
         }
@@ -614,7 +615,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         // Extra text typed in the picker is sent as a separate message after the card or picture,
         // and only then is the chat list refresh posted.
         if (!TextUtils.isEmpty(content)) {//还包含消息需要分享
-            IMMessage message = MessageBuilder.createTextMessage(id, attachment, content);
+            IMMessage message = MessageBuilder.createTextMessage(id, sessionType, content);
             mImSendMessageUtil.sendMessage(message, true, null);
             EventBus.getDefault().post(new IMRefreshEvent(id));
         }

@@ -312,9 +312,9 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
                         .compose(getView().getLifecycleProvider().bindToLifecycle())
                         .subscribe(new DefaultDisposableSingleObserver<NewHouseEntrustCashCouponsInfo>(getView()){
                             @Override
-                            public void onSuccess(NewHouseEntrustCashCouponsInfo o) {
-                                super.onSuccess(o);
-                                showNewHouseConfirmDealDialog(o, newHouseListItemModel, jsMethodName);
+                            public void onSuccess(NewHouseEntrustCashCouponsInfo cashCouponsInfo) {
+                                super.onSuccess(cashCouponsInfo);
+                                showNewHouseConfirmDealDialog(cashCouponsInfo, newHouseListItemModel, jsMethodName);
                             }
                         });
                 return;
@@ -350,8 +350,8 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
         }
     }
 
-    private void showNewHouseConfirmDealDialog(NewHouseEntrustCashCouponsInfo o, NewHouseListItemModel newHouseListItemModel, String jsMethodName) {
-        NewHouseConfirmDealDialog newHouseConfirmDealDialog = new NewHouseConfirmDealDialog(getActivity(), o);
+    private void showNewHouseConfirmDealDialog(NewHouseEntrustCashCouponsInfo cashCouponsInfo, NewHouseListItemModel newHouseListItemModel, String jsMethodName) {
+        NewHouseConfirmDealDialog newHouseConfirmDealDialog = new NewHouseConfirmDealDialog(getActivity(), cashCouponsInfo);
         newHouseConfirmDealDialog.setCallback(new Callback<String[]>() {
             @Override
             public void onHandle(String[] t) {
@@ -462,9 +462,9 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
         double totalPrice = StringUtil.parseDouble(inputData.first);
         double commission = StringUtil.parseDouble(inputData.second);
         String caseType = String.valueOf(operationHouse.getCaseType());
-        boolean flag = operationHouse.isNewHouseAppointment();
+        boolean isNewHouse = operationHouse.isNewHouseAppointment();
         mEntrustRepository
-                .confirmDeta(atId, houseId, totalPrice, commission, isCanGiveOptimizeVolume, caseType, operationHouse.getHouseId(), isOpenCommissionReturn, flag)
+                .confirmDeta(atId, houseId, totalPrice, commission, isCanGiveOptimizeVolume, caseType, operationHouse.getHouseId(), isOpenCommissionReturn, isNewHouse)
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<Object>(getView()) {
                     @Override

@@ -109,13 +109,13 @@ public class IKnownReplyDialog extends BottomSheetDialog {
         layoutParams.height = getScreenHeight(getContext()) - PhoneCompat.getStatusBarHeight(getContext());
         view.setLayoutParams(layoutParams);
 
-        mIvHead = (ImageView) findViewById(R.id.iv_head);
-        mTvAgentName = (TextView) findViewById(R.id.tv_agent_name);
-        mTvProfessionName = (TextView) findViewById(R.id.tv_profession_name);
-        mCbCare = (CheckBox) findViewById(R.id.cb_care);
-        mTvContent = (TextView) findViewById(R.id.tv_content);
-        mTvDate = (TextView) findViewById(R.id.tv_date);
-        mCbLike = (CheckBox) findViewById(R.id.cb_bottom_care_num);
+        mIvHead = findViewById(R.id.iv_head);
+        mTvAgentName = findViewById(R.id.tv_agent_name);
+        mTvProfessionName = findViewById(R.id.tv_profession_name);
+        mCbCare = findViewById(R.id.cb_care);
+        mTvContent = findViewById(R.id.tv_content);
+        mTvDate = findViewById(R.id.tv_date);
+        mCbLike = findViewById(R.id.cb_bottom_care_num);
         detailModels = new ArrayList<>();
         mRecyclerReply.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerReply.setLoadMoreEnable(true);
@@ -212,8 +212,8 @@ public class IKnownReplyDialog extends BottomSheetDialog {
         });
     }
 
-    private void submitComment(String answerId, String parentId, String body, String at) {
-        iKnownRepository.submitComment(answerId, body, parentId, at).subscribe(new DefaultDisposableSingleObserver<Object>() {
+    private void submitComment(String answerId, String parentId, String body, String replyType) {
+        iKnownRepository.submitComment(answerId, body, parentId, replyType).subscribe(new DefaultDisposableSingleObserver<Object>() {
             @Override
             public void onSuccess(Object o) {
                 super.onSuccess(o);
@@ -292,12 +292,12 @@ public class IKnownReplyDialog extends BottomSheetDialog {
      */
     private void updateHeadAgree(boolean isAgree) {
         int num = 0;
-        String s = mCbLike.getText().toString();
-        if (!TextUtils.isEmpty(s)) {
+        String agreeNum = mCbLike.getText().toString();
+        if (!TextUtils.isEmpty(agreeNum)) {
             if (isAgree) {
-                num = Integer.parseInt(s) + 1;
+                num = Integer.parseInt(agreeNum) + 1;
             } else {
-                num = Integer.parseInt(s) - 1;
+                num = Integer.parseInt(agreeNum) - 1;
 
             }
         }
