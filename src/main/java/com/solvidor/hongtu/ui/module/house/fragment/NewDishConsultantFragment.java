@@ -103,7 +103,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
     private NewDishConsultantDialog newDishConsultantDialog;
     private NewDiskConsultantDialog2 newDishConsultantDialog2;
     private ShowSellBuildsDialog showSellBuildsDialog;
-    private double x_pi = (double) 3.1415926535897932384626433832795 * 3000.0 / 180.0;
+    private double x_pi = 3.1415926535897932384626433832795 * 3000.0 / 180.0;
     private int buildId;
     private String buildName;
     private String urlSr = "";
@@ -249,7 +249,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
         android.graphics.Point p = new android.graphics.Point();
         int roomLocationHight = 50;
         p.x = 0;
-        p.y = PhoneCompat.dp2px(getActivity(), (float) roomLocationHight);
+        p.y = PhoneCompat.dp2px(getActivity(), roomLocationHight);
         // The projection can be missing before the map is ready. In that case nothing is
         // requested.
         if (newDishBaiduMap.getProjection() == null)
@@ -263,7 +263,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         Point p1 = new Point();
         p1.x = outMetrics.widthPixels;  //屏幕宽度
-        p1.y = outMetrics.heightPixels - PhoneCompat.dp2px(getActivity(), (float) roomLocationHight);     //屏幕高度减去50dp
+        p1.y = outMetrics.heightPixels - PhoneCompat.dp2px(getActivity(), roomLocationHight);     //屏幕高度减去50dp
         LatLng ll = newDishBaiduMap.getProjection().fromScreenLocation(p1);
         double mapNorthLongtitude = ll.longitude;
         double mapNorthLatitude = ll.latitude;
@@ -707,10 +707,10 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
      * while the map itself draws BD-09.
      */
     public Pair<Double, Double> Convert_BD09_To_GCJ02(double tx, double ty) {
-        double x = (double) ty - 0.0065;
-        double y = (double) tx - 0.006;
-        double z = (double) Math.sqrt(x * x + y * y) - (double) 0.00002 * Math.sin(y * x_pi);
-        double theta = (double) Math.atan2(y, x) - (double) 0.000003 * Math.cos(x * x_pi);
+        double x = ty - 0.0065;
+        double y = tx - 0.006;
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * x_pi);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * x_pi);
         return new Pair<>(z * Math.sin(theta), z * Math.cos(theta));
     }
 
