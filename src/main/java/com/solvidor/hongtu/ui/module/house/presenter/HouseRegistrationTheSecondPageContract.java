@@ -257,7 +257,7 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void onClickPublic(PublicCooperateModel publicCooperateModel, HouseOperateOption houseOperate);
 
-        void submitPrivateInfo(boolean canDo, int month, boolean userPrivate, String remark, String houseIdCode);
+        void submitPrivateInfo(boolean isPrivate, int houseId, boolean isShiftHouse, String auditId, String needAudit);
 
         void onClickHousePlan();
 
