@@ -26,18 +26,18 @@ public interface TrackHouseKeyContract {
      */
     interface Presenter extends IPresenter<View> {
         /**
-         * Takes a single house key id that identifies the key being tracked.
+         * Takes the id of the department chosen for the key.
          */
-        void setIds(int houseKeyId);
+        void setIds(int deptId);
 
         void onSelectPhotoFromAlbum(List<Uri> photoPaths);
 
         void onClickDeletePhoto(TrackPhotoInfoModel photoInfoModel);
 
         /**
-         * Receives the key number, key status and the full current photo list together on confirm.
+         * Receives the key number, the remark and the full current photo list together on confirm.
          */
-        void onSureClick(String keyNum, String keyStatus, List<TrackPhotoInfoModel> photoPathList);
+        void onSureClick(String keyNum, String remark, List<TrackPhotoInfoModel> photoList);
 
         void showDeptDialog();
 
