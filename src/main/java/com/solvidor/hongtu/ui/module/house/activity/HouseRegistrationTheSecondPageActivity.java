@@ -384,8 +384,8 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
     }
 
     @Override
-    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> houseModelStringPair, int houseModelPosition, boolean isDeleteItem) {
-        mPresenter.downLoadImagePermissions(houseModelStringPair, houseModelPosition, isDeleteItem);
+    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan) {
+        mPresenter.downLoadImagePermissions(photos, photoType, isFromHousePlan);
     }
 
     @Override

@@ -88,7 +88,7 @@ public interface HouseRegistrationTheSecondPageContract {
          * Same signature as Presenter.downLoadImagePermissions. Keep the two in step if either
          * changes.
          */
-        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> houseModelStringPair, int houseModelPosition, boolean isDeleteItem);
+        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan);
 
         void addHouseUnitPhoto(List<PhotoInfoModel> photoInfoModels, int buildInt);
 
@@ -243,7 +243,7 @@ public interface HouseRegistrationTheSecondPageContract {
          */
         boolean onHouseTitleFilter(String text);
 
-        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> addAll, int position, boolean isClean);
+        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan);
 
         void selectMortgage();
 

@@ -2085,22 +2085,22 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
 
 
     @Override
-    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> uris, int types, boolean isFromHousePlan) {
+    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan) {
         getView().toast("图片正在下载中");
-        if (Lists.notEmpty(uris)) {
+        if (Lists.notEmpty(photos)) {
             List<PhotoInfoModel> indoorPhotos = new ArrayList<>();
             List<PhotoInfoModel> unitPhotos = new ArrayList<>();
 
-            for (Pair<PhotoInfoModel, String> imUri : uris) {
+            for (Pair<PhotoInfoModel, String> imUri : photos) {
                 PhotoInfoModel pim = new PhotoInfoModel();
-                pim.setPhotoType(types);
+                pim.setPhotoType(photoType);
                 pim.setPhotoAddress(imUri.first.getPhotoAddress());
                 pim.setHouseIndoorPhotoType(imUri.first.getHouseIndoorPhotoType());
                 pim.setHouseIndoorPhotoTypeCn(imUri.first.getHouseIndoorPhotoTypeCn());
                 pim.setFromHousePlan(isFromHousePlan);
-                if (types == 0) {
+                if (photoType == 0) {
                     indoorPhotos.add(pim);
-                } else if (1 == types) {
+                } else if (1 == photoType) {
                     pim.setBuildingSetRoomLayoutId(imUri.second);
                     unitPhotos.add(pim);
                 }
