@@ -641,12 +641,12 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
     }
 
     @Override
-    public void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber) {
-        showHouseRepeatDialog(houseRepeatModel.getResult(), houseRepeatModel.getMsg(), offLineNumber);
+    public void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime) {
+        showHouseRepeatDialog(houseRepeatModel.getResult(), houseRepeatModel.getMsg(), seeCheckTime);
     }
 
     @Override
-    public void showHouseRepeatDialog(int repeatState, String message, String offLineNumber) {
+    public void showHouseRepeatDialog(int repeatState, String message, String seeCheckTime) {
         new AlertDialog.Builder(this).setMessage(message).setPositiveButton("我知道了", null).show();
     }
 
@@ -691,13 +691,13 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
      * 重复房源：可去该房源写跟进
      */
     @Override
-    public void showRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber) {
+    public void showRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime) {
         showMessage(houseRepeatModel.getMsg(), "写跟进", () -> mPresenter.onSaleOrLeaseTrackClick(houseRepeatModel));
     }
 
     @Override
-    public void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber) {
-        showMessage(houseRepeatModel.getMsg(), "继续登记", () -> mPresenter.onUploadingHouseInfo(houseRepeatModel, offLineNumber));
+    public void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime) {
+        showMessage(houseRepeatModel.getMsg(), "继续登记", () -> mPresenter.onUploadingHouseInfo(houseRepeatModel, seeCheckTime));
     }
 
     @Override

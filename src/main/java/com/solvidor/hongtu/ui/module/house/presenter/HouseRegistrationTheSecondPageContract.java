@@ -183,13 +183,13 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void hideHousePropertyRightView();
 
-        void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber);
+        void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
         /**
          * Overload of the HouseRepeatModel form. It takes a bare state and message instead of a
          * model, so the screen must handle both.
          */
-        void showHouseRepeatDialog(int repeatState, String message, String offLineNumber);
+        void showHouseRepeatDialog(int repeatState, String message, String seeCheckTime);
 
         void sendPropertyShiftScu(HouseInfoBody houseInfoBody, int houseState);
 
@@ -201,9 +201,9 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void showRelaDialog();
 
-        void showRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber);
+        void showRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
-        void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber);
+        void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
         /**
          * No-argument overload of showRechargeVipTips(boolean, int).
