@@ -276,10 +276,10 @@ public interface HouseRegistrationTheSecondPageContract {
         void onSelectYears(String key);
 
         /**
-         * Receives the building years, orientation and fitment as raw strings. The boolean result
-         * tells the caller whether to continue to the next step.
+         * Receives the balance payment amount, the loan bank and the school name as raw strings. The
+         * boolean result tells the caller whether to continue to the next step.
          */
-        boolean onClickNextBtn(String buildingYearsStr, String directPosition, String fitmentType);
+        boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String schoolName);
 
         void setHouseTopPhoto(Integer endItem);
 

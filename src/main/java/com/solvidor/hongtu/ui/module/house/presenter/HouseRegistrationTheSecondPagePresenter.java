@@ -1110,7 +1110,7 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
     }
 
     @Override
-    public boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String canSettleTime) {
+    public boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String schoolName) {
         boolean fitment = verificationBuildingType(mRequestBody.getHouseUseage(), houseFitmentId, "装修情况为空");
         if (fitment) {
             return true;
@@ -1152,19 +1152,19 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
         }
 
         // When these rows are shown, settle "1" needs a move-out time from setMoveOutTime, and
-        // school "1" needs the school name passed in as canSettleTime.
+        // school "1" needs the school name passed in as schoolName.
         if (showSettleAndSchoolView) {
             if ("1".equals(mRequestBody.getHouseSettle()) && TextUtils.isEmpty(mRequestBody.getSettleMoveTime())) {
                 getView().toast("请选择户籍迁出时间");
                 return true;
             }
 
-            if ("1".equals(mRequestBody.getSchoolRoll()) && TextUtils.isEmpty(canSettleTime)) {
+            if ("1".equals(mRequestBody.getSchoolRoll()) && TextUtils.isEmpty(schoolName)) {
                 getView().toast("请输入对口学校");
                 return true;
             }
 
-            mRequestBody.setSchoolName(canSettleTime);
+            mRequestBody.setSchoolName(schoolName);
 
         }
 
