@@ -210,9 +210,9 @@ public interface HouseRegistrationTheSecondPageContract {
          */
         void showRechargeVipTips();
 
-        void showChooiceDialog(int title, boolean needLogin, String tips, String tipsHint);
+        void showChooiceDialog(int houseId, boolean isShiftHouse, String auditId, String needAudit);
 
-        void showSelectData(String title, String default_item, List<DicDefinitionModel> dicDefinitionModelList);
+        void showSelectData(String type, String title, List<DicDefinitionModel> list);
 
         /**
          * List overload of addHouseIndoorPhoto(PhotoInfoModel, int). A null argument would be
@@ -247,11 +247,11 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void selectMortgage();
 
-        void onUploadingHouseInfo(HouseRepeatModel houseRepeatModel, String isSubmit);
+        void onUploadingHouseInfo(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
         List<String> getCharaCoreInfoSensitiveWord();
 
-        void repeatHouse(String exemptionJson);
+        void repeatHouse(String seeHouseTime);
 
         void selectUnitPhotFormHousePlan(ArrayList<HousePlanModel> photoModelList);
 
@@ -263,13 +263,13 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void submitPrivateTrack(boolean trackAgain);
 
-        boolean getHouseTitle(String trim);
+        boolean getHouseTitle(String title);
 
         void needSelectOrientation();
 
-        void setSelectData(String affiliation);
+        void setSelectData(String type);
 
-        void setSelectItem(String dataCode, DicDefinitionModel notLimit);
+        void setSelectItem(String type, DicDefinitionModel itemData);
 
         void setSelectYear(int year);
 
@@ -281,7 +281,7 @@ public interface HouseRegistrationTheSecondPageContract {
          */
         boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String schoolName);
 
-        void setHouseTopPhoto(Integer endItem);
+        void setHouseTopPhoto(Integer topPhoto);
 
         void onSelectVideoRecordResult(LookVideoModel lookVideoModel);
 
