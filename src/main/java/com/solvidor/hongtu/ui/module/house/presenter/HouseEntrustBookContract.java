@@ -32,7 +32,7 @@ public interface HouseEntrustBookContract {
 
         void showHoseVillaNumber();
 
-        void showHouseRoom(String room,String code);
+        void showHouseRoom(String houseRoom,String houseNumber);
 
         void showHouseNumber(String houseNumber);
 
@@ -44,7 +44,7 @@ public interface HouseEntrustBookContract {
 
         void showEntrustCompany(String entrustCompanyNmae,String params);
 
-        void showRidgepole(String ridgepole , String selectId, String houseNumber , String houseId);
+        void showRidgepole(String block , String unit, String floor , String number);
 
         void showFoldSpellVillaRoomView();
 
@@ -54,7 +54,7 @@ public interface HouseEntrustBookContract {
 
         void showPhoto(Uri uri);
 
-        void showPhotoDeleteView(int index,boolean isDelete);
+        void showPhotoDeleteView(int deleteType,boolean isShow);
 
         void navigateToSystemAlbum(int requestCode);
 
@@ -78,8 +78,8 @@ public interface HouseEntrustBookContract {
          * Takes the whole roof address in one call, so the check can depend on how the unit, room,
          * house number and building fields combine rather than on one field alone.
          */
-        boolean verifyRoof(String text, String unitName, String room,
-                           String roofCode, String houseNumber,String buildName,String buildAreaCode);
+        boolean verifyRoof(String ridgepole, String unit, String floor,
+                           String house, String ownerNum,String ownerRoom,String location);
 
         boolean veriftPropertyNumber(String text);
 
@@ -95,9 +95,9 @@ public interface HouseEntrustBookContract {
 
         void selectedEntrustType(DicDefinitionModel dicDefinitionModel);
 
-        void setStartDate(int[] ints);
+        void setStartDate(int[] startDate);
 
-        void setEntrustNo(String price);
+        void setEntrustNo(String entrustNo);
 
         void creatEntrust();
 
@@ -109,13 +109,13 @@ public interface HouseEntrustBookContract {
 
         void deletePhoto(int index);
 
-        boolean verifyEntrustTimeLimit(String start,boolean isShowToast);
+        boolean verifyEntrustTimeLimit(String entrustTime,boolean isLongTerm);
 
-        boolean verifyIdCard(String name);
+        boolean verifyIdCard(String idCard);
 
         boolean verifyName(String name);
 
-        void entrustNameChange(Editable s);
+        void entrustNameChange(Editable name);
     }
 
 }
