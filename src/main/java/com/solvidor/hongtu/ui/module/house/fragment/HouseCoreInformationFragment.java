@@ -100,8 +100,7 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_house_detail_core_information, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_house_detail_core_information, container, false);
     }
 
     @Override
