@@ -32,8 +32,7 @@ class PhotoIdsCallback extends Callback<List<PhotoInfoModel>> {
         if (Lists.notEmpty(photoInfoList)) {
             for (PhotoInfoModel photoInfo : photoInfoList) {
                 if (photoInfo.getPhotoId() > 0) {
-                    int photoId = photoInfo.getPhotoId();
-                    photoIds.add(photoId);
+                    photoIds.add(photoInfo.getPhotoId());
                 }
             }
         }
