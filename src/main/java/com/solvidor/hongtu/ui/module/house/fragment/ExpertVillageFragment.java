@@ -600,9 +600,9 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                 viewHolder.getViewBinding().ivExpertHeadPic.setBackground(getContext().getResources().getDrawable(R.drawable.expert_village_default_pic));
                 double[] dous = map_tx2bd(latitude, longitude);
                 position = new LatLng(dous[0], dous[1]);
-                BitmapDescriptor decswriptor = BitmapDescriptorFactory.fromView(expertVillageView);
-                // decswriptor still holds a strong reference, so get() cannot return null here.
-                SoftReference<BitmapDescriptor> softReference = new SoftReference<>(decswriptor);
+                BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
+                // descriptor still holds a strong reference, so get() cannot return null here.
+                SoftReference<BitmapDescriptor> softReference = new SoftReference<>(descriptor);
                 picOptions = new MarkerOptions().icon(softReference.get()).zIndex(1).draggable(false).position(position);
                 final Marker marker = (Marker) mBaiduMap.addOverlay(picOptions);
                 Bundle bundle = new Bundle();
@@ -634,10 +634,10 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                             }
                             double[] dous = map_tx2bd(latitude, longitude);
                             position = new LatLng(dous[0], dous[1]);
-                            BitmapDescriptor decswriptor = BitmapDescriptorFactory.fromView(expertVillageView);
+                            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
                             // Bid markers are anchored at their bottom centre, while plain markers
                             // use zIndex 1 instead.
-                            picOptions = new MarkerOptions().icon(decswriptor).anchor(0.5f, 1f).draggable(false).position(position);
+                            picOptions = new MarkerOptions().icon(descriptor).anchor(0.5f, 1f).draggable(false).position(position);
                             // The map reference is checked only here, after the view has been
                             // filled.
                             if (mBaiduMap == null) {
@@ -663,8 +663,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                             }
                             double[] dous = map_tx2bd(latitude, longitude);
                             position = new LatLng(dous[0], dous[1]);
-                            BitmapDescriptor decswriptor = BitmapDescriptorFactory.fromView(expertVillageView);
-                            picOptions = new MarkerOptions().icon(decswriptor).anchor(0.5f, 1f).draggable(false).position(position);
+                            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
+                            picOptions = new MarkerOptions().icon(descriptor).anchor(0.5f, 1f).draggable(false).position(position);
                             if (mBaiduMap == null) {
                                 return;
                             }
