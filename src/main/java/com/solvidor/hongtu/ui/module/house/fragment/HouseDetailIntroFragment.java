@@ -277,8 +277,7 @@ public class HouseDetailIntroFragment extends FrameFragment<LayoutHouseDetailInt
             return;
         }
 
-        HouseInfoModel huose = houseDetailModel.getHouseInfoModel();
-        if (huose == null) {
+        if (houseDetailModel.getHouseInfoModel() == null) {
             return;
         }
 
