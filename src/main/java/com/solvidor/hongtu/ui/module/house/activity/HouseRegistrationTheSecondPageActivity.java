@@ -173,9 +173,9 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
         mPresenter.setSelectData("PLATE_TYPE");
     }
 
-    void onHouseTitleFilter(CharSequence p0) {
-        mTvTitleContentNumber.setText(p0.length() + "/30");
-        if (mPresenter.onHouseTitleFilter(p0.toString())) {
+    void onHouseTitleFilter(CharSequence title) {
+        mTvTitleContentNumber.setText(title.length() + "/30");
+        if (mPresenter.onHouseTitleFilter(title.toString())) {
             toast("标题包含敏感词：" + TextUtils.join("、", mPresenter.getCharaCoreInfoSensitiveWord()));
         }
     }
