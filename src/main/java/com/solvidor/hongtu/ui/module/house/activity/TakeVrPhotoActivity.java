@@ -32,8 +32,8 @@ public class TakeVrPhotoActivity extends FrameActivity<ViewBinding> {
         ButterKnife.bind(this);
     }
 
-    void onClick(View p0) {
-        if (p0.getId() == R.id.igv_back) {
+    void onClick(View view) {
+        if (view.getId() == R.id.igv_back) {
             finish();
         }
     }
