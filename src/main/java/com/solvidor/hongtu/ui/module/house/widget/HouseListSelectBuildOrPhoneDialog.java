@@ -44,8 +44,8 @@ public class HouseListSelectBuildOrPhoneDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    void onViewClicked(View p0) {
-        if (p0.getId() == R.id.img_back) {
+    void onViewClicked(View view) {
+        if (view.getId() == R.id.img_back) {
             dismiss();
         }
     }
