@@ -111,7 +111,7 @@ public class PropertyKeyLogListAdapter extends RecyclerView.Adapter<PropertyKeyL
         }
         Date date = DateTimeHelper.parseToDate(model.getCreationTime());
         DateTime dateTime = new DateTime(date);
-        String data = dateTime.toString("yyyy.MM.dd");
+        String dateText = dateTime.toString("yyyy.MM.dd");
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         // Hour and minute are zero padded by hand, e.g. hour 9 and minute 5 give "09:05".
@@ -132,16 +132,16 @@ public class PropertyKeyLogListAdapter extends RecyclerView.Adapter<PropertyKeyL
         // Only the first row in the list with a given date shows the dot and date
         // label and keeps a 7dp bottom margin on line1. Later rows of that day hide both and use a
         // margin of 0.
-        if (hasEarlierRowOnDate(position, data)) {
+        if (hasEarlierRowOnDate(position, dateText)) {
             holder.getViewBinding().viewPoint.setVisibility(View.GONE);
             holder.getViewBinding().tvLogDate.setVisibility(View.GONE);
             layoutParams.bottomMargin = 0;
         } else {
-            dateList.add(data);
+            dateList.add(dateText);
             layoutParams.bottomMargin = DensityUtil.dip2px(holder.itemView.getContext(), 7);
             holder.getViewBinding().viewPoint.setVisibility(View.VISIBLE);
             holder.getViewBinding().tvLogDate.setVisibility(View.VISIBLE);
-            holder.getViewBinding().tvLogDate.setText(data);
+            holder.getViewBinding().tvLogDate.setText(dateText);
 
         }
         // The params are set back on line1 so the margin change takes effect.
@@ -156,10 +156,10 @@ public class PropertyKeyLogListAdapter extends RecyclerView.Adapter<PropertyKeyL
         return onPhoneClick;
     }
 
-    private boolean hasEarlierRowOnDate(int position, String data) {
+    private boolean hasEarlierRowOnDate(int position, String dateText) {
         for (int i = 0; i < position; i++) {
             Date earlier = DateTimeHelper.parseToDate(mKeyLogModels.get(i).getCreationTime());
-            if (new DateTime(earlier).toString("yyyy.MM.dd").equals(data)) {
+            if (new DateTime(earlier).toString("yyyy.MM.dd").equals(dateText)) {
                 return true;
             }
         }
