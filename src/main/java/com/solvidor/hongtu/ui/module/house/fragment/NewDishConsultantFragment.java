@@ -160,7 +160,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
     }
 
     @Override
-    public void showInitArguments(boolean isLocaiton, HomeExpertInfoModel homeExpertInfoModel) {
+    public void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel) {
         mLocationUtil.setShowMapLocationListener(this);
         // When an address comes back for a position, the map centres there, shows the address and
         // zooms to 17.
@@ -171,7 +171,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
         });
         // A build-type "1" argument opens on that building when not locating. Otherwise the map
         // centres on the device location. Integer.parseInt throws if the build id is not numeric.
-        if (!isLocaiton && homeExpertInfoModel != null && "1".equals(homeExpertInfoModel.getBuildType())) {
+        if (!isLocation && homeExpertInfoModel != null && "1".equals(homeExpertInfoModel.getBuildType())) {
             double[] latlng = map_tx2bd(homeExpertInfoModel.getPositionX(), homeExpertInfoModel.getPositionY());
             latLongLocation(latlng[0], latlng[1]);
             buildId = Integer.parseInt(homeExpertInfoModel.getBuildId());

@@ -28,9 +28,9 @@ public interface NewDishConsultantContract {
 
     interface View extends BaseView {
         /**
-         * @param isLocaiton 为 true 时按当前位置定位；否则新房（buildType "1"）跳到该楼盘
+         * @param isLocation 为 true 时按当前位置定位；否则新房（buildType "1"）跳到该楼盘
          */
-        void showInitArguments(boolean isLocaiton, HomeExpertInfoModel homeExpertInfoModel);
+        void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel);
 
         /**
          * @param infor   要画的楼盘
