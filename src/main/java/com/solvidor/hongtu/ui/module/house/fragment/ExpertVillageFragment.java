@@ -347,7 +347,7 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
      * 根据后台返回的地理位置信息，显示经纬度
      */
     @Override
-    public void showInitArguments(boolean bool, HomeExpertInfoModel homeExpertInfoModel) {
+    public void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel) {
         mLocationUtil.setShowMapLocationListener(this);
         // 定位逆地址的监听--把地址转化为经纬度
         mLocationUtil.setLatToAdressListner((adress, geoCodeResult) -> {
@@ -355,9 +355,9 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
             getViewBinding().tvExpertShowLocationInfor.setText(adress);
             zoomMap(geoCodeResult.latitude, geoCodeResult.longitude);
         });
-        // The current position is used when bool is set, when there is no model, or when buildType
+        // The current position is used when isLocation is set, when there is no model, or when buildType
         // is "1". Otherwise the map jumps to the given building and opens its info.
-        if (bool || homeExpertInfoModel == null || "1".equals(homeExpertInfoModel.getBuildType())) {
+        if (isLocation || homeExpertInfoModel == null || "1".equals(homeExpertInfoModel.getBuildType())) {
             mLocationUtil.locationCurrentPosition(getContext());
         } else {
             // positionX is passed as the latitude and positionY as the longitude.

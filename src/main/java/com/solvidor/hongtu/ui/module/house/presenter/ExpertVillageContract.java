@@ -30,9 +30,9 @@ public interface ExpertVillageContract {
 
     interface View extends BaseView {
         /**
-         * @param bool 为 true 时按当前位置定位；否则跳到 homeExpertInfoModel 的小区
+         * @param isLocation 为 true 时按当前位置定位；否则跳到 homeExpertInfoModel 的小区
          */
-        void showInitArguments(boolean bool, HomeExpertInfoModel homeExpertInfoModel);
+        void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel);
 
         /**
          * @param newDataList 要画的小区
