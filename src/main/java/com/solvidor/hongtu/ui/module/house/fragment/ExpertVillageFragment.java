@@ -361,8 +361,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
             mLocationUtil.locationCurrentPosition(getContext());
         } else {
             // positionX is passed as the latitude and positionY as the longitude.
-            double[] dous = map_tx2bd(homeExpertInfoModel.getPositionX(), homeExpertInfoModel.getPositionY());
-            latLongLocation(dous[0], dous[1]);
+            double[] latlng = map_tx2bd(homeExpertInfoModel.getPositionX(), homeExpertInfoModel.getPositionY());
+            latLongLocation(latlng[0], latlng[1]);
             // parseInt throws NumberFormatException if buildId is not a whole number.
             buildId = Integer.parseInt(homeExpertInfoModel.getBuildId());
             buildName = homeExpertInfoModel.getBuildName();
@@ -598,8 +598,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                 viewHolder.getViewBinding().tvNextIssueRank.setVisibility(View.GONE);
                 viewHolder.getViewBinding().tvVillageName.setText(buildName);
                 viewHolder.getViewBinding().ivExpertHeadPic.setBackground(getContext().getResources().getDrawable(R.drawable.expert_village_default_pic));
-                double[] dous = map_tx2bd(latitude, longitude);
-                position = new LatLng(dous[0], dous[1]);
+                double[] latlng = map_tx2bd(latitude, longitude);
+                position = new LatLng(latlng[0], latlng[1]);
                 BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
                 // descriptor still holds a strong reference, so get() cannot return null here.
                 SoftReference<BitmapDescriptor> softReference = new SoftReference<>(descriptor);
@@ -632,8 +632,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                                 viewHolder.getViewBinding().tvNextIssueRank.setVisibility(View.VISIBLE);
                                 viewHolder.getViewBinding().tvNextIssueRank.setText("第" + nextRank + "名");
                             }
-                            double[] dous = map_tx2bd(latitude, longitude);
-                            position = new LatLng(dous[0], dous[1]);
+                            double[] latlng = map_tx2bd(latitude, longitude);
+                            position = new LatLng(latlng[0], latlng[1]);
                             BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
                             // Bid markers are anchored at their bottom centre, while plain markers
                             // use zIndex 1 instead.
@@ -661,8 +661,8 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                                 viewHolder.getViewBinding().tvNextIssueRank.setVisibility(View.VISIBLE);
                                 viewHolder.getViewBinding().tvNextIssueRank.setText("第" + nextRank + "名");
                             }
-                            double[] dous = map_tx2bd(latitude, longitude);
-                            position = new LatLng(dous[0], dous[1]);
+                            double[] latlng = map_tx2bd(latitude, longitude);
+                            position = new LatLng(latlng[0], latlng[1]);
                             BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
                             picOptions = new MarkerOptions().icon(descriptor).anchor(0.5f, 1f).draggable(false).position(position);
                             if (mBaiduMap == null) {
