@@ -38,9 +38,9 @@ public interface HouseListContract {
     interface View extends BaseView {
         void showTipView(boolean show);
 
-        void showErrorView(boolean flag);
+        void showErrorView(boolean show);
 
-        void showEmptyView(boolean flag);
+        void showEmptyView(boolean show);
 
         void stopRefreshOrLoadMore();
 
@@ -259,7 +259,7 @@ public interface HouseListContract {
 
         void setIsCollect(boolean isCollect);
 
-        void setIsRealSearch(boolean b);
+        void setIsRealSearch(boolean isRealSearch);
 
         /**
          * Takes the view's adapter directly, so the presenter depends on the HouseListIntroAdapter
