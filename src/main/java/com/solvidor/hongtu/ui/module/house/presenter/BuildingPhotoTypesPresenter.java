@@ -237,12 +237,10 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
                 Uri uri = uriList.get(i);
                 Bitmap bmp= BitmapFactory.decodeFile(mImageManager.getRealFilePath(uri));
                 if (bmp != null){
-                    // The local names are swapped: width holds the bitmap height and height holds
-                    // the bitmap width. The check below therefore compares 900 with the real width
-                    // and 600 with the real height.
-                    int width=bmp.getHeight();
-                    int height=bmp.getWidth();
-                    if (limitWith > height || limitHeight > width){
+                    // The check below compares 900 with the real width and 600 with the real height.
+                    int height=bmp.getHeight();
+                    int width=bmp.getWidth();
+                    if (limitWith > width || limitHeight > height){
                         failMap.add(uri);
                     }
                 }
