@@ -221,9 +221,9 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
     public boolean canUploadPic(BuildPhotoTypeModel photoTypeModel) {
         //当前类型的图片数量没有到规定的数量
         if (photoTypeModel.getDicDefinitionModel() != null){
-            Integer integer = mapTypeModel.get(photoTypeModel.getDicDefinitionModel().getDicValue());
-            if (integer !=null){
-                return integer >= UPLOAD_PIC_MAX_SIZE ? false : true;
+            Integer count = mapTypeModel.get(photoTypeModel.getDicDefinitionModel().getDicValue());
+            if (count !=null){
+                return count >= UPLOAD_PIC_MAX_SIZE ? false : true;
             }
         }
         return true;
