@@ -271,8 +271,8 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
     }
 
     @Override
-    public void navigateToIpCall(int houseId, int houseType, int phoneType) {
-        ipCallPresenter.ipCall(houseId, houseType, phoneType);
+    public void navigateToIpCall(int houseId, int caseType, int phoneIndex) {
+        ipCallPresenter.ipCall(houseId, caseType, phoneIndex);
     }
 
     @Override
@@ -310,12 +310,12 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
     }
 
     @Override
-    public void showChoicePhone(List<BottomMenuModel> phoneList, int typeFolder, String phone) {
-        // The chosen item is handed back to the presenter together with the unchanged typeFolder
+    public void showChoicePhone(List<BottomMenuModel> phoneList, int phoneIndex, String phone) {
+        // The chosen item is handed back to the presenter together with the unchanged phoneIndex
         // and phone.
         new BottomMenuChoiceFragment.Builder(getFragmentManager())
                 .setMenuItem(phoneList)
-                .setSelectItemListener(menuModel -> houseCoreInfoPresenter.cellPhone(menuModel, typeFolder, phone))
+                .setSelectItemListener(menuModel -> houseCoreInfoPresenter.cellPhone(menuModel, phoneIndex, phone))
                 .show();
     }
 

@@ -20,7 +20,7 @@ public interface HouseCoreInfoContract {
 
         void setEditViewVisible(boolean visible);
 
-        void navigateToIpCall(int houseId, int houseType, int phoneType);
+        void navigateToIpCall(int houseId, int caseType, int phoneIndex);
 
         void navigateToHiddenCall();
 
@@ -28,12 +28,12 @@ public interface HouseCoreInfoContract {
 
         void navigateToSystemCall(String phone, String imId);
 
-        void showChoicePhone(List<BottomMenuModel> phoneList, int typeFolder, String phone);
+        void showChoicePhone(List<BottomMenuModel> phoneList, int phoneIndex, String phone);
     }
 
     interface Presenter extends IPresenter<View> {
         void onClickCallOwnerPhone(FunPhoneBody funPhoneBody, boolean isBeiyong);
 
-        void cellPhone(BottomMenuModel selectItem, int phoneType, String phone);
+        void cellPhone(BottomMenuModel selectItem, int phoneIndex, String phone);
     }
 }

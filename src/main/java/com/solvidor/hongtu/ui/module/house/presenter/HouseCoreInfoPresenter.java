@@ -268,17 +268,17 @@ public class HouseCoreInfoPresenter extends BasePresenter<HouseCoreInfoContract.
     }
 
     /**
-     * phoneType here carries the phone index passed from onClickCallOwnerPhone. The menu is shown
+     * phoneIndex is the one passed from onClickCallOwnerPhone. The menu is shown
      * only after the package info arrives.
      */
-    private void showCellChoice(int phoneType, String phone) {
+    private void showCellChoice(int phoneIndex, String phone) {
         mCaseRepository.getPrivacyPhonePackageInfo()
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<SmallMobileResultModel>() {
                     @Override
                     public void onSuccess(SmallMobileResultModel smallMobileResultModel) {
                         super.onSuccess(smallMobileResultModel);
-                        callPhone(smallMobileResultModel.getTips(), phoneType, phone);
+                        callPhone(smallMobileResultModel.getTips(), phoneIndex, phone);
                     }
 
                     @Override
@@ -294,7 +294,7 @@ public class HouseCoreInfoPresenter extends BasePresenter<HouseCoreInfoContract.
      * cellPhone switches on, so they must match exactly. Without a tip, the hidden option gets no
      * text.
      */
-    private void callPhone(String tip, int phoneType, String phone) {
+    private void callPhone(String tip, int phoneIndex, String phone) {
         List<BottomMenuModel> list = new ArrayList<>();
         BottomMenuModel hidePhoneCall = new BottomMenuModel();
         hidePhoneCall.setType("隐号转接");
@@ -307,15 +307,15 @@ public class HouseCoreInfoPresenter extends BasePresenter<HouseCoreInfoContract.
         nomalPhoneCall.setType("普通拨打");
         nomalPhoneCall.setText("本机拨号");
         list.add(nomalPhoneCall);
-        getView().showChoicePhone(list, phoneType, phone);
+        getView().showChoicePhone(list, phoneIndex, phone);
     }
 
     @Override
-    public void cellPhone(BottomMenuModel selectItem, int phoneType, String phone) {
+    public void cellPhone(BottomMenuModel selectItem, int phoneIndex, String phone) {
         // The switch is on the menu type string, and any other type does nothing.
         switch (selectItem.getType()) {
             case "隐号转接":
-                getView().navigateToIpCall(houseInfoModel.getHouseId(), houseDetailModel.getCaseType(), phoneType);
+                getView().navigateToIpCall(houseInfoModel.getHouseId(), houseDetailModel.getCaseType(), phoneIndex);
                 break;
             case "普通拨打":
                 String archiveId = houseInfoModel.getBrokerInfo() == null ? "0" : String.valueOf(houseInfoModel.getBrokerInfo().getArchiveId());
