@@ -133,7 +133,7 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
         View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_dialog_core_phone, null);
 
 
-        TextView tvOwnerLabel = (TextView) inflate.findViewById(R.id.tv_label_owner_name);
+        TextView tvOwnerLabel = inflate.findViewById(R.id.tv_label_owner_name);
         tvOwnerLabel.setText(String.format("%s姓名", label));
         // The name row always shows for seqNo 1, even with an empty name. Other contacts hide the
         // row when the name is empty.
@@ -144,7 +144,7 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
         if (!TextUtils.isEmpty(funPhoneBody.getWechatNumber())) {
             phWeiXin.setText(funPhoneBody.getWechatNumber());
         }
-        TextView tvName = (TextView) inflate.findViewById(R.id.tv_owner_name);
+        TextView tvName = inflate.findViewById(R.id.tv_owner_name);
         // Sex "0" gets the 女士 suffix. Any other value, including null, falls to 先生.
         if ("0".equals(funPhoneBody.getOwnerSex())) {
             tvName.setText((funPhoneBody.getOwnerName() == null ? "" : funPhoneBody.getOwnerName()) + "女士");
@@ -157,13 +157,13 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
         }
 
 
-        TextView tvPhoneLabel = (TextView) inflate.findViewById(R.id.tv_label_owner_phone);
+        TextView tvPhoneLabel = inflate.findViewById(R.id.tv_label_owner_phone);
         tvPhoneLabel.setText(getSpanablePhoneText(funPhoneBody, String.format("%s电话", label), 1));
         // Same rule as the name row: seqNo 1 always shows the phone row, and other contacts need a
         // non-empty phone.
         inflate.findViewById(R.id.rl_phone).setVisibility(funPhoneBody.getSeqNo() != 1 && TextUtils.isEmpty(funPhoneBody.getPhone()) ? View.GONE : View.VISIBLE);
 
-        TextView tvPhone = (TextView) inflate.findViewById(R.id.btn_owner_phone);
+        TextView tvPhone = inflate.findViewById(R.id.btn_owner_phone);
 
         tvPhone.setText(funPhoneBody.getPhone());
 
@@ -182,9 +182,9 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
 
         // The spare phone row appears only for seqNo 1 with a non-empty phone2.
         inflate.findViewById(R.id.rela_spare_phone).setVisibility(funPhoneBody.getSeqNo() == 1 && !TextUtils.isEmpty(funPhoneBody.getPhone2()) ? View.VISIBLE : View.GONE);
-        TextView tvLabelPhone2 = (TextView) inflate.findViewById(R.id.tv_label_spare_phone);
+        TextView tvLabelPhone2 = inflate.findViewById(R.id.tv_label_spare_phone);
         tvLabelPhone2.setText(getSpanablePhoneText(funPhoneBody, "备用电话", 2));
-        TextView tvPhone2 = (TextView) inflate.findViewById(R.id.btn_spare_phone);
+        TextView tvPhone2 = inflate.findViewById(R.id.btn_spare_phone);
         // The emptiness check comes first so contains is never called on a null phone2.
         if (!TextUtils.isEmpty(funPhoneBody.getPhone2()) && funPhoneBody.getPhone2().contains("*") && "3".equals(funPhoneBody.getPhoneType2())) {
             tvPhone2.setTextColor(getResources().getColor(R.color.titleTextColor));
@@ -194,10 +194,10 @@ public class HouseCoreInformationFragment extends FrameBottomSheetFragment imple
         tvPhone2.setOnClickListener(v -> houseCoreInfoPresenter.onClickCallOwnerPhone(funPhoneBody, true));
 
         //证件号处理
-        TextView tvCardLabel = (TextView) inflate.findViewById(R.id.tv_label_spare_card);
+        TextView tvCardLabel = inflate.findViewById(R.id.tv_label_spare_card);
         tvCardLabel.setText(String.format("%s证件号", label));
         inflate.findViewById(R.id.rela_spare_card).setVisibility(!TextUtils.isEmpty(funPhoneBody.getIdCard()) ? View.VISIBLE : View.GONE);
-        TextView tvCard = (TextView) inflate.findViewById(R.id.tv_spare_card);
+        TextView tvCard = inflate.findViewById(R.id.tv_spare_card);
         String idCard = funPhoneBody.getIdCard();
         // Type 0 leaves the number bare. Any other type is prefixed as "<type name>-<number>".
         if (!TextUtils.isEmpty(idCard) && funPhoneBody.getIdCardType() != 0) {
