@@ -163,18 +163,18 @@ public class HouseKeyFragment extends FrameFragment<FragmentHouseKeyBinding> imp
         // attachToRoot is false so the row gets the container's layout params. The caller adds it
         // only when it is not null.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_key_information, getViewBinding().layoutHouseDetailHouseKey.llKeyContainer, false);
-        TextView houseKeyNum = (TextView) view.findViewById(R.id.tv_house_key);
-        TextView name = (TextView) view.findViewById(R.id.tv_name);
+        TextView houseKeyNum = view.findViewById(R.id.tv_house_key);
+        TextView name = view.findViewById(R.id.tv_name);
         View linear = view.findViewById(R.id.linear_status);
         View linear3 = view.findViewById(R.id.linear3);
         View linearRent = view.findViewById(R.id.linear_rent);
         View linearDept = view.findViewById(R.id.linear_dept);
-        TextView tvRentName = (TextView) view.findViewById(R.id.tv_rent_name);
-        TextView tvHouseKeyStatus = (TextView) view.findViewById(R.id.tv_house_key_status);
-        TextView tvInStore = (TextView) view.findViewById(R.id.tv_in_store);
-        TextView tvDept = (TextView) view.findViewById(R.id.tv_dept);
-        TextView markInfo = (TextView) view.findViewById(R.id.tv_mark_info);
-        TextView tvKeyTitle = (TextView) view.findViewById(R.id.tv_title);
+        TextView tvRentName = view.findViewById(R.id.tv_rent_name);
+        TextView tvHouseKeyStatus = view.findViewById(R.id.tv_house_key_status);
+        TextView tvInStore = view.findViewById(R.id.tv_in_store);
+        TextView tvDept = view.findViewById(R.id.tv_dept);
+        TextView markInfo = view.findViewById(R.id.tv_mark_info);
+        TextView tvKeyTitle = view.findViewById(R.id.tv_title);
         tvKeyTitle.setVisibility(isShowTitle ? View.VISIBLE : View.GONE);
 
         // A first key submitter always gets the fixed title. The company name is used only when
