@@ -20,11 +20,11 @@ public class CustCustomerInfoViewHolder {
     public TextView mHintCustWantBuild;
 
     public CustCustomerInfoViewHolder(View rootView) {
-        mLayoutCustomerInfo = (RelativeLayout) rootView.findViewById(R.id.layout_customer_info);
-        mTvCustomerName = (TextView) rootView.findViewById(R.id.tv_customer_name);
-        mTvCustomerType = (TextView) rootView.findViewById(R.id.tv_customer_type);
-        mTvCustomerDetail = (TextView) rootView.findViewById(R.id.tv_customer_detail);
-        mTvCustHintWantArea = (TextView) rootView.findViewById(R.id.tv_cust_hint_want_area);
-        mHintCustWantBuild = (TextView) rootView.findViewById(R.id.hint_cust_want_build);
+        mLayoutCustomerInfo = rootView.findViewById(R.id.layout_customer_info);
+        mTvCustomerName = rootView.findViewById(R.id.tv_customer_name);
+        mTvCustomerType = rootView.findViewById(R.id.tv_customer_type);
+        mTvCustomerDetail = rootView.findViewById(R.id.tv_customer_detail);
+        mTvCustHintWantArea = rootView.findViewById(R.id.tv_cust_hint_want_area);
+        mHintCustWantBuild = rootView.findViewById(R.id.hint_cust_want_build);
     }
 }
