@@ -385,11 +385,11 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
      * 接收数据 渲染地图上的小区
      */
     @Override
-    public void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> value) {
+    public void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> stale) {
         isFirstShow = true;
         // The argument order is crossed on purpose. The first list is the one drawn. The second
         // list is the one whose existing markers are removed first.
-        encapsulatedLayerData(newDataList, value);
+        encapsulatedLayerData(newDataList, stale);
     }
 
     /**
