@@ -403,8 +403,8 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
     }
 
     @Override
-    public void showConsultantCollection(List<NewSiteBuildListModel> infor, List<NewSiteBuildListModel> compary) {
-        clearMapMark(compary);
+    public void showConsultantCollection(List<NewSiteBuildListModel> infor, List<NewSiteBuildListModel> stale) {
+        clearMapMark(stale);
         isFirstShow = true;
         for (int i = 0, j = infor.size(); i < j; i++) {
             View newSiteBuildView = getLayoutInflater().inflate(R.layout.new_dish_consultant_infor_view_layout, null);

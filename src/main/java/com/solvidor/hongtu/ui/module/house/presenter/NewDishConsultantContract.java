@@ -34,9 +34,9 @@ public interface NewDishConsultantContract {
 
         /**
          * @param infor   要画的楼盘
-         * @param compary 先从地图上去掉的旧标记（与其中某项相等的标记）
+         * @param stale 先从地图上去掉的旧标记（与其中某项相等的标记）
          */
-        void showConsultantCollection(List<NewSiteBuildListModel> infor, List<NewSiteBuildListModel> compary);
+        void showConsultantCollection(List<NewSiteBuildListModel> infor, List<NewSiteBuildListModel> stale);
 
         /**
          * 只有本公司展位的楼盘
