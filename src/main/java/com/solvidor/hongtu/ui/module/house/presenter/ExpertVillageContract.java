@@ -36,7 +36,7 @@ public interface ExpertVillageContract {
 
         /**
          * @param newDataList 要画的小区
-         * @param value       先从地图上去掉的旧标记（与其中某项相等的标记）
+         * @param stale       先从地图上去掉的旧标记（与其中某项相等的标记）
          */
         void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> stale);
 
