@@ -180,11 +180,11 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
 
     @Override
     public void onSelectPhotoFromAlbum(List<Uri> uriList) {
-        //succMap 待上传的图片集合
+        //succList 待上传的图片集合
         if (uriList == null || uriList.size() == 0){
             return;
         }
-        List<BuildPhotoTypeModel> succMap = new ArrayList<>();
+        List<BuildPhotoTypeModel> succList = new ArrayList<>();
         if (currentPhotoModel != null && currentPhotoModel.getDicDefinitionModel() != null){
             Integer count = mapTypeModel.get(currentPhotoModel.getDicDefinitionModel().getDicValue());
             if (count !=null){
@@ -212,9 +212,9 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
             UploadService.start(getApplicationContext(), buildPhotoUploadJob);
             // The preview uses the local file path, and no dictionary model is attached.
             BuildPhotoTypeModel photoTypeModel =  new BuildPhotoTypeModel(false, null, mImageManager.getRealFilePath(uri), null);
-            succMap.add(photoTypeModel);
+            succList.add(photoTypeModel);
         }
-        getView().notifyDataSetChangedPhoto(succMap);
+        getView().notifyDataSetChangedPhoto(succList);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
 
     @Override
     public List<Uri> getNotUploadList(List<Uri> uriList) {
-        List<Uri> failMap = new ArrayList<>();
+        List<Uri> failList = new ArrayList<>();
         if (uriList != null && uriList.size() > 0){
             for (int i = 0; i < uriList.size(); i++) {
                 Uri uri = uriList.get(i);
@@ -241,11 +241,11 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
                     int height=bmp.getHeight();
                     int width=bmp.getWidth();
                     if (limitWith > width || limitHeight > height){
-                        failMap.add(uri);
+                        failList.add(uri);
                     }
                 }
             }
         }
-        return failMap;
+        return failList;
     }
 }
