@@ -1893,19 +1893,19 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
     }
 
     @Override
-    public void selectUnitPhotFormHousePlan(ArrayList<HousePlanModel> imgUrls) {
+    public void selectUnitPhotFormHousePlan(ArrayList<HousePlanModel> photoModelList) {
         // A null list is ignored and entries without an address are dropped. The photos are
         // flagged as from the house plan so uploadMedia calls addUseInfo.
-        if (imgUrls == null) {
+        if (photoModelList == null) {
             return;
         }
-        List<Pair<PhotoInfoModel, String>> uris = new ArrayList<>();
-        for (HousePlanModel url : imgUrls) {
-            if (url.getPhotoAddress() != null) {
-                uris.add(new Pair<>(new PhotoInfoModel(url.getPhotoAddress()), null));
+        List<Pair<PhotoInfoModel, String>> photos = new ArrayList<>();
+        for (HousePlanModel housePlanModel : photoModelList) {
+            if (housePlanModel.getPhotoAddress() != null) {
+                photos.add(new Pair<>(new PhotoInfoModel(housePlanModel.getPhotoAddress()), null));
             }
         }
-        getView().downLoadImagePermissions(uris, 1, true);
+        getView().downLoadImagePermissions(photos, 1, true);
     }
 
     /**
