@@ -173,9 +173,9 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
         mPresenter.setSelectData("PLATE_TYPE");
     }
 
-    void onHouseTitleFilter(CharSequence p0) {
-        mTvTitleContentNumber.setText(p0.length() + "/30");
-        if (mPresenter.onHouseTitleFilter(p0.toString())) {
+    void onHouseTitleFilter(CharSequence title) {
+        mTvTitleContentNumber.setText(title.length() + "/30");
+        if (mPresenter.onHouseTitleFilter(title.toString())) {
             toast("标题包含敏感词：" + TextUtils.join("、", mPresenter.getCharaCoreInfoSensitiveWord()));
         }
     }
@@ -384,8 +384,8 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
     }
 
     @Override
-    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> houseModelStringPair, int houseModelPosition, boolean isDeleteItem) {
-        mPresenter.downLoadImagePermissions(houseModelStringPair, houseModelPosition, isDeleteItem);
+    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan) {
+        mPresenter.downLoadImagePermissions(photos, photoType, isFromHousePlan);
     }
 
     @Override
@@ -641,12 +641,12 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
     }
 
     @Override
-    public void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber) {
-        showHouseRepeatDialog(houseRepeatModel.getResult(), houseRepeatModel.getMsg(), offLineNumber);
+    public void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime) {
+        showHouseRepeatDialog(houseRepeatModel.getResult(), houseRepeatModel.getMsg(), seeCheckTime);
     }
 
     @Override
-    public void showHouseRepeatDialog(int repeatState, String message, String offLineNumber) {
+    public void showHouseRepeatDialog(int repeatState, String message, String seeCheckTime) {
         new AlertDialog.Builder(this).setMessage(message).setPositiveButton("我知道了", null).show();
     }
 
@@ -691,13 +691,13 @@ public class HouseRegistrationTheSecondPageActivity extends FrameActivity<ViewBi
      * 重复房源：可去该房源写跟进
      */
     @Override
-    public void showRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber) {
+    public void showRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime) {
         showMessage(houseRepeatModel.getMsg(), "写跟进", () -> mPresenter.onSaleOrLeaseTrackClick(houseRepeatModel));
     }
 
     @Override
-    public void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber) {
-        showMessage(houseRepeatModel.getMsg(), "继续登记", () -> mPresenter.onUploadingHouseInfo(houseRepeatModel, offLineNumber));
+    public void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime) {
+        showMessage(houseRepeatModel.getMsg(), "继续登记", () -> mPresenter.onUploadingHouseInfo(houseRepeatModel, seeCheckTime));
     }
 
     @Override

@@ -347,7 +347,7 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
      * 根据后台返回的地理位置信息，显示经纬度
      */
     @Override
-    public void showInitArguments(boolean bool, HomeExpertInfoModel homeExpertInfoModel) {
+    public void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel) {
         mLocationUtil.setShowMapLocationListener(this);
         // 定位逆地址的监听--把地址转化为经纬度
         mLocationUtil.setLatToAdressListner((adress, geoCodeResult) -> {
@@ -355,14 +355,14 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
             getViewBinding().tvExpertShowLocationInfor.setText(adress);
             zoomMap(geoCodeResult.latitude, geoCodeResult.longitude);
         });
-        // The current position is used when bool is set, when there is no model, or when buildType
+        // The current position is used when isLocation is set, when there is no model, or when buildType
         // is "1". Otherwise the map jumps to the given building and opens its info.
-        if (bool || homeExpertInfoModel == null || "1".equals(homeExpertInfoModel.getBuildType())) {
+        if (isLocation || homeExpertInfoModel == null || "1".equals(homeExpertInfoModel.getBuildType())) {
             mLocationUtil.locationCurrentPosition(getContext());
         } else {
             // positionX is passed as the latitude and positionY as the longitude.
-            double[] dous = map_tx2bd(homeExpertInfoModel.getPositionX(), homeExpertInfoModel.getPositionY());
-            latLongLocation(dous[0], dous[1]);
+            double[] latlng = map_tx2bd(homeExpertInfoModel.getPositionX(), homeExpertInfoModel.getPositionY());
+            latLongLocation(latlng[0], latlng[1]);
             // parseInt throws NumberFormatException if buildId is not a whole number.
             buildId = Integer.parseInt(homeExpertInfoModel.getBuildId());
             buildName = homeExpertInfoModel.getBuildName();
@@ -385,11 +385,11 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
      * 接收数据 渲染地图上的小区
      */
     @Override
-    public void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> value) {
+    public void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> stale) {
         isFirstShow = true;
         // The argument order is crossed on purpose. The first list is the one drawn. The second
         // list is the one whose existing markers are removed first.
-        encapsulatedLayerData(newDataList, value);
+        encapsulatedLayerData(newDataList, stale);
     }
 
     /**
@@ -598,11 +598,11 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                 viewHolder.getViewBinding().tvNextIssueRank.setVisibility(View.GONE);
                 viewHolder.getViewBinding().tvVillageName.setText(buildName);
                 viewHolder.getViewBinding().ivExpertHeadPic.setBackground(getContext().getResources().getDrawable(R.drawable.expert_village_default_pic));
-                double[] dous = map_tx2bd(latitude, longitude);
-                position = new LatLng(dous[0], dous[1]);
-                BitmapDescriptor decswriptor = BitmapDescriptorFactory.fromView(expertVillageView);
-                // decswriptor still holds a strong reference, so get() cannot return null here.
-                SoftReference<BitmapDescriptor> softReference = new SoftReference<>(decswriptor);
+                double[] latlng = map_tx2bd(latitude, longitude);
+                position = new LatLng(latlng[0], latlng[1]);
+                BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
+                // descriptor still holds a strong reference, so get() cannot return null here.
+                SoftReference<BitmapDescriptor> softReference = new SoftReference<>(descriptor);
                 picOptions = new MarkerOptions().icon(softReference.get()).zIndex(1).draggable(false).position(position);
                 final Marker marker = (Marker) mBaiduMap.addOverlay(picOptions);
                 Bundle bundle = new Bundle();
@@ -632,12 +632,12 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                                 viewHolder.getViewBinding().tvNextIssueRank.setVisibility(View.VISIBLE);
                                 viewHolder.getViewBinding().tvNextIssueRank.setText("第" + nextRank + "名");
                             }
-                            double[] dous = map_tx2bd(latitude, longitude);
-                            position = new LatLng(dous[0], dous[1]);
-                            BitmapDescriptor decswriptor = BitmapDescriptorFactory.fromView(expertVillageView);
+                            double[] latlng = map_tx2bd(latitude, longitude);
+                            position = new LatLng(latlng[0], latlng[1]);
+                            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
                             // Bid markers are anchored at their bottom centre, while plain markers
                             // use zIndex 1 instead.
-                            picOptions = new MarkerOptions().icon(decswriptor).anchor(0.5f, 1f).draggable(false).position(position);
+                            picOptions = new MarkerOptions().icon(descriptor).anchor(0.5f, 1f).draggable(false).position(position);
                             // The map reference is checked only here, after the view has been
                             // filled.
                             if (mBaiduMap == null) {
@@ -661,10 +661,10 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
                                 viewHolder.getViewBinding().tvNextIssueRank.setVisibility(View.VISIBLE);
                                 viewHolder.getViewBinding().tvNextIssueRank.setText("第" + nextRank + "名");
                             }
-                            double[] dous = map_tx2bd(latitude, longitude);
-                            position = new LatLng(dous[0], dous[1]);
-                            BitmapDescriptor decswriptor = BitmapDescriptorFactory.fromView(expertVillageView);
-                            picOptions = new MarkerOptions().icon(decswriptor).anchor(0.5f, 1f).draggable(false).position(position);
+                            double[] latlng = map_tx2bd(latitude, longitude);
+                            position = new LatLng(latlng[0], latlng[1]);
+                            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(expertVillageView);
+                            picOptions = new MarkerOptions().icon(descriptor).anchor(0.5f, 1f).draggable(false).position(position);
                             if (mBaiduMap == null) {
                                 return;
                             }

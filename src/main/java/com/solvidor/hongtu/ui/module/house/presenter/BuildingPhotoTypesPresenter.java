@@ -180,11 +180,11 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
 
     @Override
     public void onSelectPhotoFromAlbum(List<Uri> uriList) {
-        //succMap 待上传的图片集合
+        //succList 待上传的图片集合
         if (uriList == null || uriList.size() == 0){
             return;
         }
-        List<BuildPhotoTypeModel> succMap = new ArrayList<>();
+        List<BuildPhotoTypeModel> succList = new ArrayList<>();
         if (currentPhotoModel != null && currentPhotoModel.getDicDefinitionModel() != null){
             Integer count = mapTypeModel.get(currentPhotoModel.getDicDefinitionModel().getDicValue());
             if (count !=null){
@@ -212,18 +212,18 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
             UploadService.start(getApplicationContext(), buildPhotoUploadJob);
             // The preview uses the local file path, and no dictionary model is attached.
             BuildPhotoTypeModel photoTypeModel =  new BuildPhotoTypeModel(false, null, mImageManager.getRealFilePath(uri), null);
-            succMap.add(photoTypeModel);
+            succList.add(photoTypeModel);
         }
-        getView().notifyDataSetChangedPhoto(succMap);
+        getView().notifyDataSetChangedPhoto(succList);
     }
 
     @Override
     public boolean canUploadPic(BuildPhotoTypeModel photoTypeModel) {
         //当前类型的图片数量没有到规定的数量
         if (photoTypeModel.getDicDefinitionModel() != null){
-            Integer integer = mapTypeModel.get(photoTypeModel.getDicDefinitionModel().getDicValue());
-            if (integer !=null){
-                return integer >= UPLOAD_PIC_MAX_SIZE ? false : true;
+            Integer count = mapTypeModel.get(photoTypeModel.getDicDefinitionModel().getDicValue());
+            if (count !=null){
+                return count >= UPLOAD_PIC_MAX_SIZE ? false : true;
             }
         }
         return true;
@@ -231,23 +231,21 @@ public class BuildingPhotoTypesPresenter extends BasePresenter<BuildingPhotoType
 
     @Override
     public List<Uri> getNotUploadList(List<Uri> uriList) {
-        List<Uri> failMap = new ArrayList<>();
+        List<Uri> failList = new ArrayList<>();
         if (uriList != null && uriList.size() > 0){
             for (int i = 0; i < uriList.size(); i++) {
                 Uri uri = uriList.get(i);
                 Bitmap bmp= BitmapFactory.decodeFile(mImageManager.getRealFilePath(uri));
                 if (bmp != null){
-                    // The local names are swapped: width holds the bitmap height and height holds
-                    // the bitmap width. The check below therefore compares 900 with the real width
-                    // and 600 with the real height.
-                    int width=bmp.getHeight();
-                    int height=bmp.getWidth();
-                    if (limitWith > height || limitHeight > width){
-                        failMap.add(uri);
+                    // The check below compares 900 with the real width and 600 with the real height.
+                    int height=bmp.getHeight();
+                    int width=bmp.getWidth();
+                    if (limitWith > width || limitHeight > height){
+                        failList.add(uri);
                     }
                 }
             }
         }
-        return failMap;
+        return failList;
     }
 }

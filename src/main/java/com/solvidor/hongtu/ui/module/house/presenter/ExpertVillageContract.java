@@ -30,15 +30,15 @@ public interface ExpertVillageContract {
 
     interface View extends BaseView {
         /**
-         * @param bool 为 true 时按当前位置定位；否则跳到 homeExpertInfoModel 的小区
+         * @param isLocation 为 true 时按当前位置定位；否则跳到 homeExpertInfoModel 的小区
          */
-        void showInitArguments(boolean bool, HomeExpertInfoModel homeExpertInfoModel);
+        void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel);
 
         /**
          * @param newDataList 要画的小区
-         * @param value       先从地图上去掉的旧标记（与其中某项相等的标记）
+         * @param stale       先从地图上去掉的旧标记（与其中某项相等的标记）
          */
-        void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> value);
+        void showExpertCollection(List<ExpertVillageModel> newDataList, List<ExpertVillageModel> stale);
 
         /**
          * 只有本公司展位的小区

@@ -88,7 +88,7 @@ public interface HouseRegistrationTheSecondPageContract {
          * Same signature as Presenter.downLoadImagePermissions. Keep the two in step if either
          * changes.
          */
-        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> houseModelStringPair, int houseModelPosition, boolean isDeleteItem);
+        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan);
 
         void addHouseUnitPhoto(List<PhotoInfoModel> photoInfoModels, int buildInt);
 
@@ -183,13 +183,13 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void hideHousePropertyRightView();
 
-        void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber);
+        void showHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
         /**
          * Overload of the HouseRepeatModel form. It takes a bare state and message instead of a
          * model, so the screen must handle both.
          */
-        void showHouseRepeatDialog(int repeatState, String message, String offLineNumber);
+        void showHouseRepeatDialog(int repeatState, String message, String seeCheckTime);
 
         void sendPropertyShiftScu(HouseInfoBody houseInfoBody, int houseState);
 
@@ -201,18 +201,18 @@ public interface HouseRegistrationTheSecondPageContract {
 
         void showRelaDialog();
 
-        void showRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber);
+        void showRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
-        void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String offLineNumber);
+        void showAPluseHouseRepeatDialog(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
         /**
          * No-argument overload of showRechargeVipTips(boolean, int).
          */
         void showRechargeVipTips();
 
-        void showChooiceDialog(int title, boolean needLogin, String tips, String tipsHint);
+        void showChooiceDialog(int houseId, boolean isShiftHouse, String auditId, String needAudit);
 
-        void showSelectData(String title, String default_item, List<DicDefinitionModel> dicDefinitionModelList);
+        void showSelectData(String type, String title, List<DicDefinitionModel> list);
 
         /**
          * List overload of addHouseIndoorPhoto(PhotoInfoModel, int). A null argument would be
@@ -243,45 +243,45 @@ public interface HouseRegistrationTheSecondPageContract {
          */
         boolean onHouseTitleFilter(String text);
 
-        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> addAll, int position, boolean isClean);
+        void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan);
 
         void selectMortgage();
 
-        void onUploadingHouseInfo(HouseRepeatModel houseRepeatModel, String isSubmit);
+        void onUploadingHouseInfo(HouseRepeatModel houseRepeatModel, String seeCheckTime);
 
         List<String> getCharaCoreInfoSensitiveWord();
 
-        void repeatHouse(String exemptionJson);
+        void repeatHouse(String seeHouseTime);
 
         void selectUnitPhotFormHousePlan(ArrayList<HousePlanModel> photoModelList);
 
         void onClickPublic(PublicCooperateModel publicCooperateModel, HouseOperateOption houseOperate);
 
-        void submitPrivateInfo(boolean canDo, int month, boolean userPrivate, String remark, String houseIdCode);
+        void submitPrivateInfo(boolean isPrivate, int houseId, boolean isShiftHouse, String auditId, String needAudit);
 
         void onClickHousePlan();
 
         void submitPrivateTrack(boolean trackAgain);
 
-        boolean getHouseTitle(String trim);
+        boolean getHouseTitle(String title);
 
         void needSelectOrientation();
 
-        void setSelectData(String affiliation);
+        void setSelectData(String type);
 
-        void setSelectItem(String dataCode, DicDefinitionModel notLimit);
+        void setSelectItem(String type, DicDefinitionModel itemData);
 
         void setSelectYear(int year);
 
         void onSelectYears(String key);
 
         /**
-         * Receives the building years, orientation and fitment as raw strings. The boolean result
-         * tells the caller whether to continue to the next step.
+         * Receives the balance payment amount, the loan bank and the school name as raw strings. The
+         * boolean result tells the caller whether to continue to the next step.
          */
-        boolean onClickNextBtn(String buildingYearsStr, String directPosition, String fitmentType);
+        boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String schoolName);
 
-        void setHouseTopPhoto(Integer endItem);
+        void setHouseTopPhoto(Integer topPhoto);
 
         void onSelectVideoRecordResult(LookVideoModel lookVideoModel);
 

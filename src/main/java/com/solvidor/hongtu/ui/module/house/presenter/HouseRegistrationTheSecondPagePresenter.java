@@ -1110,7 +1110,7 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
     }
 
     @Override
-    public boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String canSettleTime) {
+    public boolean onClickNextBtn(String balancePaymentAmount, String balancePaymentBank, String schoolName) {
         boolean fitment = verificationBuildingType(mRequestBody.getHouseUseage(), houseFitmentId, "装修情况为空");
         if (fitment) {
             return true;
@@ -1152,19 +1152,19 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
         }
 
         // When these rows are shown, settle "1" needs a move-out time from setMoveOutTime, and
-        // school "1" needs the school name passed in as canSettleTime.
+        // school "1" needs the school name passed in as schoolName.
         if (showSettleAndSchoolView) {
             if ("1".equals(mRequestBody.getHouseSettle()) && TextUtils.isEmpty(mRequestBody.getSettleMoveTime())) {
                 getView().toast("请选择户籍迁出时间");
                 return true;
             }
 
-            if ("1".equals(mRequestBody.getSchoolRoll()) && TextUtils.isEmpty(canSettleTime)) {
+            if ("1".equals(mRequestBody.getSchoolRoll()) && TextUtils.isEmpty(schoolName)) {
                 getView().toast("请输入对口学校");
                 return true;
             }
 
-            mRequestBody.setSchoolName(canSettleTime);
+            mRequestBody.setSchoolName(schoolName);
 
         }
 
@@ -1893,19 +1893,19 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
     }
 
     @Override
-    public void selectUnitPhotFormHousePlan(ArrayList<HousePlanModel> imgUrls) {
+    public void selectUnitPhotFormHousePlan(ArrayList<HousePlanModel> photoModelList) {
         // A null list is ignored and entries without an address are dropped. The photos are
         // flagged as from the house plan so uploadMedia calls addUseInfo.
-        if (imgUrls == null) {
+        if (photoModelList == null) {
             return;
         }
-        List<Pair<PhotoInfoModel, String>> uris = new ArrayList<>();
-        for (HousePlanModel url : imgUrls) {
-            if (url.getPhotoAddress() != null) {
-                uris.add(new Pair<>(new PhotoInfoModel(url.getPhotoAddress()), null));
+        List<Pair<PhotoInfoModel, String>> photos = new ArrayList<>();
+        for (HousePlanModel housePlanModel : photoModelList) {
+            if (housePlanModel.getPhotoAddress() != null) {
+                photos.add(new Pair<>(new PhotoInfoModel(housePlanModel.getPhotoAddress()), null));
             }
         }
-        getView().downLoadImagePermissions(uris, 1, true);
+        getView().downLoadImagePermissions(photos, 1, true);
     }
 
     /**
@@ -2085,22 +2085,22 @@ public class HouseRegistrationTheSecondPagePresenter extends BaseHousePresenter<
 
 
     @Override
-    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> uris, int types, boolean isFromHousePlan) {
+    public void downLoadImagePermissions(List<Pair<PhotoInfoModel, String>> photos, int photoType, boolean isFromHousePlan) {
         getView().toast("图片正在下载中");
-        if (Lists.notEmpty(uris)) {
+        if (Lists.notEmpty(photos)) {
             List<PhotoInfoModel> indoorPhotos = new ArrayList<>();
             List<PhotoInfoModel> unitPhotos = new ArrayList<>();
 
-            for (Pair<PhotoInfoModel, String> imUri : uris) {
+            for (Pair<PhotoInfoModel, String> imUri : photos) {
                 PhotoInfoModel pim = new PhotoInfoModel();
-                pim.setPhotoType(types);
+                pim.setPhotoType(photoType);
                 pim.setPhotoAddress(imUri.first.getPhotoAddress());
                 pim.setHouseIndoorPhotoType(imUri.first.getHouseIndoorPhotoType());
                 pim.setHouseIndoorPhotoTypeCn(imUri.first.getHouseIndoorPhotoTypeCn());
                 pim.setFromHousePlan(isFromHousePlan);
-                if (types == 0) {
+                if (photoType == 0) {
                     indoorPhotos.add(pim);
-                } else if (1 == types) {
+                } else if (1 == photoType) {
                     pim.setBuildingSetRoomLayoutId(imUri.second);
                     unitPhotos.add(pim);
                 }

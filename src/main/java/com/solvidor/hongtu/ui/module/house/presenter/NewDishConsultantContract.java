@@ -28,15 +28,15 @@ public interface NewDishConsultantContract {
 
     interface View extends BaseView {
         /**
-         * @param isLocaiton 为 true 时按当前位置定位；否则新房（buildType "1"）跳到该楼盘
+         * @param isLocation 为 true 时按当前位置定位；否则新房（buildType "1"）跳到该楼盘
          */
-        void showInitArguments(boolean isLocaiton, HomeExpertInfoModel homeExpertInfoModel);
+        void showInitArguments(boolean isLocation, HomeExpertInfoModel homeExpertInfoModel);
 
         /**
          * @param infor   要画的楼盘
-         * @param compary 先从地图上去掉的旧标记（与其中某项相等的标记）
+         * @param stale 先从地图上去掉的旧标记（与其中某项相等的标记）
          */
-        void showConsultantCollection(List<NewSiteBuildListModel> infor, List<NewSiteBuildListModel> compary);
+        void showConsultantCollection(List<NewSiteBuildListModel> infor, List<NewSiteBuildListModel> stale);
 
         /**
          * 只有本公司展位的楼盘
