@@ -2669,9 +2669,9 @@ public class CommonRepository {
         return sharedPreferencesUtils.isMustSell();
     }
 
-    public Single<ScanRecordHouseDeduction> getScanRecordHouseDeduction(String toLowerCase, String cardType, int cityId, String scanId) {
+    public Single<ScanRecordHouseDeduction> getScanRecordHouseDeduction(String caseId, String cardType, int cityId, String scanId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("caseId", toLowerCase);
+        map.put("caseId", caseId);
         map.put("caseType", cardType);
         map.put("cityId", cityId);
         map.put("recordId", scanId);
@@ -2680,15 +2680,15 @@ public class CommonRepository {
     /**
      * 绑定卡券
      *
-     * @param mScanId     扫码记录ID
+     * @param scanId     扫码记录ID
      * @param isVr        是否VR
      */
-    public Single<Object> deduction(String toLowerCase, String mScanId, String toLowerCase1, boolean isVr) {
+    public Single<Object> deduction(String archiveId, String scanId, String exchangeFee, boolean isVr) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "1");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", isVr ? "1" : "0");
         return mCommonService.deduction(map).compose(ReactivexCompat.singleTransform());
     }
@@ -2696,12 +2696,12 @@ public class CommonRepository {
     /**
      * 下载VR卡券
      */
-    public Single<Object> deductionVRDownload(String toLowerCase, String mScanId, String toLowerCase1) {
+    public Single<Object> deductionVRDownload(String archiveId, String scanId, String exchangeFee) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "2");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", "1");
         return mCommonService.deduction(map).compose(ReactivexCompat.singleTransform());
     }
@@ -2709,12 +2709,12 @@ public class CommonRepository {
     /**
      * 积分兑换卡券
      */
-    public Single<Object> integralExchange(String toLowerCase, String mScanId, String toLowerCase1, boolean isVr,String totalFee) {
+    public Single<Object> integralExchange(String archiveId, String scanId, String exchangeFee, boolean isVr,String totalFee) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "1");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", isVr ? "1" : "0");
         map.put("totalFee",totalFee);
         return mCommonService.integralExchange(map).compose(ReactivexCompat.singleTransform());
@@ -2723,12 +2723,12 @@ public class CommonRepository {
     /**
      * 积分兑换VR下载卡券
      */
-    public Single<Object> integralExchangeVRDownload(String toLowerCase, String mScanId, String toLowerCase1, String totalFee) {
+    public Single<Object> integralExchangeVRDownload(String archiveId, String scanId, String exchangeFee, String totalFee) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "2");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", "1");
         map.put("totalFee",totalFee);
         return mCommonService.integralExchange(map).compose(ReactivexCompat.singleTransform());
