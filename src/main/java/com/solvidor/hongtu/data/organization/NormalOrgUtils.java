@@ -693,7 +693,7 @@ public class NormalOrgUtils {
     public List<UsersListModel> getUserListById(int type, int id, boolean includeWriteoff) {
         List<UsersListModel> list = new ArrayList<>();
         if (type == 1) {
-            list.addAll(mCacheOrganizationRepository.getAllUserListByOrgIdAsync(id, null));
+            list.addAll(mCacheOrganizationRepository.getAllUserListByOrgIdSync(id, null));
         } else {
             list.addAll(mUserMap.values());
         }
@@ -707,7 +707,7 @@ public class NormalOrgUtils {
     public List<UsersListModel> getUsersByRangeId(String rangeId, int rangeType, boolean includeWriteoff, Integer companyId, boolean isIncludeSelf, Integer excludeUserId) {
         int id = StringUtil.parseInteger(rangeId);
         List<UsersListModel> list = id == -1 || id == 0 ? getUserListById(0, 0, includeWriteoff)
-                : new ArrayList<>(mCacheOrganizationRepository.getAllUserListByOrgIdAsync(id, companyId));
+                : new ArrayList<>(mCacheOrganizationRepository.getAllUserListByOrgIdSync(id, companyId));
         if (includeWriteoff && id != -1 && id != 0) list.addAll(mWriteoffUserMap.values());
         List<UsersListModel> result = new ArrayList<>();
         for (UsersListModel user : list) {

@@ -286,7 +286,7 @@ public class CacheOrganizationRepository {
      * @param companyId
      * @return
      */
-    public List<UsersListModel> getAllUserListByOrgIdAsync(final int id, Integer companyId) {
+    public List<UsersListModel> getAllUserListByOrgIdSync(final int id, Integer companyId) {
         // A company id of 0 stands for the current user's company. A null id is passed through
         // unchanged.
         if (companyId != null && companyId == 0) {

@@ -60,7 +60,7 @@ public class IMDepListActivity extends FrameActivity<ViewBinding> {
             mTvStoreLocation.setText(dept.getDeptAddr());
         }
         mLinearStoreInfo.setVisibility(dept == null || TextUtils.isEmpty(dept.getItemName()) ? View.GONE : View.VISIBLE);
-        mUsers.addAll(mCacheOrganizationRepository.getAllUserListByOrgIdAsync(deptId, null));
+        mUsers.addAll(mCacheOrganizationRepository.getAllUserListByOrgIdSync(deptId, null));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
