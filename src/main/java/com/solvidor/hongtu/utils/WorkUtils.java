@@ -48,41 +48,41 @@ public class WorkUtils {
     }
 
     /**
-     * type only matters for indicators 9 and 46: 1 is owner or house, 2 is customer. type1 is the
+     * type only matters for indicators 9 and 46: 1 is owner or house, 2 is customer. periodType is the
      * period passed to getDateTypeText. Indicator 9 or 46 with any other type matches no branch
      * and returns "暂无数据", as do 10, 19 and 45.
      */
-    public static String getEmptyText(int indicator, int type, int type1, boolean isSelf) {
+    public static String getEmptyText(int indicator, int type, int periodType, boolean isSelf) {
         if ((9 == indicator) && (1 == type)) {
-            return getDateTypeText(type1, isSelf) + "还没有去电业主哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有去电业主哟！";
         } else if ((9 == indicator) && (2 == type)) {
-            return getDateTypeText(type1, isSelf) + "还没有去电客户哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有去电客户哟！";
         } else if (23 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有空看房源哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有空看房源哟！";
         } else if (20 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有签约成交哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有签约成交哟！";
         } else if (8 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有签定委托哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有签定委托哟！";
         } else if (13 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有上传过房源图片哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有上传过房源图片哟！";
         } else if (25 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有上传过全景图片哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有上传过全景图片哟！";
         } else if (14 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有上传房源视频哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有上传房源视频哟！";
         } else if (15 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有查看过房、客源电话哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有查看过房、客源电话哟！";
         } else if (30 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有发布过房源哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有发布过房源哟！";
         } else if (24 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有分享过房源哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有分享过房源哟！";
         } else if ((46 == indicator) && (1 == type)) {
-            return getDateTypeText(type1, isSelf) + "还没有房源面谈哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有房源面谈哟！";
         } else if ((46 == indicator) && (2 == type)) {
-            return getDateTypeText(type1, isSelf) + "还没有客源面谈哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有客源面谈哟！";
         } else if (12 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有议价哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有议价哟！";
         } else if (16 == indicator) {
-            return getDateTypeText(type1, isSelf) + "还没有联系客户哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有联系客户哟！";
         } else {
             return "暂无数据";
         }
@@ -143,7 +143,7 @@ public class WorkUtils {
     /**
      * Unmatched codes, including 9 or 46 with another type, get "去添加".
      */
-    public static String getBtnText(int indicator, int type, int type1) {
+    public static String getBtnText(int indicator, int type, int periodType) {
         if ((9 == indicator) && (1 == type)) {
             return "联系业主";
         } else if ((9 == indicator) && (2 == type)) {
