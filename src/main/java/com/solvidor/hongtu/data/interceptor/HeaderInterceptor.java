@@ -98,20 +98,20 @@ public class HeaderInterceptor implements Interceptor {
                 requestBuilder.addHeader(HEADER_USER_MOBILE, prefManager.getLoginMobile());// 登录用户手机号码
             }
 
-            String archiveModel = prefManager.getArchiveModel();
+            String archiveJson = prefManager.getArchiveModel();
 
-            if (!TextUtils.isEmpty(archiveModel)) {
+            if (!TextUtils.isEmpty(archiveJson)) {
                 // Malformed stored JSON throws here and is caught below, which drops every added
                 // header for this request.
-                ArchiveModel archiveModel1 = mGson.fromJson(archiveModel, ArchiveModel.class);
+                ArchiveModel archiveModel = mGson.fromJson(archiveJson, ArchiveModel.class);
                 // Platform and company ids need both a positive archive id and userCorrelation.
                 // Identity needs only the archive id.
-                if (archiveModel1 != null && archiveModel1.getArchiveId() > 0 && archiveModel1.getUserCorrelation() != null) {
-                    requestBuilder.addHeader(HEADER_PLATFORM_ID, String.valueOf(archiveModel1.getUserCorrelation().getPlatformId()));
-                    requestBuilder.addHeader(HEADER_ERP_COMP_ID, String.valueOf(archiveModel1.getUserCorrelation().getCompId()));
+                if (archiveModel != null && archiveModel.getArchiveId() > 0 && archiveModel.getUserCorrelation() != null) {
+                    requestBuilder.addHeader(HEADER_PLATFORM_ID, String.valueOf(archiveModel.getUserCorrelation().getPlatformId()));
+                    requestBuilder.addHeader(HEADER_ERP_COMP_ID, String.valueOf(archiveModel.getUserCorrelation().getCompId()));
                 }
-                if (archiveModel1 != null && archiveModel1.getArchiveId() > 0) {
-                    requestBuilder.addHeader(HEADER_IDENTITY, String.valueOf(archiveModel1.getArchiveId()));// 档案ID
+                if (archiveModel != null && archiveModel.getArchiveId() > 0) {
+                    requestBuilder.addHeader(HEADER_IDENTITY, String.valueOf(archiveModel.getArchiveId()));// 档案ID
                 }
             }
 
