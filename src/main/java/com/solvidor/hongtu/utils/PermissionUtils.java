@@ -141,8 +141,7 @@ public class PermissionUtils {
     }
 
     public int getSalePermission() {
-        int newUserPermission = getNewUserPermission("FUN_WAG_CHECK_ORGANIZATION");
-        return newUserPermission;
+        return getNewUserPermission("FUN_WAG_CHECK_ORGANIZATION");
     }
 
     public int getWarranListPermission() {
