@@ -1666,17 +1666,17 @@ public class CommonRepository {
                             if (companyOrganizationModel.getCompanyInfo() != null) {
                                 mFileManager.saveObject(companyOrganizationModel.getCompanyInfo(), COMPANY_INFO_FILE_NAME);
                             }
-                            List<UsersListModel> temp = new ArrayList<>();
+                            List<UsersListModel> mergedUsers = new ArrayList<>();
                             CompanyOrganizationModel localModel = mNormalOrgUtils.getCompanyOrganizationModelFromFile();
                             if (localModel != null) {
                                 List<UsersListModel> cachedList = localModel.getUsersList();
                                 if (Lists.notEmpty(cachedList)) {
-                                    temp.addAll(cachedList);
+                                    mergedUsers.addAll(cachedList);
                                 }
                             }
-                            dealUserList(companyOrganizationModel, temp);
-                            dealwriteoffUserList(temp, writeOffList);
-                            List<UsersListModel> userList = Observable.fromIterable(temp)
+                            dealUserList(companyOrganizationModel, mergedUsers);
+                            dealwriteoffUserList(mergedUsers, writeOffList);
+                            List<UsersListModel> userList = Observable.fromIterable(mergedUsers)
                                     .doOnNext(usersListModel -> {
                                         //给联系人设置 所属组织
                                         NewOrganizationModel newOrganizationModel = mNormalOrgUtils.getNewOrganizationModelSync(usersListModel.getOrganizationId());
@@ -2780,20 +2780,20 @@ public class CommonRepository {
     }
 
 
-    public void dealwriteoffUserList(List<UsersListModel> temp, List<UsersListModel> writeOffList) {
-        if (Lists.isEmpty(temp) || Lists.isEmpty(writeOffList))return;
+    public void dealwriteoffUserList(List<UsersListModel> users, List<UsersListModel> writeOffList) {
+        if (Lists.isEmpty(users) || Lists.isEmpty(writeOffList))return;
         List<UsersListModel> deletUser=new ArrayList<>();
         for (UsersListModel usersListModel : writeOffList) {
-            if (isIncludeByUserId(temp,usersListModel.getUserId())){
+            if (isIncludeByUserId(users,usersListModel.getUserId())){
                 deletUser.add(usersListModel);
             }
         }
         if (Lists.notEmpty(deletUser)){
-            temp.removeAll(deletUser);
+            users.removeAll(deletUser);
         }
     }
 
-    public void dealUserList(CompanyOrganizationModel companyOrganizationModel , List<UsersListModel> temp) {
+    public void dealUserList(CompanyOrganizationModel companyOrganizationModel , List<UsersListModel> users) {
         if (companyOrganizationModel==null)return;
         if (!Lists.notEmpty(companyOrganizationModel.getUsersList())){
             return;
@@ -2803,7 +2803,7 @@ public class CommonRepository {
         List<UsersListModel> addUser=new ArrayList<>();
         for (UsersListModel usersListModel : companyOrganizationModel.getUsersList()) {
 
-            if (isIncludeByUserId(temp,usersListModel.getUserId())){
+            if (isIncludeByUserId(users,usersListModel.getUserId())){
                 if (usersListModel.isUserWriteoff()){
                     writeOffList.add(usersListModel);
                 }
@@ -2816,21 +2816,21 @@ public class CommonRepository {
         }
 
         if (Lists.notEmpty(addUser)){
-            temp.addAll(addUser);
+            users.addAll(addUser);
         }
         if (Lists.notEmpty(writeOffList)){
-            temp.removeAll(writeOffList);
+            users.removeAll(writeOffList);
         }
 
     }
 
 
 
-    private boolean isIncludeByUserId(List<UsersListModel> temp ,int userId) {
-        if (Lists.isEmpty(temp)){
+    private boolean isIncludeByUserId(List<UsersListModel> users ,int userId) {
+        if (Lists.isEmpty(users)){
             return false;
         }
-        for (UsersListModel usersListModel : temp) {
+        for (UsersListModel usersListModel : users) {
             if (userId==usersListModel.getUserId()){
                 return true;
             }
