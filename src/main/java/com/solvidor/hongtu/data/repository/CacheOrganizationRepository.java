@@ -403,18 +403,18 @@ public class CacheOrganizationRepository {
         }
 
         // Callers get a new list, so changing it does not change orgs.
-        List<NewOrganizationModel> models2 = new ArrayList<>();
+        List<NewOrganizationModel> copy = new ArrayList<>();
         if (Lists.notEmpty(orgs)) {
-            models2.addAll(orgs);
+            copy.addAll(orgs);
         }
         /**
          * 保存版本号
          */
         if (!isAll) {
-            saveOrganizationListUpdateTimeFileModel(models2);
+            saveOrganizationListUpdateTimeFileModel(copy);
         }
 
-        return models2;
+        return copy;
     }
 
     /**
@@ -429,9 +429,9 @@ public class CacheOrganizationRepository {
         Gson gson = new Gson();
         for (NewOrganizationModel organizationModel : orgs) {
             if (model.getOrganizationId() == organizationModel.getOrganizationId()) {
-                int tindex = orgs.indexOf(organizationModel);
-                NewOrganizationModel model1 = gson.fromJson(gson.toJson(model), NewOrganizationModel.class);
-                orgs.set(tindex, model1);
+                int index = orgs.indexOf(organizationModel);
+                NewOrganizationModel copy = gson.fromJson(gson.toJson(model), NewOrganizationModel.class);
+                orgs.set(index, copy);
                 break;
             }
         }
@@ -502,20 +502,20 @@ public class CacheOrganizationRepository {
      */
     public void initCompanyInfoMap(List<CompanyInfoModel> companyInfoModels, boolean isAll) {
 
-        List<CompanyInfoModel> models2 = new ArrayList<>();
+        List<CompanyInfoModel> fileCompanies = new ArrayList<>();
         if (!isAll) {
             List<CompanyInfoModel> models = getAllCompanyListFromFile();
             if (Lists.notEmpty(models)) {
-                models2.addAll(models);
+                fileCompanies.addAll(models);
             }
         }
         allCompanyList.clear();
-        if (Lists.notEmpty(models2)) {
-            allCompanyList.addAll(models2);
+        if (Lists.notEmpty(fileCompanies)) {
+            allCompanyList.addAll(fileCompanies);
         }
 
 
-        List<CompanyInfoModel> companyInfoModels3 = new ArrayList<>();
+        List<CompanyInfoModel> newCompanies = new ArrayList<>();
         if (Lists.notEmpty(companyInfoModels)) { //更新变动数据
             for (CompanyInfoModel model : companyInfoModels) {
                 // A company already in the list is replaced by a copy even when its compStatus is
@@ -525,13 +525,13 @@ public class CacheOrganizationRepository {
                     changeComStatus(model);
                 } else {
                     if (model.getCompStatus() != 0) {
-                        companyInfoModels3.add(model);
+                        newCompanies.add(model);
                     }
                 }
             }
         }
-        if (Lists.notEmpty(companyInfoModels3)) {
-            allCompanyList.addAll(companyInfoModels3);
+        if (Lists.notEmpty(newCompanies)) {
+            allCompanyList.addAll(newCompanies);
         }
         if (Lists.notEmpty(allCompanyList)) {
             // Runs after the merge, so existing and newly added entries are filtered alike.
@@ -593,9 +593,9 @@ public class CacheOrganizationRepository {
         Gson gson = new Gson();
         for (CompanyInfoModel companyInfoModel : allCompanyList) {
             if (model.getCompId() == companyInfoModel.getCompId()) {
-                int tindex = allCompanyList.indexOf(companyInfoModel);
+                int index = allCompanyList.indexOf(companyInfoModel);
                 CompanyInfoModel information = gson.fromJson(gson.toJson(model), CompanyInfoModel.class);
-                allCompanyList.set(tindex, information);
+                allCompanyList.set(index, information);
                 break;
             }
         }
@@ -855,9 +855,9 @@ public class CacheOrganizationRepository {
         Gson gson = new Gson();
         for (OrganizationDefinitionModel definitionModel : infos) {
             if (definitionModel.getDefinitionId() == model.getDefinitionId()) {
-                int tindex = infos.indexOf(definitionModel);
-                OrganizationDefinitionModel model1 = gson.fromJson(gson.toJson(model), OrganizationDefinitionModel.class);
-                infos.set(tindex, model1);
+                int index = infos.indexOf(definitionModel);
+                OrganizationDefinitionModel copy = gson.fromJson(gson.toJson(model), OrganizationDefinitionModel.class);
+                infos.set(index, copy);
                 break;
             }
         }
@@ -2610,9 +2610,9 @@ public class CacheOrganizationRepository {
     public List<NewOrganizationModel> getOrgListFromFile() {
         List<NewOrganizationModel> list = new ArrayList<>();
         try {
-            Object o1 = mFileManager.readObject(ORGANIZATION_MODEL_LIST_FILE_NAME);
-            if (o1 instanceof String) {
-                String localString = (String) o1;
+            Object o = mFileManager.readObject(ORGANIZATION_MODEL_LIST_FILE_NAME);
+            if (o instanceof String) {
+                String localString = (String) o;
                 if (!TextUtils.isEmpty(localString)) {
                     List<NewOrganizationModel> models = mGson.fromJson(localString, new TypeToken<List<NewOrganizationModel>>() {
                     }.getType());
