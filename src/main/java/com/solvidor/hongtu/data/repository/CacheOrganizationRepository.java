@@ -1566,12 +1566,12 @@ public class CacheOrganizationRepository {
                     @Override
                     public SingleSource<List<UsersListModel>> apply(List<NewOrganizationModel> newOrganizationModels) throws Exception {
                         if (newOrganizationModels != null && newOrganizationModels.size() > 0) {
-                            NewOrganizationModel newOrganizationModel2 = newOrganizationModels.get(0);
-                            return Single.zip(mOrganizationDao.getUserListByFullPath(newOrganizationModel2.getOrganizationPath(), companyId),
+                            NewOrganizationModel organizationModel = newOrganizationModels.get(0);
+                            return Single.zip(mOrganizationDao.getUserListByFullPath(organizationModel.getOrganizationPath(), companyId),
                                     getSelfScopeUsersOutSelfLine(),
-                                    (usersListModels, usersListModels2) -> {
+                                    (usersListModels, scopeUsers) -> {
                                         if (isIncludeSelf) {
-                                            usersListModels.addAll(usersListModels2);
+                                            usersListModels.addAll(scopeUsers);
                                         }
                                         return usersListModels;
                                     }).compose(ReactivexCompat.singleThreadSchedule());
@@ -1928,8 +1928,8 @@ public class CacheOrganizationRepository {
                                 return mNewOrganizationDao.getNewOrganizationModelsByPids(strings, companyId);
                             }
                         }),
-                (newOrganizationModels, newOrganizationModels2) -> {
-                    newOrganizationModels.addAll(newOrganizationModels2);
+                (newOrganizationModels, children) -> {
+                    newOrganizationModels.addAll(children);
                     return newOrganizationModels;
                 })
                 .compose(ReactivexCompat.singleThreadSchedule());
@@ -1951,8 +1951,8 @@ public class CacheOrganizationRepository {
 
                             }
                         }),
-                (newOrganizationModels, newOrganizationModels2) -> {
-                    newOrganizationModels.addAll(newOrganizationModels2);
+                (newOrganizationModels, children) -> {
+                    newOrganizationModels.addAll(children);
                     return newOrganizationModels;
                 })
                 .compose(ReactivexCompat.singleThreadSchedule());
@@ -1971,8 +1971,8 @@ public class CacheOrganizationRepository {
                         return mNewOrganizationDao.getNewOrganizationModelsByPids(strings, companyId);
                     }
                 }),
-                (newOrganizationModels, newOrganizationModels2) -> {
-                    newOrganizationModels.addAll(newOrganizationModels2);
+                (newOrganizationModels, children) -> {
+                    newOrganizationModels.addAll(children);
                     return newOrganizationModels;
                 })
                 .compose(ReactivexCompat.singleThreadSchedule());
@@ -1991,8 +1991,8 @@ public class CacheOrganizationRepository {
                         return mNewOrganizationDao.getNewOrganizationModelsByPids(strings, companyId);
                     }
                 }),
-                (newOrganizationModels, newOrganizationModels2) -> {
-                    newOrganizationModels.addAll(newOrganizationModels2);
+                (newOrganizationModels, children) -> {
+                    newOrganizationModels.addAll(children);
                     return newOrganizationModels;
                 })
                 .compose(ReactivexCompat.singleThreadSchedule());
