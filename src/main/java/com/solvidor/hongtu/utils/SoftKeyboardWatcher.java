@@ -168,10 +168,10 @@ public class SoftKeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListe
         //获取当前焦点视图
         View view = null;
         final Set<View> views = mWatchViews.keySet();
-        for (View view1 : views) {
+        for (View watchedView : views) {
             // Takes the first focused view. HashMap order is unspecified.
-            if (mWatchViews.get(view1)) {
-                view = view1;
+            if (mWatchViews.get(watchedView)) {
+                view = watchedView;
                 break;
             }
         }
