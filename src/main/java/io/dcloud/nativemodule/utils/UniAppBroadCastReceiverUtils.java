@@ -199,10 +199,10 @@ public class UniAppBroadCastReceiverUtils {
      * @param intent
      */
     private void parseOnJsChooseOrgScopeResult(Intent intent) {
-        Intent intent1 = new Intent();
-        intent1.putExtra(INTENT_PARAMS_PARSE_RESULT,true);
-        intent1.putParcelableArrayListExtra(INTENT_PARAMS_RESULT, intent.getParcelableArrayListExtra(INTENT_PARAMS_RESULT));
-        sendBroadcastReceiver(intent1, "OnJsChooseOrgScope", UniJSNativeMethods.popUniJSCallbackMatch("OnJsChooseOrgScope"));
+        Intent resultIntent = new Intent();
+        resultIntent.putExtra(INTENT_PARAMS_PARSE_RESULT,true);
+        resultIntent.putParcelableArrayListExtra(INTENT_PARAMS_RESULT, intent.getParcelableArrayListExtra(INTENT_PARAMS_RESULT));
+        sendBroadcastReceiver(resultIntent, "OnJsChooseOrgScope", UniJSNativeMethods.popUniJSCallbackMatch("OnJsChooseOrgScope"));
 
     }
 
