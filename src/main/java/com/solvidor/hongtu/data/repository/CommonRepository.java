@@ -1666,17 +1666,17 @@ public class CommonRepository {
                             if (companyOrganizationModel.getCompanyInfo() != null) {
                                 mFileManager.saveObject(companyOrganizationModel.getCompanyInfo(), COMPANY_INFO_FILE_NAME);
                             }
-                            List<UsersListModel> temp = new ArrayList<>();
+                            List<UsersListModel> mergedUsers = new ArrayList<>();
                             CompanyOrganizationModel localModel = mNormalOrgUtils.getCompanyOrganizationModelFromFile();
                             if (localModel != null) {
                                 List<UsersListModel> cachedList = localModel.getUsersList();
                                 if (Lists.notEmpty(cachedList)) {
-                                    temp.addAll(cachedList);
+                                    mergedUsers.addAll(cachedList);
                                 }
                             }
-                            dealUserList(companyOrganizationModel, temp);
-                            dealwriteoffUserList(temp, writeOffList);
-                            List<UsersListModel> userList = Observable.fromIterable(temp)
+                            dealUserList(companyOrganizationModel, mergedUsers);
+                            dealwriteoffUserList(mergedUsers, writeOffList);
+                            List<UsersListModel> userList = Observable.fromIterable(mergedUsers)
                                     .doOnNext(usersListModel -> {
                                         //给联系人设置 所属组织
                                         NewOrganizationModel newOrganizationModel = mNormalOrgUtils.getNewOrganizationModelSync(usersListModel.getOrganizationId());
@@ -2669,9 +2669,9 @@ public class CommonRepository {
         return sharedPreferencesUtils.isMustSell();
     }
 
-    public Single<ScanRecordHouseDeduction> getScanRecordHouseDeduction(String toLowerCase, String cardType, int cityId, String scanId) {
+    public Single<ScanRecordHouseDeduction> getScanRecordHouseDeduction(String caseId, String cardType, int cityId, String scanId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("caseId", toLowerCase);
+        map.put("caseId", caseId);
         map.put("caseType", cardType);
         map.put("cityId", cityId);
         map.put("recordId", scanId);
@@ -2680,15 +2680,15 @@ public class CommonRepository {
     /**
      * 绑定卡券
      *
-     * @param mScanId     扫码记录ID
+     * @param scanId     扫码记录ID
      * @param isVr        是否VR
      */
-    public Single<Object> deduction(String toLowerCase, String mScanId, String toLowerCase1, boolean isVr) {
+    public Single<Object> deduction(String archiveId, String scanId, String exchangeFee, boolean isVr) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "1");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", isVr ? "1" : "0");
         return mCommonService.deduction(map).compose(ReactivexCompat.singleTransform());
     }
@@ -2696,12 +2696,12 @@ public class CommonRepository {
     /**
      * 下载VR卡券
      */
-    public Single<Object> deductionVRDownload(String toLowerCase, String mScanId, String toLowerCase1) {
+    public Single<Object> deductionVRDownload(String archiveId, String scanId, String exchangeFee) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "2");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", "1");
         return mCommonService.deduction(map).compose(ReactivexCompat.singleTransform());
     }
@@ -2709,12 +2709,12 @@ public class CommonRepository {
     /**
      * 积分兑换卡券
      */
-    public Single<Object> integralExchange(String toLowerCase, String mScanId, String toLowerCase1, boolean isVr,String totalFee) {
+    public Single<Object> integralExchange(String archiveId, String scanId, String exchangeFee, boolean isVr,String totalFee) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "1");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", isVr ? "1" : "0");
         map.put("totalFee",totalFee);
         return mCommonService.integralExchange(map).compose(ReactivexCompat.singleTransform());
@@ -2723,12 +2723,12 @@ public class CommonRepository {
     /**
      * 积分兑换VR下载卡券
      */
-    public Single<Object> integralExchangeVRDownload(String toLowerCase, String mScanId, String toLowerCase1, String totalFee) {
+    public Single<Object> integralExchangeVRDownload(String archiveId, String scanId, String exchangeFee, String totalFee) {
         Map<String, Object> map = new HashMap<>();
-        map.put("archiveId", toLowerCase);
-        map.put("recordId", mScanId);
+        map.put("archiveId", archiveId);
+        map.put("recordId", scanId);
         map.put("codeType", "2");
-        map.put("exchangeFee", toLowerCase1);
+        map.put("exchangeFee", exchangeFee);
         map.put("vrStatus", "1");
         map.put("totalFee",totalFee);
         return mCommonService.integralExchange(map).compose(ReactivexCompat.singleTransform());
@@ -2780,20 +2780,20 @@ public class CommonRepository {
     }
 
 
-    public void dealwriteoffUserList(List<UsersListModel> temp, List<UsersListModel> writeOffList) {
-        if (Lists.isEmpty(temp) || Lists.isEmpty(writeOffList))return;
+    public void dealwriteoffUserList(List<UsersListModel> users, List<UsersListModel> writeOffList) {
+        if (Lists.isEmpty(users) || Lists.isEmpty(writeOffList))return;
         List<UsersListModel> deletUser=new ArrayList<>();
         for (UsersListModel usersListModel : writeOffList) {
-            if (isIncludeByUserId(temp,usersListModel.getUserId())){
+            if (isIncludeByUserId(users,usersListModel.getUserId())){
                 deletUser.add(usersListModel);
             }
         }
         if (Lists.notEmpty(deletUser)){
-            temp.removeAll(deletUser);
+            users.removeAll(deletUser);
         }
     }
 
-    public void dealUserList(CompanyOrganizationModel companyOrganizationModel , List<UsersListModel> temp) {
+    public void dealUserList(CompanyOrganizationModel companyOrganizationModel , List<UsersListModel> users) {
         if (companyOrganizationModel==null)return;
         if (!Lists.notEmpty(companyOrganizationModel.getUsersList())){
             return;
@@ -2803,7 +2803,7 @@ public class CommonRepository {
         List<UsersListModel> addUser=new ArrayList<>();
         for (UsersListModel usersListModel : companyOrganizationModel.getUsersList()) {
 
-            if (isIncludeByUserId(temp,usersListModel.getUserId())){
+            if (isIncludeByUserId(users,usersListModel.getUserId())){
                 if (usersListModel.isUserWriteoff()){
                     writeOffList.add(usersListModel);
                 }
@@ -2816,21 +2816,21 @@ public class CommonRepository {
         }
 
         if (Lists.notEmpty(addUser)){
-            temp.addAll(addUser);
+            users.addAll(addUser);
         }
         if (Lists.notEmpty(writeOffList)){
-            temp.removeAll(writeOffList);
+            users.removeAll(writeOffList);
         }
 
     }
 
 
 
-    private boolean isIncludeByUserId(List<UsersListModel> temp ,int userId) {
-        if (Lists.isEmpty(temp)){
+    private boolean isIncludeByUserId(List<UsersListModel> users ,int userId) {
+        if (Lists.isEmpty(users)){
             return false;
         }
-        for (UsersListModel usersListModel : temp) {
+        for (UsersListModel usersListModel : users) {
             if (userId==usersListModel.getUserId()){
                 return true;
             }
