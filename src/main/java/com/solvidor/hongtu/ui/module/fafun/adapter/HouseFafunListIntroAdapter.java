@@ -239,7 +239,7 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
         if (isDirectSelling) {
             //直营
             if (houseInfo.getBrokerInfo() != null) {
-                UsersListModel userInfo = (UsersListModel) mNormalOrgUtils.getUserMap().get(houseInfo.getBrokerInfo().getUserId());
+                UsersListModel userInfo = mNormalOrgUtils.getUserMap().get(houseInfo.getBrokerInfo().getUserId());
                 if (userInfo != null && userInfo.getRoleInfo() != null) {
                     stringBuilder.append(userInfo.getRoleInfo().getRoleName());
                 }
