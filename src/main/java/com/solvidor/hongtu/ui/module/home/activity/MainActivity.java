@@ -519,9 +519,9 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
             mMainPresenter.getAdvInfo();
         }
         //如果当前已经授权，关闭通知权限弹窗
-        boolean b = NotificationManagerCompat.from(this).areNotificationsEnabled();
+        boolean notificationsEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
         // This covers a user who enabled notifications in system settings and came back.
-        if (b && notificationCheckDialog != null) {
+        if (notificationsEnabled && notificationCheckDialog != null) {
             notificationCheckDialog.dismiss();
             mMainPresenter.addDialog(false, notificationCheckDialog);
         }
