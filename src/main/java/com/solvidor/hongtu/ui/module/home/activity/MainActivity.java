@@ -838,8 +838,7 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
         // "hftsoft_v" + version + ".apk", so version 5.2.0 gives hftsoft_v5.2.0.apk. judgeApk and
         // hiddendownLoadApk build the same name, so they find the same file.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean b = getPackageManager().canRequestPackageInstalls();
-            if (b) {
+            if (getPackageManager().canRequestPackageInstalls()) {
                 //有安装应用权限
                 //开始安装
                 DownLoadApkUtil
