@@ -659,8 +659,8 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
         // This maps a menu id to its tab position through menuIndex, which lines up with
         // fragmentTab. An unknown id changes nothing.
         for (int i = 0; i < menuIndex.length; i++) {
-            int ongMenuId = menuIndex[i];
-            if (item.getItemId() == ongMenuId) {
+            int menuId = menuIndex[i];
+            if (item.getItemId() == menuId) {
                 showFragment(fragmentManager, i);
                 return;
             }
