@@ -201,7 +201,7 @@ public class LandscapeVideoRecorderFragment extends BaseVideoRecorderFragment<Fr
             }
 
             @Override
-            public void onRecordFile(String s, long duration) {
+            public void onRecordFile(String path, long duration) {
                 handleRecordCallback(true, duration);
                 isNeedJudgeOrition = true;
                 continueShoot = true;
