@@ -38,7 +38,7 @@ public class SharePhotoFragment extends FrameFragment<ViewBinding> {
         super.onDestroyView();
     }
 
-    void onPageChange(int p0) {
+    void onPageChange(int position) {
     }
 
 }
