@@ -41,9 +41,9 @@ public class SosoListSelectMoreDialog extends Dialog {
     public void onViewClicked(View view) {
     }
 
-    public void onCheckedChanged(CompoundButton p0, boolean isChecked) {
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     }
 
-    public void onSwitchTrueFlag(CompoundButton p0, boolean isChecked) {
+    public void onSwitchTrueFlag(CompoundButton buttonView, boolean isChecked) {
     }
 }
