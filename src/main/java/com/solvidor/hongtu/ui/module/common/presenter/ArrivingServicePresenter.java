@@ -98,9 +98,9 @@ public class ArrivingServicePresenter extends BasePresenter<ArrivingServiceContr
         // The combiner runs only if both requests succeed. Its view updates and the stored
         // building id and name are skipped on any error. The building click reads serverBuildId,
         // so a click before this finishes sends a null id.
-        Single.zip(mCommonRepository.getAdminCompDept(), mCommonRepository.getCompanyOrganizationNew().toSingle(), (model, model1) -> {
-            if (model1.getPropertyManageBuildingList() != null) {
-                PropertyManageBuilding ourBuilding = getOurBuilding(model1.getPropertyManageBuildingList());
+        Single.zip(mCommonRepository.getAdminCompDept(), mCommonRepository.getCompanyOrganizationNew().toSingle(), (model, organizationModel) -> {
+            if (organizationModel.getPropertyManageBuildingList() != null) {
+                PropertyManageBuilding ourBuilding = getOurBuilding(organizationModel.getPropertyManageBuildingList());
                 if (ourBuilding != null) {
                     serverBuildId = ourBuilding.getBuildId();
                     serverBuildName = ourBuilding.getBuildName();
