@@ -503,10 +503,10 @@ public class WeChatPromotionChooseResultPresenter
                     // card is sent only on RESULT_OK with data.
                     pLauncher.startActivityForResult(imShareListIntent, (resultCode, data) -> {
                         if (resultCode == Activity.RESULT_OK && null != data) {
-                            String stringExtra = data.getStringExtra("request_result_data_id");
-                            String stringExtra1 = data.getStringExtra("request_result_data_content");
+                            String sessionId = data.getStringExtra("request_result_data_id");
+                            String content = data.getStringExtra("request_result_data_content");
                             SessionTypeEnum sessionTypeEnum = (SessionTypeEnum) data.getSerializableExtra("request_result_data_type");
-                            mSharehHouseUtils.sendHouseMessage(mHouseDetailModel.getHouseInfoModel(), stringExtra, stringExtra1, sessionTypeEnum);
+                            mSharehHouseUtils.sendHouseMessage(mHouseDetailModel.getHouseInfoModel(), sessionId, content, sessionTypeEnum);
                         }
                     });
                 }
