@@ -266,8 +266,8 @@ public class WeChatPromotionChooseResultPresenter
             // Only RESULT_OK with a non-empty KEY_DATA string continues. Leaving the web page any
             // other way ends the flow silently.
             if (resultCode == Activity.RESULT_OK && null != data) {
-                String stringExtra = data.getStringExtra("KEY_DATA");
-                if (TextUtils.isEmpty(stringExtra)) {
+                String resultJson = data.getStringExtra("KEY_DATA");
+                if (TextUtils.isEmpty(resultJson)) {
                     return;
                 }
                 WebWechatPromotionModel webWechatPromotionModel;
@@ -275,7 +275,7 @@ public class WeChatPromotionChooseResultPresenter
                     // The JSON is parsed twice. This first pass uses the raw class, so Gson fills
                     // ext with its default map type. It is only used to read the template type and
                     // to see whether ext is present at all.
-                    webWechatPromotionModel = mGson.fromJson(stringExtra, WebWechatPromotionModel.class);
+                    webWechatPromotionModel = mGson.fromJson(resultJson, WebWechatPromotionModel.class);
                     if (webWechatPromotionModel == null) {
                         return;
                     }
@@ -285,10 +285,10 @@ public class WeChatPromotionChooseResultPresenter
                             // The second pass reparses the same string with a TypeToken so ext
                             // becomes a TemplateModel or a ShareTemplateModel. resultDeal relies
                             // on that with instanceof; a map-typed ext would match neither.
-                            webWechatPromotionModel = mGson.fromJson(stringExtra, new TypeToken<WebWechatPromotionModel<TemplateModel>>() {
+                            webWechatPromotionModel = mGson.fromJson(resultJson, new TypeToken<WebWechatPromotionModel<TemplateModel>>() {
                             }.getType());
                         } else {
-                            webWechatPromotionModel = mGson.fromJson(stringExtra, new TypeToken<WebWechatPromotionModel<ShareTemplateModel>>() {
+                            webWechatPromotionModel = mGson.fromJson(resultJson, new TypeToken<WebWechatPromotionModel<ShareTemplateModel>>() {
                             }.getType());
                         }
                     }
