@@ -934,8 +934,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
         // Button ids are stored against the current archive id for the company-WeChat jump. An
         // empty list leaves the stored keys unchanged.
         if (Lists.notEmpty(models)) {
-            List<String> getBtnIdName = Lists.convert(models, HomeButtonModel::getBtnId);
-            mSharedPreferencesUtils.refreshJumpToCompanyWeChatDateKeys(getBtnIdName, mCompanyParameterUtils.getArchiveModel().getArchiveId());
+            List<String> btnIds = Lists.convert(models, HomeButtonModel::getBtnId);
+            mSharedPreferencesUtils.refreshJumpToCompanyWeChatDateKeys(btnIds, mCompanyParameterUtils.getArchiveModel().getArchiveId());
         }
     }
 
