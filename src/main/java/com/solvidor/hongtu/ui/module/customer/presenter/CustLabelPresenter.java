@@ -122,10 +122,10 @@ public class CustLabelPresenter extends BasePresenter<CustLabelContract.View> im
                 .flatMap(Observable::fromIterable)
                 //caseType 为 4 时去掉“投资”和“刚需”选项
                 .filter(dicDefinitionModel -> {
-                    if (dicDefinitionModel.getDicCnMsg().equals("投资") && customerInfoModel.getCaseType() == 4) {
+                    if (dicDefinitionModel.getDicCnMsg().equals("投资") && customerInfoModel.getCaseType() == CustLabelUtil.CASE_TYPE_RENT) {
                         return false;
                     }
-                    if (dicDefinitionModel.getDicCnMsg().equals("刚需") && customerInfoModel.getCaseType() == 4) {
+                    if (dicDefinitionModel.getDicCnMsg().equals("刚需") && customerInfoModel.getCaseType() == CustLabelUtil.CASE_TYPE_RENT) {
                         return false;
                     }
                     return true;
