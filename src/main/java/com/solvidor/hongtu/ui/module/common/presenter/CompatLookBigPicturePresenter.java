@@ -141,8 +141,8 @@ public class CompatLookBigPicturePresenter extends BasePresenter<CompatLookBigPi
         Single.zip(
                 mCommonRepository.queryDicDefinitionsByTypes("CUST_FILE").toSingle(),
                 mCommonRepository.queryDicDefinitionsByTypes("HOUSE_FILE").toSingle(),
-                (dicList, dicList1) -> {
-                    for (DicDefinitionModel dic : dicList) {
+                (custFileDics, houseFileDics) -> {
+                    for (DicDefinitionModel dic : custFileDics) {
                         // dicValue2 selects the list. In CUST_FILE, 2 goes to seniorityList and 1
                         // to identityList; in HOUSE_FILE, 2 goes to propertyList and 3 to
                         // ownerIdentityList. Other values are dropped.
@@ -157,7 +157,7 @@ public class CompatLookBigPicturePresenter extends BasePresenter<CompatLookBigPi
                         }
 
                     }
-                    for (DicDefinitionModel dic : dicList1) {
+                    for (DicDefinitionModel dic : houseFileDics) {
                         if (2 == StringUtil.getIntNumber(dic.getDicValue2())) {
                             if (needAdd(dic)) {
                                 propertyList.add(dic);
