@@ -125,6 +125,6 @@ public interface ConfimBookDetailContract {
          * Takes back the values that showTrackRepeatDialog received, minus content, after the user
          * answers the repeat dialog.
          */
-        void onRepeatDialogClick(CreateTrackBody mCreateTrackBody1, String takeLookPerson, String customerName,String accompanyVisitLeader, String takeLookTime, boolean isTakeLook, boolean isPhone,  int mTrackType, List<CreateComfiBokkBody.HouseInfoListBean> houseInfoListBeans, boolean mIsVisitConfirm, List<CreateComfiBokkBody.TargetBuildBean> targetBuildBeans );
+        void onRepeatDialogClick(CreateTrackBody body, String takeLookPerson, String customerName,String accompanyVisitLeader, String takeLookTime, boolean isTakeLook, boolean isPhone,  int mTrackType, List<CreateComfiBokkBody.HouseInfoListBean> houseInfoListBeans, boolean mIsVisitConfirm, List<CreateComfiBokkBody.TargetBuildBean> targetBuildBeans );
     }
 }
