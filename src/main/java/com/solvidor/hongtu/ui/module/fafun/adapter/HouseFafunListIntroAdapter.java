@@ -228,8 +228,6 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
 
         StringBuilder stringBuilder = new StringBuilder();
 
-        // This is the same object as stringBuilder, not a copy.
-        StringBuilder tempStringBuilder = stringBuilder;
         if (houseInfo.getBrokerInfo() != null && !TextUtils.isEmpty(houseInfo.getBrokerInfo().getUserName())) {
             stringBuilder.append(houseInfo.getBrokerInfo().getUserName());
             stringBuilder.append("-");
@@ -255,7 +253,7 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
         holder.getViewBinding().tvHouseOwnerBroker.setText(
                 stringBuilder.toString().endsWith("-") ?
                         stringBuilder.substring(0, stringBuilder.length() - 1)
-                        : tempStringBuilder);
+                        : stringBuilder);
 
         List<WebsiteModel> websitesList = mHouseList.get(position).getWebSiteList();
         if (websitesList != null && !websitesList.isEmpty()) {
