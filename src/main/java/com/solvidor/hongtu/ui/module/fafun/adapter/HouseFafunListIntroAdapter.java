@@ -208,9 +208,9 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
 
             // Case type 2 shows the total price followed by the model's own unit text, or no unit
             // if that is empty. For example, 3500.0 shows as "3500" plus the unit.
-            String tempStr = !TextUtils.isEmpty(houseInfo.getHousePriceUnitCn()) ? houseInfo.getHousePriceUnitCn() : "";
+            String priceUnit = !TextUtils.isEmpty(houseInfo.getHousePriceUnitCn()) ? houseInfo.getHousePriceUnitCn() : "";
 
-            String strRent = decimalFormat.format(houseInfo.getHouseTotalPrice()) + tempStr;
+            String strRent = decimalFormat.format(houseInfo.getHouseTotalPrice()) + priceUnit;
 
             SpannableString spannableString = new SpannableString(strRent);
 
