@@ -848,17 +848,16 @@ public class WeChatPromotionChooseResultPresenter
                 // Any other platform returns without sharing.
                 return;
         }
-        // These are effectively final copies for the lambda; url2 is the same array as url.
+        // This is an effectively final copy for the lambda.
         String image = urlImg;
-        String[] url2 = url;
         // Uses the scene value 107, appended after the random string. Without a random string, the
         // bare URL is shared.
         shareUtils.getAUniqueIDForSharing(caseId, caseType, 107, getView().getLifecycleProvider(), uniqueModel -> {
             if (uniqueModel != null && !TextUtils.isEmpty(uniqueModel.getRandomStr())) {
-                url2[0] = shareUtils.addRandomStrParams(url2[0], uniqueModel.getRandomStr());
-                url2[0] = shareUtils.addSceneParameter(url2[0], 107);
+                url[0] = shareUtils.addRandomStrParams(url[0], uniqueModel.getRandomStr());
+                url[0] = shareUtils.addSceneParameter(url[0], 107);
             }
-            shareWeb(socialShareMediaEnum, urlContentBuild.toString(), titleBuilder.toString(), image, url2[0]);
+            shareWeb(socialShareMediaEnum, urlContentBuild.toString(), titleBuilder.toString(), image, url[0]);
         });
     }
 
