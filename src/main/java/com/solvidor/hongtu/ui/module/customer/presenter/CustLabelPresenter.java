@@ -256,7 +256,7 @@ public class CustLabelPresenter extends BasePresenter<CustLabelContract.View> im
         }
         if (map.get("CURRENT_STATUS") != null) {
             // Case type 3 stores current status in the buy field and every other case type uses
-            // the rent field. The same split applies to temp and to the copy back after success.
+            // the rent field. The same split applies to oldBody and to the copy back after success.
             if (3 == mCustomerInfoModel.getCaseType()) {
                 updateCustomerBody.setBuyCurrentStatus(map.get("CURRENT_STATUS").getDicValue());
             } else {
@@ -269,28 +269,28 @@ public class CustLabelPresenter extends BasePresenter<CustLabelContract.View> im
         }
 
         // 修改前的标签值
-        UpdateCustomerBody temp = new UpdateCustomerBody();
-        temp.setCustomerId(mCustomerInfoModel.getCustomerId());
-        temp.setCustomerAbility(mCustomerInfoModel.getCustAbility());
-        temp.setBuyGoal(mCustomerInfoModel.getBuyOrRentGoal());
-        temp.setCustomerAge(mCustomerInfoModel.getCustomerAge());
-        temp.setCustomerCareer(mCustomerInfoModel.getCustomerCareer());
-        temp.setBuyQualify(mCustomerInfoModel.getBuyQualify());
-        temp.setCredit(mCustomerInfoModel.getCredit());
-        temp.setVehicle(mCustomerInfoModel.getVehicle());
-        temp.setMentality(mCustomerInfoModel.getMentality());
-        temp.setBuyLength(mCustomerInfoModel.getBuyLength());
-        temp.setBuyNum(mCustomerInfoModel.getBuyNum());
-        temp.setCustomerLevel(mCustomerInfoModel.getCustomerLevel());
+        UpdateCustomerBody oldBody = new UpdateCustomerBody();
+        oldBody.setCustomerId(mCustomerInfoModel.getCustomerId());
+        oldBody.setCustomerAbility(mCustomerInfoModel.getCustAbility());
+        oldBody.setBuyGoal(mCustomerInfoModel.getBuyOrRentGoal());
+        oldBody.setCustomerAge(mCustomerInfoModel.getCustomerAge());
+        oldBody.setCustomerCareer(mCustomerInfoModel.getCustomerCareer());
+        oldBody.setBuyQualify(mCustomerInfoModel.getBuyQualify());
+        oldBody.setCredit(mCustomerInfoModel.getCredit());
+        oldBody.setVehicle(mCustomerInfoModel.getVehicle());
+        oldBody.setMentality(mCustomerInfoModel.getMentality());
+        oldBody.setBuyLength(mCustomerInfoModel.getBuyLength());
+        oldBody.setBuyNum(mCustomerInfoModel.getBuyNum());
+        oldBody.setCustomerLevel(mCustomerInfoModel.getCustomerLevel());
         if (3 == mCustomerInfoModel.getCaseType()) {
-            temp.setBuyCurrentStatus(mCustomerInfoModel.getCurrentStatus());
+            oldBody.setBuyCurrentStatus(mCustomerInfoModel.getCurrentStatus());
         } else {
-            temp.setRentCurrentStatus(mCustomerInfoModel.getCurrentStatus());
+            oldBody.setRentCurrentStatus(mCustomerInfoModel.getCurrentStatus());
         }
 
         // The repository receives both bodies: the edited values and the values from before the
         // edit.
-        mCustomerRepository.updateCustomer(mCustomerInfoModel.getCaseType(), updateCustomerBody, temp)
+        mCustomerRepository.updateCustomer(mCustomerInfoModel.getCaseType(), updateCustomerBody, oldBody)
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<CoreInfoUpdateModel>() {
                     @Override
