@@ -39,32 +39,32 @@ public class CustIntentionAndNeedPresenter extends BasePresenter<CustIntentionAn
         if (customerInfoModel == null) {
             return;
         }
-        UpdateCustomerBody ubody = new UpdateCustomerBody();
-        ubody.setCustomerId(customerInfoModel.getCustomerId());
-        ubody.setBuyPaytype(customerInfoModel.getBuyPayType());
-        ubody.setHouseFitment(customerInfoModel.getHouseFitment());
-        ubody.setHouseUseage(customerInfoModel.getHouseUsageIds());
-        ubody.setHouseFloorLow(customerInfoModel.getHouseFloorLow());
-        ubody.setHouseFloorHigh(customerInfoModel.getHouseFloorHigh());
-        ubody.setHouseRoom(customerInfoModel.getHouseRoom());
+        UpdateCustomerBody oldBody = new UpdateCustomerBody();
+        oldBody.setCustomerId(customerInfoModel.getCustomerId());
+        oldBody.setBuyPaytype(customerInfoModel.getBuyPayType());
+        oldBody.setHouseFitment(customerInfoModel.getHouseFitment());
+        oldBody.setHouseUseage(customerInfoModel.getHouseUsageIds());
+        oldBody.setHouseFloorLow(customerInfoModel.getHouseFloorLow());
+        oldBody.setHouseFloorHigh(customerInfoModel.getHouseFloorHigh());
+        oldBody.setHouseRoom(customerInfoModel.getHouseRoom());
         // Keeps the upper room count at least the lower one. For example, houseRoom 3 with
         // houseRoom1 2 sends 3 for both.
-        ubody.setHouseRoom1(customerInfoModel.getHouseRoom1() < customerInfoModel.getHouseRoom() ? customerInfoModel.getHouseRoom() : customerInfoModel.getHouseRoom1());
-        ubody.setHouseAreaLow(customerInfoModel.getHouseAreaLow());
-        ubody.setHouseAreaHigh(customerInfoModel.getHouseAreaHigh());
-        ubody.setHousePriceLow(customerInfoModel.getHousePriceLow());
-        ubody.setHousePriceHigh(customerInfoModel.getHousePriceHigh());
-        ubody.setHouseSource(customerInfoModel.getHouseSource());
-        ubody.setCustomerId(customerInfoModel.getCustomerId());
-        ubody.setRegionName(customerInfoModel.getRegionName());
-        ubody.setHouseRegion(customerInfoModel.getHouseRegion());
-        ubody.setSectionName(customerInfoModel.getSectionName());
-        ubody.setSectionId(customerInfoModel.getSectionId());
-        ubody.setBuildId(customerInfoModel.getBuildingIds());
-        ubody.setBuildName(customerInfoModel.getBuildingNames());
+        oldBody.setHouseRoom1(customerInfoModel.getHouseRoom1() < customerInfoModel.getHouseRoom() ? customerInfoModel.getHouseRoom() : customerInfoModel.getHouseRoom1());
+        oldBody.setHouseAreaLow(customerInfoModel.getHouseAreaLow());
+        oldBody.setHouseAreaHigh(customerInfoModel.getHouseAreaHigh());
+        oldBody.setHousePriceLow(customerInfoModel.getHousePriceLow());
+        oldBody.setHousePriceHigh(customerInfoModel.getHousePriceHigh());
+        oldBody.setHouseSource(customerInfoModel.getHouseSource());
+        oldBody.setCustomerId(customerInfoModel.getCustomerId());
+        oldBody.setRegionName(customerInfoModel.getRegionName());
+        oldBody.setHouseRegion(customerInfoModel.getHouseRegion());
+        oldBody.setSectionName(customerInfoModel.getSectionName());
+        oldBody.setSectionId(customerInfoModel.getSectionId());
+        oldBody.setBuildId(customerInfoModel.getBuildingIds());
+        oldBody.setBuildName(customerInfoModel.getBuildingNames());
         // Ties the request to the view's lifecycle, so callbacks stop once that lifecycle ends and
         // getView() is not reached afterwards.
-        mCustomerRepository.updateCustomer(customerInfoModel.getCaseType(), body, ubody)
+        mCustomerRepository.updateCustomer(customerInfoModel.getCaseType(), body, oldBody)
                 .compose(getView().getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<CoreInfoUpdateModel>(){
                     @Override
