@@ -616,12 +616,12 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
     public void resumeFragment(FragmentManager fragmentManager, Bundle savedInstanceState) {
         // Results are built in a local array and assigned at the end. Classes not found in the
         // bundle stay null.
-        Fragment[] mFragments = new Fragment[fragmentTab.length];
+        Fragment[] fragments = new Fragment[fragmentTab.length];
         for (int i = 0, count = fragmentTab.length; i < count; i++) {
-            mFragments[i] = fragmentManager.getFragment(savedInstanceState, fragmentTab[i]
+            fragments[i] = fragmentManager.getFragment(savedInstanceState, fragmentTab[i]
                     .getName());
         }
-        this.mFragments = mFragments;
+        this.mFragments = fragments;
     }
 
     //获取机型被摧毁前选中几个fragment
