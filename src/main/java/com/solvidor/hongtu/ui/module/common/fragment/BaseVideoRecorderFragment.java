@@ -415,8 +415,8 @@ public abstract class BaseVideoRecorderFragment<B extends android.viewbinding.Vi
         // Returning false from onScale makes the detector keep measuring from the gesture start,
         // so getScaleFactor is cumulative. Only the change since the last event is added. For
         // example, 1.0 then 1.2 adds 0.2. Zoom is clamped to [0, 1].
-        float mScaleFactor = (detector.getScaleFactor() - lastScaleFactor);
-        scaleFactor += mScaleFactor;
+        float scaleChange = (detector.getScaleFactor() - lastScaleFactor);
+        scaleFactor += scaleChange;
         lastScaleFactor = detector.getScaleFactor();
         if (scaleFactor < 0f) {
             scaleFactor = 0f;
