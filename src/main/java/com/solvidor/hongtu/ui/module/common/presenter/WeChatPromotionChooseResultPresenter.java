@@ -266,8 +266,8 @@ public class WeChatPromotionChooseResultPresenter
             // Only RESULT_OK with a non-empty KEY_DATA string continues. Leaving the web page any
             // other way ends the flow silently.
             if (resultCode == Activity.RESULT_OK && null != data) {
-                String stringExtra = data.getStringExtra("KEY_DATA");
-                if (TextUtils.isEmpty(stringExtra)) {
+                String resultJson = data.getStringExtra("KEY_DATA");
+                if (TextUtils.isEmpty(resultJson)) {
                     return;
                 }
                 WebWechatPromotionModel webWechatPromotionModel;
@@ -275,7 +275,7 @@ public class WeChatPromotionChooseResultPresenter
                     // The JSON is parsed twice. This first pass uses the raw class, so Gson fills
                     // ext with its default map type. It is only used to read the template type and
                     // to see whether ext is present at all.
-                    webWechatPromotionModel = mGson.fromJson(stringExtra, WebWechatPromotionModel.class);
+                    webWechatPromotionModel = mGson.fromJson(resultJson, WebWechatPromotionModel.class);
                     if (webWechatPromotionModel == null) {
                         return;
                     }
@@ -285,10 +285,10 @@ public class WeChatPromotionChooseResultPresenter
                             // The second pass reparses the same string with a TypeToken so ext
                             // becomes a TemplateModel or a ShareTemplateModel. resultDeal relies
                             // on that with instanceof; a map-typed ext would match neither.
-                            webWechatPromotionModel = mGson.fromJson(stringExtra, new TypeToken<WebWechatPromotionModel<TemplateModel>>() {
+                            webWechatPromotionModel = mGson.fromJson(resultJson, new TypeToken<WebWechatPromotionModel<TemplateModel>>() {
                             }.getType());
                         } else {
-                            webWechatPromotionModel = mGson.fromJson(stringExtra, new TypeToken<WebWechatPromotionModel<ShareTemplateModel>>() {
+                            webWechatPromotionModel = mGson.fromJson(resultJson, new TypeToken<WebWechatPromotionModel<ShareTemplateModel>>() {
                             }.getType());
                         }
                     }
@@ -503,10 +503,10 @@ public class WeChatPromotionChooseResultPresenter
                     // card is sent only on RESULT_OK with data.
                     pLauncher.startActivityForResult(imShareListIntent, (resultCode, data) -> {
                         if (resultCode == Activity.RESULT_OK && null != data) {
-                            String stringExtra = data.getStringExtra("request_result_data_id");
-                            String stringExtra1 = data.getStringExtra("request_result_data_content");
+                            String sessionId = data.getStringExtra("request_result_data_id");
+                            String content = data.getStringExtra("request_result_data_content");
                             SessionTypeEnum sessionTypeEnum = (SessionTypeEnum) data.getSerializableExtra("request_result_data_type");
-                            mSharehHouseUtils.sendHouseMessage(mHouseDetailModel.getHouseInfoModel(), stringExtra, stringExtra1, sessionTypeEnum);
+                            mSharehHouseUtils.sendHouseMessage(mHouseDetailModel.getHouseInfoModel(), sessionId, content, sessionTypeEnum);
                         }
                     });
                 }
@@ -848,17 +848,16 @@ public class WeChatPromotionChooseResultPresenter
                 // Any other platform returns without sharing.
                 return;
         }
-        // These are effectively final copies for the lambda; url2 is the same array as url.
+        // This is an effectively final copy for the lambda.
         String image = urlImg;
-        String[] url2 = url;
         // Uses the scene value 107, appended after the random string. Without a random string, the
         // bare URL is shared.
         shareUtils.getAUniqueIDForSharing(caseId, caseType, 107, getView().getLifecycleProvider(), uniqueModel -> {
             if (uniqueModel != null && !TextUtils.isEmpty(uniqueModel.getRandomStr())) {
-                url2[0] = shareUtils.addRandomStrParams(url2[0], uniqueModel.getRandomStr());
-                url2[0] = shareUtils.addSceneParameter(url2[0], 107);
+                url[0] = shareUtils.addRandomStrParams(url[0], uniqueModel.getRandomStr());
+                url[0] = shareUtils.addSceneParameter(url[0], 107);
             }
-            shareWeb(socialShareMediaEnum, urlContentBuild.toString(), titleBuilder.toString(), image, url2[0]);
+            shareWeb(socialShareMediaEnum, urlContentBuild.toString(), titleBuilder.toString(), image, url[0]);
         });
     }
 

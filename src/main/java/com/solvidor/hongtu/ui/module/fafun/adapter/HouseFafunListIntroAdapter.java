@@ -208,9 +208,9 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
 
             // Case type 2 shows the total price followed by the model's own unit text, or no unit
             // if that is empty. For example, 3500.0 shows as "3500" plus the unit.
-            String tempStr = !TextUtils.isEmpty(houseInfo.getHousePriceUnitCn()) ? houseInfo.getHousePriceUnitCn() : "";
+            String priceUnit = !TextUtils.isEmpty(houseInfo.getHousePriceUnitCn()) ? houseInfo.getHousePriceUnitCn() : "";
 
-            String strRent = decimalFormat.format(houseInfo.getHouseTotalPrice()) + tempStr;
+            String strRent = decimalFormat.format(houseInfo.getHouseTotalPrice()) + priceUnit;
 
             SpannableString spannableString = new SpannableString(strRent);
 
@@ -228,8 +228,6 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
 
         StringBuilder stringBuilder = new StringBuilder();
 
-        // This is the same object as stringBuilder, not a copy.
-        StringBuilder tempStringBuilder = stringBuilder;
         if (houseInfo.getBrokerInfo() != null && !TextUtils.isEmpty(houseInfo.getBrokerInfo().getUserName())) {
             stringBuilder.append(houseInfo.getBrokerInfo().getUserName());
             stringBuilder.append("-");
@@ -239,7 +237,7 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
         if (isDirectSelling) {
             //直营
             if (houseInfo.getBrokerInfo() != null) {
-                UsersListModel userInfo = (UsersListModel) mNormalOrgUtils.getUserMap().get(houseInfo.getBrokerInfo().getUserId());
+                UsersListModel userInfo = mNormalOrgUtils.getUserMap().get(houseInfo.getBrokerInfo().getUserId());
                 if (userInfo != null && userInfo.getRoleInfo() != null) {
                     stringBuilder.append(userInfo.getRoleInfo().getRoleName());
                 }
@@ -255,7 +253,7 @@ public class HouseFafunListIntroAdapter extends RecyclerView.Adapter<HouseFafunL
         holder.getViewBinding().tvHouseOwnerBroker.setText(
                 stringBuilder.toString().endsWith("-") ?
                         stringBuilder.substring(0, stringBuilder.length() - 1)
-                        : tempStringBuilder);
+                        : stringBuilder);
 
         List<WebsiteModel> websitesList = mHouseList.get(position).getWebSiteList();
         if (websitesList != null && !websitesList.isEmpty()) {

@@ -519,9 +519,9 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
             mMainPresenter.getAdvInfo();
         }
         //如果当前已经授权，关闭通知权限弹窗
-        boolean b = NotificationManagerCompat.from(this).areNotificationsEnabled();
+        boolean notificationsEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
         // This covers a user who enabled notifications in system settings and came back.
-        if (b && notificationCheckDialog != null) {
+        if (notificationsEnabled && notificationCheckDialog != null) {
             notificationCheckDialog.dismiss();
             mMainPresenter.addDialog(false, notificationCheckDialog);
         }
@@ -616,12 +616,12 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
     public void resumeFragment(FragmentManager fragmentManager, Bundle savedInstanceState) {
         // Results are built in a local array and assigned at the end. Classes not found in the
         // bundle stay null.
-        Fragment[] mFragments = new Fragment[fragmentTab.length];
+        Fragment[] fragments = new Fragment[fragmentTab.length];
         for (int i = 0, count = fragmentTab.length; i < count; i++) {
-            mFragments[i] = fragmentManager.getFragment(savedInstanceState, fragmentTab[i]
+            fragments[i] = fragmentManager.getFragment(savedInstanceState, fragmentTab[i]
                     .getName());
         }
-        this.mFragments = mFragments;
+        this.mFragments = fragments;
     }
 
     //获取机型被摧毁前选中几个fragment
@@ -659,8 +659,8 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
         // This maps a menu id to its tab position through menuIndex, which lines up with
         // fragmentTab. An unknown id changes nothing.
         for (int i = 0; i < menuIndex.length; i++) {
-            int ongMenuId = menuIndex[i];
-            if (item.getItemId() == ongMenuId) {
+            int menuId = menuIndex[i];
+            if (item.getItemId() == menuId) {
                 showFragment(fragmentManager, i);
                 return;
             }
@@ -838,8 +838,7 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
         // "hftsoft_v" + version + ".apk", so version 5.2.0 gives hftsoft_v5.2.0.apk. judgeApk and
         // hiddendownLoadApk build the same name, so they find the same file.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean b = getPackageManager().canRequestPackageInstalls();
-            if (b) {
+            if (getPackageManager().canRequestPackageInstalls()) {
                 //有安装应用权限
                 //开始安装
                 DownLoadApkUtil
