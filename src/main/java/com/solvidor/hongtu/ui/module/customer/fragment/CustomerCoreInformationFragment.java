@@ -296,11 +296,11 @@ public class CustomerCoreInformationFragment extends FrameBottomSheetFragment im
      * 显示弹出选择电话框
      */
     @Override
-    public void showChoicePhone(List<BottomMenuModel> phoneList, int phoneType, String phone) {
-        // The chosen item goes back to the presenter with phoneType and phone unchanged.
+    public void showChoicePhone(List<BottomMenuModel> phoneList, int phoneIndex, String phone) {
+        // The chosen item goes back to the presenter with phoneIndex and phone unchanged.
         new BottomMenuChoiceFragment.Builder(getFragmentManager())
                 .setMenuItem(phoneList)
-                .setSelectItemListener(selectItem -> customerCoreInformationPresenter.cellPhone(selectItem, phoneType, phone))
+                .setSelectItemListener(selectItem -> customerCoreInformationPresenter.cellPhone(selectItem, phoneIndex, phone))
                 .show();
     }
 }

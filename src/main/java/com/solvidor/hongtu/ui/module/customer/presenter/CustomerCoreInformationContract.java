@@ -27,9 +27,9 @@ public interface CustomerCoreInformationContract {
         void showAxbDialog(String phone);
 
         /**
-         * phoneType 为第几个电话号码
+         * phoneIndex 为第几个电话号码
          */
-        void showChoicePhone(List<BottomMenuModel> phoneList, int phoneType, String phone);
+        void showChoicePhone(List<BottomMenuModel> phoneList, int phoneIndex, String phone);
     }
 
     interface Presenter extends IPresenter<View> {
@@ -38,6 +38,6 @@ public interface CustomerCoreInformationContract {
          */
         void onClickCallCustomerPhone(FunPhoneBody funPhoneBody, int phoneIndex);
 
-        void cellPhone(BottomMenuModel selectItem, int phoneType, String phone);
+        void cellPhone(BottomMenuModel selectItem, int phoneIndex, String phone);
     }
 }

@@ -103,9 +103,9 @@ public class CustomerCoreInformationPresenter extends BasePresenter<CustomerCore
     }
 
     @Override
-    public void cellPhone(BottomMenuModel selectItem, int phoneType, String phone) {
+    public void cellPhone(BottomMenuModel selectItem, int phoneIndex, String phone) {
         if ("隐号转接".equals(selectItem.getType()) && mCustomerInfoModel != null) {
-            getView().navigateToIpCall(mCustomerInfoModel.getCustomerId(), mCustomerInfoModel.getCaseType(), phoneType);
+            getView().navigateToIpCall(mCustomerInfoModel.getCustomerId(), mCustomerInfoModel.getCaseType(), phoneIndex);
         } else if ("普通拨打".equals(selectItem.getType())) {
             getView().navigateToSystemCall(phone, mArchiveId);
         }
