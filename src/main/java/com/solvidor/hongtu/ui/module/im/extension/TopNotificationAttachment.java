@@ -1,6 +1,7 @@
 package com.solvidor.hongtu.ui.module.im.extension;
 
 import com.alibaba.fastjson.JSONObject;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 
 public class TopNotificationAttachment extends CustomAttachment {
 
@@ -16,7 +17,7 @@ public class TopNotificationAttachment extends CustomAttachment {
      * so none of the KEY_ constants pass through this class.
      */
     public TopNotificationAttachment() {
-        super(2000);
+        super(CustomAttachmentType.TOP_NOTIFICATION);
     }
 
     @Override
