@@ -1,6 +1,7 @@
 package com.solvidor.hongtu.ui.module.im.extension;
 
 import com.alibaba.fastjson.JSONObject;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 
 public class WorkCircleAttachment extends CustomAttachment {
 
@@ -28,7 +29,7 @@ public class WorkCircleAttachment extends CustomAttachment {
      * The type is fixed at 219, unlike the sibling attachments that take it from the caller.
      */
     public WorkCircleAttachment() {
-        super(219);
+        super(CustomAttachmentType.WORK_CIRCLE);
     }
 
     public String getContent() {
