@@ -31,6 +31,7 @@ import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.data.repository.MemberRepository;
 import com.solvidor.hongtu.data.repository.TaskRepository;
 import com.solvidor.hongtu.frame.AppLifecycleTracker;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.entity.HouseEntrustModel;
 import com.solvidor.hongtu.model.entity.PropertyShiftImModel;
 import com.solvidor.hongtu.model.entity.SysParamInfoModel;
@@ -1165,7 +1166,7 @@ public class SessionHelper {
             // 接单通知
             if (msg.getAttachment() instanceof RobOrderNotifaicationAttachment) {
                 RobOrderNotifaicationAttachment attachment = (RobOrderNotifaicationAttachment) msg.getAttachment();
-                if (attachment.getType() == 16) {
+                if (attachment.getType() == CustomAttachmentType.YOUYOU) {
                     Map<String, Object> map = msg.getRemoteExtension();
                     Object orderType = map.get("orderType");
                     if ("1".equals(orderType)) {
@@ -1248,9 +1249,9 @@ public class SessionHelper {
                 SystemNotificationAttachment notificationAttachment = (SystemNotificationAttachment) msg.getAttachment();
                 // Type 7 refreshes customer status and type 106 refreshes cooperation detail.
                 // Other system notification types are ignored here.
-                if (7 == notificationAttachment.getType()) {
+                if (CustomAttachmentType.CUST == notificationAttachment.getType()) {
                     sendNewBuildCustEvent(msg);
-                } else if (106 == notificationAttachment.getType()) {
+                } else if (CustomAttachmentType.COOPERATION_DETAIL == notificationAttachment.getType()) {
 
                     sendCooperationDetailEvent(msg);
                 }
@@ -1448,7 +1449,7 @@ public class SessionHelper {
      * 合作推荐(IM消息)
      */
     private void sendHouseMessage(MatchPushModel model, String custId, String custName, boolean isMore, RequestCallbackWrapper<Void> callbackWrapper) {
-        HouseMatchAttachment2 houseMatchAttachment = new HouseMatchAttachment2(122);
+        HouseMatchAttachment2 houseMatchAttachment = new HouseMatchAttachment2(CustomAttachmentType.HOUSE_MATCH2);
         mMessage = MessageBuilder.createCustomMessage(model.getHouseArchiveid(), SessionTypeEnum.P2P, houseMatchAttachment);
 
         Map<String, Object> mapHouse = new HashMap<>();
@@ -1677,7 +1678,7 @@ public class SessionHelper {
         List<String> disTime = new ArrayList<>();
         for (IMMessage message : messages) {
             if (message.getAttachment() instanceof HouseEntrustMessageAttachment) {
-                if (((HouseEntrustMessageAttachment) message.getAttachment()).getType() == 14) {
+                if (((HouseEntrustMessageAttachment) message.getAttachment()).getType() == CustomAttachmentType.ENTRUST) {
                     if (message.getRemoteExtension() == null) {
                         continue;
                     }
@@ -1697,7 +1698,7 @@ public class SessionHelper {
                         IMMessage houseUuidMessage = null;
                         for (IMMessage childMessage : messages) {
                             if (childMessage.getAttachment() instanceof HouseEntrustMessageAttachment) {
-                                if (((HouseEntrustMessageAttachment) childMessage.getAttachment()).getType() == 15) {
+                                if (((HouseEntrustMessageAttachment) childMessage.getAttachment()).getType() == CustomAttachmentType.ENTRUST_HOUSE) {
                                     if (childMessage.getLocalExtension() != null) {
                                         String childCaseId = String.valueOf(childMessage.getLocalExtension().get("CASE_ID"));
                                         Map<String, Object> houseInfos = childMessage.getLocalExtension();
@@ -1755,7 +1756,7 @@ public class SessionHelper {
                 // isFromC is written into the remote extension map, and that map then becomes the
                 // local extension of the new type 15 message.
                 remoteExtension.put("isFromC", "1");
-                HouseEntrustMessageAttachment messageAttachment = new HouseEntrustMessageAttachment(15);
+                HouseEntrustMessageAttachment messageAttachment = new HouseEntrustMessageAttachment(CustomAttachmentType.ENTRUST_HOUSE);
                 HouseEntrustMessageAttachment oldMessageAttachment = (HouseEntrustMessageAttachment) message.getAttachment();
                 messageAttachment.setPhoto(oldMessageAttachment.getPhoto());
                 messageAttachment.setTitle(oldMessageAttachment.getTitle());
@@ -1825,7 +1826,7 @@ public class SessionHelper {
     }
 
     private void saveTips(String title, boolean mIsTask, String uuid, String sessionId) {
-        RobOrderTipAttachment attachment = new RobOrderTipAttachment(13);
+        RobOrderTipAttachment attachment = new RobOrderTipAttachment(CustomAttachmentType.TIPS);
         attachment.setContent(title);
         IMMessage message = MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.P2P, attachment);
         CustomMessageConfig config = new CustomMessageConfig();
@@ -1853,7 +1854,7 @@ public class SessionHelper {
     public void sendNotifaction(IMMessage parentMessage, String content) {
         // Type 1 notice placed in the parent message's P2P session. It is stored locally only,
         // with no unread count and no push.
-        CustomNotifactionAttachment notifactionAttachment = new CustomNotifactionAttachment(1);
+        CustomNotifactionAttachment notifactionAttachment = new CustomNotifactionAttachment(CustomAttachmentType.NOTIFACTION);
         notifactionAttachment.setContent(content);
         IMMessage customMessage = MessageBuilder.createCustomMessage(parentMessage.getSessionId(), SessionTypeEnum.P2P, notifactionAttachment);
         CustomMessageConfig config = new CustomMessageConfig();
