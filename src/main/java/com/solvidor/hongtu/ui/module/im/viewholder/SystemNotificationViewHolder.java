@@ -14,6 +14,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.solvidor.hongtu.App;
 import com.solvidor.hongtu.R;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.event.SignInEvent;
 import com.solvidor.hongtu.model.event.SystemNotificationEvent;
 import com.solvidor.hongtu.ui.module.common.WebActivity;
@@ -91,7 +92,7 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
                     .placeholder(R.drawable.default_house_list_pic))
                     .into(mImgPicture);
             // Type 35 opens the shared URL on tap, so its picture gets the play overlay.
-            if (systemNotificationAttachment.getType() == 35) {
+            if (systemNotificationAttachment.getType() == CustomAttachmentType.ZALENT_SHARE) {
                 mImgPlay.setVisibility(View.VISIBLE);
             }
         } else if ("3".equals(systemNotificationAttachment.getSecretShowType())) {
@@ -121,7 +122,7 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
                         }
                     });
 
-            if (systemNotificationAttachment.getType() == 35) {
+            if (systemNotificationAttachment.getType() == CustomAttachmentType.ZALENT_SHARE) {
                 mImgPlayTop.setVisibility(View.VISIBLE);
             }
         } else {
@@ -137,7 +138,7 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
         // The strip shows for type 35, a non-empty URL or router URL, any customer, cooperation or
         // take-look id, or a non-empty shared URL. The shared URL is only checked when the message
         // has a remote extension.
-        if (systemNotificationAttachment.getType() == 35
+        if (systemNotificationAttachment.getType() == CustomAttachmentType.ZALENT_SHARE
                 || (remoteData != null && ((remoteData.get("URL") != null && !TextUtils.isEmpty(remoteData.get("URL").toString())) || (remoteData.get("android_router_url") != null && !TextUtils.isEmpty(remoteData.get("android_router_url").toString())) || remoteData.get("CUST_ID") != null || remoteData.get("cust_id") != null || remoteData.get("cooperateId") != null || remoteData.get("takeLookRecordId") != null || !TextUtils.isEmpty(systemNotificationAttachment.getSharedUrl())))) {
             mLineaMoreInfo.setVisibility(View.VISIBLE);
         } else {
@@ -146,7 +147,7 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
 
         // Type 8 whose title equals the purchase_reminder string, ignoring case, gets the "go buy"
         // label. Every other notice gets "see details".
-        mTvMoreInfo.setText((8 == systemNotificationAttachment.getType()
+        mTvMoreInfo.setText((CustomAttachmentType.HTML == systemNotificationAttachment.getType()
                 && mTvMoreInfo.getContext().getString(R.string.purchase_reminder).equalsIgnoreCase(systemNotificationAttachment.getTitle())) ? R.string.go_buy : R.string.see_details);
     }
 
@@ -234,7 +235,7 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
         Map<String, Object> remoteData = message.getRemoteExtension();
 
         switch (systemNotificationAttachment.getType()) {
-            case 7:
+            case CustomAttachmentType.CUST:
                 //推送消息：无电话客户
                 if (remoteData != null && remoteData.get("CUST_ID") != null) {
                     context.startActivity(App.getInstance().getIntentUtil().getNewBuildCustomerDetailIntent(context,
@@ -252,12 +253,12 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
                     }
                 }
                 break;
-            case 33:
+            case CustomAttachmentType.ACTIVITY_HTML:
                 if (remoteData != null && remoteData.get("URL") != null) {
                     context.startActivity(WebActivity.navigateToWebActivity(context, remoteData.get("URL").toString()));
                 }
                 break;
-            case 8:
+            case CustomAttachmentType.HTML:
                 //推送消息：充值提醒
                 if (remoteData != null && remoteData.get("URL") != null) {
                     context.startActivity(WebActivity.navigateToWebActivity(context, remoteData.get("URL").toString()));
@@ -268,27 +269,27 @@ public class SystemNotificationViewHolder extends FrameMsgViewHolderBase {
                     EventBus.getDefault().post(new SystemNotificationEvent.PlusRecharge());
                 }
                 break;
-            case 63:
+            case CustomAttachmentType.WEIDIAN:
                 if (remoteData != null && remoteData.get("URL") != null) {
                     context.startActivity(WebActivity.navigateToWebActivity(context, remoteData.get("URL").toString()));
                 }
                 break;
-            case 35:
+            case CustomAttachmentType.ZALENT_SHARE:
                 // Type 35 uses the attachment's shared URL and needs no remote data.
                 context.startActivity(ZalentWebActivity.navigateToZalentWeb(context, systemNotificationAttachment.getSharedUrl()));
                 break;
-            case 104:
+            case CustomAttachmentType.TRAINDISCOUNT:
                 if (remoteData != null && remoteData.get("URL") != null) {
                     context.startActivity(WebActivity.navigateToWebActivity(context, remoteData.get("URL").toString()));
                 }
                 break;
-            case 106:
+            case CustomAttachmentType.COOPERATION_DETAIL:
                 if (remoteData != null && remoteData.get("cooperateId") != null) {
                     context.startActivity(CooperationDetailsActivity.navigateCooperationDetailsActivity(context,
                             remoteData.get("cooperateId").toString(), (String) remoteData.get("cooperationType")));
                 }
                 break;
-            case 64:
+            case CustomAttachmentType.SIGNIN:
                 if (remoteData != null && remoteData.get("yesterdayDateStr") != null) {
                     // String.valueOf accepts any value type stored under yesterdayDateStr.
                     EventBus.getDefault().post(new SignInEvent(String.valueOf(remoteData.get("yesterdayDateStr"))));
