@@ -56,8 +56,7 @@ public class AddressBookFragment extends FrameFragment<FragmnetAddressBookBindin
     public static final String BROBOARD_COMPANY_PATH = "broboard_company_path";
 
     public static AddressBookFragment newInstance() {
-        AddressBookFragment fragment = new AddressBookFragment();
-        return fragment;
+        return new AddressBookFragment();
     }
 
     @Override
