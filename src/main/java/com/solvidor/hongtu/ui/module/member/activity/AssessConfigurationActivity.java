@@ -69,8 +69,7 @@ public class AssessConfigurationActivity extends FrameActivity<ActivityAssessCon
      * from the presenter.
      */
     public static Intent navigateToAssessConfigurationActivity(Activity activity) {
-        Intent intent = new Intent(activity, AssessConfigurationActivity.class);
-        return intent;
+        return new Intent(activity, AssessConfigurationActivity.class);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
