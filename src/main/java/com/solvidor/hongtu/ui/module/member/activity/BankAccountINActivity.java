@@ -47,8 +47,7 @@ public class BankAccountINActivity extends FrameActivity<ActivityAccountInBindin
      * Carries no extras. The screen loads all of its data itself.
      */
     public static Intent navigationRebateActivity(Context context) {
-        Intent intent = new Intent(context, BankAccountINActivity.class);
-        return intent;
+        return new Intent(context, BankAccountINActivity.class);
     }
 
     @Override
