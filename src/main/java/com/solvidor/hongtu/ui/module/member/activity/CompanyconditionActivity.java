@@ -33,8 +33,7 @@ public class CompanyconditionActivity extends FrameActivity<ActivityCompanyCondi
     CompanyConditionAdapter conditionAdapter;
 
     public static Intent navigateToCompanyconditionActivity(Context context) {
-        Intent intent = new Intent(context, CompanyconditionActivity.class);
-        return intent;
+        return new Intent(context, CompanyconditionActivity.class);
     }
 
     @Override
