@@ -21,8 +21,7 @@ public class ComplimentaryHouseBeanActivity extends FrameActivity<ActivityCompli
     GoodRoomBeanAdapter goodRoomBeanAdapter;
 
     public static Intent navigateToComplimentaryHouseBean(Context context) {
-        Intent intent = new Intent(context, ComplimentaryHouseBeanActivity.class);
-        return intent;
+        return new Intent(context, ComplimentaryHouseBeanActivity.class);
     }
 
     @Override
