@@ -5,7 +5,6 @@ import com.solvidor.hongtu.data.organization.NormalOrgUtils;
 import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
-import com.solvidor.hongtu.model.entity.DeptsListModel;
 import com.solvidor.hongtu.model.entity.IMShareListModel;
 import com.solvidor.hongtu.model.entity.IconMenuModel;
 import com.solvidor.hongtu.model.entity.UsersListModel;
@@ -101,7 +100,7 @@ public class FrequenContractFragmentPresenter extends BasePresenter<FrequenContr
                             model1.setOrganizationName(DicConverter.getDicCnVal("NEW_ORG", String.valueOf(model1.getOrganizationId())));
                         }
                         model.setUsersListModel(model1);
-                        model.setDeptsListModel((DeptsListModel) mNormalOrgUtils.getDeptMap().get(model1.getDeptId()));
+                        model.setDeptsListModel(mNormalOrgUtils.getDeptMap().get(model1.getDeptId()));
                         // This duplicate check relies on IMShareListModel.equals. A contact that
                         // matches several users passes through here once per match.
                         if (!listModels.contains(model)) {
