@@ -94,13 +94,13 @@ public class FrequenContractFragmentPresenter extends BasePresenter<FrequenContr
         }
         if (userList.size() > 0) {
             for (IMShareListModel model : models) {
-                for (UsersListModel model1 : userList) {
-                    if (model.getRecentContact().getContactId().equals(String.valueOf(model1.getArchiveId()))) {
+                for (UsersListModel user : userList) {
+                    if (model.getRecentContact().getContactId().equals(String.valueOf(user.getArchiveId()))) {
                         if (isChangeLev) {
-                            model1.setOrganizationName(DicConverter.getDicCnVal("NEW_ORG", String.valueOf(model1.getOrganizationId())));
+                            user.setOrganizationName(DicConverter.getDicCnVal("NEW_ORG", String.valueOf(user.getOrganizationId())));
                         }
-                        model.setUsersListModel(model1);
-                        model.setDeptsListModel(mNormalOrgUtils.getDeptMap().get(model1.getDeptId()));
+                        model.setUsersListModel(user);
+                        model.setDeptsListModel(mNormalOrgUtils.getDeptMap().get(user.getDeptId()));
                         // This duplicate check relies on IMShareListModel.equals. A contact that
                         // matches several users passes through here once per match.
                         if (!listModels.contains(model)) {
