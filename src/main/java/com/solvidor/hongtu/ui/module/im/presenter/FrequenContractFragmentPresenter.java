@@ -130,9 +130,9 @@ public class FrequenContractFragmentPresenter extends BasePresenter<FrequenContr
                         model.setTeam(team);
                         // Only teams found in TeamDataCache and flagged isMyTeam are kept. Teams
                         // not yet in the cache are skipped.
-                        Team team1 = TeamDataCache.getInstance().getTeamById(team.getId());
-                        if (team1 != null) {
-                            if (team1.isMyTeam()&&!listModels.contains(model)) {
+                        Team cachedTeam = TeamDataCache.getInstance().getTeamById(team.getId());
+                        if (cachedTeam != null) {
+                            if (cachedTeam.isMyTeam()&&!listModels.contains(model)) {
                                 listModels.add(model);
                             }
                         }
