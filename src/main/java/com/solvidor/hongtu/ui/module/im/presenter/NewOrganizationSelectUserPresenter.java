@@ -151,7 +151,7 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
         if (requestCode == 1){
             // @formatter:off
             UsersListModel chooseMember = (UsersListModel) data.getSerializableExtra("RESULT_MEMBER_MODEL");
-            int entrustLimitMaxNumber = (int) data.getIntExtra("RESULT_MEMBER_STATUS", 0);
+            int entrustLimitMaxNumber = data.getIntExtra("RESULT_MEMBER_STATUS", 0);
             // @formatter:on
 
             getView().setResultData(chooseMember, entrustLimitMaxNumber);
