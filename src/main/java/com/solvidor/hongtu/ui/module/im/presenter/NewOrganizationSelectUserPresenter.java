@@ -108,8 +108,7 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
                 mAddressBookListModelList.add(model);
             }
         }else{
-            long comId = mArchiveModel.getUserCorrelation().getUserId();
-            mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel((int) comId, 0, true, 0)
+            mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel(mArchiveModel.getUserCorrelation().getUserId(), 0, true, 0)
                     .compose(getView().getLifecycleProvider().bindToLifecycle())
                     .map(planForTreeModels -> mCacheOrganizationRepository.converToAddressBookListModel(planForTreeModels))
                     .subscribe(new DefaultDisposableSingleObserver<List<AddressBookListModel>>() {
