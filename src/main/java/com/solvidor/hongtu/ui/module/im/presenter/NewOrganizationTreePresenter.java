@@ -423,8 +423,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
             parentNode.setAllExpanded(true);
             root.addChild(parentNode);
         }
-        String mString = getEmptyText(model);
-        getView().showTreeView(root, true, mString);
+        getView().showTreeView(root, true, getEmptyText(model));
         return isHasChild;
     }
 
