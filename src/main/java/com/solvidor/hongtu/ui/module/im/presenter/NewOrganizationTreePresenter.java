@@ -428,8 +428,7 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
     }
 
     private void configurationTopTreeCode(List<AddressBookListModel> mTopList) {
-        NewOrganizationTreeContract.View view = getView();
-        view.showTopTreeCode(mTopList);
+        getView().showTopTreeCode(mTopList);
     }
 
     /**
