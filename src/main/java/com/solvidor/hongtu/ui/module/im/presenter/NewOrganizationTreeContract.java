@@ -18,7 +18,7 @@ public interface NewOrganizationTreeContract {
 
         void showTopTreeCode(List<AddressBookListModel> list);
 
-        void showButtonView(boolean show,boolean show2,boolean show3 );
+        void showButtonView(boolean showAddSection,boolean showAddUser,boolean showEditSection );
 
         void hiddenAllView();
 
