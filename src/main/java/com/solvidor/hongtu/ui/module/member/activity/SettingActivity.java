@@ -408,8 +408,7 @@ public class SettingActivity extends FrameActivity<ActivitySettingBinding> imple
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean b = getPackageManager().canRequestPackageInstalls();
-            if (b) {
+            if (getPackageManager().canRequestPackageInstalls()) {
                 //有安装未知来源应用的权限
                 DownLoadApkUtil.getInstance(SettingActivity.this).startDownLoad(mUpgradeVersionModel.getUpdateUrl(),
                         "hftsoft_v" + mUpgradeVersionModel.getVersion() + ".apk",
