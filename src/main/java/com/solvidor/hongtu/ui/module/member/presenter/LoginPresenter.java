@@ -172,8 +172,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void autoLogin() {
         String password = mPrefManager.getLoginPassword();
         String mobile = mPrefManager.getLoginMobile();
-        String ant = mPrefManager.getLoginPassword2();
-        if ((!TextUtils.isEmpty(password) || !TextUtils.isEmpty(ant)) && !TextUtils.isEmpty(mobile)) {
+        String legacyPassword = mPrefManager.getLoginPassword2();
+        if ((!TextUtils.isEmpty(password) || !TextUtils.isEmpty(legacyPassword)) && !TextUtils.isEmpty(mobile)) {
             getView().showAutoLoginView();
             getView().getPermission(mobile, password,null);
         } else {
