@@ -118,11 +118,11 @@ public class PerfectInformationPresenter extends BasePresenter<PerfectInformatio
                     }
                 }
                 if (matched.size() > 0) {
-                    RegionModel temp = new RegionModel();
-                    temp.setRegionId(regionModel.getRegionId());
-                    temp.setRegionName(regionModel.getRegionName());
-                    temp.setSectionList(matched);
-                    result.add(temp);
+                    RegionModel matchedRegion = new RegionModel();
+                    matchedRegion.setRegionId(regionModel.getRegionId());
+                    matchedRegion.setRegionName(regionModel.getRegionName());
+                    matchedRegion.setSectionList(matched);
+                    result.add(matchedRegion);
                 }
             }
         }
