@@ -18,7 +18,7 @@ public interface ApplyNewUserContract {
          * The flag is the one passed to loadData: true means the list starts again from page 1,
          * false means a following page is added.
          */
-        void flushData(List<NewUserTaskModle.ListBean> list, boolean b);
+        void flushData(List<NewUserTaskModle.ListBean> list, boolean isRefresh);
 
         void updateView(NewUserTaskModle.ListBean listBean);
 
@@ -53,6 +53,6 @@ public interface ApplyNewUserContract {
 
         void refreshData(ArrayList<AddressBookListModel> list);
 
-        void setSelect(FilterCommonBean o);
+        void setSelect(FilterCommonBean filterCommonBean);
     }
 }
