@@ -69,16 +69,16 @@ public class AddAndEditBlockActivity extends FrameActivity<ViewBinding> {
         super.onDestroy();
     }
 
-    void regionNameEditWatcher(CharSequence p0) {
+    void regionNameEditWatcher(CharSequence text) {
     }
 
-    void seqNoEditWatcher(CharSequence p0) {
+    void seqNoEditWatcher(CharSequence text) {
     }
 
-    void regTeleEditWatcher(CharSequence p0) {
+    void regTeleEditWatcher(CharSequence text) {
     }
 
-    void regDescregEditWatcher(CharSequence p0) {
+    void regDescregEditWatcher(CharSequence text) {
     }
 
 }
