@@ -66,7 +66,7 @@ public class AddAndEditShopActivity extends FrameActivity<ViewBinding> {
         super.onDestroy();
     }
 
-    void descrebe(Editable p0) {
+    void descrebe(Editable editable) {
     }
 
 }
