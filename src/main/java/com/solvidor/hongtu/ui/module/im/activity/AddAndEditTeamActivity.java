@@ -61,16 +61,16 @@ public class AddAndEditTeamActivity extends FrameActivity<ViewBinding> {
         super.onDestroy();
     }
 
-    void setName(Editable p0) {
+    void setName(Editable editable) {
     }
 
-    void setNum(Editable p0) {
+    void setNum(Editable editable) {
     }
 
-    void setShopManager(Editable p0) {
+    void setShopManager(Editable editable) {
     }
 
-    void setDescrib(Editable p0) {
+    void setDescrib(Editable editable) {
     }
 
 }
