@@ -87,7 +87,7 @@ public class IMTeamSettingActivity extends FrameActivity<ViewBinding> {
     void viewClick(View view) {
     }
 
-    void checkedChange(CompoundButton p0, boolean p1) {
+    void checkedChange(CompoundButton buttonView, boolean isChecked) {
     }
 
 }
