@@ -27,6 +27,6 @@ public class ShareVoucherActivity extends FrameActivity<ViewBinding> {
         ButterKnife.bind(this);
     }
 
-    void onViewClicked(View p0) {
+    void onViewClicked(View view) {
     }
 }
