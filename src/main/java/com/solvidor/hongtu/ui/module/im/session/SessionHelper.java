@@ -977,8 +977,7 @@ public class SessionHelper {
                             notificationManager = (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
                         }
 
-                        long millSec = System.currentTimeMillis();
-                        String time = String.valueOf(millSec);
+                        String time = String.valueOf(System.currentTimeMillis());
                         int notifyId = Integer.parseInt(time.substring(4, time.length()));
                         NimUserInfoProvider infoProvider = new NimUserInfoProvider(App.getInstance());
 
