@@ -75,7 +75,7 @@ public class TeamMessageFragment extends MessageFragment implements TeamFragment
             boolean canStart = messageFragmentPresenter.getAitManager().afterTextChanged(s, editTextStart, delete ? editTextBefore : editTextCount, delete);
             // The member list's result comes back to onActivityResult under request code 105.
             if(canStart)
-            startActivityForResult(IMTeamMemberListActivity.teamMemberActivityIntent(getActivity(),sessionId,messageFragmentPresenter.getTeamName(sessionId),2),105);
+            startActivityForResult(IMTeamMemberListActivity.teamMemberActivityIntent(getActivity(),sessionId,messageFragmentPresenter.getTeamName(sessionId),IMTeamMemberListActivity.TYPE_AIT),REQUEST_CODE_AIT_MEMBER);
         }
     };
 
