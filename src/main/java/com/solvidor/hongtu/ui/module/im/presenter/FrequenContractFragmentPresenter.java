@@ -5,7 +5,6 @@ import com.solvidor.hongtu.data.organization.NormalOrgUtils;
 import com.solvidor.hongtu.data.repository.CommonRepository;
 import com.solvidor.hongtu.di.ActivityScope;
 import com.solvidor.hongtu.frame.BasePresenter;
-import com.solvidor.hongtu.model.entity.DeptsListModel;
 import com.solvidor.hongtu.model.entity.IMShareListModel;
 import com.solvidor.hongtu.model.entity.IconMenuModel;
 import com.solvidor.hongtu.model.entity.UsersListModel;
@@ -95,13 +94,13 @@ public class FrequenContractFragmentPresenter extends BasePresenter<FrequenContr
         }
         if (userList.size() > 0) {
             for (IMShareListModel model : models) {
-                for (UsersListModel model1 : userList) {
-                    if (model.getRecentContact().getContactId().equals(String.valueOf(model1.getArchiveId()))) {
+                for (UsersListModel user : userList) {
+                    if (model.getRecentContact().getContactId().equals(String.valueOf(user.getArchiveId()))) {
                         if (isChangeLev) {
-                            model1.setOrganizationName(DicConverter.getDicCnVal("NEW_ORG", String.valueOf(model1.getOrganizationId())));
+                            user.setOrganizationName(DicConverter.getDicCnVal("NEW_ORG", String.valueOf(user.getOrganizationId())));
                         }
-                        model.setUsersListModel(model1);
-                        model.setDeptsListModel((DeptsListModel) mNormalOrgUtils.getDeptMap().get(model1.getDeptId()));
+                        model.setUsersListModel(user);
+                        model.setDeptsListModel(mNormalOrgUtils.getDeptMap().get(user.getDeptId()));
                         // This duplicate check relies on IMShareListModel.equals. A contact that
                         // matches several users passes through here once per match.
                         if (!listModels.contains(model)) {
@@ -131,9 +130,9 @@ public class FrequenContractFragmentPresenter extends BasePresenter<FrequenContr
                         model.setTeam(team);
                         // Only teams found in TeamDataCache and flagged isMyTeam are kept. Teams
                         // not yet in the cache are skipped.
-                        Team team1 = TeamDataCache.getInstance().getTeamById(team.getId());
-                        if (team1 != null) {
-                            if (team1.isMyTeam()&&!listModels.contains(model)) {
+                        Team cachedTeam = TeamDataCache.getInstance().getTeamById(team.getId());
+                        if (cachedTeam != null) {
+                            if (cachedTeam.isMyTeam()&&!listModels.contains(model)) {
                                 listModels.add(model);
                             }
                         }

@@ -108,8 +108,7 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
                 mAddressBookListModelList.add(model);
             }
         }else{
-            long comId = mArchiveModel.getUserCorrelation().getUserId();
-            mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel((int) comId, 0, true, 0)
+            mCacheOrganizationRepository.getAllNewOrganizationsModelByLevel(mArchiveModel.getUserCorrelation().getUserId(), 0, true, 0)
                     .compose(getView().getLifecycleProvider().bindToLifecycle())
                     .map(planForTreeModels -> mCacheOrganizationRepository.converToAddressBookListModel(planForTreeModels))
                     .subscribe(new DefaultDisposableSingleObserver<List<AddressBookListModel>>() {
@@ -151,7 +150,7 @@ public class NewOrganizationSelectUserPresenter extends BasePresenter<NewOrganiz
         if (requestCode == 1){
             // @formatter:off
             UsersListModel chooseMember = (UsersListModel) data.getSerializableExtra("RESULT_MEMBER_MODEL");
-            int entrustLimitMaxNumber = (int) data.getIntExtra("RESULT_MEMBER_STATUS", 0);
+            int entrustLimitMaxNumber = data.getIntExtra("RESULT_MEMBER_STATUS", 0);
             // @formatter:on
 
             getView().setResultData(chooseMember, entrustLimitMaxNumber);

@@ -423,14 +423,12 @@ public class NewOrganizationTreePresenter extends BasePresenter<NewOrganizationT
             parentNode.setAllExpanded(true);
             root.addChild(parentNode);
         }
-        String mString = getEmptyText(model);
-        getView().showTreeView(root, true, mString);
+        getView().showTreeView(root, true, getEmptyText(model));
         return isHasChild;
     }
 
     private void configurationTopTreeCode(List<AddressBookListModel> mTopList) {
-        NewOrganizationTreeContract.View view = getView();
-        view.showTopTreeCode(mTopList);
+        getView().showTopTreeCode(mTopList);
     }
 
     /**
