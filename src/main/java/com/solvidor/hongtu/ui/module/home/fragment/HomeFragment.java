@@ -39,6 +39,7 @@ import com.solvidor.hongtu.databinding.FragmentHomeBinding;
 import com.solvidor.hongtu.frame.FrameActivity;
 import com.solvidor.hongtu.frame.FrameFragment;
 import com.solvidor.hongtu.frame.Presenter;
+import com.solvidor.hongtu.model.annotation.CustomAttachmentType;
 import com.solvidor.hongtu.model.annotation.ExpireType;
 import com.solvidor.hongtu.model.body.HouseInfoBody;
 import com.solvidor.hongtu.model.entity.AnjiaMiniMall;
@@ -1493,7 +1494,7 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
         view.findViewById(R.id.btn_house_live).setOnClickListener(
                 v -> {
                     if (getActivity() instanceof FrameActivity) {
-                        RobOrderNotifaicationAttachment attachment = new RobOrderNotifaicationAttachment(16);
+                        RobOrderNotifaicationAttachment attachment = new RobOrderNotifaicationAttachment(CustomAttachmentType.YOUYOU);
                         attachment.setContent("求购 中德英伦联邦 3室2厅1卫 90-120㎡ 愿付佣金1%-2%，快来抢单吧~");
                         IMMessage message = MessageBuilder.createCustomMessage("513512", SessionTypeEnum.P2P, attachment);
 
@@ -1510,7 +1511,7 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
 
         view.findViewById(R.id.btn_live_list).setOnClickListener(
                 v -> {
-                    RobOrderNotifaicationAttachment attachment = new RobOrderNotifaicationAttachment(16);
+                    RobOrderNotifaicationAttachment attachment = new RobOrderNotifaicationAttachment(CustomAttachmentType.YOUYOU);
                     attachment.setContent("求购 中德英伦联邦 3室2厅1卫 90-120㎡ 愿付佣金1%-2%，快来抢单吧~");
                     IMMessage message = MessageBuilder.createCustomMessage("513512", SessionTypeEnum.P2P, attachment);
 
