@@ -43,7 +43,7 @@ public interface ReceivingOrderForTlContract {
 
         void jumpWebForParam(String url, HashMap<String, String> params);
 
-        void goBindCard(String compId);
+        void goBindCard(String accountId);
 
         void goWithdraw(WithDrawBody withDrawBody, String organizationId);
     }
