@@ -51,7 +51,7 @@ public class CommonApproveDetailActivity extends FrameActivity<ViewBinding> {
         setTitle(getIntent().getStringExtra(INTENT_PARAMS_TEMPLATE_NAME));
     }
 
-    void passwdEditWatcher(CharSequence s, int start, int before, int count) {
+    void contentEditWatcher(CharSequence s, int start, int before, int count) {
         mTvNumber.setText(s.length() + "/500");
     }
 

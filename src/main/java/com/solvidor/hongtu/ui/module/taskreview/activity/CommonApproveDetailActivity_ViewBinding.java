@@ -43,13 +43,13 @@ public class CommonApproveDetailActivity_ViewBinding implements Unbinder {
     View view;
     // edit_content must be a TextView subclass, since the watcher is attached through a TextView
     // cast.
-    view = Utils.findRequiredView(source, R.id.edit_content, "field 'mEditContent' and method 'passwdEditWatcher'");
+    view = Utils.findRequiredView(source, R.id.edit_content, "field 'mEditContent' and method 'contentEditWatcher'");
     target.mEditContent = Utils.castView(view, R.id.edit_content, "field 'mEditContent'", EditText.class);
     editContentView = view;
     editContentTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.passwdEditWatcher(p0, p1, p2, p3);
+        target.contentEditWatcher(p0, p1, p2, p3);
       }
 
       @Override
