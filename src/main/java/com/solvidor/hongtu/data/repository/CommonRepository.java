@@ -1512,7 +1512,7 @@ public class CommonRepository {
         return initializeCompanyOrganization(false);
     }
 
-    public Completable initializeCompanyOrganization(boolean bindIm2) {
+    public Completable initializeCompanyOrganization(boolean isChangeCity) {
         List<com.netease.nim.uikit.business.session.model.UsersListModel> imUsers = new ArrayList<>();
         Map<String, String> writeOffParams = new HashMap<>();
         Map<String, String> compListParams = new HashMap<>();
@@ -1611,7 +1611,7 @@ public class CommonRepository {
                                 if (writeoffModel != null && writeoffModel.getUsersList() != null && writeoffModel.getUsersList().size() > 0) {
                                     mNormalOrgUtils.initWriteoffUserMap(writeoffModel.getUsersList());//将离职人员存到内存
                                     writeOffList.addAll(writeoffModel.getUsersList());
-                                    if (!bindIm2) {
+                                    if (!isChangeCity) {
                                         saveWriteoffUpdateTimeFileModel(writeoffModel, writeOffFileModel);
                                     }
                                 }
@@ -1637,7 +1637,7 @@ public class CommonRepository {
                                    });
                                 latch.await();
                                 CountDownLatch orgLatch = new CountDownLatch(1);
-                                Completable.complete().subscribe(new CommonRepositoryNewOrganizationObserver(this, compListModels, bindIm2, organizationModels, companyOrganizationModel, orgLatch, organizationManagerModels, organizationDefinitionModels));
+                                Completable.complete().subscribe(new CommonRepositoryNewOrganizationObserver(this, compListModels, isChangeCity, organizationModels, companyOrganizationModel, orgLatch, organizationManagerModels, organizationDefinitionModels));
                                 orgLatch.await();
                             } else {
                                 CountDownLatch latch = new CountDownLatch(1);
@@ -1729,7 +1729,7 @@ public class CommonRepository {
                     }
                     mFileManager.saveObject(companyOrganizationModel, COMPANY_ORGANIZATION_FILE_NAME);
                     mCompanyOrganizationModelOptional = Optional.of(companyOrganizationModel);
-                    if (!bindIm2) {
+                    if (!isChangeCity) {
                         saveCompanyUpdateTime(companyOrganizationModel, writeOffParams.get("updateTime"));
                     }
                     mNormalOrgUtils.initData(this, mCompanyParameterUtils,true).subscribe();
