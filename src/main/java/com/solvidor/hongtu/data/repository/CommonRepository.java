@@ -1698,19 +1698,19 @@ public class CommonRepository {
                                             }
                                         }
                                         //将云信所需数据填充到实体中
-                                        com.netease.nim.uikit.business.session.model.UsersListModel usersListModel1 = new com.netease.nim.uikit.business.session.model.UsersListModel();
-                                        usersListModel1.setUserId(usersListModel.getUserId());
-                                        usersListModel1.setArchiveId(usersListModel.getArchiveId());
-                                        usersListModel1.setUserName(usersListModel.getUserName());
-                                        usersListModel1.setUserPhoneNumber(usersListModel.getUserPhoneNumber());
-                                        usersListModel1.setSocialImage(usersListModel.getSocialImage());
-                                        usersListModel1.setUserPhoto(usersListModel.getUserPhoto());
-                                        usersListModel1.setPosition(usersListModel.getPosition());
-                                        usersListModel1.setZhiCheng(usersListModel.getZhiCheng());
-                                        usersListModel1.setAdministratorLevel(usersListModel.getAdministratorLevel());
+                                        com.netease.nim.uikit.business.session.model.UsersListModel imUser = new com.netease.nim.uikit.business.session.model.UsersListModel();
+                                        imUser.setUserId(usersListModel.getUserId());
+                                        imUser.setArchiveId(usersListModel.getArchiveId());
+                                        imUser.setUserName(usersListModel.getUserName());
+                                        imUser.setUserPhoneNumber(usersListModel.getUserPhoneNumber());
+                                        imUser.setSocialImage(usersListModel.getSocialImage());
+                                        imUser.setUserPhoto(usersListModel.getUserPhoto());
+                                        imUser.setPosition(usersListModel.getPosition());
+                                        imUser.setZhiCheng(usersListModel.getZhiCheng());
+                                        imUser.setAdministratorLevel(usersListModel.getAdministratorLevel());
                                         if (!usersListModel.isUserWriteoff()) {//不更新离职人员的聊天本地数据
-                                            imUsers.add(usersListModel1);
-                                            NimUIKit.putUser(usersListModel1);
+                                            imUsers.add(imUser);
+                                            NimUIKit.putUser(imUser);
                                         }
                                     })
 
