@@ -1523,9 +1523,9 @@ public class CommonRepository {
         try {
             Object obj = mFileManager.readObject(CompanyAllWriteOff_Model_FILE_NAME);
             if (obj instanceof WriteOffFileModel) {
-                WriteOffFileModel dicFunTagFileModel = (WriteOffFileModel) obj;
-                if (!TextUtils.isEmpty(dicFunTagFileModel.getUpdateTime())) {
-                    writeOffParams.put("updateTime", dicFunTagFileModel.getUpdateTime());
+                WriteOffFileModel savedWriteOffModel = (WriteOffFileModel) obj;
+                if (!TextUtils.isEmpty(savedWriteOffModel.getUpdateTime())) {
+                    writeOffParams.put("updateTime", savedWriteOffModel.getUpdateTime());
                 }
             }
 
