@@ -651,13 +651,13 @@ public class CommonRepository {
                                 }
                             })
                             .toList()
-                            .map(objectObservable -> {
+                            .map(regionModels -> {
                                 if (isShowAll) {
                                     RegionModel allRegionModel = new RegionModel();
                                     allRegionModel.setRegionName("全部");
-                                    objectObservable.add(0, allRegionModel);
+                                    regionModels.add(0, allRegionModel);
                                 }
-                                return objectObservable;
+                                return regionModels;
                             })
                             .flatMap(regionModels -> {
                                 cityRegSectionModel.setRegList(regionModels);
@@ -793,11 +793,11 @@ public class CommonRepository {
                     stationListBeans.add(0, allStationListBean);
                 })
                 .toList()
-                .map(objectObservable -> {
-                    SubwayStationModel.SubwayListBean allRegionModel = new SubwayStationModel.SubwayListBean();
-                    allRegionModel.setSwName("全部");
-                    objectObservable.add(0, allRegionModel);
-                    return objectObservable;
+                .map(subwayListBeans -> {
+                    SubwayStationModel.SubwayListBean allSubwayListBean = new SubwayStationModel.SubwayListBean();
+                    allSubwayListBean.setSwName("全部");
+                    subwayListBeans.add(0, allSubwayListBean);
+                    return subwayListBeans;
                 })
                 .toMaybe();
     }
@@ -828,11 +828,11 @@ public class CommonRepository {
                     sectionModels.add(0, allSectionModel);
                 })
                 .toList()
-                .map(objectObservable -> {
+                .map(regionModels -> {
                     RegionModel allRegionModel = new RegionModel();
                     allRegionModel.setRegionName("全部");
-                    objectObservable.add(0, allRegionModel);
-                    return objectObservable;
+                    regionModels.add(0, allRegionModel);
+                    return regionModels;
                 })
                 .toMaybe();
     }
