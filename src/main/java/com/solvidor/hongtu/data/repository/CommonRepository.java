@@ -521,7 +521,7 @@ public class CommonRepository {
                     mFileManager.saveObject(dicFunTagFileModel, DicFunTag_Model_FILE_NAME);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMapCompletable(dicDefinitionModels -> Completable.complete())
+                .flatMapCompletable(dicFunTagModels -> Completable.complete())
                 .doFinally(this::initializeDicConverterForFunTags);
     }
 
@@ -764,7 +764,7 @@ public class CommonRepository {
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .firstElement()
-                .doAfterSuccess(subwayStationModels -> mSubwayStationModelOptional = Optional.of(subwayStationModels))
+                .doAfterSuccess(subwayStationModel -> mSubwayStationModelOptional = Optional.of(subwayStationModel))
                 .compose(ReactivexCompat.maybeThreadSchedule());
     }
 
@@ -2872,8 +2872,8 @@ public class CommonRepository {
      * -1 或者 0 返回 0，1~4 原样返回，其余返回 6
      */
     public Single<Integer> getNewHouseStatisticsViewScope() {
-        return mMemberRepository.getUserPermissions().map(res -> {
-            UserPermissionModel value = res.get("VIEW_NEWHOUSE_CUST_LIST");
+        return mMemberRepository.getUserPermissions().map(permissionMap -> {
+            UserPermissionModel value = permissionMap.get("VIEW_NEWHOUSE_CUST_LIST");
             if (value != null) {
                 switch (value.getOperLevel()) {
                     case -1:
@@ -2894,7 +2894,7 @@ public class CommonRepository {
     }
 
     public Single<Boolean> isAllowOperateCompanyWeChatCustomerService() {
-        return mMemberRepository.getUserPermissions().map(res -> res.containsKey("SCRM_ALLOT_EXTERNAL_CONTACT"));
+        return mMemberRepository.getUserPermissions().map(permissionMap -> permissionMap.containsKey("SCRM_ALLOT_EXTERNAL_CONTACT"));
     }
 
     /**
