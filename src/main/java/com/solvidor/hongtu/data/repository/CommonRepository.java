@@ -966,9 +966,9 @@ public class CommonRepository {
                         .compose(ReactivexCompat.maybeThreadSchedule())
                         .doOnSuccess(dicDefinitionModels -> Collections.sort(dicDefinitionModels, new Comparator<DicDefinitionModel>() {
                             @Override
-                            public int compare(DicDefinitionModel dicDefinitionModel, DicDefinitionModel t1) {
+                            public int compare(DicDefinitionModel dicDefinitionModel, DicDefinitionModel otherDicDefinitionModel) {
                                 List<String> strings = Arrays.asList(types);
-                                return strings.indexOf(dicDefinitionModel.getDicType()) - strings.indexOf(t1.getDicType());
+                                return strings.indexOf(dicDefinitionModel.getDicType()) - strings.indexOf(otherDicDefinitionModel.getDicType());
                             }
                         })));
     }
