@@ -696,8 +696,7 @@ public class CommonRepository {
         return Single.concat(
                 Single.just(mCityRegSectionModelOptional),
                 Single.create((SingleOnSubscribe<Object>) emitter -> {
-                    Object object = mFileManager.readObject(CITY_REG_SECTION_FILE_NAME);
-                    emitter.onSuccess(object);
+                    emitter.onSuccess(mFileManager.readObject(CITY_REG_SECTION_FILE_NAME));
                 }).map(o -> Optional.of((CityRegSectionModel) o)))
                 .filter(Optional::isPresent)
                 .map(Optional::get)
@@ -1494,8 +1493,7 @@ public class CommonRepository {
         return Single.concat(
                 Single.just(mAdminCompDeptModelOptional),
                 Single.create((SingleOnSubscribe<Object>) emitter -> {
-                    Object object = mFileManager.readObject(ADMIN_COMP_DEPT_FILE_NAME);
-                    emitter.onSuccess(object);
+                    emitter.onSuccess(mFileManager.readObject(ADMIN_COMP_DEPT_FILE_NAME));
                 }).map(o -> Optional.of((AdminCompDeptModel) o)))
                 .filter(Optional::isPresent)
                 .map(Optional::get)
