@@ -2082,8 +2082,8 @@ public class CommonRepository {
      */
     public Single<Integer> getMaxPermissionForHouse(int funcId, int permissionType) {
         return getRealMaxPermissionForHouse(funcId, permissionType)
-                .map((Function<Integer, Integer>) integer -> {
-                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(integer);
+                .map((Function<Integer, Integer>) level -> {
+                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(level);
                     if (addressBookListModel == null) return 6;
                     return StringUtil.parseInteger(addressBookListModel.getItemType());
                 });
@@ -2200,13 +2200,13 @@ public class CommonRepository {
      */
     public Single<List<OrganizationalStructureBean>> getOrganizationalStructureListForHouse(int funcId, int permissionType, boolean needShift) {
         return getMaxPermissionForHouse(funcId, permissionType)
-                .map(integer -> getOrganizationalStructureBeanList(integer, mCompanyParameterUtils.getArchiveModel(), needShift));
+                .map(type -> getOrganizationalStructureBeanList(type, mCompanyParameterUtils.getArchiveModel(), needShift));
     }
 
     public Single<Integer> getMaxPermissionForCustomer(int funcId, int permissionType) {
         return getRealMaxPermissionForCustomer(funcId, permissionType)
-                .map((Function<Integer, Integer>) integer -> {
-                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(integer);
+                .map((Function<Integer, Integer>) level -> {
+                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(level);
                     if (addressBookListModel == null) return 6;
                     return StringUtil.parseInteger(addressBookListModel.getItemType());
                 });
@@ -2227,7 +2227,7 @@ public class CommonRepository {
 
     public Single<List<OrganizationalStructureBean>> getOrganizationalStructureListForCustomer(int funcId, int permissionType, boolean needShift) {
         return getMaxPermissionForCustomer(funcId, permissionType)
-                .map(integer -> getOrganizationalStructureBeanList(integer, mCompanyParameterUtils.getArchiveModel(), needShift));
+                .map(type -> getOrganizationalStructureBeanList(type, mCompanyParameterUtils.getArchiveModel(), needShift));
     }
 
     public List<OrganizationalStructureBean> getOrganizationalStructureBeanList(int type, ArchiveModel archiveModel, boolean needShift) {
