@@ -50,15 +50,15 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         if (!"宏图用户".equals(endUser)) {
             result = result.replace("宏图用户", endUser);
         }
-        String bean_Name = sharedPreferences.getString("product_Name", "宏图在线");
-        if (!TextUtils.isEmpty(bean_Name)) {
-            result = result.replace("掌上好房通", bean_Name).replace("好房通Link", bean_Name).replace("好房通link", bean_Name).replace("好房通", bean_Name).replace("好房A+Link", bean_Name).replace("好房A+link", bean_Name).replace("好房A+", bean_Name);
+        String productName = sharedPreferences.getString("product_Name", "宏图在线");
+        if (!TextUtils.isEmpty(productName)) {
+            result = result.replace("掌上好房通", productName).replace("好房通Link", productName).replace("好房通link", productName).replace("好房通", productName).replace("好房A+Link", productName).replace("好房A+link", productName).replace("好房A+", productName);
         }
-        String house_Bean = sharedPreferences.getString("bean_Name", "房豆");
-        if (!TextUtils.isEmpty(house_Bean)) {
+        String houseBeanName = sharedPreferences.getString("bean_Name", "房豆");
+        if (!TextUtils.isEmpty(houseBeanName)) {
             // The longer term becomes the marker first. This stops the shorter term's replace from
-            // leaving its leading character behind before the marker becomes house_Bean.
-            result = result.replace("好房豆", "@#￥（）").replace("房豆", "@#￥（）").replace("@#￥（）", house_Bean);
+            // leaving its leading character behind before the marker becomes houseBeanName.
+            result = result.replace("好房豆", "@#￥（）").replace("房豆", "@#￥（）").replace("@#￥（）", houseBeanName);
         }
 
         if (!TextUtils.isEmpty(SunPanUtil.SUN_PAN_TEXT)) {
