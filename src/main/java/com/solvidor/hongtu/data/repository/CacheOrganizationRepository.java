@@ -2590,13 +2590,13 @@ public class CacheOrganizationRepository {
      * object must be an OrganizationModelMap, not JSON text.
      */
     public Map<Integer, NewOrganizationModel> getOrganizationModelMapFromFile() {
-        Map<Integer, NewOrganizationModel> new_map = new HashMap<>();
+        Map<Integer, NewOrganizationModel> organizationMap = new HashMap<>();
         try {
             Object o = mFileManager.readObject(ORGANIZATION_MODEL_MAP_FILE_NAME);
             if (o instanceof OrganizationModelMap) {
                 OrganizationModelMap orgMap = (OrganizationModelMap) o;
                 if (orgMap != null && orgMap.getMap() != null) {
-                    new_map = orgMap.getMap();
+                    organizationMap = orgMap.getMap();
                 }
             }
         } catch (IOException e) {
@@ -2604,7 +2604,7 @@ public class CacheOrganizationRepository {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        return new_map;
+        return organizationMap;
     }
 
     public List<NewOrganizationModel> getOrgListFromFile() {
@@ -2634,7 +2634,7 @@ public class CacheOrganizationRepository {
      * Expects the JSON text that initCompanyInfoMap writes.
      */
     public Map<Integer, CompanyInfoModel> getCompanyInfoMapFromFile() {
-        Map<Integer, CompanyInfoModel> new_map = new HashMap<>();
+        Map<Integer, CompanyInfoModel> companyInfoModelMap = new HashMap<>();
         try {
             Object o = mFileManager.readObject(COMPANY_INFO_MAP_FILE_NAME);
             if (o instanceof String) {
@@ -2642,7 +2642,7 @@ public class CacheOrganizationRepository {
                 if (!TextUtils.isEmpty(localString)) {
                     CompanyInfoMap companyInfoMap = new Gson().fromJson(localString, CompanyInfoMap.class);
                     if (companyInfoMap != null) {
-                        new_map = companyInfoMap.getCompanyInfoMap();
+                        companyInfoModelMap = companyInfoMap.getCompanyInfoMap();
                     }
                 }
             }
@@ -2651,7 +2651,7 @@ public class CacheOrganizationRepository {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        return new_map;
+        return companyInfoModelMap;
     }
 
 
