@@ -1433,10 +1433,10 @@ public class CommonRepository {
         if (file.isDirectory() && file.exists()) {
             List<MultipartBody.Part> body = new ArrayList<>();
             for (int i = 0; i < file.listFiles().length; i++) {
-                File chilefile = file.listFiles()[i];
-                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), chilefile);
+                File childFile = file.listFiles()[i];
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), childFile);
                 body.add(MultipartBody.Part.createFormData("files",
-                        chilefile.getName(),
+                        childFile.getName(),
                         new ProgressRequestBody(requestFile, uploadProgressInfoObservableEmitter, file.listFiles().length, i)));
             }
 
