@@ -521,7 +521,7 @@ public class CommonRepository {
                     mFileManager.saveObject(dicFunTagFileModel, DicFunTag_Model_FILE_NAME);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMapCompletable(dicDefinitionModels -> Completable.complete())
+                .flatMapCompletable(dicFunTagModels -> Completable.complete())
                 .doFinally(this::initializeDicConverterForFunTags);
     }
 
@@ -651,13 +651,13 @@ public class CommonRepository {
                                 }
                             })
                             .toList()
-                            .map(objectObservable -> {
+                            .map(regionModels -> {
                                 if (isShowAll) {
                                     RegionModel allRegionModel = new RegionModel();
                                     allRegionModel.setRegionName("全部");
-                                    objectObservable.add(0, allRegionModel);
+                                    regionModels.add(0, allRegionModel);
                                 }
-                                return objectObservable;
+                                return regionModels;
                             })
                             .flatMap(regionModels -> {
                                 cityRegSectionModel.setRegList(regionModels);
@@ -696,8 +696,7 @@ public class CommonRepository {
         return Single.concat(
                 Single.just(mCityRegSectionModelOptional),
                 Single.create((SingleOnSubscribe<Object>) emitter -> {
-                    Object object = mFileManager.readObject(CITY_REG_SECTION_FILE_NAME);
-                    emitter.onSuccess(object);
+                    emitter.onSuccess(mFileManager.readObject(CITY_REG_SECTION_FILE_NAME));
                 }).map(o -> Optional.of((CityRegSectionModel) o)))
                 .filter(Optional::isPresent)
                 .map(Optional::get)
@@ -764,7 +763,7 @@ public class CommonRepository {
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .firstElement()
-                .doAfterSuccess(subwayStationModels -> mSubwayStationModelOptional = Optional.of(subwayStationModels))
+                .doAfterSuccess(subwayStationModel -> mSubwayStationModelOptional = Optional.of(subwayStationModel))
                 .compose(ReactivexCompat.maybeThreadSchedule());
     }
 
@@ -793,11 +792,11 @@ public class CommonRepository {
                     stationListBeans.add(0, allStationListBean);
                 })
                 .toList()
-                .map(objectObservable -> {
-                    SubwayStationModel.SubwayListBean allRegionModel = new SubwayStationModel.SubwayListBean();
-                    allRegionModel.setSwName("全部");
-                    objectObservable.add(0, allRegionModel);
-                    return objectObservable;
+                .map(subwayListBeans -> {
+                    SubwayStationModel.SubwayListBean allSubwayListBean = new SubwayStationModel.SubwayListBean();
+                    allSubwayListBean.setSwName("全部");
+                    subwayListBeans.add(0, allSubwayListBean);
+                    return subwayListBeans;
                 })
                 .toMaybe();
     }
@@ -828,11 +827,11 @@ public class CommonRepository {
                     sectionModels.add(0, allSectionModel);
                 })
                 .toList()
-                .map(objectObservable -> {
+                .map(regionModels -> {
                     RegionModel allRegionModel = new RegionModel();
                     allRegionModel.setRegionName("全部");
-                    objectObservable.add(0, allRegionModel);
-                    return objectObservable;
+                    regionModels.add(0, allRegionModel);
+                    return regionModels;
                 })
                 .toMaybe();
     }
@@ -966,9 +965,9 @@ public class CommonRepository {
                         .compose(ReactivexCompat.maybeThreadSchedule())
                         .doOnSuccess(dicDefinitionModels -> Collections.sort(dicDefinitionModels, new Comparator<DicDefinitionModel>() {
                             @Override
-                            public int compare(DicDefinitionModel dicDefinitionModel, DicDefinitionModel t1) {
+                            public int compare(DicDefinitionModel dicDefinitionModel, DicDefinitionModel otherDicDefinitionModel) {
                                 List<String> strings = Arrays.asList(types);
-                                return strings.indexOf(dicDefinitionModel.getDicType()) - strings.indexOf(t1.getDicType());
+                                return strings.indexOf(dicDefinitionModel.getDicType()) - strings.indexOf(otherDicDefinitionModel.getDicType());
                             }
                         })));
     }
@@ -1434,10 +1433,10 @@ public class CommonRepository {
         if (file.isDirectory() && file.exists()) {
             List<MultipartBody.Part> body = new ArrayList<>();
             for (int i = 0; i < file.listFiles().length; i++) {
-                File chilefile = file.listFiles()[i];
-                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), chilefile);
+                File childFile = file.listFiles()[i];
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), childFile);
                 body.add(MultipartBody.Part.createFormData("files",
-                        chilefile.getName(),
+                        childFile.getName(),
                         new ProgressRequestBody(requestFile, uploadProgressInfoObservableEmitter, file.listFiles().length, i)));
             }
 
@@ -1494,8 +1493,7 @@ public class CommonRepository {
         return Single.concat(
                 Single.just(mAdminCompDeptModelOptional),
                 Single.create((SingleOnSubscribe<Object>) emitter -> {
-                    Object object = mFileManager.readObject(ADMIN_COMP_DEPT_FILE_NAME);
-                    emitter.onSuccess(object);
+                    emitter.onSuccess(mFileManager.readObject(ADMIN_COMP_DEPT_FILE_NAME));
                 }).map(o -> Optional.of((AdminCompDeptModel) o)))
                 .filter(Optional::isPresent)
                 .map(Optional::get)
@@ -1512,7 +1510,7 @@ public class CommonRepository {
         return initializeCompanyOrganization(false);
     }
 
-    public Completable initializeCompanyOrganization(boolean bindIm2) {
+    public Completable initializeCompanyOrganization(boolean isChangeCity) {
         List<com.netease.nim.uikit.business.session.model.UsersListModel> imUsers = new ArrayList<>();
         Map<String, String> writeOffParams = new HashMap<>();
         Map<String, String> compListParams = new HashMap<>();
@@ -1523,9 +1521,9 @@ public class CommonRepository {
         try {
             Object obj = mFileManager.readObject(CompanyAllWriteOff_Model_FILE_NAME);
             if (obj instanceof WriteOffFileModel) {
-                WriteOffFileModel dicFunTagFileModel = (WriteOffFileModel) obj;
-                if (!TextUtils.isEmpty(dicFunTagFileModel.getUpdateTime())) {
-                    writeOffParams.put("updateTime", dicFunTagFileModel.getUpdateTime());
+                WriteOffFileModel savedWriteOffModel = (WriteOffFileModel) obj;
+                if (!TextUtils.isEmpty(savedWriteOffModel.getUpdateTime())) {
+                    writeOffParams.put("updateTime", savedWriteOffModel.getUpdateTime());
                 }
             }
 
@@ -1611,7 +1609,7 @@ public class CommonRepository {
                                 if (writeoffModel != null && writeoffModel.getUsersList() != null && writeoffModel.getUsersList().size() > 0) {
                                     mNormalOrgUtils.initWriteoffUserMap(writeoffModel.getUsersList());//将离职人员存到内存
                                     writeOffList.addAll(writeoffModel.getUsersList());
-                                    if (!bindIm2) {
+                                    if (!isChangeCity) {
                                         saveWriteoffUpdateTimeFileModel(writeoffModel, writeOffFileModel);
                                     }
                                 }
@@ -1637,7 +1635,7 @@ public class CommonRepository {
                                    });
                                 latch.await();
                                 CountDownLatch orgLatch = new CountDownLatch(1);
-                                Completable.complete().subscribe(new CommonRepositoryNewOrganizationObserver(this, compListModels, bindIm2, organizationModels, companyOrganizationModel, orgLatch, organizationManagerModels, organizationDefinitionModels));
+                                Completable.complete().subscribe(new CommonRepositoryNewOrganizationObserver(this, compListModels, isChangeCity, organizationModels, companyOrganizationModel, orgLatch, organizationManagerModels, organizationDefinitionModels));
                                 orgLatch.await();
                             } else {
                                 CountDownLatch latch = new CountDownLatch(1);
@@ -1698,19 +1696,19 @@ public class CommonRepository {
                                             }
                                         }
                                         //将云信所需数据填充到实体中
-                                        com.netease.nim.uikit.business.session.model.UsersListModel usersListModel1 = new com.netease.nim.uikit.business.session.model.UsersListModel();
-                                        usersListModel1.setUserId(usersListModel.getUserId());
-                                        usersListModel1.setArchiveId(usersListModel.getArchiveId());
-                                        usersListModel1.setUserName(usersListModel.getUserName());
-                                        usersListModel1.setUserPhoneNumber(usersListModel.getUserPhoneNumber());
-                                        usersListModel1.setSocialImage(usersListModel.getSocialImage());
-                                        usersListModel1.setUserPhoto(usersListModel.getUserPhoto());
-                                        usersListModel1.setPosition(usersListModel.getPosition());
-                                        usersListModel1.setZhiCheng(usersListModel.getZhiCheng());
-                                        usersListModel1.setAdministratorLevel(usersListModel.getAdministratorLevel());
+                                        com.netease.nim.uikit.business.session.model.UsersListModel imUser = new com.netease.nim.uikit.business.session.model.UsersListModel();
+                                        imUser.setUserId(usersListModel.getUserId());
+                                        imUser.setArchiveId(usersListModel.getArchiveId());
+                                        imUser.setUserName(usersListModel.getUserName());
+                                        imUser.setUserPhoneNumber(usersListModel.getUserPhoneNumber());
+                                        imUser.setSocialImage(usersListModel.getSocialImage());
+                                        imUser.setUserPhoto(usersListModel.getUserPhoto());
+                                        imUser.setPosition(usersListModel.getPosition());
+                                        imUser.setZhiCheng(usersListModel.getZhiCheng());
+                                        imUser.setAdministratorLevel(usersListModel.getAdministratorLevel());
                                         if (!usersListModel.isUserWriteoff()) {//不更新离职人员的聊天本地数据
-                                            imUsers.add(usersListModel1);
-                                            NimUIKit.putUser(usersListModel1);
+                                            imUsers.add(imUser);
+                                            NimUIKit.putUser(imUser);
                                         }
                                     })
 
@@ -1729,7 +1727,7 @@ public class CommonRepository {
                     }
                     mFileManager.saveObject(companyOrganizationModel, COMPANY_ORGANIZATION_FILE_NAME);
                     mCompanyOrganizationModelOptional = Optional.of(companyOrganizationModel);
-                    if (!bindIm2) {
+                    if (!isChangeCity) {
                         saveCompanyUpdateTime(companyOrganizationModel, writeOffParams.get("updateTime"));
                     }
                     mNormalOrgUtils.initData(this, mCompanyParameterUtils,true).subscribe();
@@ -2084,8 +2082,8 @@ public class CommonRepository {
      */
     public Single<Integer> getMaxPermissionForHouse(int funcId, int permissionType) {
         return getRealMaxPermissionForHouse(funcId, permissionType)
-                .map((Function<Integer, Integer>) integer -> {
-                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(integer);
+                .map((Function<Integer, Integer>) level -> {
+                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(level);
                     if (addressBookListModel == null) return 6;
                     return StringUtil.parseInteger(addressBookListModel.getItemType());
                 });
@@ -2202,13 +2200,13 @@ public class CommonRepository {
      */
     public Single<List<OrganizationalStructureBean>> getOrganizationalStructureListForHouse(int funcId, int permissionType, boolean needShift) {
         return getMaxPermissionForHouse(funcId, permissionType)
-                .map(integer -> getOrganizationalStructureBeanList(integer, mCompanyParameterUtils.getArchiveModel(), needShift));
+                .map(type -> getOrganizationalStructureBeanList(type, mCompanyParameterUtils.getArchiveModel(), needShift));
     }
 
     public Single<Integer> getMaxPermissionForCustomer(int funcId, int permissionType) {
         return getRealMaxPermissionForCustomer(funcId, permissionType)
-                .map((Function<Integer, Integer>) integer -> {
-                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(integer);
+                .map((Function<Integer, Integer>) level -> {
+                    AddressBookListModel addressBookListModel = mNormalOrgUtils.getSelfPermissionNewOrganizationsSync(level);
                     if (addressBookListModel == null) return 6;
                     return StringUtil.parseInteger(addressBookListModel.getItemType());
                 });
@@ -2229,7 +2227,7 @@ public class CommonRepository {
 
     public Single<List<OrganizationalStructureBean>> getOrganizationalStructureListForCustomer(int funcId, int permissionType, boolean needShift) {
         return getMaxPermissionForCustomer(funcId, permissionType)
-                .map(integer -> getOrganizationalStructureBeanList(integer, mCompanyParameterUtils.getArchiveModel(), needShift));
+                .map(type -> getOrganizationalStructureBeanList(type, mCompanyParameterUtils.getArchiveModel(), needShift));
     }
 
     public List<OrganizationalStructureBean> getOrganizationalStructureBeanList(int type, ArchiveModel archiveModel, boolean needShift) {
@@ -2872,8 +2870,8 @@ public class CommonRepository {
      * -1 或者 0 返回 0，1~4 原样返回，其余返回 6
      */
     public Single<Integer> getNewHouseStatisticsViewScope() {
-        return mMemberRepository.getUserPermissions().map(res -> {
-            UserPermissionModel value = res.get("VIEW_NEWHOUSE_CUST_LIST");
+        return mMemberRepository.getUserPermissions().map(permissionMap -> {
+            UserPermissionModel value = permissionMap.get("VIEW_NEWHOUSE_CUST_LIST");
             if (value != null) {
                 switch (value.getOperLevel()) {
                     case -1:
@@ -2894,7 +2892,7 @@ public class CommonRepository {
     }
 
     public Single<Boolean> isAllowOperateCompanyWeChatCustomerService() {
-        return mMemberRepository.getUserPermissions().map(res -> res.containsKey("SCRM_ALLOT_EXTERNAL_CONTACT"));
+        return mMemberRepository.getUserPermissions().map(permissionMap -> permissionMap.containsKey("SCRM_ALLOT_EXTERNAL_CONTACT"));
     }
 
     /**
