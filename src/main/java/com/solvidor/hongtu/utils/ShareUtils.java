@@ -1639,13 +1639,13 @@ public class ShareUtils {
      * @param caseId
      * @param caseType
      * @param lifecycleProvider
-     * @param serviceType
+     * @param listener
      */
     public void getAUniqueIDForSharing(int caseId, int caseType
-            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener serviceType) {
+            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener listener) {
 
         // -1 means no scene type is sent.
-        getAUniqueIDForSharing(caseId, caseType, -1, lifecycleProvider, serviceType);
+        getAUniqueIDForSharing(caseId, caseType, -1, lifecycleProvider, listener);
     }
 
     /**
@@ -1655,10 +1655,10 @@ public class ShareUtils {
      * @param caseType
      * @param sceneType         场景类型，-1 时不传
      * @param lifecycleProvider
-     * @param serviceType
+     * @param listener
      */
     public void getAUniqueIDForSharing(int caseId, int caseType, int sceneType
-            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener serviceType) {
+            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener listener) {
         final ArchiveModel archiveModel = mCompanyParameterUtils.getArchiveModel();
         Map<String, Object> params = new HashMap<>();
         params.put("caseId", caseId);
@@ -1683,8 +1683,8 @@ public class ShareUtils {
                     @Override
                     public void onSuccess(AUniqueModel result) {
                         super.onSuccess(result);
-                        if (serviceType != null) {
-                            serviceType.onResult(result);
+                        if (listener != null) {
+                            listener.onResult(result);
                         }
                     }
 
@@ -1692,8 +1692,8 @@ public class ShareUtils {
                     public void onError(Throwable e) {
                         // On error the listener receives null, so it must handle a missing model.
                         super.onError(e);
-                        if (serviceType != null) {
-                            serviceType.onResult(null);
+                        if (listener != null) {
+                            listener.onResult(null);
                         }
                     }
                 });
