@@ -1451,15 +1451,15 @@ public class ShareUtils {
         // The extension is whatever follows the last dot. With no dot, lastIndexOf gives -1 and
         // the whole name is kept. Example: "photo.png" becomes "<millis>.png", and "ab" becomes
         // "<millis>.ab".
-        String st = fileName.substring(fileName.lastIndexOf(".") + 1);
-        String text = System.currentTimeMillis() + "." + st;
+        String extension = fileName.substring(fileName.lastIndexOf(".") + 1);
+        String newFileName = System.currentTimeMillis() + "." + extension;
         //shareData 文件夹，用于api 30及以上的情况
         File baseDir = context.getExternalFilesDir(null);
         newFile = new File(baseDir, "shareData");
         if (!newFile.exists()) {
             newFile.mkdirs();
         }
-        newFile = new File(newFile, text);
+        newFile = new File(newFile, newFileName);
         // If the copy fails, the original file is returned without any URI grant.
         if (!copyFile(file, newFile)) {
             return file;
