@@ -1103,15 +1103,15 @@ public class ShareUtils {
     public static byte[] bmpToByteArray(Bitmap bitmap, int maxSize) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-        int options = 100;
+        int quality = 100;
         // PNG is tried first, then JPEG at qualities 100, 90, ... down to 20, until the byte count
-        // fits maxSize. The loop stops once options reaches 10, so quality 10 is never tried and
+        // fits maxSize. The loop stops once quality reaches 10, so quality 10 is never tried and
         // the result can still exceed maxSize. Example: with maxSize 128, a photo that stays above
         // 128 bytes ends up as the quality-20 JPEG.
-        while (output.toByteArray().length > maxSize && options != 10) {
+        while (output.toByteArray().length > maxSize && quality != 10) {
             output.reset(); //清空output
-            bitmap.compress(Bitmap.CompressFormat.JPEG, options, output);//这里压缩options,把压缩后的数据存放到output中
-            options -= 10;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, output);//这里压缩quality,把压缩后的数据存放到output中
+            quality -= 10;
         }
         return output.toByteArray();
     }
