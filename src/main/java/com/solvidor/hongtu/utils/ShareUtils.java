@@ -1148,15 +1148,15 @@ public class ShareUtils {
     /**
      * 根据文件获取byte[]
      *
-     * @param filePath 文件
+     * @param file 文件
      * @return byte[]
      */
-    public static byte[] fileToByte(File filePath) {
+    public static byte[] fileToByte(File file) {
         // Returns null if the file cannot be opened or read.
         byte[] data = null;
         RandomAccessFile raf = null;
         try {
-            raf = new RandomAccessFile(filePath, "r");
+            raf = new RandomAccessFile(file, "r");
             data = new byte[(int) raf.length()];
             raf.readFully(data);
         } catch (Exception e) {
