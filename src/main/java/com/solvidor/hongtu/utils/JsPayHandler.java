@@ -25,8 +25,8 @@ public class JsPayHandler implements JsDisHandleUtil {
                 case "1":
                     // Codes "1" and "2" read parms[1], so the caller must pass a second argument.
                     // For "1", that argument is JSON parsed into PaymentEntity.
-                    PaymentEntity mPaymentEntity = new Gson().fromJson(parms[1], PaymentEntity.class);
-                    fragment.distributionPay(mPaymentEntity.getMoney(), mPaymentEntity.getArchiveId(), mPaymentEntity.getMongtn(), mPaymentEntity.getTel());
+                    PaymentEntity paymentEntity = new Gson().fromJson(parms[1], PaymentEntity.class);
+                    fragment.distributionPay(paymentEntity.getMoney(), paymentEntity.getArchiveId(), paymentEntity.getMongtn(), paymentEntity.getTel());
                     break;
                 case "2":
                     // The host activity must be a DistributionWebActivity for the cast that
