@@ -21,9 +21,9 @@ public class FiledUtil {
             // a field of the same name, or NoSuchFieldException is thrown.
             Field[] declaredFields = oldModel.getClass().getDeclaredFields();
             for (Field field:declaredFields) {
-                String fileName = field.getName();
-                Field oldField = oldModel.getClass().getDeclaredField(fileName);
-                Field newField = newModel.getClass().getDeclaredField(fileName);
+                String fieldName = field.getName();
+                Field oldField = oldModel.getClass().getDeclaredField(fieldName);
+                Field newField = newModel.getClass().getDeclaredField(fieldName);
                 oldField.setAccessible(true);
                 newField.setAccessible(true);
                 // The annotation is read from oldModel's field only.
