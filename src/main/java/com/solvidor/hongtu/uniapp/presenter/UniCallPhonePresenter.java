@@ -160,7 +160,7 @@ public class UniCallPhonePresenter extends BasePresenter<UniAppDialogContract.Vi
       getView().showProgressBar();
       // This reads the customer id from custDetailModel, so that field must still hold the parsed
       // model when this runs.
-      mCaseRepository.getPhoneNumberToC(oldMobile, 0, Integer.valueOf(56), custDetailModel.getCustId())
+      mCaseRepository.getPhoneNumberToC(oldMobile, 0, 56, custDetailModel.getCustId())
           .subscribe(new DefaultDisposableSingleObserver<AxbCallResultModel>() {
             @Override
             public void onSuccess(AxbCallResultModel axbCallResultModel) {
