@@ -93,13 +93,13 @@ public class UniCallPhonePresenter extends BasePresenter<UniAppDialogContract.Vi
    * 网络通话
    */
   private void startAvChat(VisitCustDetailModel visitCustDetailModel) {
-    String assessId = String.valueOf(visitCustDetailModel.getCustId());
+    String account = String.valueOf(visitCustDetailModel.getCustId());
     // The prefix is added only if it is not already there, ignoring case. For example, customer id
     // 123 becomes "uu_123".
-    if (!assessId.toLowerCase().contains("uu_")) {
-      assessId = "uu_" + visitCustDetailModel.getCustId();
+    if (!account.toLowerCase().contains("uu_")) {
+      account = "uu_" + visitCustDetailModel.getCustId();
     }
-    IMAVChatActivity.navigateToAvchat(getActivity(), assessId, 1, 1);
+    IMAVChatActivity.navigateToAvchat(getActivity(), account, 1, 1);
 
   }
 
