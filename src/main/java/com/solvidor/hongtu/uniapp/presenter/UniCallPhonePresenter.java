@@ -208,6 +208,6 @@ public class UniCallPhonePresenter extends BasePresenter<UniAppDialogContract.Vi
       mCallUtils.callNormal(getActivity(), phoneX);
       addCallRecord(sessionId,1, oldMobile);
     });
-    dialog.setOnDismissListener(dialog1 -> finishPage());
+    dialog.setOnDismissListener(dismissedDialog -> finishPage());
   }
 }
