@@ -33,7 +33,7 @@ public class UniAppBroadCastReceiverUtils {
     /**
      * 选择组织requestCode
      */
-    private static final int FD_REQUEST_CODE = 1;
+    private static final int CHOOSE_ORG_REQUEST_CODE = 1;
     public static final String INTENT_PARAMS_PARSE_RESULT = "intent_params_parse_result";
     public static final String INTENT_PARAMS_RESULT = "INTENT_PARAMS_RESULT";
     public static final String INTENT_PARAMS_IS_FROM_UNIAPP = "intent_params_is_from_uniapp";
@@ -185,7 +185,7 @@ public class UniAppBroadCastReceiverUtils {
     public void onActivityResult(int requestCode, int resultCode, Intent data){
         if(data != null && resultCode == Activity.RESULT_OK){
             switch (requestCode) {
-                case FD_REQUEST_CODE:  //选择组织
+                case CHOOSE_ORG_REQUEST_CODE:  //选择组织
                     parseOnJsChooseOrgScopeResult(data);
                     break;
                 default:
@@ -220,7 +220,7 @@ public class UniAppBroadCastReceiverUtils {
         intent.putExtra(INTENT_PARAMS_IS_FROM_UNIAPP,true);
         intent.putExtra("INTENT_PARAMS_ORG_MODEL", paramStr);
         intent.setClassName(mContext, "com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity");
-        activity.startActivityForResult(intent, FD_REQUEST_CODE);
+        activity.startActivityForResult(intent, CHOOSE_ORG_REQUEST_CODE);
     }
 
     /**
