@@ -1512,7 +1512,7 @@ public class ShareUtils {
      */
     public boolean checkAndroidNotBelowN() {
         // API 30 is Android 11, matching the "android11以上" checks at the call sites.
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     private boolean isWixinOrCircle(SocialShareMediaEnum socialShareMediaEnum) {

@@ -44,7 +44,7 @@ public class UniAppHostBroadcastUtils {
         };
         IntentFilter filter = new IntentFilter(UniAppBroadCastReceiverUtils.BROADCAST_APP);
         mRegisteredContext = activity.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mRegisteredContext.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mRegisteredContext.registerReceiver(mReceiver, filter);

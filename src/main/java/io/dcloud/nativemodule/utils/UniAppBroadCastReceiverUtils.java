@@ -174,7 +174,7 @@ public class UniAppBroadCastReceiverUtils {
             //注册广播接收事件
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(BROADCAST_UNI_APP);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 context.registerReceiver(broadcastReceiver, intentFilter);
