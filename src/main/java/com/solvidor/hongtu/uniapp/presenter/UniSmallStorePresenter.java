@@ -232,14 +232,13 @@ public class UniSmallStorePresenter extends BasePresenter<UniAppDialogContract.V
         // WeChat first fetches a unique id for scene 304. The view then checks company customer
         // service and calls back into shareWeChat. A null id closes the page.
         if (socialShareMediaEnum.getMedia().equals(SHARE_MEDIA.WEIXIN)) {
-            ShareUtils.AUniqueIDForSharingLisener aUniqueIDForSharingLisener = (aUniqueModel) -> {
+            shareUtils.getAUniqueIDForSharing(0, 0, 304, getView().getLifecycleProvider(), (aUniqueModel) -> {
                 if (aUniqueModel == null) {
                     finishPage();
                     return;
                 }
                 getView().onCheckCompanyWeChatCustomerServiceBeforeShareWeChat(socialShareMediaEnum, aUniqueModel);
-            };
-            shareUtils.getAUniqueIDForSharing(0, 0, 304, getView().getLifecycleProvider(), aUniqueIDForSharingLisener);
+            });
             return;
         }
 
