@@ -69,8 +69,7 @@ public class WebUrlUtils {
             builder.append(android.os.Build.BRAND);
             builder.append("&plateformType=2");
             builder.append("&clientKey=");
-            String clientKey = mPrefManager.getClientKey();
-            builder.append(clientKey);
+            builder.append(mPrefManager.getClientKey());
 
             String newUrl = builder.toString();//目标 设置WEBjs版本号
             // With "index.html?" the version is appended at the end. With a bare "index.html" it
@@ -99,8 +98,7 @@ public class WebUrlUtils {
         builder.appendQueryParameter("openFrom", "android");
         builder.appendQueryParameter("systemVersion", android.os.Build.BRAND);
         builder.appendQueryParameter("plateformType", "2");
-        String clientKey = mPrefManager.getClientKey();
-        builder.appendQueryParameter("clientKey", clientKey);
+        builder.appendQueryParameter("clientKey", mPrefManager.getClientKey());
 
         String newUrl = builder.toString();//目标 设置WEBjs版本号
         // The parameters were just added, so a URL ending in index.html now reads "index.html?"
