@@ -152,8 +152,7 @@ public class FaceDiscernHelper {
         RPVerify.start(context, data.getVerifyToken(), builder.build(), new RPEventListener() {
             @Override
             public void onFinish(RPResult rpResult, String code, String msg) {
-                FaceZimIdModel faceZimIdModel = new FaceZimIdModel(rpResult.code);
-                disposeFaceCode(faceZimIdModel, rpResult.code, data, type);
+                disposeFaceCode(new FaceZimIdModel(rpResult.code), rpResult.code, data, type);
             }
         });
     }
