@@ -552,16 +552,16 @@ public class MyPermissionManager {
 
             // Only a refusal is passed on. If the user opens settings, the caller gets no result
             // from this call.
-            showOpenPermissionDialog(activity, unRequestedMap, aBoolean -> {
-                if (!aBoolean && resultConsumer != null) {
+            showOpenPermissionDialog(activity, unRequestedMap, openedSettings -> {
+                if (!openedSettings && resultConsumer != null) {
                     // The RxJava Consumer declares Exception, so this accept may throw. Unlike the
                     // immediate-result paths, it is not caught here.
                     resultConsumer.accept(false);
                 }
             });
         } else {
-            showRequestPermissionDialog(activity, unRequestedMap, aBoolean -> {
-                if (aBoolean) {
+            showRequestPermissionDialog(activity, unRequestedMap, agreed -> {
+                if (agreed) {
                     // After agreement the system prompt is shown for the deduplicated permissions
                     // only.
                     requestPermissions(activity, permissions, resultConsumer);
@@ -634,14 +634,14 @@ public class MyPermissionManager {
                 permissionNotGrantedAndNeverAsk(activity, permissions)) {
             Logger.LOGD(TAG, "permission have not granted and never ask by user!");
 
-            showOpenPermissionDialog(activity, unRequestedMap, aBoolean -> {
-                if (!aBoolean && resultConsumer != null) {
+            showOpenPermissionDialog(activity, unRequestedMap, openedSettings -> {
+                if (!openedSettings && resultConsumer != null) {
                     resultConsumer.accept(false);
                 }
             });
         } else {
-            showRequestPermissionDialog(activity, unRequestedMap, aBoolean -> {
-                if (aBoolean) {
+            showRequestPermissionDialog(activity, unRequestedMap, agreed -> {
+                if (agreed) {
                     requestPermissions(activity, permissions, resultConsumer);
                 } else {
                     mSharedPreferencesUtils.saveRequestPermission(permissions);
@@ -659,14 +659,14 @@ public class MyPermissionManager {
         RxPermissions rxPermissions = new RxPermissions(activity);
 
         // rx permission 不需要判断当前权限是否已经获取
-        Consumer<Boolean> consumer = aBoolean -> {
+        Consumer<Boolean> consumer = granted -> {
             // Every permission is recorded as requested once the system answers, whether granted
             // or not. isRequestedPermission reads this record later.
             mSharedPreferencesUtils.saveRequestPermission(permissions);
 
             if (resultConsumer != null) {
                 // RxPermissions emits true only when every permission in the array was granted.
-                resultConsumer.accept(aBoolean);
+                resultConsumer.accept(granted);
             }
         };
 
