@@ -778,11 +778,11 @@ public class ShareUtils {
                         .compose(ReactivexCompat.observableThreadSchedule())
                         .subscribe(new DefaultDisposableObserver<UMImage>() {
                             @Override
-                            public void onNext(UMImage object) {
-                                super.onNext(object);
-                                compressionImage(object);
+                            public void onNext(UMImage image) {
+                                super.onNext(image);
+                                compressionImage(image);
                                 new ShareAction(activity).withText("").setPlatform(socialShareMediaEnum.getMedia())
-                                        .withMedia(object)
+                                        .withMedia(image)
                                         .setCallback(umShareListener).share();
                             }
                         });
@@ -828,11 +828,11 @@ public class ShareUtils {
                         .compose(ReactivexCompat.observableThreadSchedule())
                         .subscribe(new DefaultDisposableObserver<UMImage>() {
                             @Override
-                            public void onNext(UMImage object) {
-                                super.onNext(object);
-                                compressionImage(object);
+                            public void onNext(UMImage image) {
+                                super.onNext(image);
+                                compressionImage(image);
                                 new ShareAction(activity).withText("").setPlatform(socialShareMediaEnum.getMedia())
-                                        .withMedia(object)
+                                        .withMedia(image)
                                         .share();
                                 UniDialogUtils.closeUniDialogIfMatch();
                             }
