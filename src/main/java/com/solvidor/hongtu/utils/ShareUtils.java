@@ -168,18 +168,18 @@ public class ShareUtils {
      *
      * @param toasString
      */
-    public void openWeChatApp(Activity mActivity, String toasString) {
+    public void openWeChatApp(Activity activity, String toasString) {
         // Starts WeChat's launcher activity explicitly in a new task. startActivity throws
         // ActivityNotFoundException if WeChat is absent.
         if (!TextUtils.isEmpty(toasString)) {
-            Toast.makeText(mActivity, toasString, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, toasString, Toast.LENGTH_SHORT).show();
         }
         Intent intent = new Intent();
         ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(cmp);
-        mActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     /**
@@ -187,18 +187,18 @@ public class ShareUtils {
      *
      * @param toasString
      */
-    public void openWeChatApp(Activity mActivity, String toasString, SocialShareMediaEnum socialShareMediaEnum) {
+    public void openWeChatApp(Activity activity, String toasString, SocialShareMediaEnum socialShareMediaEnum) {
         // Stores the media for the next share report; opening WeChat itself reports nothing.
         this.socialShareMediaEnum = socialShareMediaEnum;
         if (!TextUtils.isEmpty(toasString)) {
-            Toast.makeText(mActivity, toasString, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, toasString, Toast.LENGTH_SHORT).show();
         }
         Intent intent = new Intent();
         ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(cmp);
-        mActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     /**
