@@ -15,19 +15,19 @@ import com.solvidor.hongtu.ui.module.smallstore.activity.SmallStoreListActivity;
 public class WorkUtils {
 
 
-    public static String getTopText(int type, boolean isSelf) {
-        return getDateTypeText(type, isSelf) + "还没完成目标哟！";
+    public static String getTopText(int periodType, boolean isSelf) {
+        return getDateTypeText(periodType, isSelf) + "还没完成目标哟！";
     }
 
     /**
      * Unknown period types give "", so composed messages then start with no period prefix.
      */
-    public static String getDateTypeText(int type, boolean isSelf) {
-        if (type == CheckType.day.getValus()) {
+    public static String getDateTypeText(int periodType, boolean isSelf) {
+        if (periodType == CheckType.day.getValus()) {
             return isSelf ? "您今日" : "今日";
-        } else if (type == CheckType.week.getValus()) {
+        } else if (periodType == CheckType.week.getValus()) {
             return isSelf ? "您本周" : "本周";
-        } else if (type == CheckType.month.getValus()) {
+        } else if (periodType == CheckType.month.getValus()) {
             return isSelf ? "您本月" : "本月";
         } else {
             return "";
@@ -37,13 +37,13 @@ public class WorkUtils {
     /**
      * headerIndex 2 gives the appointment text. 1 and every other value give the showing text.
      */
-    public static String getDkOrYkEmptyText(int headerIndex, int type, boolean isSelf) {
+    public static String getDkOrYkEmptyText(int headerIndex, int periodType, boolean isSelf) {
         if (headerIndex == 1) {
-            return getDateTypeText(type, isSelf) + "还没带客户看房哟！";
+            return getDateTypeText(periodType, isSelf) + "还没带客户看房哟！";
         } else if (headerIndex == 2) {
-            return getDateTypeText(type, isSelf) + "还没有约看哟！";
+            return getDateTypeText(periodType, isSelf) + "还没有约看哟！";
         } else {
-            return getDateTypeText(type, isSelf) + "还没带客户看房哟！";
+            return getDateTypeText(periodType, isSelf) + "还没带客户看房哟！";
         }
     }
 
