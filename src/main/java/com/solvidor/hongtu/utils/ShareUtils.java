@@ -1626,11 +1626,11 @@ public class ShareUtils {
         // The scope lists the requested permissions, separated by commas. The state value comes
         // back with the response, so any check on it must use the same literal. The return value
         // is the SDK's result for sending the request.
-        DouYinOpenApi api = DouYinOpenApiFactory.create(context);
+        DouYinOpenApi douYinApi = DouYinOpenApiFactory.create(context);
         Authorization.Request request = new Authorization.Request();
         request.scope = "user_info,video.create,video.data,video.list";
         request.state = "ww";
-        return api.authorize(request);
+        return douYinApi.authorize(request);
     }
 
     /**
