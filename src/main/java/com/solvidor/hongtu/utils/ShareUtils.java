@@ -168,18 +168,18 @@ public class ShareUtils {
      *
      * @param toasString
      */
-    public void openWeChatApp(Activity mActivity, String toasString) {
+    public void openWeChatApp(Activity activity, String toasString) {
         // Starts WeChat's launcher activity explicitly in a new task. startActivity throws
         // ActivityNotFoundException if WeChat is absent.
         if (!TextUtils.isEmpty(toasString)) {
-            Toast.makeText(mActivity, toasString, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, toasString, Toast.LENGTH_SHORT).show();
         }
         Intent intent = new Intent();
         ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(cmp);
-        mActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     /**
@@ -187,18 +187,18 @@ public class ShareUtils {
      *
      * @param toasString
      */
-    public void openWeChatApp(Activity mActivity, String toasString, SocialShareMediaEnum socialShareMediaEnum) {
+    public void openWeChatApp(Activity activity, String toasString, SocialShareMediaEnum socialShareMediaEnum) {
         // Stores the media for the next share report; opening WeChat itself reports nothing.
         this.socialShareMediaEnum = socialShareMediaEnum;
         if (!TextUtils.isEmpty(toasString)) {
-            Toast.makeText(mActivity, toasString, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, toasString, Toast.LENGTH_SHORT).show();
         }
         Intent intent = new Intent();
         ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         intent.addCategory("android.intent.category.LAUNCHER");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(cmp);
-        mActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     /**
@@ -778,11 +778,11 @@ public class ShareUtils {
                         .compose(ReactivexCompat.observableThreadSchedule())
                         .subscribe(new DefaultDisposableObserver<UMImage>() {
                             @Override
-                            public void onNext(UMImage object) {
-                                super.onNext(object);
-                                compressionImage(object);
+                            public void onNext(UMImage image) {
+                                super.onNext(image);
+                                compressionImage(image);
                                 new ShareAction(activity).withText("").setPlatform(socialShareMediaEnum.getMedia())
-                                        .withMedia(object)
+                                        .withMedia(image)
                                         .setCallback(umShareListener).share();
                             }
                         });
@@ -828,11 +828,11 @@ public class ShareUtils {
                         .compose(ReactivexCompat.observableThreadSchedule())
                         .subscribe(new DefaultDisposableObserver<UMImage>() {
                             @Override
-                            public void onNext(UMImage object) {
-                                super.onNext(object);
-                                compressionImage(object);
+                            public void onNext(UMImage image) {
+                                super.onNext(image);
+                                compressionImage(image);
                                 new ShareAction(activity).withText("").setPlatform(socialShareMediaEnum.getMedia())
-                                        .withMedia(object)
+                                        .withMedia(image)
                                         .share();
                                 UniDialogUtils.closeUniDialogIfMatch();
                             }
@@ -1103,15 +1103,15 @@ public class ShareUtils {
     public static byte[] bmpToByteArray(Bitmap bitmap, int maxSize) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-        int options = 100;
+        int quality = 100;
         // PNG is tried first, then JPEG at qualities 100, 90, ... down to 20, until the byte count
-        // fits maxSize. The loop stops once options reaches 10, so quality 10 is never tried and
+        // fits maxSize. The loop stops once quality reaches 10, so quality 10 is never tried and
         // the result can still exceed maxSize. Example: with maxSize 128, a photo that stays above
         // 128 bytes ends up as the quality-20 JPEG.
-        while (output.toByteArray().length > maxSize && options != 10) {
+        while (output.toByteArray().length > maxSize && quality != 10) {
             output.reset(); //清空output
-            bitmap.compress(Bitmap.CompressFormat.JPEG, options, output);//这里压缩options,把压缩后的数据存放到output中
-            options -= 10;
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, output);//这里压缩quality,把压缩后的数据存放到output中
+            quality -= 10;
         }
         return output.toByteArray();
     }
@@ -1148,15 +1148,15 @@ public class ShareUtils {
     /**
      * 根据文件获取byte[]
      *
-     * @param filePath 文件
+     * @param file 文件
      * @return byte[]
      */
-    public static byte[] fileToByte(File filePath) {
+    public static byte[] fileToByte(File file) {
         // Returns null if the file cannot be opened or read.
         byte[] data = null;
         RandomAccessFile raf = null;
         try {
-            raf = new RandomAccessFile(filePath, "r");
+            raf = new RandomAccessFile(file, "r");
             data = new byte[(int) raf.length()];
             raf.readFully(data);
         } catch (Exception e) {
@@ -1451,15 +1451,15 @@ public class ShareUtils {
         // The extension is whatever follows the last dot. With no dot, lastIndexOf gives -1 and
         // the whole name is kept. Example: "photo.png" becomes "<millis>.png", and "ab" becomes
         // "<millis>.ab".
-        String st = fileName.substring(fileName.lastIndexOf(".") + 1);
-        String text = System.currentTimeMillis() + "." + st;
+        String extension = fileName.substring(fileName.lastIndexOf(".") + 1);
+        String newFileName = System.currentTimeMillis() + "." + extension;
         //shareData 文件夹，用于api 30及以上的情况
         File baseDir = context.getExternalFilesDir(null);
         newFile = new File(baseDir, "shareData");
         if (!newFile.exists()) {
             newFile.mkdirs();
         }
-        newFile = new File(newFile, text);
+        newFile = new File(newFile, newFileName);
         // If the copy fails, the original file is returned without any URI grant.
         if (!copyFile(file, newFile)) {
             return file;
@@ -1512,7 +1512,7 @@ public class ShareUtils {
      */
     public boolean checkAndroidNotBelowN() {
         // API 30 is Android 11, matching the "android11以上" checks at the call sites.
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     private boolean isWixinOrCircle(SocialShareMediaEnum socialShareMediaEnum) {
@@ -1626,11 +1626,11 @@ public class ShareUtils {
         // The scope lists the requested permissions, separated by commas. The state value comes
         // back with the response, so any check on it must use the same literal. The return value
         // is the SDK's result for sending the request.
-        DouYinOpenApi mApi = DouYinOpenApiFactory.create(context);
+        DouYinOpenApi douYinApi = DouYinOpenApiFactory.create(context);
         Authorization.Request request = new Authorization.Request();
         request.scope = "user_info,video.create,video.data,video.list";
         request.state = "ww";
-        return mApi.authorize(request);
+        return douYinApi.authorize(request);
     }
 
     /**
@@ -1639,13 +1639,13 @@ public class ShareUtils {
      * @param caseId
      * @param caseType
      * @param lifecycleProvider
-     * @param serviceType
+     * @param listener
      */
     public void getAUniqueIDForSharing(int caseId, int caseType
-            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener serviceType) {
+            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener listener) {
 
         // -1 means no scene type is sent.
-        getAUniqueIDForSharing(caseId, caseType, -1, lifecycleProvider, serviceType);
+        getAUniqueIDForSharing(caseId, caseType, -1, lifecycleProvider, listener);
     }
 
     /**
@@ -1655,10 +1655,10 @@ public class ShareUtils {
      * @param caseType
      * @param sceneType         场景类型，-1 时不传
      * @param lifecycleProvider
-     * @param serviceType
+     * @param listener
      */
     public void getAUniqueIDForSharing(int caseId, int caseType, int sceneType
-            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener serviceType) {
+            , LifecycleProvider<Lifecycle.Event> lifecycleProvider, AUniqueIDForSharingLisener listener) {
         final ArchiveModel archiveModel = mCompanyParameterUtils.getArchiveModel();
         Map<String, Object> params = new HashMap<>();
         params.put("caseId", caseId);
@@ -1683,8 +1683,8 @@ public class ShareUtils {
                     @Override
                     public void onSuccess(AUniqueModel result) {
                         super.onSuccess(result);
-                        if (serviceType != null) {
-                            serviceType.onResult(result);
+                        if (listener != null) {
+                            listener.onResult(result);
                         }
                     }
 
@@ -1692,8 +1692,8 @@ public class ShareUtils {
                     public void onError(Throwable e) {
                         // On error the listener receives null, so it must handle a missing model.
                         super.onError(e);
-                        if (serviceType != null) {
-                            serviceType.onResult(null);
+                        if (listener != null) {
+                            listener.onResult(null);
                         }
                     }
                 });

@@ -93,13 +93,13 @@ public class UniCallPhonePresenter extends BasePresenter<UniAppDialogContract.Vi
    * 网络通话
    */
   private void startAvChat(VisitCustDetailModel visitCustDetailModel) {
-    String assessId = String.valueOf(visitCustDetailModel.getCustId());
+    String account = String.valueOf(visitCustDetailModel.getCustId());
     // The prefix is added only if it is not already there, ignoring case. For example, customer id
     // 123 becomes "uu_123".
-    if (!assessId.toLowerCase().contains("uu_")) {
-      assessId = "uu_" + visitCustDetailModel.getCustId();
+    if (!account.toLowerCase().contains("uu_")) {
+      account = "uu_" + visitCustDetailModel.getCustId();
     }
-    IMAVChatActivity.navigateToAvchat(getActivity(), assessId, 1, 1);
+    IMAVChatActivity.navigateToAvchat(getActivity(), account, 1, 1);
 
   }
 
@@ -160,7 +160,7 @@ public class UniCallPhonePresenter extends BasePresenter<UniAppDialogContract.Vi
       getView().showProgressBar();
       // This reads the customer id from custDetailModel, so that field must still hold the parsed
       // model when this runs.
-      mCaseRepository.getPhoneNumberToC(oldMobile, 0, Integer.valueOf(56), custDetailModel.getCustId())
+      mCaseRepository.getPhoneNumberToC(oldMobile, 0, 56, custDetailModel.getCustId())
           .subscribe(new DefaultDisposableSingleObserver<AxbCallResultModel>() {
             @Override
             public void onSuccess(AxbCallResultModel axbCallResultModel) {
@@ -208,6 +208,6 @@ public class UniCallPhonePresenter extends BasePresenter<UniAppDialogContract.Vi
       mCallUtils.callNormal(getActivity(), phoneX);
       addCallRecord(sessionId,1, oldMobile);
     });
-    dialog.setOnDismissListener(dialog1 -> finishPage());
+    dialog.setOnDismissListener(dismissedDialog -> finishPage());
   }
 }
