@@ -36,6 +36,6 @@ public class MyCardFragment extends FrameFragment<ViewBinding> {
         ButterKnife.bind(this, view);
     }
 
-    void onClick(View p0) {
+    void onClick(View view) {
     }
 }
