@@ -69,34 +69,34 @@ public class SmallStoreSelectMoreDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
-    void onViewClicked(View p0) {
+    void onViewClicked(View view) {
     }
 
-    void houseFloorAfterTextChanged(Editable p0) {
+    void houseFloorAfterTextChanged(Editable s) {
     }
 
-    void houseFloorsAfterTextChanged(Editable p0) {
+    void houseFloorsAfterTextChanged(Editable s) {
     }
 
-    void houseRidgepoleAfterTextChanged(Editable p0) {
+    void houseRidgepoleAfterTextChanged(Editable s) {
     }
 
-    void houseElementAfterTextChanged(Editable p0) {
+    void houseElementAfterTextChanged(Editable s) {
     }
 
-    void houseNumberAfterTextChanged(Editable p0) {
+    void houseNumberAfterTextChanged(Editable s) {
     }
 
-    void minPriceAfterTextChanged(Editable p0) {
+    void minPriceAfterTextChanged(Editable s) {
     }
 
-    void maxPriceAfterTextChanged(Editable p0) {
+    void maxPriceAfterTextChanged(Editable s) {
     }
 
-    void minAreaAfterTextChanged(Editable p0) {
+    void minAreaAfterTextChanged(Editable s) {
     }
 
-    void maxAreaAfterTextChanged(Editable p0) {
+    void maxAreaAfterTextChanged(Editable s) {
     }
 
     void ClickScope() {
