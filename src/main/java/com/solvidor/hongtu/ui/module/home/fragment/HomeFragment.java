@@ -485,9 +485,9 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
     @Override
     public void showNoticeDialog(String phoneUserName, String contactPhone) {
         closeNoticeDialog();
-        String meg = String.format(getString(R.string.function_not_open_please_contact_who_open), phoneUserName, contactPhone);
+        String message = String.format(getString(R.string.function_not_open_please_contact_who_open), phoneUserName, contactPhone);
         mMyBaseCenterDialog =
-                MyDialog.showCenter(getActivity(), meg, null, view -> mCallUtils.callNormal(getActivity(), contactPhone));
+                MyDialog.showCenter(getActivity(), message, null, view -> mCallUtils.callNormal(getActivity(), contactPhone));
     }
 
     private void closeNoticeDialog() {
