@@ -821,20 +821,20 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                             toast("您是系统管理员，不可操作业务功能");
                             return;
                         }
-                        Intent mainTack;
+                        Intent targetIntent;
                         if (!TextUtils.isEmpty(homeNewBuild.getAction4Android())) {
                             HomeButtonModel homeButtonModel = new HomeButtonModel();
                             homeButtonModel.setAction4Android(homeNewBuild.getAction4Android());
                             homeButtonModel.setActionType(homeNewBuild.getActionType());
                             homeButtonModel.setActionBuildId(String.valueOf(homeNewBuild.getBuildId()));
-                            mainTack = DynamicNavigationUtil.getNavigationIntent(getActivity(), homeButtonModel,mCommonRepository);
+                            targetIntent = DynamicNavigationUtil.getNavigationIntent(getActivity(), homeButtonModel,mCommonRepository);
                         } else {
-                            mainTack = App.getInstance().getIntentUtil().getNewBuildDetailIntent(getActivity(), String.valueOf(homeNewBuild.getBuildId()));
+                            targetIntent = App.getInstance().getIntentUtil().getNewBuildDetailIntent(getActivity(), String.valueOf(homeNewBuild.getBuildId()));
                         }
                         // The new-house list is placed under the target, so backing out of the
                         // detail lands on that list rather than on home.
-                        final Intent[] intents = {new Intent(getActivity(), NewHouseActivity.class), mainTack};
-                        if (getActivity() != null && mainTack != null) {
+                        final Intent[] intents = {new Intent(getActivity(), NewHouseActivity.class), targetIntent};
+                        if (getActivity() != null && targetIntent != null) {
                             getActivity().startActivities(intents);
                         }
                     });
