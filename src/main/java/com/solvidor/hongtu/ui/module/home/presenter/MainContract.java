@@ -25,7 +25,7 @@ public interface MainContract {
          */
         void navigateToHouseDetail(int scanType, int hourceId);
 
-        void navigateToEntrust(int hourceId);
+        void navigateToEntrust(int entrustId);
 
         void GuideInstallApk();
 
