@@ -286,7 +286,7 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
                     // User edition 2 runs StepService with the elite flag; every other edition
                     // runs StartStepService.
                     if (mArchiveModel.getUserEdition() == 2) {
-                        startService(new Intent(MainActivity.this, StepService.class).putExtra("intent_parameter_is_elite", true));
+                        startService(new Intent(MainActivity.this, StepService.class).putExtra(StepService.INTENT_PARAMETER_IS_ELITE, true));
                     } else {
                         startService(new Intent(MainActivity.this, StartStepService.class));
                     }
