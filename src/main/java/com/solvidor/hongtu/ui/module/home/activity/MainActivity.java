@@ -280,9 +280,9 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
                     }
                 }).subscribe(new DefaultDisposableSingleObserver<Boolean>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
-                super.onSuccess(aBoolean);
-                if (aBoolean) {
+            public void onSuccess(Boolean leaderboardEnabled) {
+                super.onSuccess(leaderboardEnabled);
+                if (leaderboardEnabled) {
                     // User edition 2 runs StepService with the elite flag; every other edition
                     // runs StartStepService.
                     if (mArchiveModel.getUserEdition() == 2) {
