@@ -461,8 +461,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                     public void onContent(CustomerServiceInfo data) {
                         try {
                             startActivity(intent);
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -471,8 +471,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                 // printed and the tap is dropped.
                 try {
                     startActivity(intent);
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
