@@ -95,7 +95,7 @@ public interface MainContract {
 
         void uploadGionWebInfo(int type);
 
-        void addDialog(boolean While, Dialog dialog);
+        void addDialog(boolean add, Dialog dialog);
 
         /**
          * 请求广告信息

@@ -269,14 +269,14 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
      * Dialogs of the main screen are queued so only one shows at a time. Removing the one on
      * screen shows the next.
      *
-     * @param While true to queue the dialog, false when it was closed
+     * @param add true to queue the dialog, false when it was closed
      */
     @Override
-    public void addDialog(boolean While, Dialog dialog) {
+    public void addDialog(boolean add, Dialog dialog) {
         if (dialog == null) {
             return;
         }
-        if (While) {
+        if (add) {
             if (mDialogQueue.contains(dialog)) {
                 return;
             }
