@@ -86,7 +86,7 @@ public interface MainContract {
         /**
          * 记录使用Vr看房
          */
-        void setVrUplodStatus(boolean flag);
+        void setVrUplodStatus(boolean uploadEnabled);
 
         /**
          * 设置当前时间

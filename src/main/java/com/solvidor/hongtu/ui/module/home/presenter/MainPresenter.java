@@ -241,8 +241,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void setVrUplodStatus(boolean flag) {
-        mVrUploadEnable = flag;
+    public void setVrUplodStatus(boolean uploadEnabled) {
+        mVrUploadEnable = uploadEnabled;
     }
 
     @Override
