@@ -100,12 +100,12 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     private boolean mVrUploadEnable;
 
     @Inject
-    public MainPresenter(CommonRepository commonRepository, MemberRepository mMemberRepository, LogoutHelper logoutHelper,
+    public MainPresenter(CommonRepository commonRepository, MemberRepository memberRepository, LogoutHelper logoutHelper,
                          RentInstalmentRepository rentInstalmentRepository, PrefManager prefManager,
                          CompanyParameterUtils companyParameterUtils, FreeCarRepository freeCarRepository,
                          EntrustRepository entrustRepository, AppDatabase appDatabase) {
         this.mCommonRepository = commonRepository;
-        this.mMemberRepository = mMemberRepository;
+        this.mMemberRepository = memberRepository;
         this.mLogoutHelper = logoutHelper;
         this.mRentInstalmentRepository = rentInstalmentRepository;
         this.mPrefManager = prefManager;
