@@ -1104,8 +1104,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
      * Locating stops after the first fix, so each locate loads home data once.
      */
     @Override
-    public void onShowMapLocationListener(BDLocation mBDLocation) {
-        mPresenter.fetchAllDate(mBDLocation.getLatitude(), mBDLocation.getLongitude());
+    public void onShowMapLocationListener(BDLocation bdLocation) {
+        mPresenter.fetchAllDate(bdLocation.getLatitude(), bdLocation.getLongitude());
         if (locationUtil != null) {
             locationUtil.stopLocation();
         }
