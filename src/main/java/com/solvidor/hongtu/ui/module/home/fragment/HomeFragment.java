@@ -1706,9 +1706,9 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
     }
 
     @Override
-    public void showChangeView(List<ChangeCityModel> mData) {
+    public void showChangeView(List<ChangeCityModel> changeCityList) {
         new HomeChangeCityButtonFragment.Builder(getFragmentManager())
-                .setMenuItem(mData)
+                .setMenuItem(changeCityList)
                 .setEnabledCancel(true)
                 .setMenuTitle("更换公司")
                 .setSelectItemListener(changeCityModel ->
