@@ -51,7 +51,7 @@ public interface HomeContract {
 
         void showRecommendFdd(List<HomeButtonModel> recommendFdd);
 
-        void showNewHOuseList(NewBuildListModel mNewBuildListModel);
+        void showNewHOuseList(NewBuildListModel model);
 
         void navigationIntent(String title, String url);
 
