@@ -47,8 +47,8 @@ public class ShareMakeCustActivity extends FrameActivity<ActivityShareMakeCustBi
         initView();
     }
 
-    public static Intent navigateToActivity(Context mContext) {
-        return new Intent(mContext, ShareMakeCustActivity.class);
+    public static Intent navigateToActivity(Context context) {
+        return new Intent(context, ShareMakeCustActivity.class);
     }
 
     private void initView() {
