@@ -757,13 +757,13 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
             int itemWidth = (int) ((PhoneCompat.getPhoneWidth(getActivity()) - ScreenUtil.dip2px(16) -
                     ScreenUtil.dip2px(20)) / 2.5);
             recommenInflate = getViewBinding().layoutRecommendAgent.inflate();
-            RecyclerView mRvRecommendAgent = recommenInflate.findViewById(R.id.recycler_experts);
+            RecyclerView rvRecommendAgent = recommenInflate.findViewById(R.id.recycler_experts);
             TextView tvExpertTitle = recommenInflate.findViewById(R.id.tv_expert_title);
             tvExpertTitle.setText(Html.fromHtml("<b>抢展位</b>"));
             mExpertAdapter.setItemWidth(itemWidth);
-            mRvRecommendAgent.addItemDecoration(new DefaultLinearDecoration(ScreenUtil.dip2px(8)));
-            mRvRecommendAgent.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-            mRvRecommendAgent.setAdapter(mExpertAdapter);
+            rvRecommendAgent.addItemDecoration(new DefaultLinearDecoration(ScreenUtil.dip2px(8)));
+            rvRecommendAgent.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            rvRecommendAgent.setAdapter(mExpertAdapter);
         }
     }
 
