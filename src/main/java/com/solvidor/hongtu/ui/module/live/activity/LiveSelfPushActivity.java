@@ -70,11 +70,11 @@ public class LiveSelfPushActivity extends FrameActivity<ActivityLiveSelfPushBind
                 return;
             }
             //获取剪贴板管理器：
-            ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // 创建普通字符型ClipData
-            ClipData mClipData = ClipData.newPlainText(null, getViewBinding().tvLink.getText());
+            ClipData clipData = ClipData.newPlainText(null, getViewBinding().tvLink.getText());
             // 将ClipData内容放到系统剪贴板里。
-            cm.setPrimaryClip(mClipData);
+            clipboardManager.setPrimaryClip(clipData);
             toast(getString(R.string.copy_success));
         } else if (id == R.id.tv_operation) {
             // The operation only starts once a link is showing, so it cannot run before onGetLink
