@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 
 import com.solvidor.hongtu.data.repository.CommonRepository;
@@ -65,7 +66,7 @@ public class ShareMakeCustActivity extends FrameActivity<ActivityShareMakeCustBi
         // new-house.
         getViewBinding().viewPager.setOffscreenPageLimit(mTabItemName.size());
         // fixed tab mode
-        getViewBinding().toolbarActionbar.tabLayout.setTabMode(1);
+        getViewBinding().toolbarActionbar.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         getViewBinding().toolbarActionbar.tabLayout.setupWithViewPager(getViewBinding().viewPager);
         getViewBinding().toolbarActionbar.tabLayout.setIndicatorAuto();
     }
