@@ -56,8 +56,8 @@ public class RecentVisitorRecordsActivity extends FrameActivity<ActivityRecentVi
      * Builds the launch intent. houseId and caseType travel as int extras under the two keys
      * above.
      */
-    public static Intent navigateToRecentVisitorRecords(Context cxt, int houseId, int caseType) {
-        Intent intent = new Intent(cxt, RecentVisitorRecordsActivity.class);
+    public static Intent navigateToRecentVisitorRecords(Context context, int houseId, int caseType) {
+        Intent intent = new Intent(context, RecentVisitorRecordsActivity.class);
         intent.putExtra(INTENT_PARAMS_HOUSE_ID, houseId);
         intent.putExtra(INTENT_PARAMS_CASE_TYPE, caseType);
         return intent;
