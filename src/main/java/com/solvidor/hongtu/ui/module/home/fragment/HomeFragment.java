@@ -461,8 +461,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                     public void onContent(CustomerServiceInfo data) {
                         try {
                             startActivity(intent);
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                 });
@@ -471,8 +471,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                 // printed and the tap is dropped.
                 try {
                     startActivity(intent);
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -485,9 +485,9 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
     @Override
     public void showNoticeDialog(String phoneUserName, String contactPhone) {
         closeNoticeDialog();
-        String meg = String.format(getString(R.string.function_not_open_please_contact_who_open), phoneUserName, contactPhone);
+        String message = String.format(getString(R.string.function_not_open_please_contact_who_open), phoneUserName, contactPhone);
         mMyBaseCenterDialog =
-                MyDialog.showCenter(getActivity(), meg, null, view -> mCallUtils.callNormal(getActivity(), contactPhone));
+                MyDialog.showCenter(getActivity(), message, null, view -> mCallUtils.callNormal(getActivity(), contactPhone));
     }
 
     private void closeNoticeDialog() {
@@ -757,13 +757,13 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
             int itemWidth = (int) ((PhoneCompat.getPhoneWidth(getActivity()) - ScreenUtil.dip2px(16) -
                     ScreenUtil.dip2px(20)) / 2.5);
             recommenInflate = getViewBinding().layoutRecommendAgent.inflate();
-            RecyclerView mRvRecommendAgent = recommenInflate.findViewById(R.id.recycler_experts);
+            RecyclerView rvRecommendAgent = recommenInflate.findViewById(R.id.recycler_experts);
             TextView tvExpertTitle = recommenInflate.findViewById(R.id.tv_expert_title);
             tvExpertTitle.setText(Html.fromHtml("<b>抢展位</b>"));
             mExpertAdapter.setItemWidth(itemWidth);
-            mRvRecommendAgent.addItemDecoration(new DefaultLinearDecoration(ScreenUtil.dip2px(8)));
-            mRvRecommendAgent.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-            mRvRecommendAgent.setAdapter(mExpertAdapter);
+            rvRecommendAgent.addItemDecoration(new DefaultLinearDecoration(ScreenUtil.dip2px(8)));
+            rvRecommendAgent.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            rvRecommendAgent.setAdapter(mExpertAdapter);
         }
     }
 
@@ -821,20 +821,20 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
                             toast("您是系统管理员，不可操作业务功能");
                             return;
                         }
-                        Intent mainTack;
+                        Intent targetIntent;
                         if (!TextUtils.isEmpty(homeNewBuild.getAction4Android())) {
                             HomeButtonModel homeButtonModel = new HomeButtonModel();
                             homeButtonModel.setAction4Android(homeNewBuild.getAction4Android());
                             homeButtonModel.setActionType(homeNewBuild.getActionType());
                             homeButtonModel.setActionBuildId(String.valueOf(homeNewBuild.getBuildId()));
-                            mainTack = DynamicNavigationUtil.getNavigationIntent(getActivity(), homeButtonModel,mCommonRepository);
+                            targetIntent = DynamicNavigationUtil.getNavigationIntent(getActivity(), homeButtonModel,mCommonRepository);
                         } else {
-                            mainTack = App.getInstance().getIntentUtil().getNewBuildDetailIntent(getActivity(), String.valueOf(homeNewBuild.getBuildId()));
+                            targetIntent = App.getInstance().getIntentUtil().getNewBuildDetailIntent(getActivity(), String.valueOf(homeNewBuild.getBuildId()));
                         }
                         // The new-house list is placed under the target, so backing out of the
                         // detail lands on that list rather than on home.
-                        final Intent[] intents = {new Intent(getActivity(), NewHouseActivity.class), mainTack};
-                        if (getActivity() != null && mainTack != null) {
+                        final Intent[] intents = {new Intent(getActivity(), NewHouseActivity.class), targetIntent};
+                        if (getActivity() != null && targetIntent != null) {
                             getActivity().startActivities(intents);
                         }
                     });
@@ -1104,8 +1104,8 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
      * Locating stops after the first fix, so each locate loads home data once.
      */
     @Override
-    public void onShowMapLocationListener(BDLocation mBDLocation) {
-        mPresenter.fetchAllDate(mBDLocation.getLatitude(), mBDLocation.getLongitude());
+    public void onShowMapLocationListener(BDLocation bdLocation) {
+        mPresenter.fetchAllDate(bdLocation.getLatitude(), bdLocation.getLongitude());
         if (locationUtil != null) {
             locationUtil.stopLocation();
         }
@@ -1706,9 +1706,9 @@ public class HomeFragment extends FrameFragment<FragmentHomeBinding> implements
     }
 
     @Override
-    public void showChangeView(List<ChangeCityModel> mData) {
+    public void showChangeView(List<ChangeCityModel> changeCityList) {
         new HomeChangeCityButtonFragment.Builder(getFragmentManager())
-                .setMenuItem(mData)
+                .setMenuItem(changeCityList)
                 .setEnabledCancel(true)
                 .setMenuTitle("更换公司")
                 .setSelectItemListener(changeCityModel ->

@@ -25,7 +25,7 @@ public interface MainContract {
          */
         void navigateToHouseDetail(int scanType, int hourceId);
 
-        void navigateToEntrust(int hourceId);
+        void navigateToEntrust(int entrustId);
 
         void GuideInstallApk();
 
@@ -86,7 +86,7 @@ public interface MainContract {
         /**
          * 记录使用Vr看房
          */
-        void setVrUplodStatus(boolean flag);
+        void setVrUplodStatus(boolean uploadEnabled);
 
         /**
          * 设置当前时间
@@ -95,7 +95,7 @@ public interface MainContract {
 
         void uploadGionWebInfo(int type);
 
-        void addDialog(boolean While, Dialog dialog);
+        void addDialog(boolean add, Dialog dialog);
 
         /**
          * 请求广告信息

@@ -100,12 +100,12 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     private boolean mVrUploadEnable;
 
     @Inject
-    public MainPresenter(CommonRepository commonRepository, MemberRepository mMemberRepository, LogoutHelper logoutHelper,
+    public MainPresenter(CommonRepository commonRepository, MemberRepository memberRepository, LogoutHelper logoutHelper,
                          RentInstalmentRepository rentInstalmentRepository, PrefManager prefManager,
                          CompanyParameterUtils companyParameterUtils, FreeCarRepository freeCarRepository,
                          EntrustRepository entrustRepository, AppDatabase appDatabase) {
         this.mCommonRepository = commonRepository;
-        this.mMemberRepository = mMemberRepository;
+        this.mMemberRepository = memberRepository;
         this.mLogoutHelper = logoutHelper;
         this.mRentInstalmentRepository = rentInstalmentRepository;
         this.mPrefManager = prefManager;
@@ -241,8 +241,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void setVrUplodStatus(boolean flag) {
-        mVrUploadEnable = flag;
+    public void setVrUplodStatus(boolean uploadEnabled) {
+        mVrUploadEnable = uploadEnabled;
     }
 
     @Override
@@ -269,14 +269,14 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
      * Dialogs of the main screen are queued so only one shows at a time. Removing the one on
      * screen shows the next.
      *
-     * @param While true to queue the dialog, false when it was closed
+     * @param add true to queue the dialog, false when it was closed
      */
     @Override
-    public void addDialog(boolean While, Dialog dialog) {
+    public void addDialog(boolean add, Dialog dialog) {
         if (dialog == null) {
             return;
         }
-        if (While) {
+        if (add) {
             if (mDialogQueue.contains(dialog)) {
                 return;
             }

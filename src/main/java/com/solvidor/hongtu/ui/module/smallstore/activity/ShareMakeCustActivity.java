@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 
 import com.solvidor.hongtu.data.repository.CommonRepository;
@@ -47,8 +48,8 @@ public class ShareMakeCustActivity extends FrameActivity<ActivityShareMakeCustBi
         initView();
     }
 
-    public static Intent navigateToActivity(Context mContext) {
-        return new Intent(mContext, ShareMakeCustActivity.class);
+    public static Intent navigateToActivity(Context context) {
+        return new Intent(context, ShareMakeCustActivity.class);
     }
 
     private void initView() {
@@ -65,7 +66,7 @@ public class ShareMakeCustActivity extends FrameActivity<ActivityShareMakeCustBi
         // new-house.
         getViewBinding().viewPager.setOffscreenPageLimit(mTabItemName.size());
         // fixed tab mode
-        getViewBinding().toolbarActionbar.tabLayout.setTabMode(1);
+        getViewBinding().toolbarActionbar.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         getViewBinding().toolbarActionbar.tabLayout.setupWithViewPager(getViewBinding().viewPager);
         getViewBinding().toolbarActionbar.tabLayout.setIndicatorAuto();
     }
