@@ -57,8 +57,7 @@ public class AttendanceStatisticsActivity extends FrameActivity<ActivityAttendan
      * both fragments as null.
      */
     public static Intent navigateToAttendanceStatisticsActivity(Context mContext) {
-        Intent intent = new Intent(mContext, AttendanceStatisticsActivity.class);
-        return intent;
+        return new Intent(mContext, AttendanceStatisticsActivity.class);
     }
 
     public static Intent navigateToAttendanceStatisticsActivity(Context mContext, String selectDate) {
