@@ -257,7 +257,7 @@ public class MessageInforActivity extends FrameActivity<ViewBinding> implements 
                     mChanged = true;
                     mInforPresenter.praise();
                     if (!hasZan) {
-                        mFristZanUtils.startAppearanceAnimation((FrameLayout) findViewById(android.R.id.content), ivOperation);
+                        mFristZanUtils.startAppearanceAnimation(findViewById(android.R.id.content), ivOperation);
                     }
                 });
             } else if (which == 1) {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.SimpleItemAnimator;
 import android.util.Pair;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.solvidor.hongtu.R;
@@ -308,7 +307,7 @@ public class RecommendedReadActivity extends FrameActivity<ActivityRecommendedRe
     @Override
     public void startAnimation(int praise) {
         if (mIvPraise != null && mFristZanUtils != null) {
-            mFristZanUtils.startAppearanceAnimation((FrameLayout) findViewById(android.R.id.content), mIvPraise);
+            mFristZanUtils.startAppearanceAnimation(findViewById(android.R.id.content), mIvPraise);
         }
     }
 
