@@ -69,7 +69,7 @@ public class GroupTraceListActivity extends FrameActivity<ActivityGroupTraceList
      */
     public static Intent newInstance(Context context, List<SigntracesModel.Traces> data) {
         Intent intent = new Intent(context, GroupTraceListActivity.class);
-        intent.putExtra("extra_info", (Serializable) data);
+        intent.putExtra(EXTRA_INFO, (Serializable) data);
         return intent;
     }
 
@@ -80,7 +80,7 @@ public class GroupTraceListActivity extends FrameActivity<ActivityGroupTraceList
         // used.
         getLifecycle().addObserver(new TextureMapLifecycle(getViewBinding().mapView));
         getViewBinding().llTitle.tvTitle.setText("足迹分布");
-        mData = (List<SigntracesModel.Traces>) getIntent().getSerializableExtra("extra_info");
+        mData = (List<SigntracesModel.Traces>) getIntent().getSerializableExtra(EXTRA_INFO);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         getViewBinding().rlList.setLayoutManager(linearLayoutManager);
@@ -92,7 +92,7 @@ public class GroupTraceListActivity extends FrameActivity<ActivityGroupTraceList
         // day given by the first whitespace-separated token of createTime.
         mTraceHeadAdapter.onItemOnclickSubject().compose(getLifecycleProvider().bindToLifecycle()).subscribe(traces -> {
                     if (!traces.isShowBg()) {
-                        setHeadMarker((List<SigntracesModel.Traces>) getIntent().getSerializableExtra("extra_info"));
+                        setHeadMarker((List<SigntracesModel.Traces>) getIntent().getSerializableExtra(EXTRA_INFO));
                         getViewBinding().llDetail.setVisibility(View.INVISIBLE);
                     } else {
                         getViewBinding().llDetail.setVisibility(View.VISIBLE);
@@ -283,7 +283,7 @@ getViewBinding().tvRead.setOnClickListener(v -> {
 
     @Override
     public void onMapLoaded() {
-        setHeadMarker((List<SigntracesModel.Traces>) getIntent().getSerializableExtra("extra_info"));
+        setHeadMarker((List<SigntracesModel.Traces>) getIntent().getSerializableExtra(EXTRA_INFO));
     }
 
     @Override
