@@ -569,9 +569,9 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
         }
 
         if (requestCode == REQUEST_CODE_FORWARD_ALL) {
-            sendAttentanceShareMessage(data.getStringExtra("request_result_data_id"), data.getStringExtra("request_result_data_content"), (SessionTypeEnum) data.getSerializableExtra("request_result_data_type"), false);
+            sendAttentanceShareMessage(data.getStringExtra(IMShareListActivity.REQUEST_RESULT_DATA_ID), data.getStringExtra(IMShareListActivity.REQUEST_RESULT_DATA_CONTENT), (SessionTypeEnum) data.getSerializableExtra(IMShareListActivity.REQUEST_RESULT_DATA_TYPE), false);
         } else if (requestCode == REQUEST_CODE_FORWARD_ALL_IMAGE) {
-            sendAttentanceShareMessage(data.getStringExtra("request_result_data_id"), data.getStringExtra("request_result_data_content"), (SessionTypeEnum) data.getSerializableExtra("request_result_data_type"), true);
+            sendAttentanceShareMessage(data.getStringExtra(IMShareListActivity.REQUEST_RESULT_DATA_ID), data.getStringExtra(IMShareListActivity.REQUEST_RESULT_DATA_CONTENT), (SessionTypeEnum) data.getSerializableExtra(IMShareListActivity.REQUEST_RESULT_DATA_TYPE), true);
         }
     }
 
