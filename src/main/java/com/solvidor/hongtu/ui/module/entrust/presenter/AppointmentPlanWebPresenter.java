@@ -152,14 +152,14 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
             // getView() must be a Fragment here, since the result launcher is bound to it.
             PLauncher.init((Fragment) getView()).startActivityForResult(intent, (resultCode, data) -> {
                 if (Activity.RESULT_OK == resultCode && null != data) {
-                    boolean isOutHouseBack = data.getBooleanExtra("intent_params_is_out_house", false);
+                    boolean isOutHouseBack = data.getBooleanExtra(ChooseHouseActivity.INTENT_PARAMS_IS_OUT_HOUSE, false);
                     // An out-house result returns without calling the JS method, so the page gets
                     // no callback for it.
                     if (isOutHouseBack) {
                         return;
                     }
-                    boolean isNewHouse = data.getBooleanExtra("intent_params_is_new_house", false);
-                    String chooseHouse = data.getStringExtra("intent_params_choose_house");
+                    boolean isNewHouse = data.getBooleanExtra(ChooseHouseActivity.INTENT_PARAMS_IS_NEW_HOUSE, false);
+                    String chooseHouse = data.getStringExtra(ChooseHouseActivity.INTENT_PARAMS_CHOOSE_HOUSE);
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("houseIds", chooseHouse);
@@ -571,9 +571,9 @@ public class AppointmentPlanWebPresenter extends BasePresenter<AppointmentPlanWe
                     appointmentPlan.getEntrustId(), true, appointmentPlan.getCustomerId() != 0, mNormalOrgUtils.isOpenNewHouseTrack() && 3 == caseType);
             PLauncher.init((Fragment) getView()).startActivityForResult(intent, (resultCode, data) -> {
                 if (Activity.RESULT_OK == resultCode && null != data) {
-                    boolean isOutHouse = data.getBooleanExtra("intent_params_is_out_house", false);
-                    boolean isNewHouse = data.getBooleanExtra("intent_params_is_new_house", false);
-                    String chooseHouse = data.getStringExtra("intent_params_choose_house");
+                    boolean isOutHouse = data.getBooleanExtra(ChooseHouseActivity.INTENT_PARAMS_IS_OUT_HOUSE, false);
+                    boolean isNewHouse = data.getBooleanExtra(ChooseHouseActivity.INTENT_PARAMS_IS_NEW_HOUSE, false);
+                    String chooseHouse = data.getStringExtra(ChooseHouseActivity.INTENT_PARAMS_CHOOSE_HOUSE);
                     // An empty selection sends no appointment request and makes no JS callback.
                     if (TextUtils.isEmpty(chooseHouse)) {
                         return;
