@@ -91,6 +91,7 @@ import com.solvidor.hongtu.ui.module.taskreview.widget.TaskRefuseDialog;
 import com.solvidor.hongtu.ui.module.taskreview.widget.TraseInputDialog;
 import com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.CompactDetailInfoActivity;
+import com.solvidor.hongtu.ui.module.workbench.fragment.CommonChooseOrgFragment;
 import com.solvidor.hongtu.ui.module.workbench.model.CompatRelieveModel;
 import com.solvidor.hongtu.ui.module.workbench.model.ProFianclistModel;
 import com.solvidor.hongtu.ui.widget.RecyclerViewSpacesItemDecoration;
@@ -2093,7 +2094,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 // The selection is applied only while the transfer dialog is still open. Only the
                 // first chosen user is used.
                 if (null != causeInputDialog && causeInputDialog.isShowing()) {
-                    ArrayList<AddressBookListModel> backUserDatas = data.getParcelableArrayListExtra("INTENT_PARAMS_RESULT");
+                    ArrayList<AddressBookListModel> backUserDatas = data.getParcelableArrayListExtra(CommonChooseOrgFragment.INTENT_PARAMS_RESULT);
                     if (backUserDatas.size() > 0) {
                         this.usersListModel = backUserDatas.get(0);
                         causeInputDialog.setSelectUserText(usersListModel.getItemName());
