@@ -237,12 +237,12 @@ public class EntrustTopViewOrderUtils {
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<Boolean>() {
                     @Override
-                    public void onSuccess(Boolean aBoolean) {
-                        super.onSuccess(aBoolean);
+                    public void onSuccess(Boolean canEntrust) {
+                        super.onSuccess(canEntrust);
                         // The progress bar is dismissed on both success and error, before any
                         // other branch runs.
                         activity.dismissProgressBar();
-                        if (!aBoolean) {
+                        if (!canEntrust) {
                             return;
                         }
                         // Direct-selling companies grab at once, with no free-count or payment
