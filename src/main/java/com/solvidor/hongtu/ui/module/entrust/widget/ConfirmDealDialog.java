@@ -186,7 +186,7 @@ public class ConfirmDealDialog extends FrameDialog<DialogConfirmDealBinding> {
      * @param isOpenHd           在线活动 是否开启开启商城现金券
      */
     public void setData(int showHouseDealPrice, String showPriceUnit, boolean isOpenHd, boolean isArchiveOpenCommissionReturn, boolean isCanGiveOptimizeVolume, int count,
-                        String inputPriceOrRentPrice, String entrustAmount,int mustSellHouseFlag,int contractSignFlag ,int contractSignRemainderDays,double decorateSubsidyPayMoney,boolean zeroCommissionRent,Integer porjectType,Integer classType) {
+                        String inputPriceOrRentPrice, String entrustAmount,int mustSellHouseFlag,int contractSignFlag ,int contractSignRemainderDays,double decorateSubsidyPayMoney,boolean zeroCommissionRent,Integer projectType,Integer classType) {
         tip2 = String.format(Locale.getDefault(),"委托至成交不足%d天，无法赠送客户现金券",contractSignRemainderDays);
         // This must be set before the commission text is set below, because that setText runs the
         // watcher, which reads this value. It is kept as text because it is both parsed for
@@ -195,7 +195,7 @@ public class ConfirmDealDialog extends FrameDialog<DialogConfirmDealBinding> {
         this.mustSellHouseFlag = mustSellHouseFlag;
         this.contractSignFlag=contractSignFlag;
         this.zeroCommissionRent=zeroCommissionRent;
-        this.projectType=porjectType;
+        this.projectType=projectType;
         // A value of 1 means a sale price in units of 10,000 yuan; any other value means rent in
         // the unit passed in.
         if (1 == showHouseDealPrice) {
@@ -231,7 +231,7 @@ public class ConfirmDealDialog extends FrameDialog<DialogConfirmDealBinding> {
         getViewBinding().ediCommission.setText(entrustAmount);
         // This runs after the watcher and replaces its coupon wording with the activation wording.
         // An empty amount is shown as 0.
-        getViewBinding().tvYh.setText(String.format(Locale.getDefault(), "帮客户激活%s购物现金券%s元", isYjkOrJzhf(porjectType) ? "" : "“安家GO”", TextUtils.isEmpty(entrustAmount) ? "0" : entrustAmount));
+        getViewBinding().tvYh.setText(String.format(Locale.getDefault(), "帮客户激活%s购物现金券%s元", isYjkOrJzhf(projectType) ? "" : "“安家GO”", TextUtils.isEmpty(entrustAmount) ? "0" : entrustAmount));
         //数字化拆分中信中返显示文案赋值
         setZXText();
         //零佣金出租时商城现金券不可选，佣金固定为0
@@ -247,8 +247,8 @@ public class ConfirmDealDialog extends FrameDialog<DialogConfirmDealBinding> {
         checkYHShowHide();
         //数字化营销升级服务相关文案展示 和 商城现金券相对展示
         boolean isShow = 1 == showHouseDealPrice
-                && porjectType != null
-                && porjectType == 31
+                && projectType != null
+                && projectType == 31
                 && classType != null
                 && classType == 1;
         getViewBinding().viewDivider.setVisibility(isShow ? View.VISIBLE : View.GONE);
