@@ -1427,8 +1427,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             if (!TextUtils.isEmpty(model.getSignDate())) {
                 // Keeps only the text before the first space and swaps "-" for ".", so "yyyy-MM-dd
                 // HH:mm" becomes "yyyy.MM.dd".
-                String[] str = model.getSignDate().split(" ");
-                getViewBinding().layoutCompatInfo.tvFlowPrincipalName.setText(str[0].replace("-", "."));
+                String[] dateAndTime = model.getSignDate().split(" ");
+                getViewBinding().layoutCompatInfo.tvFlowPrincipalName.setText(dateAndTime[0].replace("-", "."));
             }
             getViewBinding().layoutCompatInfo.tvCompactTimer.setVisibility(View.GONE);
             getViewBinding().layoutCompatInfo.tvLabelCompactTime.setVisibility(View.GONE);
@@ -1447,8 +1447,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             }
 
             if (!TextUtils.isEmpty(model.getTransferDate())) {
-                String[] str = model.getTransferDate().split(" ");
-                getViewBinding().layoutCompatInfo.tvTransferIme.setText(str[0].replace("-", "."));
+                String[] dateAndTime = model.getTransferDate().split(" ");
+                getViewBinding().layoutCompatInfo.tvTransferIme.setText(dateAndTime[0].replace("-", "."));
             }
 
         }
@@ -1473,8 +1473,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
         getViewBinding().layoutCompatInfo.tvOwnerName.setText(model.getSellOwnerName());
         getViewBinding().layoutCompatInfo.tvCustomerName.setText(model.getBuyOwnerName());
         if (!TextUtils.isEmpty(model.getSignDate())) {
-            String[] str = model.getSignDate().split(" ");
-            getViewBinding().layoutCompatInfo.tvCompactTimer.setText(str[0].replace("-", "."));
+            String[] dateAndTime = model.getSignDate().split(" ");
+            getViewBinding().layoutCompatInfo.tvCompactTimer.setText(dateAndTime[0].replace("-", "."));
         }
 
         setTags(model, getViewBinding().layoutCompatInfo.exrensionTabLayout);
