@@ -91,6 +91,7 @@ import com.solvidor.hongtu.ui.module.taskreview.widget.TaskRefuseDialog;
 import com.solvidor.hongtu.ui.module.taskreview.widget.TraseInputDialog;
 import com.solvidor.hongtu.ui.module.workbench.activity.CommonChooseOrgActivity;
 import com.solvidor.hongtu.ui.module.workbench.activity.CompactDetailInfoActivity;
+import com.solvidor.hongtu.ui.module.workbench.fragment.CommonChooseOrgFragment;
 import com.solvidor.hongtu.ui.module.workbench.model.CompatRelieveModel;
 import com.solvidor.hongtu.ui.module.workbench.model.ProFianclistModel;
 import com.solvidor.hongtu.ui.widget.RecyclerViewSpacesItemDecoration;
@@ -676,7 +677,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 if (!TextUtils.isEmpty(taskInfo.getAuditExplain())) {
                     // Newlines become <br/> because the HTML rendering would otherwise collapse
                     // them.
-                    getViewBinding().tvBargainInfo.setText((new Html()).fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                    getViewBinding().tvBargainInfo.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
                 }
 
                 // Only type "28" shows the commission row, also only when positive and with the
@@ -698,7 +699,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 getViewBinding().linearApplyInstructions.setVisibility(View.VISIBLE);
                 getViewBinding().relaTaskSubject.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(taskInfo.getAuditExplain())) {
-                    getViewBinding().tvApplyInstructions.setText((new Html()).fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                    getViewBinding().tvApplyInstructions.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
                 }
             }
             // Case types 1, 2, 101 and 102 take houseInfo, and 3 and 4 take lookHouseInfo. Other
@@ -991,7 +992,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 getViewBinding().layoutCompatInfo.getRoot().setVisibility(View.VISIBLE);
                 if (taskInfo != null) {
                     getViewBinding().layoutCompatInfo.tvCompatAuditType.setText(taskInfo.getAuditTypeCn());
-                    getViewBinding().layoutCompatInfo.tvCompatDesc.setText((new Html()).fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                    getViewBinding().layoutCompatInfo.tvCompatDesc.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
                 }
                 if (!TextUtils.isEmpty(taskDetailModel.getAuditDealDetailModel().getDealVerifyTime())) {
                     getViewBinding().layoutCompatInfo.layoutDealVerifyTime.setVisibility(View.VISIBLE);
@@ -1038,7 +1039,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 getViewBinding().linearComplaint.tvComplaintCause.setText("#" + taskDetailModel.getTaskInfo().getHouseComplainTypeCn() + "#");
             }
             if (!TextUtils.isEmpty(taskInfo.getAuditExplain())) {
-                getViewBinding().linearComplaint.tvComplaintReason.setText((new Html()).fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                getViewBinding().linearComplaint.tvComplaintReason.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
             }
 
             if (!TextUtils.isEmpty(taskInfo.getUserId())) {
@@ -1426,8 +1427,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             if (!TextUtils.isEmpty(model.getSignDate())) {
                 // Keeps only the text before the first space and swaps "-" for ".", so "yyyy-MM-dd
                 // HH:mm" becomes "yyyy.MM.dd".
-                String[] str = model.getSignDate().split(" ");
-                getViewBinding().layoutCompatInfo.tvFlowPrincipalName.setText(str[0].replace("-", "."));
+                String[] dateAndTime = model.getSignDate().split(" ");
+                getViewBinding().layoutCompatInfo.tvFlowPrincipalName.setText(dateAndTime[0].replace("-", "."));
             }
             getViewBinding().layoutCompatInfo.tvCompactTimer.setVisibility(View.GONE);
             getViewBinding().layoutCompatInfo.tvLabelCompactTime.setVisibility(View.GONE);
@@ -1446,8 +1447,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
             }
 
             if (!TextUtils.isEmpty(model.getTransferDate())) {
-                String[] str = model.getTransferDate().split(" ");
-                getViewBinding().layoutCompatInfo.tvTransferIme.setText(str[0].replace("-", "."));
+                String[] dateAndTime = model.getTransferDate().split(" ");
+                getViewBinding().layoutCompatInfo.tvTransferIme.setText(dateAndTime[0].replace("-", "."));
             }
 
         }
@@ -1472,8 +1473,8 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
         getViewBinding().layoutCompatInfo.tvOwnerName.setText(model.getSellOwnerName());
         getViewBinding().layoutCompatInfo.tvCustomerName.setText(model.getBuyOwnerName());
         if (!TextUtils.isEmpty(model.getSignDate())) {
-            String[] str = model.getSignDate().split(" ");
-            getViewBinding().layoutCompatInfo.tvCompactTimer.setText(str[0].replace("-", "."));
+            String[] dateAndTime = model.getSignDate().split(" ");
+            getViewBinding().layoutCompatInfo.tvCompactTimer.setText(dateAndTime[0].replace("-", "."));
         }
 
         setTags(model, getViewBinding().layoutCompatInfo.exrensionTabLayout);
@@ -2093,7 +2094,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 // The selection is applied only while the transfer dialog is still open. Only the
                 // first chosen user is used.
                 if (null != causeInputDialog && causeInputDialog.isShowing()) {
-                    ArrayList<AddressBookListModel> backUserDatas = data.getParcelableArrayListExtra("INTENT_PARAMS_RESULT");
+                    ArrayList<AddressBookListModel> backUserDatas = data.getParcelableArrayListExtra(CommonChooseOrgFragment.INTENT_PARAMS_RESULT);
                     if (backUserDatas.size() > 0) {
                         this.usersListModel = backUserDatas.get(0);
                         causeInputDialog.setSelectUserText(usersListModel.getItemName());
