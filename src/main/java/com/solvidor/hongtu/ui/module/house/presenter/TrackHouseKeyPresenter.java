@@ -30,6 +30,7 @@ import com.solvidor.hongtu.model.entity.UserCorrelationModel;
 import com.solvidor.hongtu.model.entity.UsersListModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.service.TrackPhotoUploadJob;
+import com.solvidor.hongtu.service.UploadJob;
 import com.solvidor.hongtu.service.UploadService;
 import com.solvidor.hongtu.ui.module.common.ExamineSelectUtils;
 import com.solvidor.hongtu.utils.CompanyParameterUtils;
@@ -297,10 +298,10 @@ public class TrackHouseKeyPresenter extends BasePresenter<TrackHouseKeyContract.
                 return;
             }
         }
-        // Only the first photo is checked. Status 1 is the in-progress value set when the photo
-        // was picked, so a submit made during that upload is refused.
+        // Only the first photo is checked. It is marked uploading when it is picked, so a submit
+        // made during that upload is refused.
         if (photoList != null && photoList.size() > 0) {
-            if (photoList.get(0).getTrackPhotoUploadJob() != null && photoList.get(0).getTrackPhotoUploadJob().getUploadStatus() == 1) {
+            if (photoList.get(0).getTrackPhotoUploadJob() != null && photoList.get(0).getTrackPhotoUploadJob().getUploadStatus() == UploadJob.STATUS_UPLOADING) {
                 getView().toast("图片上传中");
                 return;
             }
@@ -347,7 +348,7 @@ public class TrackHouseKeyPresenter extends BasePresenter<TrackHouseKeyContract.
             TrackPhotoUploadJob trackPhotoUploadJob = new TrackPhotoUploadJob(jobTag, createHousePhotoBody, mCommonRepository, mImageManager);
             // The job is marked in progress before it is added to the view, so submit refuses it
             // until the upload job changes that status.
-            trackPhotoUploadJob.setUploadStatus(1);
+            trackPhotoUploadJob.setUploadStatus(UploadJob.STATUS_UPLOADING);
             addLocalPhoto(uri, trackPhotoUploadJob);
 
             // The upload starts 200 ms after the photo is shown. The timer emits on RxJava's
@@ -364,7 +365,7 @@ public class TrackHouseKeyPresenter extends BasePresenter<TrackHouseKeyContract.
         getView().removePhoto(trackPhotoInfoModel);
         // Only an upload still in progress is stopped. Finished or job-less photos are just
         // removed from the view.
-        if (trackPhotoInfoModel.getTrackPhotoUploadJob() != null && trackPhotoInfoModel.getTrackPhotoUploadJob().getUploadStatus() == 1) {
+        if (trackPhotoInfoModel.getTrackPhotoUploadJob() != null && trackPhotoInfoModel.getTrackPhotoUploadJob().getUploadStatus() == UploadJob.STATUS_UPLOADING) {
             UploadService.stop(trackPhotoInfoModel.getTrackPhotoUploadJob());
         }
     }
