@@ -548,7 +548,7 @@ public class MainActivity extends FrameActivity<ActivityMainBinding> implements 
                     // Each tab tap records a buried point through a throwaway View that carries
                     // the item title as a tag. An item with an empty title falls back to the
                     // entrust tab name.
-                    view.setTag(-16777214, TextUtils.isEmpty(item.getTitle()) ?
+                    view.setTag(BuriedPointManager.TAG_POINT_NAME, TextUtils.isEmpty(item.getTitle()) ?
                             TabLayoutBuriedPointEnum.HOME_TAB_EMTRUST_FRAGMENT.getName() :
                             item.getTitle());
                     BuriedPointManager.distributePointWithTab(view, MainActivity.class.getName());

@@ -541,8 +541,8 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
         @Override
         public boolean onMarkerClick(Marker marker) {
             View view = new View(NewDishConsultantFragment.this.getContext());
-            view.setTag(-16777214, HouseBuriedPointEnum.NEW_CONSULANT_BAIDU_MARKER_POINT_ENUM.getName());
-            view.setTag(-16777215, HouseBuriedPointEnum.NEW_CONSULANT_BAIDU_MARKER_POINT_ENUM.getClassName());
+            view.setTag(BuriedPointManager.TAG_POINT_NAME, HouseBuriedPointEnum.NEW_CONSULANT_BAIDU_MARKER_POINT_ENUM.getName());
+            view.setTag(BuriedPointManager.TAG_PAGE_NAME, HouseBuriedPointEnum.NEW_CONSULANT_BAIDU_MARKER_POINT_ENUM.getClassName());
             BuriedPointManager.distributePoint(view);
             Bundle bundle = marker.getExtraInfo();
             NewSiteBuildListModel newSiteBuildListModel = bundle.getParcelable(BUILD_INFOR_KEY);

@@ -486,8 +486,8 @@ public class RecentContactsFragment extends FrameFragment<RecentContactsFragment
                     // A throwaway view, never added to the layout, carries the two tags into
                     // distributePoint.
                     View view = new View(getContext());
-                    view.setTag(-16777214, ImBuriedPointEnum.IM_SELF_SERVICE_ENUM.getName());
-                    view.setTag(-16777215, ImBuriedPointEnum.IM_SELF_SERVICE_ENUM.getClassName());
+                    view.setTag(BuriedPointManager.TAG_POINT_NAME, ImBuriedPointEnum.IM_SELF_SERVICE_ENUM.getName());
+                    view.setTag(BuriedPointManager.TAG_PAGE_NAME, ImBuriedPointEnum.IM_SELF_SERVICE_ENUM.getClassName());
                     BuriedPointManager.distributePoint(view);
                     ArchiveModel archiveModel = mCompanyParameterUtils.getArchiveModel();
                     // Without an archive model the tap does nothing.
