@@ -68,10 +68,10 @@ public class AddAndEditZoneActivity extends FrameActivity<ActivityZoneEditBindin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The tip strings contain markup, so they are turned into styled text before being shown.
-        getViewBinding().serialTip.setText(new Html().fromHtml(getString(R.string.serial_tip), 63));
-        getViewBinding().zoneManagerTip.setText(new Html().fromHtml(getString(R.string.zone_manager_tip), 63));
-        getViewBinding().contactPhoneTip.setText(new Html().fromHtml(getString(R.string.contact_phone_tip), 63));
-        getViewBinding().describeTip.setText(new Html().fromHtml(getString(R.string.describe_tip), 63));
+        getViewBinding().serialTip.setText(Html.fromHtml(getString(R.string.serial_tip), android.text.Html.FROM_HTML_MODE_COMPACT));
+        getViewBinding().zoneManagerTip.setText(Html.fromHtml(getString(R.string.zone_manager_tip), android.text.Html.FROM_HTML_MODE_COMPACT));
+        getViewBinding().contactPhoneTip.setText(Html.fromHtml(getString(R.string.contact_phone_tip), android.text.Html.FROM_HTML_MODE_COMPACT));
+        getViewBinding().describeTip.setText(Html.fromHtml(getString(R.string.describe_tip), android.text.Html.FROM_HTML_MODE_COMPACT));
         getViewBinding().tvRight.setOnClickListener(view -> deleteZone());
         getViewBinding().imgBack.setOnClickListener(view -> onBackPressed());
         getViewBinding().commit.setOnClickListener(view -> commitInfo());

@@ -336,28 +336,28 @@ public class AssessConfigurationActivity extends FrameActivity<ActivityAssessCon
         }
         // Every tip is set even when its builder is empty, so a missing subtype clears the text
         // left by an earlier call.
-        getViewBinding().layoutAssessConfiguration.tvHouseIncrease.setText(new Html().fromHtml(houseIncrease.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvCustomerIncrease.setText(new Html().fromHtml(customerIncrease.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvProspect.setText(new Html().fromHtml(prospect.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvHouseFollow.setText(new Html().fromHtml(houseFollow.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvCustomerFollow.setText(new Html().fromHtml(customerFollow.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvTakeLook.setText(new Html().fromHtml(takeLook.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvKey.setText(new Html().fromHtml(key.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvEmptyLook.setText(new Html().fromHtml(emptyLook.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvEntrust.setText(new Html().fromHtml(entrust.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvPicture.setText(new Html().fromHtml(picture.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvVr.setText(new Html().fromHtml(vr.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvVideo.setText(new Html().fromHtml(video.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvMass.setText(new Html().fromHtml(mass.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvShare.setText(new Html().fromHtml(share.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvHouseFaceTalk.setText(new Html().fromHtml(houseFaceTalk.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvCustomerFaceTalk.setText(new Html().fromHtml(customerFaceTalk.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvInvitedSee.setText(new Html().fromHtml(invitedSee.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvDiscussPrice.setText(new Html().fromHtml(discussPrice.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvHideCall.setText(new Html().fromHtml(hideCall.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvSignRent.setText(new Html().fromHtml(signRent.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvSignSale.setText(new Html().fromHtml(signSale.toString(),0));
-        getViewBinding().layoutAssessConfiguration.tvSignNew.setText(new Html().fromHtml(signNew.toString(),0));
+        getViewBinding().layoutAssessConfiguration.tvHouseIncrease.setText(Html.fromHtml(houseIncrease.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvCustomerIncrease.setText(Html.fromHtml(customerIncrease.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvProspect.setText(Html.fromHtml(prospect.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvHouseFollow.setText(Html.fromHtml(houseFollow.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvCustomerFollow.setText(Html.fromHtml(customerFollow.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvTakeLook.setText(Html.fromHtml(takeLook.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvKey.setText(Html.fromHtml(key.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvEmptyLook.setText(Html.fromHtml(emptyLook.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvEntrust.setText(Html.fromHtml(entrust.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvPicture.setText(Html.fromHtml(picture.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvVr.setText(Html.fromHtml(vr.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvVideo.setText(Html.fromHtml(video.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvMass.setText(Html.fromHtml(mass.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvShare.setText(Html.fromHtml(share.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvHouseFaceTalk.setText(Html.fromHtml(houseFaceTalk.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvCustomerFaceTalk.setText(Html.fromHtml(customerFaceTalk.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvInvitedSee.setText(Html.fromHtml(invitedSee.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvDiscussPrice.setText(Html.fromHtml(discussPrice.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvHideCall.setText(Html.fromHtml(hideCall.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvSignRent.setText(Html.fromHtml(signRent.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvSignSale.setText(Html.fromHtml(signSale.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
+        getViewBinding().layoutAssessConfiguration.tvSignNew.setText(Html.fromHtml(signNew.toString(), android.text.Html.FROM_HTML_MODE_LEGACY));
     }
 
     private void setTextWatcher() {

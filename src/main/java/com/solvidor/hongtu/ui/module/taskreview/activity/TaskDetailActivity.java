@@ -677,7 +677,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 if (!TextUtils.isEmpty(taskInfo.getAuditExplain())) {
                     // Newlines become <br/> because the HTML rendering would otherwise collapse
                     // them.
-                    getViewBinding().tvBargainInfo.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                    getViewBinding().tvBargainInfo.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), android.text.Html.FROM_HTML_MODE_LEGACY));
                 }
 
                 // Only type "28" shows the commission row, also only when positive and with the
@@ -699,7 +699,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 getViewBinding().linearApplyInstructions.setVisibility(View.VISIBLE);
                 getViewBinding().relaTaskSubject.setVisibility(View.GONE);
                 if (!TextUtils.isEmpty(taskInfo.getAuditExplain())) {
-                    getViewBinding().tvApplyInstructions.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                    getViewBinding().tvApplyInstructions.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), android.text.Html.FROM_HTML_MODE_LEGACY));
                 }
             }
             // Case types 1, 2, 101 and 102 take houseInfo, and 3 and 4 take lookHouseInfo. Other
@@ -992,7 +992,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 getViewBinding().layoutCompatInfo.getRoot().setVisibility(View.VISIBLE);
                 if (taskInfo != null) {
                     getViewBinding().layoutCompatInfo.tvCompatAuditType.setText(taskInfo.getAuditTypeCn());
-                    getViewBinding().layoutCompatInfo.tvCompatDesc.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                    getViewBinding().layoutCompatInfo.tvCompatDesc.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), android.text.Html.FROM_HTML_MODE_LEGACY));
                 }
                 if (!TextUtils.isEmpty(taskDetailModel.getAuditDealDetailModel().getDealVerifyTime())) {
                     getViewBinding().layoutCompatInfo.layoutDealVerifyTime.setVisibility(View.VISIBLE);
@@ -1039,7 +1039,7 @@ public class TaskDetailActivity extends FrameActivity<FragmentTaskDetailBinding>
                 getViewBinding().linearComplaint.tvComplaintCause.setText("#" + taskDetailModel.getTaskInfo().getHouseComplainTypeCn() + "#");
             }
             if (!TextUtils.isEmpty(taskInfo.getAuditExplain())) {
-                getViewBinding().linearComplaint.tvComplaintReason.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), 0));
+                getViewBinding().linearComplaint.tvComplaintReason.setText(Html.fromHtml(taskInfo.getAuditExplain().replaceAll("\n", "<br/>"), android.text.Html.FROM_HTML_MODE_LEGACY));
             }
 
             if (!TextUtils.isEmpty(taskInfo.getUserId())) {
