@@ -3,6 +3,7 @@ package com.solvidor.hongtu.ui.module.attendance.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
@@ -119,7 +120,7 @@ public class AttendanceStatisticsActivity extends FrameActivity<ActivityAttendan
         fragmentList.add(restoredGather != null ? restoredGather : new StatisticsGatherFragment());
         titleList.add("我的");
         // scrollable tabs
-        getViewBinding().toolbarActionbar.tabLayout.setTabMode(0);
+        getViewBinding().toolbarActionbar.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // This is wired before the adapter is set. The tabs are taken from the adapter titles once
         // setAdapter runs.
         getViewBinding().toolbarActionbar.tabLayout.setupWithViewPager(getViewBinding().vpFindFragmentPager);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -174,7 +175,7 @@ public class PunchFragment extends FrameFragment<FragmentPunchBinding> {
 
     private void getData() {
         // 1: 固定模式
-        getViewBinding().tabFindFragmentTitle.setTabMode(1);
+        getViewBinding().tabFindFragmentTitle.setTabMode(TabLayout.MODE_FIXED);
         list_fragment = new ArrayList<>();
         attendanceFragment = AttendanceFragment.newInstance(selectDate);
         // The tabs are built only after the admin parameters arrive. Until then list_fragment is

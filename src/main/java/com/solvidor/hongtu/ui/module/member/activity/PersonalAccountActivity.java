@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -666,7 +667,7 @@ public class PersonalAccountActivity extends FrameActivity<ActivityPersonalAccou
             getViewBinding().flFundAccountType.setAdapter(adapter);
             // The limit equals the tab count, so every page is kept alive once created.
             getViewBinding().flFundAccountType.setOffscreenPageLimit(mTabItemName.size());
-            getViewBinding().toolbarActionbar.tabAccountLayout.setTabMode(1);
+            getViewBinding().toolbarActionbar.tabAccountLayout.setTabMode(TabLayout.MODE_FIXED);
             getViewBinding().toolbarActionbar.tabAccountLayout.setupWithViewPager(getViewBinding().flFundAccountType);
             getViewBinding().toolbarActionbar.tabAccountLayout.setIndicatorAuto();
             getViewBinding().toolbarActionbar.tabAccountLayout.setIndicatorAuto(getApplicationContext(), PhoneCompat.dp2px(getApplicationContext(), 5), PhoneCompat.dp2px(getApplicationContext(), 5));
