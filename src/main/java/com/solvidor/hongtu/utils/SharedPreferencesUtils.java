@@ -136,12 +136,12 @@ public class SharedPreferencesUtils {
         return mPreferences.getString(KEY_COMPANY_WECHAT_DATE + archiveId + "_" + btnId, null);
     }
 
-    /** 记下今天已跳转：对本档案记下的每个按钮都记这一天 */
-    public void saveJumpToCompanyWeChatDate(int archiveId, String date) {
+    /** 记下今天已跳转：对本按钮和本档案记下的每个按钮都记这一天 */
+    public void saveJumpToCompanyWeChatDate(int archiveId, String btnId, String date) {
         String ids = mPreferences.getString(KEY_COMPANY_WECHAT_BTN_IDS + archiveId, "");
-        SharedPreferences.Editor editor = mPreferences.edit();
-        for (String btnId : TextUtils.split(ids, ",")) {
-            editor.putString(KEY_COMPANY_WECHAT_DATE + archiveId + "_" + btnId, date);
+        SharedPreferences.Editor editor = mPreferences.edit().putString(KEY_COMPANY_WECHAT_DATE + archiveId + "_" + btnId, date);
+        for (String id : TextUtils.split(ids, ",")) {
+            editor.putString(KEY_COMPANY_WECHAT_DATE + archiveId + "_" + id, date);
         }
         editor.apply();
     }

@@ -416,7 +416,7 @@ public interface IKnownService {
      * @return
      */
     @GET("toKnow/comments/{commentId}/tree")
-    Single<ApiResult<CommentDetailModel>> commentReplyReply();
+    Single<ApiResult<CommentDetailModel>> commentReplyReply(@Path("commentId") String commentId);
 
     /**
      * 我的悬赏记录

@@ -81,8 +81,8 @@ public class IKnownRepository {
     /**
      * 评论回复的回复
      */
-    public Single<CommentDetailModel> commentReplyReply() {
-        return mIKnownService.commentReplyReply().compose(ReactivexCompat.singleTransform());
+    public Single<CommentDetailModel> commentReplyReply(String commentId) {
+        return mIKnownService.commentReplyReply(commentId).compose(ReactivexCompat.singleTransform());
     }
 
     /**

@@ -281,7 +281,7 @@ public class FunctionSearchPresenter extends BasePresenter<FunctionSearchContrac
                         }
                         // Saved only after the server allows the jump; a refused jump leaves the
                         // date unchanged and is asked again next time.
-                        mSharedPreferencesUtils.saveJumpToCompanyWeChatDate(archiveId, currentDay);
+                        mSharedPreferencesUtils.saveJumpToCompanyWeChatDate(archiveId, button.getBtnId(), currentDay);
                     }
                 });
     }

@@ -651,7 +651,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        mSharedPreferencesUtils.saveJumpToCompanyWeChatDate(archiveId, currentDay);
+                        mSharedPreferencesUtils.saveJumpToCompanyWeChatDate(archiveId, button.getBtnId(), currentDay);
                     }
                 });
     }

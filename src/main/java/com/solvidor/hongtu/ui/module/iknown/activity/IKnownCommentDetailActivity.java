@@ -279,7 +279,7 @@ public class IKnownCommentDetailActivity extends FrameActivity <ActivityIknownCo
     }
 
     private void commentReplyReply(){
-        iKnownRepository.commentReplyReply()
+        iKnownRepository.commentReplyReply(commentId)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<CommentDetailModel>(){
                     @Override

@@ -323,6 +323,7 @@ public class RecommendedReadActivity extends FrameActivity<ActivityRecommendedRe
         List<Integer> cancelHotPushArchiveIds = model.getCancelHotPushArchiveIds();
         if (cancelHotPushArchiveIds == null) {
             cancelHotPushArchiveIds = new ArrayList<>();
+            model.setCancelHotPushArchiveIds(cancelHotPushArchiveIds);
         }
         // isHot adds the current user's archive id, which marks the item as recommended by them.
         // The else branch removes that id by the index found through indexOf.

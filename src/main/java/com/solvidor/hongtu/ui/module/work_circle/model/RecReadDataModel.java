@@ -58,6 +58,10 @@ public class RecReadDataModel {
         return cancelHotPushArchiveIds;
     }
 
+    public void setCancelHotPushArchiveIds(List<Integer> cancelHotPushArchiveIds) {
+        this.cancelHotPushArchiveIds = cancelHotPushArchiveIds;
+    }
+
     public List<DzListModel> getDzList() {
         return dzList;
     }
