@@ -572,6 +572,9 @@ public class HouseJobsTest {
         logs.getChildAt(1).findViewById(R.id.tv_phone).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         assertEquals("tel:13900000002", String.valueOf(Shadows.shadowOf(log).getNextStartedActivity().getData()));
+        // turned, the screen is made anew and still shows the key
+        Activity turned = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.PropertyKeyLogListActivity.class, next).setup().recreate().get();
+        assertEquals("编号:B001", ((TextView) turned.findViewById(R.id.tv_key_no)).getText().toString());
     }
 
     /** Taps the scan button and hands back what the scanner read, as the scan screen does. */
@@ -984,5 +987,62 @@ public class HouseJobsTest {
         CheckedTextView unmarked = openDetail(1, 30001).findViewById(R.id.ct_focus_house);
         assertTrue(settle(() -> StandInServers.texts(unmarked.getRootView()).contains("文三路 精装两居 南北通透")));
         assertFalse(unmarked.isChecked());
+    }
+
+    /** The builds on sale handed to the consultant page show in their dialog; a tap opens the build's bid. */
+    @Test
+    public void theBuildsOnSaleOpenTheirBid() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityBidActivity.class).putExtra("page_type_args", "2");
+        CommunityBidActivity bid = Robolectric.buildActivity(CommunityBidActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        for (Fragment page : bid.getSupportFragmentManager().getFragments()) {
+            if (page instanceof com.solvidor.hongtu.ui.module.house.fragment.NewDishConsultantFragment) {
+                ((com.solvidor.hongtu.ui.module.house.fragment.NewDishConsultantFragment) page).showSellBuilds(java.util.Collections.singletonList(
+                        new Gson().fromJson("{\"buildId\":4002,\"buildName\":\"钱塘印\"}", com.solvidor.hongtu.model.entity.SellBuildListModel.class)));
+            }
+        }
+        assertTrue(settle(() -> StandInServers.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "钱塘印")));
+        assertTrue(settle(() -> latestDialogTexts().contains("房豆余额：50")));
+    }
+
+    /** Regions chosen one by one in multi-region mode are all kept, up to the limit; a preset region opens first. */
+    @Test
+    public void severalRegionsAreChosenUpToTheLimit() throws Exception {
+        Activity host = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.ChooseRegionSectionActivity.class).setup().get();
+        com.solvidor.hongtu.ui.module.house.widget.ChooseSectionsView view = new com.solvidor.hongtu.ui.module.house.widget.ChooseSectionsView(host);
+        host.setContentView(view);
+        java.util.List<com.solvidor.hongtu.model.entity.RegionModel> regions = new Gson().fromJson("[{\"regionId\":1,\"regionName\":\"西湖区\",\"sectionList\":[{\"sectionId\":11,\"sectionName\":\"黄龙\"}]},"
+                + "{\"regionId\":2,\"regionName\":\"拱墅区\",\"sectionList\":[{\"sectionId\":21,\"sectionName\":\"大关\"}]},{\"regionId\":3,\"regionName\":\"滨江区\"}]",
+                new com.google.gson.reflect.TypeToken<java.util.List<com.solvidor.hongtu.model.entity.RegionModel>>() {}.getType());
+        view.setRegionData(regions, null, java.util.Collections.singletonList(2), true);
+        RecyclerView list = view.findViewById(R.id.recycler_select_region);
+        assertTrue(settle(() -> list.getChildCount() == 3 && texts(view.findViewById(R.id.recycler_select_section)).contains("大关")));
+        list.getChildAt(2).performClick();
+        assertEquals(2, view.getChooseRegionModelList().size());
+        ShadowLooper.idleMainLooper();
+        list.getChildAt(0).performClick();
+        assertEquals("最多选择2个行政区", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A broker of the newer organization scheme recommends a focus house on his store's quota. */
+    @Test
+    public void aNewOrganizationBrokerRecommendsOnHisStoresQuota() throws Exception {
+        com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity check = Robolectric.buildActivity(
+                com.solvidor.hongtu.ui.module.member.activity.LoginCheckActivity.class, StandInServers.logIn("13800000004", "hongtu000")).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        check.getViewBinding().tvVerificationCode.performClick();
+        assertTrue(settle(() -> server.member.smsCode("login", "13800000004") != null));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        check.getViewBinding().editVerificationCode.setText(server.member.smsCode("login", "13800000004"));
+        check.getViewBinding().btnCommit.performClick();
+        assertTrue(settle(() -> Shadows.shadowOf(check).getNextStartedActivity() != null));
+        openMainScreen();
+        Activity focus = Robolectric.buildActivity(com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity.class,
+                com.solvidor.hongtu.ui.module.house.activity.WriteFocusHouseActivity.navigateToWriteFocusHouseActivity(check, 30001, 1, true, false)).setup().get();
+        EditText reason = focus.findViewById(R.id.edit_focus_reason);
+        assertTrue(settle(() -> reason.getHint() != null));
+        reason.setText("业主急售");
+        focus.findViewById(R.id.button_submit).performClick();
+        assertTrue(settle(() -> "推荐成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
     }
 }

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * Shows one key's details and its borrow log, read from the object file "PropertyLog.dat". That
- * file is deleted in onDestroy, so each file is read by at most one screen instance.
+ * file is deleted in onDestroy once the screen is finishing, so a recreated screen reads it again.
  */
 public class PropertyKeyLogListActivity extends FrameActivity<ActivityPropertyKeyLogListBinding> {
     @Inject
@@ -190,8 +190,10 @@ public class PropertyKeyLogListActivity extends FrameActivity<ActivityPropertyKe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The file is removed whenever this activity is destroyed, including on a configuration
-        // change. A new instance then finds nothing to read.
-        mFileManager.deleteObjectFile("PropertyLog.dat");
+        // The file is removed only when the screen is finishing, not on a configuration change,
+        // so the recreated instance reads it again.
+        if (isFinishing()) {
+            mFileManager.deleteObjectFile("PropertyLog.dat");
+        }
     }
 }

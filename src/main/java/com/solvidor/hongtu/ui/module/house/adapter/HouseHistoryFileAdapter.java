@@ -47,7 +47,7 @@ public class HouseHistoryFileAdapter extends RecyclerView.Adapter<RecyclerView.V
             mTrackUploadPhotos = new ArrayList<>();
         }
         mTrackUploadPhotos.addAll(photoInfoModels);
-        notifyItemRangeChanged(mTrackUploadPhotos.size() - photoInfoModels.size(),photoInfoModels.size());
+        notifyItemRangeInserted(mTrackUploadPhotos.size() - photoInfoModels.size(),photoInfoModels.size());
     }
 
     @Override

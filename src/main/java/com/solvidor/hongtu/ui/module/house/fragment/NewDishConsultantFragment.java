@@ -141,6 +141,7 @@ public class NewDishConsultantFragment extends FrameFragment<FragmentNewDishCons
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadWebpageDialog = new ShowLoadWebpageDialog(getContext(), mWebUrlUtils);
+        showSellBuildsDialog = new ShowSellBuildsDialog(getContext(), this);
         newDishBaiduMap = getViewBinding().tmNewDishConsultantMapview.getMap();
         // Zoom is held between 12 and 20. Moves made through latLongLocation and zoomMap use zoom
         // 17.

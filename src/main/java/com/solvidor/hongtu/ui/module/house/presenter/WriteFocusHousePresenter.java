@@ -563,12 +563,12 @@ public class WriteFocusHousePresenter extends BasePresenter<WriteFocusHouseContr
                 number += focusHouseCountModel.getCompFocusCount();
             }
             if (focusHouseCountModel.getRegFocus() == 1) {
-                number += focusHouseCountModel.getDeptFocusCount();
+                number += focusHouseCountModel.getRegFocusCount();
             } else {
                 focusHouseCountModel.setNoRegSize(true);
             }
             if (focusHouseCountModel.getDeptFocus() == 1) {
-                number += focusHouseCountModel.getRegFocusCount();
+                number += focusHouseCountModel.getDeptFocusCount();
             } else {
                 focusHouseCountModel.setNoStore(true);
             }

@@ -86,8 +86,10 @@ public class ChooseSectionsView extends LinearLayout {
         mRecyclerViewRegion.setAdapter(chooseRegionAdapter);
         mRecyclerViewSection.setAdapter(chooseSectionAdapter);
         chooseRegionAdapter.getOnClickSubject().subscribe(position -> {
-            // Every region tap starts the chosen-region list from empty.
-            chooseRegionModelList.clear();
+            // Outside multi-region mode every region tap starts the chosen-region list from empty.
+            if (!chooseMultiRegion) {
+                chooseRegionModelList.clear();
+            }
             RegionModel regionModel = regionModelList.get(position);
             if (isSingle) {
                 chooseRegionAdapter.setSelectedPosition(position);
@@ -248,12 +250,12 @@ public class ChooseSectionsView extends LinearLayout {
 
     public void setRegionData(List<RegionModel> regionModelList, List<Integer> sectionIdList, List<Integer> regionIdList, boolean chooseMultiRegion) {
 
-        // A null list returns with all state unchanged. An empty list throws at get(0).
+        // A null list returns with all state unchanged. An empty list throws.
         if (regionModelList == null) {
             return;
         }
         this.chooseMultiRegion = chooseMultiRegion;
-        chooseRegionModelList.add(regionModelList.get(0));
+        chooseRegionModelList.clear();
         Gson gson = new Gson();
         // The Gson round trip builds new objects, so checked flags and counts set here and on taps
         // do not change the caller's models.
