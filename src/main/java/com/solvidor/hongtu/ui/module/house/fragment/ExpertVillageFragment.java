@@ -165,6 +165,7 @@ public class ExpertVillageFragment extends FrameFragment<ExpertVillageFragmentLa
         mBaiduMap.setMaxAndMinZoomLevel(20, 12);
 
         loadWebpageDialog = new ShowLoadWebpageDialog(getContext(), mWebUrlUtils);
+        showSellBuildsDialog = new ShowSellBuildsDialog(getContext(), this);
 
         // Index 2 depends on the child order the map SDK builds inside the view.
         getViewBinding().mapExpertVillage.removeViewAt(2);

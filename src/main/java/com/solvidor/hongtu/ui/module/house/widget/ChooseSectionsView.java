@@ -312,11 +312,9 @@ public class ChooseSectionsView extends LinearLayout {
                 }
             }
             chooseRegionAdapter.setSelectedPosition(prepareSelectRegion);
-            // Multi-region mode counts chosen regions directly, so the opened region is also
-            // recorded as chosen.
-            if (chooseMultiRegion) {
-                this.chooseRegionModelList.add(this.regionModelList.get(prepareSelectRegion));
-            }
+            // The opened region is also recorded as chosen, as multi-region mode counts chosen
+            // regions directly.
+            this.chooseRegionModelList.add(this.regionModelList.get(prepareSelectRegion));
             chooseSectionAdapter.setData(this.regionModelList.get(prepareSelectRegion).getSectionList());
         }
         chooseRegionAdapter.setData(this.regionModelList);
