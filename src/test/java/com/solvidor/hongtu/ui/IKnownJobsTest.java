@@ -190,6 +190,19 @@ public class IKnownJobsTest {
     }
 
     @Test
+    public void aHotCommentRowShowsItsComment() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(host));
+        list.setAdapter(new com.solvidor.hongtu.ui.module.iknown.adapter.IknowAnswerDetailReplyAdapter(java.util.Collections.singletonList(new com.google.gson.Gson().fromJson(
+                "{userName:'王芳',content:'满五唯一免个税。',createTime:'2024-05-01',likeCount:2,liked:true}", com.solvidor.hongtu.ui.module.iknown.model.CommentModel.class))));
+        host.setContentView(list);
+        String row = shown(host);
+        assertTrue(row, row.contains("王芳") && row.contains("满五唯一免个税。") && row.contains("2024-05-01"));
+        assertTrue(((CheckBox) host.findViewById(R.id.tv_care_num)).isChecked());
+    }
+
+    @Test
     public void myAwardsShowSentAndReceived() throws Exception {
         PersonalAwardActivity awards = Robolectric.buildActivity(PersonalAwardActivity.class,
                 PersonalAwardActivity.callToPersonalAward(RuntimeEnvironment.getApplication())).setup().get();

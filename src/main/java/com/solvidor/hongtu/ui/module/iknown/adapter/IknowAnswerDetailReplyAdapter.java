@@ -105,6 +105,11 @@ public class IknowAnswerDetailReplyAdapter extends RecyclerView.Adapter<IknowAns
         // keeps rows from piling up.
         holder.mLinearReply.removeAllViews();
         CommentModel comment = datas.get(position);
+        holder.mTvAgentName.setText(comment.getUserName());
+        holder.mTvContent.setText(comment.getContent());
+        holder.mTvDate.setText(comment.getCreateTime());
+        holder.mTvCareNum.setText(comment.getLikeCount() + "");
+        holder.mTvCareNum.setChecked(comment.isLiked());
 
         holder.mTvCareNum.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
