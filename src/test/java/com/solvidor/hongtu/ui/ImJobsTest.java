@@ -294,6 +294,25 @@ public class ImJobsTest {
         assertEquals("tel:13800000002", Shadows.shadowOf(chat).getNextStartedActivity().getDataString());
     }
 
+    /** A match push (matchType 1) that arrives with a rob-order notice leaves the notice's float window to show. */
+    @Test
+    public void aMatchPushInABatchLeavesTheRestOfTheBatchHandled() throws Exception {
+        main("13800000001", "hongtu123");
+        com.netease.nimlib.sdk.msg.model.IMMessage match = com.netease.nimlib.sdk.msg.MessageBuilder.createTextMessage("5002",
+                com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, "为您匹配到一套房源");
+        match.setRemoteExtension(new java.util.HashMap<>(java.util.Map.of("matchType", "1")));
+        NIMClient.getService(MsgService.class).sendMessage(match, false);
+        com.netease.nimlib.sdk.msg.model.IMMessage order = com.netease.nimlib.sdk.msg.MessageBuilder.createCustomMessage("5002",
+                com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, new com.solvidor.hongtu.ui.module.im.extension.CustomAttachParser()
+                        .parse("{\"type\":16,\"data\":{\"TITLE\":\"新的委托\",\"CONTENT\":\"求购 滨江 三室\"}}"));
+        order.setRemoteExtension(new java.util.HashMap<>(java.util.Map.of("orderType", "1")));
+        NIMClient.getService(MsgService.class).sendMessage(order, false);
+        // the broker's IM connects while the screen shows: both arrive in one batch
+        NIMClient.getService(com.netease.nimlib.sdk.auth.AuthService.class).login(new com.netease.nimlib.sdk.auth.LoginInfo("5002",
+                java.util.UUID.nameUUIDFromBytes("yunxin:5002".getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString()));
+        assertTrue(settle(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+    }
+
     /** The dialog showing over the screen with the text, or null (the chats of earlier tests hear the same events). */
     private static Dialog dialog(Activity screen, String text) {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == screen

@@ -1141,9 +1141,9 @@ public class SessionHelper {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        // This is a return, not a continue. The remaining messages of the batch
-                        // are not handled, and neither is the float window after the loop.
-                        return;
+                        // Only this message ends here; the rest of the batch and the float window
+                        // after the loop are still handled.
+                        continue;
                     }
                 }
             }
@@ -1156,9 +1156,9 @@ public class SessionHelper {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Same as above: any incoming message with matchType "1" ends handling of the
-                    // whole batch after its dialog.
-                    return;
+                    // Same as above: any incoming message with matchType "1" ends its own handling
+                    // after its dialog.
+                    continue;
                 }
             }
 
