@@ -566,11 +566,8 @@ public class MyPermissionManager {
                     // only.
                     requestPermissions(activity, permissions, resultConsumer);
                 } else {
-                    // Declining the in-app dialog also marks the permissions as requested,
-                    // although the system was never asked. With no rationale reported, a later
-                    // call can go straight to the settings dialog.
-                    mSharedPreferencesUtils.saveRequestPermission(permissions);
-
+                    // Declining the in-app dialog does not mark the permissions as requested: the
+                    // system was never asked, so a later call explains them again.
                     if (resultConsumer != null) {
                         resultConsumer.accept(false);
                     }
@@ -644,8 +641,6 @@ public class MyPermissionManager {
                 if (agreed) {
                     requestPermissions(activity, permissions, resultConsumer);
                 } else {
-                    mSharedPreferencesUtils.saveRequestPermission(permissions);
-
                     if (resultConsumer != null) {
                         resultConsumer.accept(false);
                     }

@@ -116,9 +116,9 @@ public class UtilsJobsTest {
         assertEquals(SplashClipPreviewActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Saving a video without the storage permission explains why; declining sends the user to the settings next time. */
+    /** Saving a video without the storage permission explains why; declining explains again next time, and agreeing asks the system. */
     @Test
-    public void aMissingPermissionIsExplainedThenSentToTheSettings() throws Exception {
+    public void aMissingPermissionIsExplainedAgainAfterADecline() throws Exception {
         StandInServers.logIn("13800000002", "hongtu456");
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class,
                 VideoPlayActivity.navigateToVideoPlayActivity(app, server.url() + "standin/img/adv-1.png", true)).setup().get();
@@ -129,11 +129,14 @@ public class UtilsJobsTest {
         TextView message = explain.findViewById(R.id.dialog_contens);
         assertTrue(message.getText().toString().contains("需要把文件保存到视频"));
         explain.findViewById(R.id.dialog_negative).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(explain.isShowing());
         download.performClick();
         ShadowLooper.idleMainLooper();
-        Dialog settings = ShadowDialog.getLatestDialog();
-        assertTrue(settings != explain && settings.isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != explain && again.isShowing() && again.findViewById(R.id.dialog_positive) != null);
+        again.findViewById(R.id.dialog_positive).performClick();
+        assertNotNull(Shadows.shadowOf(player).getLastRequestedPermission());
         assertFalse(server.requests().contains("GET /standin/img/adv-1.png"));
     }
 
