@@ -47,7 +47,7 @@ public class UniAppHostBroadcastUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mRegisteredContext.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            mRegisteredContext.registerReceiver(mReceiver, filter);
+            mRegisteredContext.registerReceiver(mReceiver, filter, UniAppBroadCastReceiverUtils.PERMISSION_UNI_APP, null);
         }
     }
 

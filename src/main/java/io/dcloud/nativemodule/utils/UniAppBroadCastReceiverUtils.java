@@ -20,6 +20,8 @@ public class UniAppBroadCastReceiverUtils {
     public static final String BROADCAST_APP = "com.solvidor.hongtuBROADCAST_APP";
     //原生向Uni发送的广播action
     public static final String BROADCAST_UNI_APP = "com.solvidor.hongtuBROADCAST_UNI_APP";
+    //本应用的签名权限（清单中声明）：低于 API 33 时只收本应用发出的广播
+    public static final String PERMISSION_UNI_APP = "com.solvidor.hongtu.permission.UNI_APP";
 
     public static final String UNI_JS_METHOD = "UNI_JS_METHOD";
     public static final String PARAM_IGNORE_CALLBACK = "ignoreCallback";
@@ -177,7 +179,7 @@ public class UniAppBroadCastReceiverUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                context.registerReceiver(broadcastReceiver, intentFilter);
+                context.registerReceiver(broadcastReceiver, intentFilter, PERMISSION_UNI_APP, null);
             }
         }
     }
