@@ -89,6 +89,19 @@ public class HouseRegistrationJobsTest {
         assertTrue(texts(list.getWindow().getDecorView()).contains("出售 文三新村 2室1厅 89㎡ 260万"));
     }
 
+    /** A house shifted in with its core info opens the first page with its rooms and owner filled. */
+    @Test
+    public void aShiftedHouseBringsItsCoreInfoToTheFirstPage() throws Exception {
+        com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel coreInfo = new com.google.gson.Gson().fromJson(
+                "{\"houseRoof\":\"7\",\"houseNumber\":\"701\",\"coreList\":[{\"phone\":\"13900000007\"}]}",
+                com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel.class);
+        HouseRegistrationActivity first = Robolectric.buildActivity(HouseRegistrationActivity.class,
+                HouseRegistrationActivity.navigateToHouseRegistrationForShift(main, 4, 1, null, coreInfo)).setup().get();
+        assertEquals("7", ((TextView) first.findViewById(R.id.edit_house_building_block)).getText().toString());
+        assertEquals("701", ((TextView) first.findViewById(R.id.edit_house_number)).getText().toString());
+        assertEquals("13900000007", ((TextView) first.findViewById(R.id.edit_house_owner_phone)).getText().toString());
+    }
+
     /**
      * The duplicate check: the same room of the building again is refused as its number (or the owner's phone)
      * loses focus on the first page and on submit, and nothing is registered.
@@ -206,6 +219,24 @@ public class HouseRegistrationJobsTest {
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("黄龙 三居室 近地铁"));
         assertEquals("黄龙", ((TextView) list.findViewById(R.id.tv_select_region)).getText().toString());
+    }
+
+    /** A region picked whole (its 全部 section) filters the house list by that region. */
+    @Test
+    public void aWholeRegionFiltersTheHouseListByRegion() throws Exception {
+        HouseListActivity list = Robolectric.buildActivity(HouseListActivity.class,
+                HouseListActivity.navigateToHouseList(main, false, 0, 0)).setup().get();
+        assertTrue(settle(() -> texts(list.getWindow().getDecorView()).contains("文三路 精装两居 南北通透")));
+        list.findViewById(R.id.tv_select_region).performClick();
+        tapInWindows("滨江区");
+        java.util.List<View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        View all = withText(windows.get(windows.size() - 1).findViewById(R.id.recycler_select_region2), "全部");
+        while (!all.isClickable()) {
+            all = (View) all.getParent();
+        }
+        all.performClick();
+        assertTrue(settle(() -> !texts(list.getWindow().getDecorView()).contains("文三路 精装两居 南北通透")));
+        assertTrue(texts(list.getWindow().getDecorView()).contains("长河 一居室 拎包入住"));
     }
 
     /** The house list's drawer picks region, section and a building of it, and the list shows that building's houses. */

@@ -1960,8 +1960,9 @@ public class StandInServer {
             if (caseType != 0 && house.get("caseType").getAsInt() != caseType) {
                 continue;
             }
-            // the list filters: a section (板块) and a building, when given
-            if (intParam(request, "sectionId", 0) > 0 && (!house.has("sectionId") || house.get("sectionId").getAsInt() != intParam(request, "sectionId", 0))
+            // the list filters: a region (区域), a section (板块) and a building, when given
+            if (intParam(request, "regionId", 0) > 0 && (!house.has("regionId") || house.get("regionId").getAsInt() != intParam(request, "regionId", 0))
+                    || intParam(request, "sectionId", 0) > 0 && (!house.has("sectionId") || house.get("sectionId").getAsInt() != intParam(request, "sectionId", 0))
                     || intParam(request, "buildId", 0) > 0 && house.get("buildId").getAsInt() != intParam(request, "buildId", 0)) {
                 continue;
             }

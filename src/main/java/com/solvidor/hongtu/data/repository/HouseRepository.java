@@ -90,16 +90,17 @@ public class HouseRepository {
      * 房源列表，caseType 1 出售 2 出租 0 不限
      */
     public Single<HouseListModel> getHouseList(int caseType, String keyword, int pageOffset, int pageRows) {
-        return getHouseList(caseType, keyword, null, null, pageOffset, pageRows);
+        return getHouseList(caseType, keyword, null, null, null, pageOffset, pageRows);
     }
 
     /**
-     * 房源列表，按筛选的板块（sectionId）和楼盘（buildId）过滤，null 不限
+     * 房源列表，按筛选的区域（regionId）、板块（sectionId）和楼盘（buildId）过滤，null 不限
      */
-    public Single<HouseListModel> getHouseList(int caseType, String keyword, Integer sectionId, Integer buildId, int pageOffset, int pageRows) {
+    public Single<HouseListModel> getHouseList(int caseType, String keyword, Integer regionId, Integer sectionId, Integer buildId, int pageOffset, int pageRows) {
         Map<String, Object> params = new HashMap<>();
         params.put("caseType", caseType);
         params.put("keyword", keyword);
+        params.put("regionId", regionId);
         params.put("sectionId", sectionId);
         params.put("buildId", buildId);
         params.put("pageOffset", pageOffset);

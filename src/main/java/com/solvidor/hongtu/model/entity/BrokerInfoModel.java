@@ -3,10 +3,12 @@ package com.solvidor.hongtu.model.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * 经纪人
  */
-public class BrokerInfoModel implements Parcelable {
+public class BrokerInfoModel implements Parcelable, Serializable {
 
     private String userName;
 

@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.model.entity;
 
+import java.io.Serializable;
 import java.util.List;
 import android.net.Uri;
 import android.os.Parcel;
@@ -10,7 +11,7 @@ import com.google.gson.Gson;
 /**
  * 随 Intent 传递（Parcelable）；打包时按字段转成 JSON，字段增减不需改打包代码
  */
-public class HouseInfoModel implements Parcelable {
+public class HouseInfoModel implements Parcelable, Serializable {
 
     private int houseId;
     private int houseSaleLeaseId;

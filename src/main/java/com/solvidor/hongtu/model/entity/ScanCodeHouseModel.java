@@ -1,5 +1,6 @@
 package com.solvidor.hongtu.model.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public class ScanCodeHouseModel {
             return photos;
         }
 
-        public static class PhotoDTO {
+        public static class PhotoDTO implements Serializable {
             private String url;
             private String name;
             private String base_name;  // 室内图 / 户型图

@@ -247,7 +247,7 @@ public class HouseListActivity extends FrameActivity<ViewBinding> {
 
     private void loadHouses(boolean refresh) {
         int page = refresh ? 1 : mPage + 1;
-        mHouseRepository.getHouseList(getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 0), mEditSearch.getText().toString().trim(), mSectionId, mBuildId, page, PAGE_ROWS)
+        mHouseRepository.getHouseList(getIntent().getIntExtra(INTENT_PARAMS_CASE_TYPE, 0), mEditSearch.getText().toString().trim(), mRegionId, mSectionId, mBuildId, page, PAGE_ROWS)
                 .compose(getLifecycleProvider().bindToLifecycle())
                 .subscribe(new DefaultDisposableSingleObserver<HouseListModel>(this) {
                     @Override

@@ -132,6 +132,7 @@ public class HouseRegistrationActivity extends FrameActivity<ViewBinding> {
         fragment = HouseRegistrationFragment.newInstance(caseType, getIntent().getIntExtra(INTENT_PARAMS_REGISTRATION_TYPE, 0));
         getSupportFragmentManager().beginTransaction().add(R.id.layout_container, fragment).commitNow();
         fragment.setHouseDetail(mHouseDetailModel);
+        fragment.setCoreInfo(mCoreInfoDetailModel);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -72,7 +73,7 @@ public class TakeLookVideoActivity extends FrameActivity<ViewBinding> {
         Intent intent = new Intent(context, TakeLookVideoActivity.class);
         intent.putExtra(INTENT_PARAMS_IS_SELECT, isSelect);
         intent.putExtra(INTENT_PARAMS_CUSTOMER, customerInfoModel);
-        intent.putExtra(INTENT_PARAMS_HOUSE, houseInfoModel);
+        intent.putExtra(INTENT_PARAMS_HOUSE, (Parcelable) houseInfoModel);
         intent.putExtra(INTENT_PARAMS_IS_RENT, isRent);
         return intent;
     }

@@ -32,6 +32,7 @@ import com.solvidor.hongtu.model.entity.BuildSearchModel;
 import com.solvidor.hongtu.model.entity.BuildingModel;
 import com.solvidor.hongtu.model.entity.DicDefinitionModel;
 import com.solvidor.hongtu.model.entity.HouseDetailModel;
+import com.solvidor.hongtu.model.entity.HouseCoreInfoDetailModel;
 import com.solvidor.hongtu.reactivex.DefaultDisposableSingleObserver;
 import com.solvidor.hongtu.ui.module.house.activity.HouseRegistrationTheSecondPageActivity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -126,6 +127,7 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
     private HouseDetailModel mHouseDetailModel;
     private DicDefinitionModel mLeasePriceUnit;
     private CertificateTypeEnum mCertificateType;
+    private HouseCoreInfoDetailModel mCoreInfo;
 
     public static HouseRegistrationFragment newInstance(int caseType, int registrationType) {
         HouseRegistrationFragment fragment = new HouseRegistrationFragment();
@@ -150,6 +152,9 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
         setCaseType(getArguments() == null ? 1 : getArguments().getInt(ARGS_CASE_TYPE, 1));
         if (mBuilding != null) {
             showBuilding();
+        }
+        if (mCoreInfo != null) {
+            showCoreInfo(mCoreInfo);
         }
     }
 
@@ -177,6 +182,25 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             if (mTvBuildingName != null) {
                 showBuilding();
             }
+        }
+    }
+
+    /**
+     * 转登记：带入原房源的核心信息（栋座、单元、楼层、房号、地址和业主）
+     */
+    public void setCoreInfo(HouseCoreInfoDetailModel coreInfo) {
+        mCoreInfo = coreInfo;
+    }
+
+    private void showCoreInfo(HouseCoreInfoDetailModel coreInfo) {
+        mEditHouseBuildingBlock.setText(coreInfo.getHouseRoof());
+        mEditHouseUnit.setText(coreInfo.getHouseUnit());
+        mEditHouseFloor.setText(coreInfo.getUnitFloor());
+        mEditHouseNumber.setText(coreInfo.getHouseNumber());
+        mEditHouseAddress.setText(coreInfo.getTradeAddr());
+        if (coreInfo.getCoreList() != null && !coreInfo.getCoreList().isEmpty()) {
+            mEditHouseOwnerName.setText(coreInfo.getCoreList().get(0).getOwnerName());
+            mEditHouseOwnerPhone.setText(coreInfo.getCoreList().get(0).getPhone());
         }
     }
 

@@ -3,6 +3,7 @@ package com.solvidor.hongtu.ui.module.rent.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.viewbinding.ViewBinding;
@@ -62,7 +63,7 @@ public class CreateContractActivity extends FrameActivity<ViewBinding> {
      * @param house 选择分期房源时点选的出租房源
      */
     public static Intent navigateToCreateContract(Context context, HouseInfoModel house) {
-        return new Intent(context, CreateContractActivity.class).putExtra(INTENT_PARAMS_HOUSE, house);
+        return new Intent(context, CreateContractActivity.class).putExtra(INTENT_PARAMS_HOUSE, (Parcelable) house);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.solvidor.hongtu.ui.module.video.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.viewbinding.ViewBinding;
@@ -23,7 +24,7 @@ public class VideoEditPreviewActivity extends FrameActivity<ViewBinding> {
     private static final String INTENT_PARAMS_IS_EDIT = "intent_params_is_edit";
 
     public static Intent navigateToVideoEditPreviewActivity(Context context, HouseInfoModel houseInfoModel) {
-        return new Intent(context, VideoEditPreviewActivity.class).putExtra(INTENT_PARAMS_HOUSE, houseInfoModel);
+        return new Intent(context, VideoEditPreviewActivity.class).putExtra(INTENT_PARAMS_HOUSE, (Parcelable) houseInfoModel);
     }
 
     /**
