@@ -154,7 +154,7 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             showBuilding();
         }
         if (mCoreInfo != null) {
-            showCoreInfo(mCoreInfo);
+            showCoreInfo();
         }
     }
 
@@ -192,15 +192,15 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
         mCoreInfo = coreInfo;
     }
 
-    private void showCoreInfo(HouseCoreInfoDetailModel coreInfo) {
-        mEditHouseBuildingBlock.setText(coreInfo.getHouseRoof());
-        mEditHouseUnit.setText(coreInfo.getHouseUnit());
-        mEditHouseFloor.setText(coreInfo.getUnitFloor());
-        mEditHouseNumber.setText(coreInfo.getHouseNumber());
-        mEditHouseAddress.setText(coreInfo.getTradeAddr());
-        if (coreInfo.getCoreList() != null && !coreInfo.getCoreList().isEmpty()) {
-            mEditHouseOwnerName.setText(coreInfo.getCoreList().get(0).getOwnerName());
-            mEditHouseOwnerPhone.setText(coreInfo.getCoreList().get(0).getPhone());
+    private void showCoreInfo() {
+        mEditHouseBuildingBlock.setText(mCoreInfo.getHouseRoof());
+        mEditHouseUnit.setText(mCoreInfo.getHouseUnit());
+        mEditHouseFloor.setText(mCoreInfo.getUnitFloor());
+        mEditHouseNumber.setText(mCoreInfo.getHouseNumber());
+        mEditHouseAddress.setText(mCoreInfo.getTradeAddr());
+        if (mCoreInfo.getCoreList() != null && !mCoreInfo.getCoreList().isEmpty()) {
+            mEditHouseOwnerName.setText(mCoreInfo.getCoreList().get(0).getOwnerName());
+            mEditHouseOwnerPhone.setText(mCoreInfo.getCoreList().get(0).getPhone());
         }
     }
 
