@@ -102,6 +102,32 @@ public class HouseRegistrationJobsTest {
         assertEquals("13900000007", ((TextView) first.findViewById(R.id.edit_house_owner_phone)).getText().toString());
     }
 
+    /** A stacked villa's building and room, or an address's door number, stand in for block and number. */
+    @Test
+    public void aVillaOrAnAddressStandsInForBlockAndNumber() throws Exception {
+        HouseRegistrationActivity first = openRegistration();
+        typeFirstPage(first, "9", "901");
+        type(first, R.id.edit_house_building_block, "");
+        type(first, R.id.edit_fold_spell_villa_number, "9");
+        type(first, R.id.edit_fold_spell_villa_room, "901");
+        HouseInfoBody villa = sentBody(first);
+        assertEquals("9", villa.getHouseRoof());
+        assertEquals("901", villa.getHouseNumber());
+        type(first, R.id.edit_fold_spell_villa_room, "");
+        type(first, R.id.edit_house_number_for_address, "12");
+        assertEquals("12", sentBody(first).getHouseNumber());
+        type(first, R.id.edit_house_number_for_address, "");
+        ShadowLooper.idleMainLooper();
+        first.findViewById(R.id.btn_next).performClick();
+        assertEquals("请输入栋座和房号", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static HouseInfoBody sentBody(HouseRegistrationActivity first) {
+        ShadowLooper.idleMainLooper();
+        first.findViewById(R.id.btn_next).performClick();
+        return Shadows.shadowOf(first).getNextStartedActivityForResult().intent.getParcelableExtra("intent_params_sale_registration");
+    }
+
     /**
      * The duplicate check: the same room of the building again is refused as its number (or the owner's phone)
      * loses focus on the first page and on submit, and nothing is registered.

@@ -390,10 +390,13 @@ public class WorkbenchJobsTest {
         assertEquals(SignGuideActivity.class.getName(), guide.getComponent().getClassName());
         SignGuideActivity sign = open(SignGuideActivity.class, guide);
         assertTrue(settle(() -> received(server, "workBench/getCompOpenOlineContract")));
-        ShadowLooper.idleMainLooper();
-        sign.findViewById(R.id.tv_sign).performClick();
-        Intent web = next(sign);
-        assertEquals(WebFullTransparentActivity.class.getName(), web.getComponent().getClassName());
+        // the tap opens the page once the contract's address has come back
+        Intent[] web = new Intent[1];
+        assertTrue(settle(() -> {
+            sign.findViewById(R.id.tv_sign).performClick();
+            return (web[0] = Shadows.shadowOf(sign).getNextStartedActivity()) != null;
+        }));
+        assertEquals(WebFullTransparentActivity.class.getName(), web[0].getComponent().getClassName());
         assertTrue(sign.isFinishing());
     }
 

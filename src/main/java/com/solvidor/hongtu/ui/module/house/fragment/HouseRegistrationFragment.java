@@ -412,7 +412,9 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             toast("请输入业主姓名");
         } else if (TextUtils.isEmpty(phone)) {
             toast("请输入业主电话");
-        } else if (TextUtils.isEmpty(text(mEditHouseBuildingBlock)) || TextUtils.isEmpty(text(mEditHouseNumber))) {
+        } else if ((TextUtils.isEmpty(text(mEditHouseBuildingBlock)) || TextUtils.isEmpty(text(mEditHouseNumber)))
+                && (TextUtils.isEmpty(text(mEditFoldSpellVillaNumber)) || TextUtils.isEmpty(text(mEditFoldSpellVillaRoom)))
+                && TextUtils.isEmpty(mEditHouseNumberForAddress.getText().toString().trim())) {
             toast("请输入栋座和房号");
         } else if (TextUtils.isEmpty(text(mEditHouseRoom))) {
             toast("请输入户型");
@@ -441,6 +443,12 @@ public class HouseRegistrationFragment extends FrameFragment<ViewBinding> {
             body.setHouseUnit(text(mEditHouseUnit));
             body.setUnitFloor(text(mEditHouseFloor));
             body.setHouseNumber(text(mEditHouseNumber));
+            if (TextUtils.isEmpty(body.getHouseRoof()) || TextUtils.isEmpty(body.getHouseNumber())) {
+                // 叠拼别墅填栋号、室号，地址类房源填门牌号
+                boolean villa = !TextUtils.isEmpty(text(mEditFoldSpellVillaNumber)) && !TextUtils.isEmpty(text(mEditFoldSpellVillaRoom));
+                body.setHouseRoof(villa ? text(mEditFoldSpellVillaNumber) : body.getHouseRoof());
+                body.setHouseNumber(villa ? text(mEditFoldSpellVillaRoom) : mEditHouseNumberForAddress.getText().toString().trim());
+            }
             body.setTradeAddr(mEditHouseAddress.getText().toString().trim());
             body.setHouseRoom(text(mEditHouseRoom));
             body.setHouseHall(text(mEditHouseHall));
